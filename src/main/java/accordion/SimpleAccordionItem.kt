@@ -1,0 +1,20 @@
+package accordion
+
+import n0.k_2
+
+/**
+ * Data class used to index or categorize a bundle of information.
+ *
+ * @param title The title will be rendered in the header of the item.
+ * @param content A composable content function receiving the composer and an [Int].
+ * - The function will be rendered in the body of the item.
+ *
+ * @param keepTitleBoldCallback A predicate which produces a [Boolean] when triggered.
+ * - If the title should be render with bold format depending on some data in the app.
+ * - Default value *null*.
+ */
+data class SimpleAccordionItem(
+    val title: String,
+    val content: ((k_2, Int) -> Unit)?,
+    val keepTitleBoldCallback: (() -> Boolean)? = null
+)

@@ -1,0 +1,9 @@
+package analytics2;
+
+/**
+ * Receives the start of a purchase and its completion details.
+ */
+public interface PurchaseListener {
+	void onStart();
+	void onPurchase(String id, String order, int value, String dur, String xyz);
+}

@@ -1,0 +1,34 @@
+package app.cart.request;
+
+import coke.android.data.entities.DataClearCartResponse;
+import app.http.HttpRequest.HttpMethod;
+import network.ApiOperation;
+import app.session.AppSession;
+
+import yr.h0_2;
+
+public final class ClearCartRequest extends ApiOperation<DataClearCartResponse> {
+
+    private final HttpMethod method;
+    private final String path;
+
+    /**
+     * Clears the device's cart and parses a DataClearCartResponse.
+     */
+    public ClearCartRequest(AppSession httpEngine) {
+        super(httpEngine, h0_2.b(DataClearCartResponse.class));
+        // This path uses "carts" (plural), while ClearCartRequestLegacy posts to "cart".
+        this.path = "/api/V1/carts/" + getDeviceId() + "/clear";
+        this.method = HttpMethod.POST;
+    }
+
+    @Override
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public HttpMethod getHttpMethod() {
+        return method;
+    }
+}

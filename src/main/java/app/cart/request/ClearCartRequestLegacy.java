@@ -1,0 +1,34 @@
+package app.cart.request;
+
+import coke.android.data.entities.DataClearCartResponse;
+import app.http.HttpRequest.HttpMethod;
+import network.EngineRequest;
+import app.session.AppSession;
+
+import yr.h0_2;
+
+public final class ClearCartRequestLegacy extends EngineRequest<DataClearCartResponse> {
+
+    private final HttpMethod method;
+    private final String path;
+
+    /**
+     * Clears the device's cart through EngineRequest.
+     */
+    public ClearCartRequestLegacy(AppSession httpEngine) {
+        super(httpEngine, h0_2.b(DataClearCartResponse.class));
+        // This path uses "cart" (singular), while ClearCartRequest posts to "carts".
+        this.path = "/api/V1/cart/" + getDeviceId() + "/clear";
+        this.method = HttpMethod.POST;
+    }
+
+    @Override
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public HttpMethod getHttpMethod() {
+        return method;
+    }
+}

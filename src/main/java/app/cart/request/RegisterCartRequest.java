@@ -1,0 +1,37 @@
+package app.cart.request;
+
+import coke.android.data.entities.DataRegisterAssignResponse;
+import app.http.HttpRequest.HttpMethod;
+import network.ApiOperation;
+import app.session.AppSession;
+
+import yr.h0_2;
+
+/**
+ * registers the cart with the server
+ */
+public final class RegisterCartRequest extends ApiOperation<DataRegisterAssignResponse> {
+
+    private final HttpMethod method;
+    private final String path;
+
+    /**
+     * Registers this device's cart and parses a DataRegisterAssignResponse.
+     */
+    public RegisterCartRequest(AppSession httpEngine) {
+        super(httpEngine, h0_2.b(DataRegisterAssignResponse.class));
+        // Registration uses the V2 path even though other ApiOperation cart requests use V1.
+        this.path = "/api/V2/cart/" + getDeviceId() + "/register";
+        this.method = HttpMethod.POST;
+    }
+
+    @Override
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public HttpMethod getHttpMethod() {
+        return method;
+    }
+}

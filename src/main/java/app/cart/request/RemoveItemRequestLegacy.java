@@ -1,0 +1,34 @@
+package app.cart.request;
+
+import app.http.HttpRequest.HttpMethod;
+import network.EngineRequest;
+import app.session.AppSession;
+
+import yr.h0_2;
+
+public final class RemoveItemRequestLegacy extends EngineRequest<Boolean> {
+
+    private final HttpMethod method;
+    private final String path;
+
+    /**
+     * Removes the item with this id from the device's cart.
+     */
+    public RemoveItemRequestLegacy(AppSession httpEngine, long itemId) {
+        super(httpEngine, h0_2.b(boolean.class));
+        // Deletion is sent as a POST to ".../delete" rather than an HTTP DELETE; the item id is
+        // appended in decimal.
+        this.path = "/api/V1/cart/" + getDeviceId() + "/items/" + itemId + "/delete";
+        this.method = HttpMethod.POST;
+    }
+
+    @Override
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public HttpMethod getHttpMethod() {
+        return method;
+    }
+}

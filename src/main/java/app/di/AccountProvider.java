@@ -1,0 +1,34 @@
+package app.di;
+
+import app.orders.FetchOrderDetailsUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.OrderRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a FetchOrderDetailsUseCase backed by the scope's OrderRepository, despite the
+ * class name.
+ */
+final class AccountProvider extends Lambda<FetchOrderDetailsUseCase> implements Function2<Scope, ParametersHolder, FetchOrderDetailsUseCase> {
+    public static final AccountProvider instance = new AccountProvider();
+
+    AccountProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final FetchOrderDetailsUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // Only the non-null check touches params; the built object ignores any passed parameters.
+        Intrinsics.g(params, "it");
+        return new FetchOrderDetailsUseCase((OrderRepository) parametersProvider.c(Reflection.b(OrderRepository.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.cart2.ItemQuantityUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.SessionRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing an ItemQuantityUseCase from the scope's SessionRepository, despite the class
+ * name.
+ */
+final class AnalyticsProvider extends Lambda<ItemQuantityUseCase> implements Function2<Scope, ParametersHolder, ItemQuantityUseCase> {
+    public static final AnalyticsProvider instance = new AnalyticsProvider();
+
+    AnalyticsProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final ItemQuantityUseCase invoke(Scope parametersProvider, ParametersHolder it) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The holder is null-checked only, so any parameters passed by callers are dropped.
+        Intrinsics.g(it, "it");
+        return new ItemQuantityUseCase((SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null));
+    }
+}

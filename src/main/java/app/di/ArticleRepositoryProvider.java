@@ -1,0 +1,36 @@
+package app.di;
+
+import app.config.AppDefaults;
+import app.domain.usecase.GetAllProductsUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.ProductRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a GetAllProductsUseCase, despite the class name.
+ */
+final class ArticleRepositoryProvider extends Lambda<GetAllProductsUseCase> implements Function2<Scope, ParametersHolder, GetAllProductsUseCase> {
+    public static final ArticleRepositoryProvider instance = new ArticleRepositoryProvider();
+
+    ArticleRepositoryProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final GetAllProductsUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.g(params, "it");
+        ProductRepository repo = (ProductRepository) parametersProvider.c(Reflection.b(ProductRepository.class), null, null);
+        // The second dependency comes from the AppDefaults companion accessor, not from the scope,
+        // so a scope binding for it is never consulted here.
+        return new GetAllProductsUseCase(repo, AppDefaults.Companion.getInstance());
+    }
+}

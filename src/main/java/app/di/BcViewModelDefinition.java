@@ -1,0 +1,33 @@
+package app.di;
+
+import app.address.domain.AddressFlowUseCase;
+import product.usecase.ProductLoader;
+import returnable.viewmodel.ReturnableScreenViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory for ReturnableScreenViewModel.
+ */
+final class BcViewModelDefinition extends Lambda<ReturnableScreenViewModel> implements Function2<Scope, ParametersHolder, ReturnableScreenViewModel> {
+    public static final BcViewModelDefinition INSTANCE = new BcViewModelDefinition();
+
+    BcViewModelDefinition() {
+        super(2);
+    }
+
+    /**
+     * The ProductLoader and AddressFlowUseCase lookups both use the unqualified bindings.
+     */
+    @Override
+    public final ReturnableScreenViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
+        // Mask 12 = 4 + 8 sets bits 2 and 3, so the third and fourth parameters use defaults. The
+        // two nulls in those slots are placeholders.
+        return new ReturnableScreenViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ProductLoader.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null), null, null, 12, null);
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import app.address.domain.GeoValidateAddressUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.ShopRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a GeoValidateAddressUseCase from the scope's ShopRepository, despite the class
+ * name.
+ */
+final class BillingProvider extends Lambda<GeoValidateAddressUseCase> implements Function2<Scope, ParametersHolder, GeoValidateAddressUseCase> {
+    public static final BillingProvider instance = new BillingProvider();
+
+    BillingProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final GeoValidateAddressUseCase invoke(Scope parametersProvider, ParametersHolder it) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The parameter holder is validated and ignored, so each call resolves the same
+        // repository.
+        Intrinsics.g(it, "it");
+        return new GeoValidateAddressUseCase((ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null));
+    }
+}

@@ -1,0 +1,39 @@
+package app.di;
+
+import app.address.domain.AddressListUseCase;
+import app.address.domain.GetAllAddressesUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.ShopRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory for GetAllAddressesUseCase, which depends on another use case as well as the repository.
+ */
+final class ClockProvider extends Lambda<GetAllAddressesUseCase> implements Function2<Scope, ParametersHolder, GetAllAddressesUseCase> {
+    public static final ClockProvider instance = new ClockProvider();
+
+    ClockProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final GetAllAddressesUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.g(params, "it");
+        ShopRepository repository = (ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null);
+        // AddressListUseCase must itself be bound in the scope, or this lookup fails when the
+        // factory runs.
+        AddressListUseCase getData = (AddressListUseCase) parametersProvider.c(Reflection.b(AddressListUseCase.class), null, null);
+        // The constructor takes the use case first and the repository second, the reverse of the
+        // lookup order.
+        return new GetAllAddressesUseCase(getData, repository);
+    }
+}

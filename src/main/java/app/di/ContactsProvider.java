@@ -1,0 +1,38 @@
+package app.di;
+
+import app.domain.usecase.SaveUserSessionUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.SearchHistoryRepository;
+import repository.UserProfileRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory for SaveUserSessionUseCase, combining search history and user profile repositories from
+ * the scope.
+ */
+final class ContactsProvider extends Lambda<SaveUserSessionUseCase> implements Function2<Scope, ParametersHolder, SaveUserSessionUseCase> {
+    public static final ContactsProvider instance = new ContactsProvider();
+
+    ContactsProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final SaveUserSessionUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.g(params, "it");
+        SearchHistoryRepository searchHistoryRepo = (SearchHistoryRepository) parametersProvider.c(Reflection.b(SearchHistoryRepository.class), null, null);
+        UserProfileRepository userProfileRepo = (UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null);
+        // The argument order is search history first, then user profile, matching the lookup
+        // order.
+        return new SaveUserSessionUseCase(searchHistoryRepo, userProfileRepo);
+    }
+}

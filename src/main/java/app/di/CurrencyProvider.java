@@ -1,0 +1,34 @@
+package app.di;
+
+import app.checkout2.UpdateUserProfileUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.UserProfileRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing an UpdateUserProfileUseCase from the scope's UserProfileRepository, despite
+ * the class name.
+ */
+final class CurrencyProvider extends Lambda<UpdateUserProfileUseCase> implements Function2<Scope, ParametersHolder, UpdateUserProfileUseCase> {
+    public static final CurrencyProvider instance = new CurrencyProvider();
+
+    CurrencyProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final UpdateUserProfileUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The holder is validated but unused, so no runtime parameters are forwarded.
+        Intrinsics.g(params, "it");
+        return new UpdateUserProfileUseCase((UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null));
+    }
+}

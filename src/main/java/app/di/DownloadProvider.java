@@ -1,0 +1,34 @@
+package app.di;
+
+import app.usecase.preferences.FetchDetailUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.PreferencesRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a FetchDetailUseCase backed by the scope's PreferencesRepository, despite the
+ * class name.
+ */
+final class DownloadProvider extends Lambda<FetchDetailUseCase> implements Function2<Scope, ParametersHolder, FetchDetailUseCase> {
+    public static final DownloadProvider instance = new DownloadProvider();
+
+    DownloadProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final FetchDetailUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // Params are checked non-null but never read by the constructor call.
+        Intrinsics.g(params, "it");
+        return new FetchDetailUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.usecase.preferences.IsEnabledUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.PreferencesRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing an IsEnabledUseCase backed by the PreferencesRepository from the scope.
+ */
+final class FeedServiceProvider extends Lambda<IsEnabledUseCase> implements Function2<Scope, ParametersHolder, IsEnabledUseCase> {
+    public static final FeedServiceProvider instance = new FeedServiceProvider();
+
+    FeedServiceProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final IsEnabledUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The parameter holder is checked but never read, so caller-supplied parameters have no
+        // effect here.
+        Intrinsics.g(params, "it");
+        return new IsEnabledUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+    }
+}

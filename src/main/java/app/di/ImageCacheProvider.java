@@ -1,0 +1,33 @@
+package app.di;
+
+import app.cart2.CartCountUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.SessionRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a CartCountUseCase from the scope's SessionRepository, despite the class name.
+ */
+final class ImageCacheProvider extends Lambda<CartCountUseCase> implements Function2<Scope, ParametersHolder, CartCountUseCase> {
+    public static final ImageCacheProvider instance = new ImageCacheProvider();
+
+    ImageCacheProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final CartCountUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The holder is null-checked but never read, so passed parameters have no effect.
+        Intrinsics.g(params, "it");
+        return new CartCountUseCase((SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null));
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import app.cart2.CartAlreadyExistUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.SessionRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a CartAlreadyExistUseCase from the scope's SessionRepository, despite the
+ * class name.
+ */
+final class ImageLoaderProvider extends Lambda<CartAlreadyExistUseCase> implements Function2<Scope, ParametersHolder, CartAlreadyExistUseCase> {
+    public static final ImageLoaderProvider instance = new ImageLoaderProvider();
+
+    ImageLoaderProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final CartAlreadyExistUseCase invoke(Scope parametersProvider, ParametersHolder it) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The parameter holder is validated but unused, so no runtime parameters reach the use
+        // case.
+        Intrinsics.g(it, "it");
+        return new CartAlreadyExistUseCase((SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import app.cart2.CartItemsUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.SessionRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a CartItemsUseCase from the scope's SessionRepository, despite the class name.
+ */
+final class LocaleProvider extends Lambda<CartItemsUseCase> implements Function2<Scope, ParametersHolder, CartItemsUseCase> {
+    public static final LocaleProvider instance = new LocaleProvider();
+
+    LocaleProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final CartItemsUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // Params are null-checked only, so the use case ignores any passed parameters.
+        Intrinsics.g(params, "it");
+        return new CartItemsUseCase((SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null));
+    }
+}

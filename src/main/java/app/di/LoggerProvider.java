@@ -1,0 +1,34 @@
+package app.di;
+
+import app.address.domain.SaveNewAddressUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.ShopRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a SaveNewAddressUseCase from the scope's ShopRepository, despite the class
+ * name.
+ */
+final class LoggerProvider extends Lambda<SaveNewAddressUseCase> implements Function2<Scope, ParametersHolder, SaveNewAddressUseCase> {
+    public static final LoggerProvider instance = new LoggerProvider();
+
+    LoggerProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final SaveNewAddressUseCase invoke(Scope parametersProvider, ParametersHolder it) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The parameter holder is validated and unused, so each call resolves the same dependency.
+        Intrinsics.g(it, "it");
+        return new SaveNewAddressUseCase((ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null));
+    }
+}

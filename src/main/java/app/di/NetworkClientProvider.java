@@ -1,0 +1,34 @@
+package app.di;
+
+import app.address.domain.SelectedAddressUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.ShopRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a SelectedAddressUseCase from the scope's ShopRepository, despite the class
+ * name.
+ */
+final class NetworkClientProvider extends Lambda<SelectedAddressUseCase> implements Function2<Scope, ParametersHolder, SelectedAddressUseCase> {
+    public static final NetworkClientProvider instance = new NetworkClientProvider();
+
+    NetworkClientProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final SelectedAddressUseCase invoke(Scope parametersProvider, ParametersHolder it) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The parameter holder is checked for null only and never read afterwards.
+        Intrinsics.g(it, "it");
+        return new SelectedAddressUseCase((ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null));
+    }
+}

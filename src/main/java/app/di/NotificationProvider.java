@@ -1,0 +1,33 @@
+package app.di;
+
+import app.cart2.AddItemUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.SessionRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing an AddItemUseCase from the scope's SessionRepository, despite the class name.
+ */
+final class NotificationProvider extends Lambda<AddItemUseCase> implements Function2<Scope, ParametersHolder, AddItemUseCase> {
+    public static final NotificationProvider instance = new NotificationProvider();
+
+    NotificationProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final AddItemUseCase invoke(Scope parametersProvider, ParametersHolder it) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // Params are validated only; the built object ignores them.
+        Intrinsics.g(it, "it");
+        return new AddItemUseCase((SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null));
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import app.usecase.preferences.ResetSettingsUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.PreferencesRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a ResetSettingsUseCase backed by the scope's PreferencesRepository, despite
+ * the class name.
+ */
+final class PlaylistProvider extends Lambda<ResetSettingsUseCase> implements Function2<Scope, ParametersHolder, ResetSettingsUseCase> {
+    public static final PlaylistProvider instance = new PlaylistProvider();
+
+    PlaylistProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final ResetSettingsUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The holder is checked for null but otherwise ignored, so passed parameters have no
+        // effect.
+        Intrinsics.g(params, "it");
+        return new ResetSettingsUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+    }
+}

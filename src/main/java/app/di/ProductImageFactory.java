@@ -1,0 +1,33 @@
+package app.di;
+
+import app.repository.GeoLocationDataSource;
+import app.repository.GeoLocationRepositoryImpl;
+
+import repository.SyncRepository;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Singleton factory for SyncRepository. It returns a GeoLocationRepositoryImpl.
+ */
+final class ProductImageFactory extends Lambda<SyncRepository> implements Function2<Scope, ParametersHolder, SyncRepository> {
+   public static final ProductImageFactory instance = new ProductImageFactory();
+
+   ProductImageFactory() {
+      super(2);
+   }
+
+   @Override
+   public final SyncRepository invoke(Scope $this$single, ParametersHolder it) {
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // The only dependency is the data source. There are no runtime parameters.
+      return new GeoLocationRepositoryImpl((GeoLocationDataSource)$this$single.get(Reflection.getOrCreateKotlinClass(GeoLocationDataSource.class), null, null));
+   }
+}

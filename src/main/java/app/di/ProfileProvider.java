@@ -1,0 +1,34 @@
+package app.di;
+
+import app.orders.OrderDetailUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.OrderRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing an OrderDetailUseCase backed by the scope's OrderRepository, despite the class
+ * name.
+ */
+final class ProfileProvider extends Lambda<OrderDetailUseCase> implements Function2<Scope, ParametersHolder, OrderDetailUseCase> {
+    public static final ProfileProvider instance = new ProfileProvider();
+
+    ProfileProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final OrderDetailUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The holder is validated only; no parameter reaches the constructor.
+        Intrinsics.g(params, "it");
+        return new OrderDetailUseCase((OrderRepository) parametersProvider.c(Reflection.b(OrderRepository.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import app.address.domain.AddressListUseCase;
+import app.login.viewmodel.AddressListViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory for AddressListViewModel.
+ */
+final class RbBViewModelDefinition extends Lambda<AddressListViewModel> implements Function2<Scope, ParametersHolder, AddressListViewModel> {
+    public static final RbBViewModelDefinition INSTANCE = new RbBViewModelDefinition();
+
+    RbBViewModelDefinition() {
+        super(2);
+    }
+
+    /**
+     * A new instance is created per call. Only AddressListUseCase comes from the scope.
+     */
+    @Override
+    public final AddressListViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
+        // Mask 2 (bit 1) makes the constructor use the default for the second parameter.
+        return new AddressListViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(AddressListUseCase.class), null, null), null, 2, null);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.home2.HomeFlowUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.OfferRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a HomeFlowUseCase backed by the scope's OfferRepository, despite the class
+ * name.
+ */
+final class ReminderProvider extends Lambda<HomeFlowUseCase> implements Function2<Scope, ParametersHolder, HomeFlowUseCase> {
+    public static final ReminderProvider instance = new ReminderProvider();
+
+    ReminderProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final HomeFlowUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The holder is null-checked only and has no effect on the built object.
+        Intrinsics.g(params, "it");
+        return new HomeFlowUseCase((OfferRepository) parametersProvider.c(Reflection.b(OfferRepository.class), null, null));
+    }
+}

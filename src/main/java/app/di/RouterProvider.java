@@ -1,0 +1,40 @@
+package app.di;
+
+import app.cart2.CartTrackingUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.ItemChangeListener;
+import repository.SessionRepository;
+import repository.UserProfileRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory for CartTrackingUseCase, which takes a listener and two repositories from the scope.
+ */
+final class RouterProvider extends Lambda<CartTrackingUseCase> implements Function2<Scope, ParametersHolder, CartTrackingUseCase> {
+    public static final RouterProvider instance = new RouterProvider();
+
+    RouterProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final CartTrackingUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.g(params, "it");
+        // ItemChangeListener is resolved first because it is the first constructor argument; it
+        // must be bound in the scope.
+        ItemChangeListener listener = (ItemChangeListener) parametersProvider.c(Reflection.b(ItemChangeListener.class), null, null);
+        SessionRepository sessionRepo = (SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null);
+        // The user profile repository is resolved inline as the third argument, after the session
+        // repository.
+        return new CartTrackingUseCase(listener, sessionRepo, (UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null));
+    }
+}

@@ -1,0 +1,41 @@
+package app.di;
+
+import app.cart2.GetCartUseCase;
+import app.cart2.AgeVerificationUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.SessionRepository;
+import repository.ShopRepository;
+import repository.UserProfileRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory for GetCartUseCase, built from three repositories plus an age verification use case.
+ */
+final class SearchProvider extends Lambda<GetCartUseCase> implements Function2<Scope, ParametersHolder, GetCartUseCase> {
+    public static final SearchProvider instance = new SearchProvider();
+
+    SearchProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final GetCartUseCase invoke(Scope parametersProvider, ParametersHolder it) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.g(it, "it");
+        // Lookups run in constructor order: session, shop, user profile, then age verification.
+        SessionRepository sessionRepo = (SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null);
+        ShopRepository shopRepository = (ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null);
+        UserProfileRepository userRepo = (UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null);
+        // AgeVerificationUseCase must be bound in the scope, or building the cart use case fails
+        // at resolution time.
+        return new GetCartUseCase(sessionRepo, shopRepository, userRepo, (AgeVerificationUseCase) parametersProvider.c(Reflection.b(AgeVerificationUseCase.class), null, null));
+    }
+}

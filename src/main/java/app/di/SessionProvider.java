@@ -1,0 +1,35 @@
+package app.di;
+
+import app.session2.SessionTokenProvider;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.SearchHistoryRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory for SessionTokenProvider; it depends on SearchHistoryRepository, not on a session
+ * repository.
+ */
+final class SessionProvider extends Lambda<SessionTokenProvider> implements Function2<Scope, ParametersHolder, SessionTokenProvider> {
+    public static final SessionProvider instance = new SessionProvider();
+
+    SessionProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final SessionTokenProvider invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.g(params, "it");
+        // The lookup passes no qualifier, so any binding registered under a qualifier is not
+        // chosen here.
+        return new SessionTokenProvider((SearchHistoryRepository) parametersProvider.c(Reflection.b(SearchHistoryRepository.class), null, null));
+    }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+import app.address.domain.AddressUserUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.ShopRepository;
+import repository.UserProfileRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory building an AddressUserUseCase from two repositories resolved in the current scope.
+ */
+final class SettingsProvider extends Lambda<AddressUserUseCase> implements Function2<Scope, ParametersHolder, AddressUserUseCase> {
+    public static final SettingsProvider instance = new SettingsProvider();
+
+    SettingsProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final AddressUserUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.g(params, "it");
+        // The argument order, shop repository then user profile repository, matches the
+        // constructor; swapping them changes which repository fills each parameter.
+        ShopRepository shopRepository = (ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null);
+        UserProfileRepository userProfileRepository = (UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null);
+        return new AddressUserUseCase(shopRepository, userProfileRepository);
+    }
+}

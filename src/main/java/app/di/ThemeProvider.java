@@ -1,0 +1,34 @@
+package app.di;
+
+import app.address.domain.GetAddressDetailsUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.ShopRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a GetAddressDetailsUseCase from the scope's ShopRepository, despite the class
+ * name.
+ */
+final class ThemeProvider extends Lambda<GetAddressDetailsUseCase> implements Function2<Scope, ParametersHolder, GetAddressDetailsUseCase> {
+    public static final ThemeProvider instance = new ThemeProvider();
+
+    ThemeProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final GetAddressDetailsUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // Params are null-checked only and do not reach the use case.
+        Intrinsics.g(params, "it");
+        return new GetAddressDetailsUseCase((ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null));
+    }
+}

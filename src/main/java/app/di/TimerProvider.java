@@ -1,0 +1,35 @@
+package app.di;
+
+import app.address.domain.AddressSessionUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.ShopRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing an AddressSessionUseCase from the scope's ShopRepository, despite the class
+ * name.
+ */
+final class TimerProvider extends Lambda<AddressSessionUseCase> implements Function2<Scope, ParametersHolder, AddressSessionUseCase> {
+    public static final TimerProvider instance = new TimerProvider();
+
+    TimerProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final AddressSessionUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // Params are null-checked but unused, so every call resolves the same unqualified
+        // dependency.
+        Intrinsics.g(params, "it");
+        return new AddressSessionUseCase((ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null));
+    }
+}

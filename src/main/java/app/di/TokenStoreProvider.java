@@ -1,0 +1,34 @@
+package app.di;
+
+import app.checkout2.FetchUserProfileUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.UserProfileRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a FetchUserProfileUseCase from the scope's UserProfileRepository, despite the
+ * class name.
+ */
+final class TokenStoreProvider extends Lambda<FetchUserProfileUseCase> implements Function2<Scope, ParametersHolder, FetchUserProfileUseCase> {
+    public static final TokenStoreProvider instance = new TokenStoreProvider();
+
+    TokenStoreProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final FetchUserProfileUseCase invoke(Scope parametersProvider, ParametersHolder it) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The holder is null-checked but unused, so passed parameters do not reach the use case.
+        Intrinsics.g(it, "it");
+        return new FetchUserProfileUseCase((UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null));
+    }
+}

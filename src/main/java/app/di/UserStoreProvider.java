@@ -1,0 +1,34 @@
+package app.di;
+
+import app.usecase.preferences.CheckStatusUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.PreferencesRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a CheckStatusUseCase from the scope's PreferencesRepository, despite the class
+ * name.
+ */
+final class UserStoreProvider extends Lambda<CheckStatusUseCase> implements Function2<Scope, ParametersHolder, CheckStatusUseCase> {
+    public static final UserStoreProvider instance = new UserStoreProvider();
+
+    UserStoreProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final CheckStatusUseCase invoke(Scope parametersProvider, ParametersHolder it) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The holder is null-checked only, so passed parameters do not change what is built.
+        Intrinsics.g(it, "it");
+        return new CheckStatusUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.usecase.preferences.FetchTokenUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+
+import repository.PreferencesRepository;
+
+import xr.Function2;
+
+import yr.Intrinsics;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Factory producing a FetchTokenUseCase backed by the scope's PreferencesRepository, despite the
+ * class name.
+ */
+final class VideoProvider extends Lambda<FetchTokenUseCase> implements Function2<Scope, ParametersHolder, FetchTokenUseCase> {
+    public static final VideoProvider instance = new VideoProvider();
+
+    VideoProvider() {
+        super(2);
+    }
+
+    @Override // xr.Function2
+    public final FetchTokenUseCase invoke(Scope parametersProvider, ParametersHolder params) {
+        Intrinsics.g(parametersProvider, "$this$factory");
+        // The holder is validated only, so no runtime parameters are forwarded.
+        Intrinsics.g(params, "it");
+        return new FetchTokenUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+    }
+}

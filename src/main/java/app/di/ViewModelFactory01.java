@@ -1,0 +1,50 @@
+package app.di;
+
+import app.address.domain.AddressByIdUseCase;
+import app.address.domain.AddressFlowUseCase;
+import app.address.domain.GeoValidateAddressUseCase;
+import app.address.domain.MapPreviewUrlBuilder;
+import app.address.domain.SaveAddressUseCase;
+import app.address.domain.SaveNewAddressUseCase;
+import app.checkout2.OrderStateUseCase;
+import app.viewmodels.address.GeoLocationDialogViewModel;
+
+import jw.ParametersHolder;
+import mw.Scope;
+import xr.Function2;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Builds a GeoLocationDialogViewModel from the given scope; the ParametersHolder argument is never
+ * read.
+ */
+final class ViewModelFactory01
+		extends Lambda<GeoLocationDialogViewModel>
+		implements Function2<Scope, ParametersHolder, GeoLocationDialogViewModel> {
+
+	public static final ViewModelFactory01 INSTANCE = new ViewModelFactory01();
+
+	ViewModelFactory01() {
+		// The 2 passed to super is the arity, matching the two parameters of invoke.
+		super(2);
+	}
+
+	@Override
+	public final GeoLocationDialogViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+		// Seven dependencies come from the scope by class with no qualifier or parameters. The
+		// mask 128 is bit 7 set, so the eighth argument, the null before it, takes its default.
+		return new GeoLocationDialogViewModel(
+				(GeoValidateAddressUseCase) scope.c(Reflection.b(GeoValidateAddressUseCase.class), null, null),
+				(AddressByIdUseCase) scope.c(Reflection.b(AddressByIdUseCase.class), null, null),
+				(MapPreviewUrlBuilder) scope.c(Reflection.b(MapPreviewUrlBuilder.class), null, null),
+				(SaveAddressUseCase) scope.c(Reflection.b(SaveAddressUseCase.class), null, null),
+				(AddressFlowUseCase) scope.c(Reflection.b(AddressFlowUseCase.class), null, null),
+				(OrderStateUseCase) scope.c(Reflection.b(OrderStateUseCase.class), null, null),
+				(SaveNewAddressUseCase) scope.c(Reflection.b(SaveNewAddressUseCase.class), null, null),
+				null,
+				// defaults for the omitted arguments
+				128, null
+		);
+	}
+}

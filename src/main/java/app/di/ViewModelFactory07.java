@@ -1,0 +1,46 @@
+package app.di;
+
+import analytics2.CartListener;
+import app.address.domain.AddressFlowUseCase;
+import app.cart2.AgeVerificationUseCase;
+import app.domain.usecase.GetAllProductsUseCase;
+import app.login.viewmodel.ProductViewModel;
+import app.usecase.ListProductsUseCase;
+
+import jw.ParametersHolder;
+import mw.Scope;
+import xr.Function2;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Builds a ProductViewModel from the scope; the ParametersHolder argument is never read.
+ */
+final class ViewModelFactory07
+		extends Lambda<ProductViewModel>
+		implements Function2<Scope, ParametersHolder, ProductViewModel> {
+
+	public static final ViewModelFactory07 INSTANCE = new ViewModelFactory07();
+
+	ViewModelFactory07() {
+		super(2);
+	}
+
+	@Override
+	public final ProductViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+		// Mask 96 is 32 plus 64, bits 5 and 6 set, so the sixth and seventh arguments, the two
+		// nulls, take their defaults. The five dependencies before them come from the scope in
+		// this order.
+		return new ProductViewModel(
+				(CartListener) scope.c(Reflection.b(CartListener.class), null, null),
+				(GetAllProductsUseCase) scope.c(Reflection.b(GetAllProductsUseCase.class), null, null),
+				(AgeVerificationUseCase) scope.c(Reflection.b(AgeVerificationUseCase.class), null, null),
+				(ListProductsUseCase) scope.c(Reflection.b(ListProductsUseCase.class), null, null),
+				(AddressFlowUseCase) scope.c(Reflection.b(AddressFlowUseCase.class), null, null),
+				null,
+				null,
+				// defaults for the omitted arguments
+				96, null
+		);
+	}
+}

@@ -1,0 +1,42 @@
+package app.di;
+
+import app.cart2.ApplyCouponUseCase;
+import app.cart2.CartIdUseCase;
+import app.cart2.ClearCartUseCase;
+import coupon.CouponViewModel;
+import reporting.CrashReporter;
+
+import jw.ParametersHolder;
+import mw.Scope;
+import xr.Function2;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Builds a CouponViewModel from the scope; the ParametersHolder argument is never read.
+ */
+final class ViewModelFactory08
+		extends Lambda<CouponViewModel>
+		implements Function2<Scope, ParametersHolder, CouponViewModel> {
+
+	public static final ViewModelFactory08 INSTANCE = new ViewModelFactory08();
+
+	ViewModelFactory08() {
+		super(2);
+	}
+
+	@Override
+	public final CouponViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+		// Mask 8 is bit 3 set, so only the fourth argument, the null before the crash reporter,
+		// takes its default. The crash reporter in fifth place is passed explicitly.
+		return new CouponViewModel(
+				(ApplyCouponUseCase) scope.c(Reflection.b(ApplyCouponUseCase.class), null, null),
+				(ClearCartUseCase) scope.c(Reflection.b(ClearCartUseCase.class), null, null),
+				(CartIdUseCase) scope.c(Reflection.b(CartIdUseCase.class), null, null),
+				null,
+				(CrashReporter) scope.c(Reflection.b(CrashReporter.class), null, null),
+				// defaults for the omitted arguments
+				8, null
+		);
+	}
+}

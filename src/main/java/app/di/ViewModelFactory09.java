@@ -1,0 +1,39 @@
+package app.di;
+
+import analytics2.CartListener;
+import app.address.domain.AddressFlowUseCase;
+import app.cart2.ItemQuantityUseCase;
+import app.domain.usecase.GetAllProductsUseCase;
+import presentation.viewmodels.product.SearchViewModel;
+
+import jw.ParametersHolder;
+import mw.Scope;
+import xr.Function2;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Builds a SearchViewModel from the scope; the ParametersHolder argument is never read.
+ */
+final class ViewModelFactory09
+		extends Lambda<SearchViewModel>
+		implements Function2<Scope, ParametersHolder, SearchViewModel> {
+
+	public static final ViewModelFactory09 INSTANCE = new ViewModelFactory09();
+
+	ViewModelFactory09() {
+		super(2);
+	}
+
+	@Override
+	public final SearchViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+		// Dependencies are fetched into locals first because the constructor takes them in a
+		// different order than they are fetched.
+		GetAllProductsUseCase getAllProductsUseCase = (GetAllProductsUseCase) scope.c(Reflection.b(GetAllProductsUseCase.class), null, null);
+		AddressFlowUseCase addressFlowUseCase = (AddressFlowUseCase) scope.c(Reflection.b(AddressFlowUseCase.class), null, null);
+		CartListener cartListener = (CartListener) scope.c(Reflection.b(CartListener.class), null, null);
+		ItemQuantityUseCase itemQuantityUseCase = (ItemQuantityUseCase) scope.c(Reflection.b(ItemQuantityUseCase.class), null, null);
+		// 34 and the trailing null select the defaults for the omitted arguments
+		return new SearchViewModel(addressFlowUseCase, null, getAllProductsUseCase, cartListener, itemQuantityUseCase, null, 34, null);
+	}
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import app.domain.usecase.ListAllRecentSearchUseCase;
+import app.domain.usecase.SaveRecentSearchUseCase;
+import app.login.viewmodel.RecentSearchViewModel;
+
+import jw.ParametersHolder;
+import mw.Scope;
+import xr.Function2;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Builds a RecentSearchViewModel from the scope; the ParametersHolder argument is never read.
+ */
+final class ViewModelFactory13
+		extends Lambda<RecentSearchViewModel>
+		implements Function2<Scope, ParametersHolder, RecentSearchViewModel> {
+
+	public static final ViewModelFactory13 INSTANCE = new ViewModelFactory13();
+
+	ViewModelFactory13() {
+		super(2);
+	}
+
+	@Override
+	public final RecentSearchViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+		// This constructor takes exactly two arguments with no default mask, so neither may be
+		// left out.
+		return new RecentSearchViewModel(
+				(SaveRecentSearchUseCase) scope.c(Reflection.b(SaveRecentSearchUseCase.class), null, null),
+				(ListAllRecentSearchUseCase) scope.c(Reflection.b(ListAllRecentSearchUseCase.class), null, null)
+		);
+	}
+}

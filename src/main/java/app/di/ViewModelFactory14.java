@@ -1,0 +1,59 @@
+package app.di;
+
+import app.address.domain.MapPreviewUrlBuilder;
+import app.address.domain.NewValidateAddressUseCase;
+import app.address.domain.SaveAddressUseCase;
+import app.address.domain.SaveNewAddressUseCase;
+import app.address.domain.SearchAddressUseCase;
+import app.analytics2.AnalyticsManager;
+import app.checkout2.OrderStateUseCase;
+import app.viewmodels.address.SelectedAddressFormViewModel;
+
+import jw.ParametersHolder;
+import mw.Scope;
+import xr.Function2;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Builds a SelectedAddressFormViewModel from the scope; the ParametersHolder argument is never
+ * read.
+ */
+final class ViewModelFactory14
+		extends Lambda<SelectedAddressFormViewModel>
+		implements Function2<Scope, ParametersHolder, SelectedAddressFormViewModel> {
+
+	public static final ViewModelFactory14 INSTANCE = new ViewModelFactory14();
+
+	ViewModelFactory14() {
+		super(2);
+	}
+
+	@Override
+	public final SelectedAddressFormViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+		// Dependencies are fetched in one order and passed in another. The analytics manager is
+		// fetched last but passed sixth, before the save new address use case, so keep the
+		// constructor order when editing.
+		SearchAddressUseCase searchAddressUseCase = (SearchAddressUseCase) scope.c(Reflection.b(SearchAddressUseCase.class), null, null);
+		MapPreviewUrlBuilder mapPreviewUrlBuilder = (MapPreviewUrlBuilder) scope.c(Reflection.b(MapPreviewUrlBuilder.class), null, null);
+		NewValidateAddressUseCase newValidateAddressUseCase = (NewValidateAddressUseCase) scope.c(Reflection.b(NewValidateAddressUseCase.class), null, null);
+		SaveAddressUseCase saveAddressUseCase = (SaveAddressUseCase) scope.c(Reflection.b(SaveAddressUseCase.class), null, null);
+		OrderStateUseCase orderStateUseCase = (OrderStateUseCase) scope.c(Reflection.b(OrderStateUseCase.class), null, null);
+		SaveNewAddressUseCase saveNewAddressUseCase = (SaveNewAddressUseCase) scope.c(Reflection.b(SaveNewAddressUseCase.class), null, null);
+		AnalyticsManager analyticsManager = (AnalyticsManager) scope.c(Reflection.b(AnalyticsManager.class), null, null);
+		// Mask 128 is bit 7 set, so the eighth argument, the null after the seven dependencies,
+		// takes its default.
+		return new SelectedAddressFormViewModel(
+				searchAddressUseCase,
+				mapPreviewUrlBuilder,
+				newValidateAddressUseCase,
+				saveAddressUseCase,
+				orderStateUseCase,
+				analyticsManager,
+				saveNewAddressUseCase,
+				null,
+				// defaults for the omitted arguments
+				128, null
+		);
+	}
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.home2.BrandsForHomeScreenUseCase;
+import app.login.viewmodel.BrandsHomeViewModel;
+
+import jw.ParametersHolder;
+import mw.Scope;
+import xr.Function2;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Builds a BrandsHomeViewModel from the scope; the ParametersHolder argument is never read.
+ */
+final class ViewModelFactory18
+		extends Lambda<BrandsHomeViewModel>
+		implements Function2<Scope, ParametersHolder, BrandsHomeViewModel> {
+
+	public static final ViewModelFactory18 INSTANCE = new ViewModelFactory18();
+
+	ViewModelFactory18() {
+		super(2);
+	}
+
+	@Override
+	public final BrandsHomeViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+		// A single use case is passed, with no default mask.
+		return new BrandsHomeViewModel(
+				(BrandsForHomeScreenUseCase) scope.c(Reflection.b(BrandsForHomeScreenUseCase.class), null, null)
+		);
+	}
+}

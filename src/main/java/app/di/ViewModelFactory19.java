@@ -1,0 +1,41 @@
+package app.di;
+
+import app.address.domain.GetAddressDetailsUseCase;
+import app.address.domain.GetAllAddressesUseCase;
+import app.address.domain.NewValidateAddressUseCase;
+import app.address.domain.SaveAddressUseCase;
+import app.analytics2.AnalyticsManager;
+import app.viewmodels.address.PickAddressViewModel;
+
+import jw.ParametersHolder;
+import mw.Scope;
+import xr.Function2;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Builds a PickAddressViewModel from the scope; the ParametersHolder argument is never read.
+ */
+final class ViewModelFactory19
+		extends Lambda<PickAddressViewModel>
+		implements Function2<Scope, ParametersHolder, PickAddressViewModel> {
+
+	public static final ViewModelFactory19 INSTANCE = new ViewModelFactory19();
+
+	ViewModelFactory19() {
+		super(2);
+	}
+
+	@Override
+	public final PickAddressViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+		// The analytics manager is fetched before the address details use case but passed after
+		// it. The locals let the fetch order differ from the argument order.
+		GetAllAddressesUseCase getAllAddressesUseCase = (GetAllAddressesUseCase) scope.c(Reflection.b(GetAllAddressesUseCase.class), null, null);
+		SaveAddressUseCase saveAddressUseCase = (SaveAddressUseCase) scope.c(Reflection.b(SaveAddressUseCase.class), null, null);
+		NewValidateAddressUseCase newValidateAddressUseCase = (NewValidateAddressUseCase) scope.c(Reflection.b(NewValidateAddressUseCase.class), null, null);
+		AnalyticsManager analyticsManager = (AnalyticsManager) scope.c(Reflection.b(AnalyticsManager.class), null, null);
+		GetAddressDetailsUseCase getAddressDetailsUseCase = (GetAddressDetailsUseCase) scope.c(Reflection.b(GetAddressDetailsUseCase.class), null, null);
+		// 32 and the trailing null select the defaults for the omitted arguments
+		return new PickAddressViewModel(getAllAddressesUseCase, saveAddressUseCase, newValidateAddressUseCase, getAddressDetailsUseCase, analyticsManager, null, 32, null);
+	}
+}

@@ -1,0 +1,46 @@
+package app.di;
+
+import app.address.domain.SaveAddressUseCase;
+import app.address.domain.SaveNewAddressUseCase;
+import app.checkout2.OrderStateUseCase;
+import app.viewmodels.address.AddressConfirmationViewModel;
+
+import jw.ParametersHolder;
+import mw.Scope;
+import xr.Function2;
+import yr.Lambda;
+import yr.Reflection;
+
+/**
+ * Builds an AddressConfirmationViewModel from the scope; the ParametersHolder argument is never
+ * read.
+ */
+final class ViewModelFactory20
+		extends Lambda<AddressConfirmationViewModel>
+		implements Function2<Scope, ParametersHolder, AddressConfirmationViewModel> {
+
+	public static final ViewModelFactory20 INSTANCE = new ViewModelFactory20();
+
+	ViewModelFactory20() {
+		super(2);
+	}
+
+	@Override
+	public final AddressConfirmationViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
+		// The save new address use case is fetched second but passed third. The save address use
+		// case is fetched third but passed second, so keep the argument order when editing.
+		OrderStateUseCase orderStateUseCase = (OrderStateUseCase) scope.c(Reflection.b(OrderStateUseCase.class), null, null);
+		SaveNewAddressUseCase saveNewAddressUseCase = (SaveNewAddressUseCase) scope.c(Reflection.b(SaveNewAddressUseCase.class), null, null);
+		SaveAddressUseCase saveAddressUseCase = (SaveAddressUseCase) scope.c(Reflection.b(SaveAddressUseCase.class), null, null);
+		// Mask 8 is bit 3 set, so the fourth argument, the null after the three use cases, takes
+		// its default.
+		return new AddressConfirmationViewModel(
+				orderStateUseCase,
+				saveAddressUseCase,
+				saveNewAddressUseCase,
+				null,
+				// defaults for the omitted arguments
+				8, null
+		);
+	}
+}

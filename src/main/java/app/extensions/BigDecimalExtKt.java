@@ -1,0 +1,16 @@
+package app.extensions;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import yr.o_2;
+
+public final class BigDecimalExtKt {
+    public static final BigDecimal roundToTwoPlaces(BigDecimal bigDecimal) {
+        o_2.g(bigDecimal, "<this>");
+        // HALF_UP rounds ties away from zero, so 2.345 becomes 2.35 and -2.345 becomes -2.35.
+        BigDecimal scale = bigDecimal.setScale(2, RoundingMode.HALF_UP);
+        o_2.f(scale, "this.setScale(2, RoundingMode.HALF_UP)");
+        return scale;
+    }
+}

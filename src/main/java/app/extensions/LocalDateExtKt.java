@@ -1,0 +1,40 @@
+package app.extensions;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import yr.o_2;
+
+public final class LocalDateExtKt {
+    // Each bit set in mask makes the matching argument take its default value.
+    public static String format2$default(LocalDate localDate, String pattern, Locale locale, int mask, Object handler) {
+        String datePattern;
+        Locale dateLocale;
+        if ((mask & 1) != 0) {
+            datePattern = "yyyy-MM-dd";
+        } else {
+            datePattern = pattern;
+        }
+        if ((mask & 2) != 0) {
+            dateLocale = new Locale("es", "MX");
+        } else {
+            dateLocale = locale;
+        }
+        return format2(localDate, datePattern, dateLocale);
+    }
+
+    /**
+     * The locale only matters for text fields such as month or weekday names; a bad pattern throws
+     * IllegalArgumentException.
+     */
+    public static final String format2(LocalDate localDate, String pattern, Locale locale) {
+        o_2.g(localDate, "<this>");
+        o_2.g(pattern, "pattern");
+        o_2.g(locale, "location");
+        DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern(pattern, locale);
+        String format = dateFormatter.format(localDate);
+        o_2.f(format, "dateFormatter.format(this)");
+        return format;
+    }
+}

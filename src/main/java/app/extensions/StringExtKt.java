@@ -1,0 +1,62 @@
+package app.extensions;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import ru.a_2;
+
+import yr.o_2;
+
+public final class StringExtKt {
+    /**
+     * An empty string comes back as it is, and a first character that is not lowercase is kept
+     * unchanged.
+     */
+    public static final String capitalize(String text, Locale locale) {
+        o_2.g(text, "<this>");
+        o_2.g(locale, "locale");
+        boolean notEmpty = false;
+        if (text.length() > 0) {
+            notEmpty = true;
+        }
+        if (!notEmpty) {
+            return text;
+        }
+        char charAt = text.charAt(0);
+        StringBuilder builder = new StringBuilder();
+        // A lowercase first character is replaced by its title-case form.
+        builder.append(Character.isLowerCase(charAt) ? a_2.d(charAt, locale) : String.valueOf(charAt));
+        // Everything after the first character is appended untouched, so "hELLO" becomes "HELLO"
+        // only in its first letter.
+        String substring = text.substring(1);
+        o_2.f(substring, "this as java.lang.String).substring(startIndex)");
+        builder.append(substring);
+        return builder.toString();
+    }
+
+    /**
+     * The formatter has the default locale, and text that does not match the pattern makes
+     * LocalDate.parse throw DateTimeParseException.
+     */
+    public static final LocalDate parseDate(String text, String pattern) {
+        o_2.g(text, "<this>");
+        o_2.g(pattern, "pattern");
+        LocalDate parse = LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern));
+        o_2.f(parse, "parse(this, dateFormatter)");
+        return parse;
+    }
+
+    /**
+     * Bit 1 of mask swaps pattern for "yyyy-MM-dd"; handler is ignored.
+     */
+    public static LocalDate parseDate$default(String text, String pattern, int mask, Object handler) {
+        String datePattern;
+        if ((mask & 1) != 0) {
+            datePattern = "yyyy-MM-dd";
+        } else {
+            datePattern = pattern;
+        }
+        return parseDate(text, datePattern);
+    }
+}

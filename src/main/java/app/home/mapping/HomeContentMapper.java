@@ -1,0 +1,110 @@
+package app.home.mapping;
+
+import coke.android.data.entities.home.DataHomeResponse;
+
+import app.domain.enums.ActionType;
+import app.domain.enums.DestinationType;
+import app.domain.enums.ProductCategory;
+
+import domain.section.DomainBannerItem;
+import domain.section.DomainBenefitItem;
+import domain.section.DomainBrandItem;
+import domain.section.DomainCategoryItem;
+import domain.section.DomainItemSection;
+import domain.section.Offer;
+
+import kotlin.collections.CollectionsKt;
+
+import transform.Transform;
+
+/**
+ * Converts the home response into an Offer holding four sections: banners, benefits, brands and
+ * categories.
+ */
+public final class HomeContentMapper implements Transform<DataHomeResponse.HomeContent, Offer> {
+   /**
+    * Each source group is read with no null check, so a response missing categories, brands,
+    * benefits or banners throws instead of yielding an empty section.
+    */
+   @Override
+   public Offer apply(DataHomeResponse.HomeContent data) {
+      // Every category gets ProductCategory.NONE here, whatever the source category is.
+      DomainItemSection<DomainCategoryItem> categoriesSection = new DomainItemSection<>(
+            data.getCategories().getTitle(),
+            data.getCategories().getActionItemText(),
+            CollectionsKt.map(
+                  data.getCategories().getItems(),
+                  category -> new DomainCategoryItem(
+                        category.getId(),
+                        category.getName(),
+                        ProductCategory.NONE,
+                        category.getChildren(),
+                        category.getImgURL(),
+                        category.getAccessibilityLabel(),
+                        category.getPos()
+                  )
+            ),
+            null,
+            8,
+            null
+      );
+      DomainItemSection<DomainBrandItem> brandsSection = new DomainItemSection<>(
+            data.getBrands().getTitle(),
+            data.getBrands().getActionItemText(),
+            CollectionsKt.map(
+                  data.getBrands().getItems(),
+                  brand -> new DomainBrandItem(
+                        brand.getId(), brand.getName(), brand.getPos(), brand.getImgURL(), brand.getAccessibilityLabel()
+                  )
+            ),
+            null,
+            8,
+            null
+      );
+      // Benefits keep the footer text but carry no action text, unlike categories and brands.
+      DomainItemSection<DomainBenefitItem> benefitsSection = new DomainItemSection<>(
+            data.getBenefits().getTitle(),
+            null,
+            CollectionsKt.map(
+                  data.getBenefits().getItems(),
+                  benefit -> new DomainBenefitItem(
+                        benefit.getAccessibilityLabel(),
+                        benefit.getDesc(),
+                        benefit.getImgURL(),
+                        benefit.getPos(),
+                        benefit.getTitle(),
+                        benefit.getColor(),
+                        benefit.getDestinationName(),
+                        DestinationType.Companion.fromValue(benefit.getDestinationType())
+                  )
+            ),
+            data.getBenefits().getFooter(),
+            2,
+            null
+      );
+      // Banners have no title or action text. A missing action type or value id becomes an empty
+      // string before mapping, so the banner item never receives null for either.
+      DomainItemSection<DomainBannerItem> bannersSection = new DomainItemSection<>(
+            null,
+            null,
+            CollectionsKt.map(
+                  data.getBanners(),
+                  banner -> new DomainBannerItem(
+                        banner.getAccessibilityLabel(),
+                        banner.getImgURL(),
+                        banner.getPos(),
+                        banner.getDestinationName(),
+                        DestinationType.Companion.fromValue(banner.getDestinationType()),
+                        ActionType.Companion.fromValue(banner.getActionType() == null ? "" : banner.getActionType()),
+                        banner.getActionValueId() == null ? "" : banner.getActionValueId()
+                  )
+            ),
+            null,
+            11,
+            null
+      );
+      // The argument order is banners, benefits, brands, categories, which differs from the order
+      // the sections are built in.
+      return new Offer(bannersSection, benefitsSection, brandsSection, categoriesSection);
+   }
+}

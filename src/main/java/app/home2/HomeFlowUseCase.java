@@ -1,0 +1,28 @@
+package app.home2;
+
+import app.domain.DomainResult;
+
+import domain.section.Offer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import repository.OfferRepository;
+
+/**
+ * Exposes the repository's offer stream for observing home data over time.
+ */
+public final class HomeFlowUseCase {
+    private final OfferRepository homeRepository;
+
+    public HomeFlowUseCase(OfferRepository homeRepository) {
+        Intrinsics.g(homeRepository, "homeRepository");
+        this.homeRepository = homeRepository;
+    }
+
+    /**
+     * Returns the repository's stream as it is, with no mapping added.
+     */
+    public final wu.j0_2<DomainResult<Offer>> observeHome() {
+        return this.homeRepository.observeOffers();
+    }
+}

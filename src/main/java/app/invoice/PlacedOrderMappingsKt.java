@@ -1,0 +1,16 @@
+package app.invoice;
+
+import domain.address.CheckoutResult;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlacedOrderMappingsKt {
+    /**
+     * Copies id and message from the checkout result; either being null fails the constructor's
+     * null check.
+     */
+    public static final PlacedOrderUiState toPlacedOrderUiState(CheckoutResult checkoutResult) {
+        Intrinsics.g(checkoutResult, "<this>");
+        return new PlacedOrderUiState(checkoutResult.getId(), checkoutResult.getMessage());
+    }
+}

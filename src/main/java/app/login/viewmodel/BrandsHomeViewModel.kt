@@ -1,0 +1,36 @@
+package app.login.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.home2.BrandsForHomeScreenUseCase
+import app.state.BrandUiState
+import ui.home.BrandsHomeUiState
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class BrandsHomeViewModel(getBrandsForHomeScreenUseCase: BrandsForHomeScreenUseCase) : ViewModel() {
+    /**
+     * A null section maps to empty title, empty seeAllText and no items rather than an error.
+     */
+    val brands: StateFlow<BrandsHomeUiState> = getBrandsForHomeScreenUseCase().map { section ->
+        val title = section?.title ?: ""
+        val seeAllText = section?.seeAllText ?: ""
+        BrandsHomeUiState(
+            title = title,
+            seeAllText = seeAllText,
+            items = section?.items.orEmpty().map {
+                // Items keep the order given by the use case; position is copied, not used for
+                // sorting.
+                BrandUiState(
+                    id = it.id,
+                    name = it.name,
+                    position = it.position,
+                    url = it.url,
+                    accessibilityLabel = it.accessibilityLabel
+                )
+            }
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, BrandsHomeUiState())
+}

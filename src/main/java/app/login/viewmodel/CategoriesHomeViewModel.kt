@@ -1,0 +1,36 @@
+package app.login.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.home2.CategoriesForHomeScreenUseCase
+import app.state.CategoryUiState
+import ui.home.CategoriesHomeUiState
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class CategoriesHomeViewModel(getCategoriesForHomeScreenUseCase: CategoriesForHomeScreenUseCase): ViewModel() {
+    /**
+     * A null section maps to empty title, empty seeAllText and an empty list, so the UI always
+     * gets a complete state.
+     */
+    val categories: StateFlow<CategoriesHomeUiState> = getCategoriesForHomeScreenUseCase().map { section ->
+        val title = section?.title ?: ""
+        val seeAllText = section?.seeAllText ?: ""
+        CategoriesHomeUiState(
+            title = title,
+            seeAllText = seeAllText,
+            items = section?.items.orEmpty().map { category ->
+                CategoryUiState(
+                    id = category.id,
+                    name = category.name,
+                    imgUrl = category.imgUrl,
+                    accessibilityLabel = category.accessibilityLabel,
+                    position = category.position,
+                    childrenIds = category.childrenIds
+                )
+            }
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, CategoriesHomeUiState())
+}

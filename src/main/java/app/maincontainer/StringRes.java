@@ -1,0 +1,8 @@
+package app.maincontainer;
+
+/**
+ * Holds a single string resource identifier.
+ */
+public final class StringRes {
+    public static final int stringResId = 2131952388;
+}

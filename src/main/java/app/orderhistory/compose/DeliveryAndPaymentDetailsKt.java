@@ -1,0 +1,332 @@
+package app.orderhistory.compose;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.settings.IconKt;
+
+import h1.Painter;
+
+import kr.Unit;
+
+import xr.Function0;
+import xr.Function2;
+import xr.Function3;
+
+import l2.Density;
+import l2.LayoutDirection;
+
+import n0.Applier;
+import n0.Composer;
+import n0.ComposerKt;
+import n0.ComposablesKt;
+import n0.RecomposeScopeImplKt;
+import n0.ScopeUpdateScope;
+import n0.SkippableUpdater;
+import n0.Updater;
+
+import r1.LayoutKt;
+import r1.MeasurePolicy;
+
+import app.typography.HeadlineTypographyKt;
+import app.typography.ParagraphTypographyKt;
+
+import app.navargs.IconIds;
+import app.navargs.StringIds;
+
+import app.ui.dimens.Dimens;
+
+import app.ui.image.RemoteImageKt;
+
+import line.LineKt;
+import line.LineThickness;
+
+import t1.ComposeUiNode;
+
+import w1.PainterResources_androidKt;
+import w1.StringResources_androidKt;
+
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScopeInstance;
+import y.PaddingKt;
+import y.RowKt;
+import y.RowScopeInstance;
+import y.SizeKt;
+
+import yr.Intrinsics;
+import yr.Lambda;
+
+import z0.Alignment;
+import z0.Modifier;
+
+public final class DeliveryAndPaymentDetailsKt {
+    /**
+     * Builds a column with a title and three sections: delivery, payment details and payment
+     * method. Thin lines separate them. Only the method section may show a remote image.
+     */
+    public static final void DeliveryAndPaymentDetails(String deliveryDetails, String paymentDetails, String paymentMethod, String paymentMethodImageUrl, Composer composer, int changed) {
+        int i;
+        Intrinsics.g(deliveryDetails, "deliveryDetails");
+        Intrinsics.g(paymentDetails, "paymentDetails");
+        Intrinsics.g(paymentMethod, "paymentMethod");
+        Composer composer1 = composer.r(-1835582718);
+        // Each parameter owns a 3-bit slot in changed: bits 1-3 for deliveryDetails, 4-6 for
+        // paymentDetails, and so on. A slot is compared only when the caller left it zero, and the
+        // result becomes 4 if the value changed or 2 if it did not.
+        if ((changed & 0xe) == 0) {
+            i = (composer1.Q(deliveryDetails) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            i |= composer1.Q(paymentDetails) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            i |= composer1.Q(paymentMethod) ? 256 : 128;
+        }
+        int bits = i;
+        if ((changed & 0x1c00) == 0) {
+            bits |= composer1.Q(paymentMethodImageUrl) ? 2048 : 1024;
+        }
+        // 1170 is 0b010_010_010_010: all four slots report unchanged, so the whole body can be
+        // skipped.
+        if ((bits & 0x16db) == 1170 && composer1.u()) {
+            composer1.E();
+        } else {
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-1835582718, bits, -1, "example.android.orderhistory.compose.component.DeliveryAndPaymentDetails (DeliveryAndPaymentDetails.kt:28)");
+            }
+            int bits2 = Dimens.defaultIndex;
+            Arrangement.HorizontalOrVertical vVar = Arrangement.INSTANCE.o(Dimens.INSTANCE.spaceLarge(composer1, bits2));
+            // Only vertical padding: in PaddingKt.k, the 1 in the default mask keeps the
+            // horizontal value at its default.
+            Modifier modifier = PaddingKt.k(Modifier.Companion, 0.0f, Dimens.INSTANCE.spaceLarge(composer1, bits2), 1, null);
+            composer1.e(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.a(vVar, Alignment.Companion.k(), composer1, 0);
+            composer1.e(-1323940314);
+            Density density = composer1.v(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = composer1.v(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = composer1.v(CompositionLocalsKt.o());
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = uiNode.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+            if (!(composer1.y() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer1.t();
+            if (composer1.o()) {
+                composer1.z(factory);
+            } else {
+                composer1.I();
+            }
+            composer1.w();
+            Composer composer3 = Updater.a(composer1);
+            Updater.b(composer3, measurePolicy, uiNode.d());
+            Updater.b(composer3, density, uiNode.b());
+            Updater.b(composer3, layoutDirection, uiNode.c());
+            Updater.b(composer3, viewConfiguration, uiNode.f());
+            composer1.h();
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+            composer1.e(2058660585);
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            HeadlineTypographyKt.headline(TestTagKt.a(Modifier.Companion, "order_details_title"), StringResources_androidKt.a(StringIds.orderDetailsTitle, composer1, 0), null, 0, composer1, 6, 12);
+            int iconDelivery = IconIds.detailsIcon;
+            // Moves deliveryDetails' slot (bits 1-3) to the callee's third slot (bits 7-9) by
+            // shifting left 6. 0x30040 marks title, icon and testTag as static, and 24 tells the
+            // callee to use defaults for imageUrl and showImage.
+            informationDetails(StringResources_androidKt.a(StringIds.deliveryDetailsTitle, composer1, 0), PainterResources_androidKt.d(iconDelivery, composer1, 0), deliveryDetails, null, false, "delivery_details", composer1, bits << 6 & 0x380 | 0x30040, 24);
+            LineThickness lineThickness = LineThickness.THIN;
+            LineKt.Line(null, null, lineThickness, null, composer1, 384, 11);
+            // The payment section reuses the delivery icon. The paymentDetails slot (bits 4-6) is
+            // shifted left 3 into the callee's text slot.
+            informationDetails(StringResources_androidKt.a(StringIds.paymentDetailsTitle, composer1, 0), PainterResources_androidKt.d(iconDelivery, composer1, 0), paymentDetails, null, false, "payment_details", composer1, bits << 3 & 0x380 | 0x30040, 24);
+            LineKt.Line(null, null, lineThickness, null, composer1, 384, 11);
+            // paymentMethod (bits 7-9) already sits in the text slot and the image URL (bits
+            // 10-12) in the imageUrl slot, so neither is shifted. Defaults mask 0 makes the passed
+            // imageUrl and showImage = true take effect.
+            informationDetails(StringResources_androidKt.a(StringIds.paymentMethodTitle, composer1, 0), PainterResources_androidKt.d(IconIds.paymentMethodIcon, composer1, 0), paymentMethod, paymentMethodImageUrl, true, "payment_method", composer1, 0x36040 | (bits & 0x380) | (bits & 0x1c00), 0);
+            composer1.N();
+            composer1.O();
+            composer1.N();
+            composer1.N();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+        // Registers a lambda that reruns this function with the same arguments when only this
+        // scope is invalidated. changed | 1 forces recomposition.
+        ScopeUpdateScope recomposeScope = composer1.B();
+        if (recomposeScope != null) {
+            // Captures the four strings and changed. A restart must get the original bit mask, not
+            // the one recomputed from comparisons.
+            final class RecomposeLambda extends Lambda implements Function2 {
+                RecomposeLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    recompose((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void recompose(Composer composer2, int i) {
+                    DeliveryAndPaymentDetailsKt.DeliveryAndPaymentDetails(deliveryDetails, paymentDetails, paymentMethod, paymentMethodImageUrl, composer2, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            recomposeScope.updateScope(new RecomposeLambda());
+        }
+    }
+
+    /**
+     * Column with a bold title above a row holding an icon or remote image, then the text. Mask
+     * bits 8 and 0x10 in defaultsChanged replace imageUrl with null and showImage with false.
+     */
+    private static final void informationDetails(String title, Painter icon, String text, String imageUrl, boolean showImage, String testTag, Composer composer, int changed, int defaultsChanged) {
+        String imageUrl1;
+        boolean showImage1;
+        Composer composer1 = composer.r(375955882);
+        if ((defaultsChanged & 8) != 0) {
+            imageUrl1 = null;
+        } else {
+            imageUrl1 = imageUrl;
+        }
+        if ((defaultsChanged & 0x10) != 0) {
+            showImage1 = false;
+        } else {
+            showImage1 = showImage;
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Z(375955882, changed, -1, "example.android.orderhistory.compose.component.InformationDetails (DeliveryAndPaymentDetails.kt:69)");
+        }
+        int bits = Dimens.defaultIndex;
+        Arrangement.HorizontalOrVertical vVar = Arrangement.INSTANCE.o(Dimens.INSTANCE.spaceLarge(composer1, bits));
+        // The test tag goes on the outer column. In the image case it is applied again to the
+        // image itself.
+        Modifier modifier = TestTagKt.a(Modifier.Companion, testTag);
+        composer1.e(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.a(vVar, Alignment.Companion.k(), composer1, 0);
+        composer1.e(-1323940314);
+        Density density = composer1.v(CompositionLocalsKt.e());
+        LayoutDirection layoutDirection = composer1.v(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration = composer1.v(CompositionLocalsKt.o());
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = uiNode.a();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+        if (!(composer1.y() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer1.t();
+        if (composer1.o()) {
+            composer1.z(factory);
+        } else {
+            composer1.I();
+        }
+        composer1.w();
+        Composer composer3 = Updater.a(composer1);
+        Updater.b(composer3, measurePolicy, uiNode.d());
+        Updater.b(composer3, density, uiNode.b());
+        Updater.b(composer3, layoutDirection, uiNode.c());
+        Updater.b(composer3, viewConfiguration, uiNode.f());
+        composer1.h();
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+        composer1.e(2058660585);
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+        // changed & 0xe passes the title's slot straight through, since title is the first
+        // parameter of both functions.
+        ParagraphTypographyKt.p1(title, null, null, true, null, 0, 0, 0, null, composer1, changed & 0xe | 0xc00, 502);
+        Arrangement.HorizontalOrVertical vVar2 = Arrangement.INSTANCE.o(Dimens.INSTANCE.spaceSmall(composer1, bits));
+        // A row nested inside the column opens its own group and node. Both are closed by the
+        // second block of N and O calls further down.
+        composer1.e(693286680);
+        // Children are spaced by the small dimension and centred vertically.
+        MeasurePolicy a2 = RowKt.a(vVar2, Alignment.Companion.l(), composer1, 0);
+        composer1.e(-1323940314);
+        Density density1 = composer1.v(CompositionLocalsKt.e());
+        LayoutDirection layoutDirection1 = composer1.v(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration1 = composer1.v(CompositionLocalsKt.o());
+        Function0<ComposeUiNode> factory1 = uiNode.a();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.a(Modifier.Companion);
+        if (!(composer1.y() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composer1.t();
+        if (composer1.o()) {
+            composer1.z(factory1);
+        } else {
+            composer1.I();
+        }
+        composer1.w();
+        Composer composer4 = Updater.a(composer1);
+        Updater.b(composer4, a2, uiNode.d());
+        Updater.b(composer4, density1, uiNode.b());
+        Updater.b(composer4, layoutDirection1, uiNode.c());
+        Updater.b(composer4, viewConfiguration1, uiNode.f());
+        composer1.h();
+        materializer1.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+        composer1.e(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        // Shows the fixed icon unless a URL exists and the image was requested. A null URL
+        // therefore always falls back to the icon, even when showImage is true.
+        if (imageUrl1 == null || !showImage1) {
+            // Each branch opens a group with its own key, so switching between icon and image
+            // replaces the content instead of reusing it. The single N call after the branch
+            // closes whichever group opened.
+            composer1.e(1071362338);
+            IconKt.a(icon, null, null, 0, composer1, 56, 12);
+        } else {
+            composer1.e(1071362084);
+            // Shifting changed right 3 moves imageUrl's slot (bits 10-12) into RemoteImage's third
+            // slot (bits 7-9).
+            RemoteImageKt.RemoteImage(SizeKt.t(TestTagKt.a(Modifier.Companion, testTag), Dimens.INSTANCE.iconSize(composer1, bits)), null, imageUrl1, 0, null, null, null, composer1, changed >> 3 & 0x380, 122);
+        }
+        composer1.N();
+        // The text slot (bits 7-9) moves to bits 1-3 for p1's first argument.
+        ParagraphTypographyKt.p1(text, null, null, false, null, 0, 0, 0, null, composer1, changed >> 6 & 0xe, 510);
+        // The first four calls close the row, the last four close the outer column; both follow
+        // the order they were opened in.
+        composer1.N();
+        composer1.O();
+        composer1.N();
+        composer1.N();
+        composer1.N();
+        composer1.O();
+        composer1.N();
+        composer1.N();
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+        ScopeUpdateScope recomposeScope = composer1.B();
+        if (recomposeScope != null) {
+            // The resolved defaults are captured, not the raw arguments. The restart passes the
+            // same defaultsChanged, so both give the same result.
+            String imageUrlCopy = imageUrl1;
+            boolean showImageCopy = showImage1;
+            final class RecomposeLambda extends Lambda implements Function2 {
+                RecomposeLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    recompose((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void recompose(Composer composer5, int i) {
+                    DeliveryAndPaymentDetailsKt.showInformationDetails(title, icon, text, imageUrlCopy, showImageCopy, testTag, composer5, RecomposeScopeImplKt.a(changed | 1), defaultsChanged);
+                }
+            }
+            recomposeScope.updateScope(new RecomposeLambda());
+        }
+    }
+
+    /**
+     * Public entry that forwards to the private composable, used by the recompose lambda above.
+     */
+    public static final void showInformationDetails(String title, Painter icon, String text, String imageUrl, boolean showImage, String testTag, Composer composer, int changed, int defaultsChanged) {
+        informationDetails(title, icon, text, imageUrl, showImage, testTag, composer, changed, defaultsChanged);
+    }
+}

@@ -1,0 +1,27 @@
+package app.orderhistory.compose;
+
+import kr.Unit;
+
+import xr.Function2;
+
+import n0.Composer;
+
+import u0.ComposableLambdaKt;
+
+/**
+ * Holds the one shared content lambda for the info card, so every InfoCard call passes the same
+ * instance instead of allocating a new one.
+ */
+public final class InfoCardSingletons {
+    public static final InfoCardSingletons instance = new InfoCardSingletons();
+
+    /**
+     * The key -718794599 matches the trace key in InfoCardContentLambda, and false marks it as not
+     * tracking captured state; it captures nothing.
+     */
+    public static Function2<Composer, Integer, Unit> infoCardLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-718794599, false, InfoCardContentLambda.instance);
+
+    public final Function2<Composer, Integer, Unit> getInfoCardLambda() {
+        return infoCardLambda;
+    }
+}

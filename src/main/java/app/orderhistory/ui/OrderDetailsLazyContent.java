@@ -1,0 +1,56 @@
+package app.orderhistory.ui;
+
+import java.util.List;
+
+import app.order.uistate.OrderItemUiState;
+import app.order.uistate.OrderUiState;
+
+import composable.ComposableLambdaKt;
+
+import functions.Function1;
+import functions.Function4;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import lazy.LazyListScope;
+
+/**
+ * Builds the order details list in a fixed order: order id, state, delivery date, quantity, one
+ * row per item, then product and price summary.
+ */
+final class OrderDetailsLazyContent extends Lambda implements Function1 {
+   final OrderUiState orderUiState;
+   final int outerChanged;
+
+   OrderDetailsLazyContent(OrderUiState orderUiState, int outerChanged) {
+      super(1);
+      this.orderUiState = orderUiState;
+      this.outerChanged = outerChanged;
+   }
+
+   public final void buildContent(LazyListScope lazyColumnScope) {
+      Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+      // The trailing 3 marks the key and content type as omitted, so defaults are used; no
+      // explicit keys are given.
+      LazyListScope.item$default(lazyColumnScope, (Object)null, (Object)null, ComposableLambdaKt.composableLambdaInstance(-1761561446, true, new OrderIdItem(this.orderUiState)), 3, (Object)null);
+      LazyListScope.item$default(lazyColumnScope, (Object)null, (Object)null, ComposableLambdaKt.composableLambdaInstance(1134063107, true, new OrderStateItem(this.orderUiState)), 3, (Object)null);
+      LazyListScope.item$default(lazyColumnScope, (Object)null, (Object)null, ComposableLambdaKt.composableLambdaInstance(719015522, true, new DeliveryDateItem(this.orderUiState, this.outerChanged)), 3, (Object)null);
+      LazyListScope.item$default(lazyColumnScope, (Object)null, (Object)null, ComposableLambdaKt.composableLambdaInstance(303967937, true, new QuantityItem(this.orderUiState)), 3, (Object)null);
+      final List<OrderItemUiState> items = this.orderUiState.getItems();
+      final NullContentType contentType = NullContentType.INSTANCE;
+      // The items count and the item provider read the same list object as the row content, so the
+      // index range matches. An empty list adds no item rows.
+      lazyColumnScope.items(items.size(), null, new IndexedItemProvider(contentType, items), (Function4)ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OrderItemsContent(items)));
+      LazyListScope.item$default(lazyColumnScope, (Object)null, (Object)null, ComposableLambdaKt.composableLambdaInstance(-111079648, true, new ProductItem(this.orderUiState)), 3, (Object)null);
+      LazyListScope.item$default(lazyColumnScope, (Object)null, (Object)null, ComposableLambdaKt.composableLambdaInstance(-526127233, true, new PriceSummaryItem(this.orderUiState)), 3, (Object)null);
+   }
+
+   @Override
+   public Object invoke(Object lazyColumnScope) {
+      this.buildContent((LazyListScope)lazyColumnScope);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package app.repository;
+
+import coke.android.data.entities.aep.DataProductEventAEP;
+import coke.android.productevent.ProductEventAEP;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lr.r_2;
+
+import repository.ItemChangeListener;
+
+import yr.o_2;
+
+/**
+ * Maps cart item changes into DataProductEventAEP and hands them to the remote source, keeping the
+ * cart and user ids as given.
+ */
+public final class CartProductEventRepository implements ItemChangeListener {
+    private final ProductEventRemoteDataSource remoteDataSource;
+
+    public CartProductEventRepository(ProductEventRemoteDataSource productEventRemoteDataSource) {
+        o_2.g(productEventRemoteDataSource, "remoteDataSource");
+        this.remoteDataSource = productEventRemoteDataSource;
+    }
+
+    @Override
+    public void onItemUpdated(String cartId, String hashedKocId, ProductEventAEP productEventAEP) {
+        o_2.g(cartId, "cartId");
+        o_2.g(hashedKocId, "hashedKocId");
+        o_2.g(productEventAEP, "product");
+        // A single change is sent on its own through sendCartProduct and never batched.
+        this.remoteDataSource.sendCartProduct(cartId, hashedKocId, ProductEventMapper.toProductEvent(productEventAEP));
+    }
+
+    @Override
+    public void onItemsUpdated(String cartId, String hashedKocId, List<ProductEventAEP> productList) {
+        o_2.g(cartId, "cartId");
+        o_2.g(hashedKocId, "hashedKocId");
+        o_2.g(productList, "productList");
+        ProductEventRemoteDataSource productEventRemoteDataSource = this.remoteDataSource;
+        // The list is presized from productList and keeps its order, so an empty list still goes
+        // out as one empty batch.
+        ArrayList<DataProductEventAEP> arrayList = new ArrayList<>(r_2.v(productList, 10));
+        for (ProductEventAEP productEvent : productList) {
+            arrayList.add(ProductEventMapper.toProductEvent(productEvent));
+        }
+        productEventRemoteDataSource.sendCartProducts(cartId, hashedKocId, arrayList);
+    }
+}

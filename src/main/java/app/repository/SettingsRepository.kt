@@ -1,0 +1,48 @@
+package app.repository
+
+import app.common.Result
+import app.result.Result as NetworkResult
+import data.api.DsSettingsRepository
+import data.api.FeatureFlags
+import repository.RepoSettingsRepository
+
+/**
+ * Local flags are read and written synchronously through dsSettings, while consent goes through
+ * dsConsent and is suspendable.
+ */
+class SettingsRepository(
+    private val dsSettings: FeatureFlags,
+    private val dsConsent: DsSettingsRepository
+) : RepoSettingsRepository {
+
+    override fun isNotificationsEnabled(): Boolean = dsSettings.isNotificationsEnabled()
+    /**
+     * Only an ApiError keeps its message as Result.Failure; every other non-success outcome
+     * becomes Result.Empty.
+     */
+    override suspend fun setMarketingConsent(enabled: Boolean): Result<String> =
+        when (val r = dsConsent.fetchValue(enabled)) {
+            is NetworkResult.Success      -> Result.Success(r.value)
+            is NetworkResult.Failure.ApiError -> Result.Failure(r.message)
+            else -> Result.Empty
+        }
+    override fun setAnalyticsEnabled(enabled: Boolean): Boolean = dsSettings.setAnalyticsEnabled(enabled)
+    override suspend fun isMarketingConsentEnabled(): Result<Boolean> = when (val r = dsConsent.fetchEnabled()) {
+        is NetworkResult.Success -> Result.Success(r.value)
+        is NetworkResult.Failure.ApiError -> Result.Failure(r.message)
+        else -> Result.Empty
+    }
+
+    /**
+     * This never calls a data source and always returns Success, whatever value is passed for
+     * enabled.
+     */
+    override suspend fun setConsent(enabled: Boolean): Result.Success<Unit> =
+        Result.Success(Unit)
+    override fun setPushEnabled(enabled: Boolean): Boolean     = dsSettings.setPushEnabled(enabled)
+    override fun setLocationEnabled(enabled: Boolean): Boolean = dsSettings.setLocationEnabled(enabled)
+    override fun shouldShowTutorial(): Boolean                  = dsSettings.shouldShowTutorial()
+
+    override fun isTrackingAllowed(): Boolean                  = dsSettings.isTrackingAllowed()
+
+}

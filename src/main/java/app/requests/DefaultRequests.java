@@ -1,0 +1,13 @@
+package app.requests;
+
+import app.res.ids.NavDirections;
+
+/**
+ * Produces the same direction as DefaultRequestFactory; both must change together to keep the
+ * default target consistent.
+ */
+public class DefaultRequests {
+    public static NavDirections createDefaultRequest() {
+        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.DEFAULT);
+    }
+}

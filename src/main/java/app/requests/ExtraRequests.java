@@ -1,0 +1,41 @@
+package app.requests;
+
+import app.res.ids.NavDirections;
+
+public class ExtraRequests {
+
+    /**
+     * Goes through DefaultRequestFactory rather than DefaultRequests, but both build a DEFAULT
+     * direction.
+     */
+    public static NavDirections createDefaultRequest() {
+        return DefaultRequestFactory.createDefaultRequest();
+    }
+
+    /**
+     * Continues the numbering from ApiRequests, which stops at the seventh request.
+     */
+    public static NavDirections createEighthRequest() {
+        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.EIGHTH);
+    }
+
+    public static NavDirections createNinthRequest() {
+        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.NINTH);
+    }
+
+    public static NavDirections createTenthRequest() {
+        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.TENTH);
+    }
+
+    public static NavDirections createEleventhRequest() {
+        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.ELEVENTH);
+    }
+
+    public static NavDirections createTwelfthRequest() {
+        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.TWELFTH);
+    }
+
+    public static NavDirections createThirteenthRequest() {
+        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.THIRTEENTH);
+    }
+}

@@ -1,0 +1,11 @@
+package app.state
+
+/**
+ * Default summary holds an empty string and two nulls, so it needs no cart data.
+ */
+data class ShoppingCartUiState(
+    val itemQuantity: Int = 0,
+    val cartItems: List<CartItemUiState> = listOf(),
+    val cartInfo: CartInfoUiState = CartInfoUiState(summary = CartInfoUiState.Summary("", null, null)),
+    val showTryAgainScreen: Boolean = false
+)

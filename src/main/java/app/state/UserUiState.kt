@@ -1,0 +1,28 @@
+package app.state
+
+import app.domain.DomainUserProfile
+import java.time.LocalDate
+
+data class UserUiState(
+    val name: String,
+    val lastname: String,
+    val email: String,
+    val dateOfBirth: LocalDate,
+    val telephone: String,
+    val hashKocid: String
+) {
+    companion object {
+        /**
+         * Copies the profile field by field and renames hashedKocid to hashKocid. The date of
+         * birth stays a LocalDate.
+         */
+        fun map(profile: DomainUserProfile) = UserUiState(
+            name = profile.firstname,
+            lastname = profile.lastname,
+            email = profile.email,
+            dateOfBirth = profile.dateOfBirth,
+            telephone = profile.telephone,
+            hashKocid = profile.hashedKocid
+        )
+    }
+}

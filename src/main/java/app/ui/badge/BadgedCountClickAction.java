@@ -1,0 +1,30 @@
+package app.ui.badge;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Wraps onClick so that it can be remembered as a Function0 and replaced only when onClick
+ * changes.
+ */
+final class BadgedCountClickAction extends Lambda implements Function0<Unit> {
+    final Function0<Unit> $onClick;
+
+    BadgedCountClickAction(Function0<Unit> onClick) {
+        super(0);
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public Unit invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        this.$onClick.invoke();
+    }
+}

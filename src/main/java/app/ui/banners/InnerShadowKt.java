@@ -1,0 +1,119 @@
+package app.ui.banners;
+
+import android.graphics.BlurMaskFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+
+import androidx.compose.ui.draw.DrawModifierKt;
+
+import core.Unit;
+
+import drawscope.ContentDrawScope;
+
+import functions.Function1;
+
+import geometry.Size;
+import geometry.SizeKt;
+
+import graphics.AndroidPaint_androidKt;
+import graphics.Canvas;
+import graphics.Color;
+import graphics.Outline;
+import graphics.OutlineKt;
+import graphics.Paint;
+import graphics.Shape;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import ui.Modifier;
+
+import app.units.packed.Dp;
+
+public final class InnerShadowKt {
+   /**
+    * Wraps the receiver so the shadow is drawn over the content inside the shape; shape has no
+    * default, so it is always required.
+    */
+   public static final Modifier drawInnerShadow(Modifier $this$innerShadow, Shape shape, long color, float blur, float offsetY, float offsetX, float spread) {
+      Intrinsics.checkNotNullParameter($this$innerShadow, "$this$innerShadow");
+      Intrinsics.checkNotNullParameter(shape, "shape");
+      // Draws the content, fills a layer with the shadow color and then cuts the (blurred, offset) shape out of it.
+      final class InnerShadowLambda extends Lambda implements Function1 {
+         InnerShadowLambda() {
+            super(1);
+         }
+
+         @Override
+         public Object invoke(Object scope) {
+            this.invoke((ContentDrawScope)scope);
+            return Unit.INSTANCE;
+         }
+
+         public final void invoke(ContentDrawScope $this$drawWithContent) {
+            Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
+            // Content is drawn first so the shadow layer is composited on top of it; drawing it
+            // after would cover the shadow.
+            $this$drawWithContent.drawContent();
+            Canvas canvas = $this$drawWithContent.getDrawContext().getCanvas();
+            // The outline is sized to the drawing area grown by spread in both dimensions, so a
+            // larger spread pushes the shape's edges outward and thins the shadow band.
+            Outline outline = shape.a(SizeKt.Size(Size.i($this$drawWithContent.b()) + $this$drawWithContent.C0(spread), Size.g($this$drawWithContent.b()) + $this$drawWithContent.C0(spread)), $this$drawWithContent.getLayoutDirection(), $this$drawWithContent);
+            Paint paint = AndroidPaint_androidKt.Paint();
+            paint.t(color);
+            // The layer isolates the DST_OUT step below: without it the cut-out would erase the
+            // already drawn content instead of only the shadow fill.
+            canvas.saveLayer(SizeKt.c($this$drawWithContent.b()), paint);
+            OutlineKt.drawOutline(canvas, outline, paint);
+            android.graphics.Paint frameworkPaint = paint.asFrameworkPaint();
+            // Set only after the first fill, so that fill draws normally and just the second draw
+            // erases.
+            frameworkPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
+            // The blur mask is added only for a positive blur; with zero or negative blur the
+            // cut-out has a hard edge.
+            if ($this$drawWithContent.C0(blur) > 0.0F) {
+               frameworkPaint.setMaskFilter(new BlurMaskFilter($this$drawWithContent.C0(blur), BlurMaskFilter.Blur.NORMAL));
+            }
+
+            // Under DST_OUT only the source alpha matters, so this color decides how strongly the
+            // layer is erased.
+            paint.t(Color.Companion.a());
+            // The translation stays inside the saved layer and is undone by restore, so later
+            // drawing is not shifted.
+            canvas.translate($this$drawWithContent.C0(offsetX), $this$drawWithContent.C0(offsetY));
+            OutlineKt.drawOutline(canvas, outline, paint);
+            canvas.restore();
+         }
+      }
+      return DrawModifierKt.drawWithContent($this$innerShadow, new InnerShadowLambda());
+   }
+
+   /**
+    * Each set bit in mask picks the default for one argument: 2 color, 4 blur, 8 offsetY, 16
+    * offsetX, 32 spread. For example, mask 6 defaults color and blur and keeps the given offsets
+    * and spread.
+    */
+   public static Modifier drawInnerShadow$default(Modifier modifier, Shape shape, long color, float blur, float offsetY, float offsetX, float spread, int mask, Object marker) {
+      if ((mask & 2) != 0) {
+         color = Color.Companion.a();
+      }
+
+      if ((mask & 4) != 0) {
+         blur = Dp.v(4);
+      }
+
+      if ((mask & 8) != 0) {
+         offsetY = Dp.v(2);
+      }
+
+      if ((mask & 16) != 0) {
+         offsetX = Dp.v(2);
+      }
+
+      if ((mask & 32) != 0) {
+         spread = Dp.v(0);
+      }
+
+      return drawInnerShadow(modifier, shape, color, blur, offsetY, offsetX, spread);
+   }
+}

@@ -1,0 +1,90 @@
+package app.ui.banners;
+
+import core.Unit;
+
+import draw.ClipKt;
+
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+
+import functions.Function0;
+import functions.Function3;
+
+import interaction.InteractionSourceKt;
+import interaction.MutableInteractionSource;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import shape.RoundedCornerShapeKt;
+
+import ui.theme.ColorPalette;
+
+import ui.ComposedModifierKt;
+import ui.Modifier;
+
+import app.units.packed.Dp;
+
+public final class ModifierExtensionsKt {
+   /**
+    * Only the top two corners are rounded, at 16. The clip comes before the background so the
+    * background follows the rounded shape, and the chain is appended after the receiver.
+    */
+   public static final Modifier withCardPadding(Modifier $this$withCardPadding) {
+      Intrinsics.checkNotNullParameter($this$withCardPadding, "<this>");
+      return $this$withCardPadding.then(BackgroundKt.d(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.e(Dp.v(16), Dp.v(16), 0.0F, 0.0F, 12, null)), ColorPalette.INSTANCE.getPalette64(), null, 2, null));
+   }
+
+   public static final Modifier clickableNoRipple(Modifier $this$clickableNoRipple, Function0<Unit> onClick) {
+      Intrinsics.checkNotNullParameter($this$clickableNoRipple, "<this>");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      // Uses a remembered interaction source and no indication, so a click shows no ripple.
+      final class ClickableNoRippleLambda extends Lambda implements Function3 {
+         ClickableNoRippleLambda() {
+            super(3);
+         }
+
+         @Override
+         public Object invoke(Object modifier, Object composer, Object changed) {
+            return this.invoke((Modifier)modifier, (Composer)composer, ((Number)changed).intValue());
+         }
+
+         /**
+          * Runs once per call site in composition, which is what lets the interaction source below
+          * be remembered.
+          */
+         public final Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+            $composer.startReplaceableGroup(1160663678);
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(1160663678, $changed, -1, "sample.android.ui.common.compose.utils.click.<anonymous> (ModifierExtensions.kt:24)");
+            }
+
+            Modifier.Companion companion = Modifier.Companion;
+            // The interaction source is created only on the first composition and reused
+            // afterwards, so recomposition does not reset in-progress press state.
+            $composer.startReplaceableGroup(-492369756);
+            Object interactionSource = $composer.rememberedValue();
+            if (interactionSource == Composer.Companion.getEmpty()) {
+               interactionSource = InteractionSourceKt.MutableInteractionSource();
+               $composer.updateRememberedValue(interactionSource);
+            }
+
+            $composer.endReplaceableGroup();
+            // The click modifier is chained after the receiver, so modifiers already on the
+            // receiver stay outside it.
+            Modifier result = $this$composed.then(ClickableKt.c(companion, (MutableInteractionSource)interactionSource, null, false, null, null, onClick, 28, null));
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
+            }
+
+            $composer.endReplaceableGroup();
+            return result;
+         }
+      }
+      return ComposedModifierKt.composed$default($this$clickableNoRipple, null, new ClickableNoRippleLambda(), 1, null);
+   }
+}

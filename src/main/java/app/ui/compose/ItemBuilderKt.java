@@ -1,0 +1,256 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import x0.u_2;
+
+/**
+ * Lays out one row of items, remembers the tallest measured height and reports it through
+ * {@code handleAdjustedHeights}.
+ */
+public final class ItemBuilderKt {
+    /**
+     * Draws row index with one card per entry, each weighted equally. It remembers the tallest
+     * measured card height and reports each taller value through handleAdjustedHeights.
+     */
+    public static final void buildItems(Modifier modifier, List<? extends Object> pairList, int index, u_2<Integer, Dp> adjustedHeights, int grid, Function4<? super RowScope, ? super Integer, ? super Composer, ? super Integer, Unit> content, Function1<? super Integer, Unit> handleAdjustedHeights, Composer composer, int $changed, int defaultsMask) {
+        Modifier modifier0;
+        MeasurePolicy measurePolicy;
+
+        Intrinsics.g(pairList, "pairList");
+        Intrinsics.g(adjustedHeights, "adjustedHeights");
+        Intrinsics.g(content, "content");
+        Intrinsics.g(handleAdjustedHeights, "handleAdjustedHeights");
+        Composer $composer0 = composer.r(-1191050073);
+        if((1 & defaultsMask) != 0) {
+            modifier0 = Modifier.B;
+        }
+        else {
+            modifier0 = modifier;
+        }
+        if(ComposerKt.O()) {
+            ComposerKt.Z(-1191050073, $changed, -1, "coke.android.ui.common.compose.list.ItemBuilder (ItemBuilder.kt:23)");
+        }
+
+        $composer0.e(-492369756);
+        Object remembered = $composer0.f();
+        if(remembered == Composer.a.a()) {
+            // Starts at IntSize zero, so the first positive measurement always counts as taller.
+            remembered = SnapshotStateKt.g(IntSize.b(IntSize.b.a()), null, 2, null);
+            $composer0.J(remembered);
+        }
+        $composer0.N();
+        MutableState heightState = (MutableState)remembered;
+        Dp height = adjustedHeights.get(index);
+        // When the row has a height stored in adjustedHeights it is applied as a fixed height;
+        // otherwise the height follows the content.
+        Modifier height1 = height == null ? Modifier.B : SizeKt.o(Modifier.B, height.A());
+        if(height1 == null) {
+            height1 = Modifier.B;
+        }
+        Modifier modifier2 = TestTagKt.a(SizeKt.n(height1, 0f, 1, null), "list_row_" + index);
+        $composer0.e(693286680);
+        measurePolicy = RowKt.a(Arrangement.a.g(), Alignment.a.l(), $composer0, 0);
+        $composer0.e(-1323940314);
+        Density density = $composer0.v(CompositionLocalsKt.e());
+        LayoutDirection layoutDirection = $composer0.v(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration = $composer0.v(CompositionLocalsKt.o());
+        ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.u;
+        Function0<ComposeUiNode> factory = nodeCompanion.a();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier2);
+        if(!($composer0.y() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+
+        $composer0.t();
+        if($composer0.o()) {
+            $composer0.z(factory);
+        }
+        else {
+            $composer0.I();
+        }
+
+        $composer0.w();
+        Composer composer0 = Updater.a($composer0);
+        Updater.b(composer0, measurePolicy, nodeCompanion.d());
+        Updater.b(composer0, density, nodeCompanion.b());
+        Updater.b(composer0, layoutDirection, nodeCompanion.c());
+        Updater.b(composer0, viewConfiguration, nodeCompanion.f());
+        $composer0.h();
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer0)), $composer0, 0);
+        $composer0.e(2058660585);
+
+        RowScope rowScope = RowScopeInstance.a;
+        $composer0.e(-1298389399);
+        int position = 0;
+        for(Object pair: pairList) {
+            int next = position + 1;
+            // Guards the index against int overflow on very long lists.
+            if(position < 0) {
+                CollectionsKt.u();
+            }
+            // Flat index of the entry. For example, grid 2, row 3, position 1 gives 7.
+            int index1 = grid * index + position;
+            Modifier modifier3 = SizeKt.j(RowScope.c(rowScope, Modifier.B, 1.0f, false, 2, null), 0f, 1, null).H(modifier0);
+            $composer0.e(511388516);
+            // The callback is rebuilt only when the state or the handler changes, so the card
+            // keeps the same lambda across recompositions.
+            boolean changed0 = $composer0.Q(heightState) | $composer0.Q(handleAdjustedHeights);
+            Object heightCallback = $composer0.f();
+            if(changed0 || heightCallback == Composer.a.a()) {
+                final class HeightReporter extends Lambda implements Function1 {
+                    HeightReporter() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object object0) {
+                        this.reportHeight(((IntSize)object0).j());
+                        return Unit.INSTANCE;
+                    }
+
+                    // only a taller measurement replaces the stored height
+                    public final void reportHeight(long requestedHeight) {
+                        // Compares only heights. Equal or smaller measurements are ignored, so the
+                        // stored value never shrinks within this composition.
+                        if(IntSize.f(requestedHeight) > IntSize.f(ItemBuilderKt.currentHeight(heightState))) {
+                            ItemBuilderKt.updateHeight(heightState, requestedHeight);
+                            handleAdjustedHeights.invoke(IntSize.f(requestedHeight));
+                        }
+                    }
+                }
+                heightCallback = new HeightReporter();
+                $composer0.J(heightCallback);
+            }
+            $composer0.N();
+            final class ItemWrapper extends Lambda implements Function3 {
+                ItemWrapper() {
+                    super(3);
+                }
+
+                @Override
+                public Object invoke(Object object1, Object object2, Object object3) {
+                    this.wrap(((Number)object1).intValue(), (Composer)object2, ((Number)object3).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void wrap(int itemIndex, Composer itemComposer, int itemChanged) {
+                    if((itemChanged & 0xe) == 0) {
+                        itemChanged |= itemComposer.i(itemIndex) ? 4 : 2;
+                    }
+                    // 18 means the index slot and the parent slot are both unchanged.
+                    if((itemChanged & 0x5b) == 18 && itemComposer.u()) {
+                        itemComposer.E();
+                    }
+                    else {
+                        if(ComposerKt.O()) {
+                            ComposerKt.Z(-1724333972, itemChanged, -1, "coke.android.ui.common.compose.list.ItemBuilder.<anonymous>.<anonymous>.<anonymous> (ItemBuilder.kt:55)");
+                        }
+                        // Passes the RowScope as a static argument (6) and moves the index flags
+                        // into the second slot. The content flags come from the parent mask.
+                        content.invoke(rowScope, itemIndex, itemComposer, itemChanged << 3 & 0x70 | 6 & 0xe | $changed >> 9 & 0x380);
+                        if(ComposerKt.O()) {
+                            ComposerKt.Y();
+                        }
+                    }
+                }
+            }
+            DynamicHeightContentCard.render(modifier3, index1, ((Function1)heightCallback), (Function3)ComposableLambdaKt.b($composer0, -1724333972, true, new ItemWrapper()), $composer0, 3072, 0);
+            position = next;
+        }
+
+        $composer0.N();
+        // A short row gets one weighted spacer, whatever the number of missing entries, so a
+        // single missing cell keeps the widths right. With several missing, the spacer takes only
+        // one cell's share.
+        if(pairList.size() < grid) {
+            SpacerKt.a(RowScope.c(rowScope, Modifier.B, 1.0f, false, 2, null), $composer0, 0);
+        }
+        $composer0.N();
+        $composer0.O();
+        $composer0.N();
+        $composer0.N();
+        if(ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+
+        ScopeUpdateScope scopeUpdate = $composer0.B();
+        if(scopeUpdate != null) {
+            final class ItemListContent extends Lambda implements Function2 {
+                ItemListContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object object1, Object object2) {
+                    this.recompose((Composer)object1, ((Number)object2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void recompose(Composer nextComposer, int changed) {
+                    ItemBuilderKt.buildItems(modifier0, pairList, index, adjustedHeights, grid, content, handleAdjustedHeights, nextComposer, RecomposeScopeImplKt.a($changed | 1), defaultsMask);
+                }
+            }
+            scopeUpdate.a(new ItemListContent());
+        }
+    }
+
+    private static final long readHeight(MutableState<IntSize> state) {
+        return state.getValue().j();
+    }
+
+    private static final void writeHeight(MutableState<IntSize> state, long value) {
+        state.setValue(IntSize.b(value));
+    }
+
+    /**
+     * Public access to the stored height, for use by HeightReporter.
+     */
+    public static final long currentHeight(MutableState state) {
+        return ItemBuilderKt.readHeight(state);
+    }
+
+    public static final void updateHeight(MutableState state, long value) {
+        ItemBuilderKt.writeHeight(state, value);
+    }
+}

@@ -1,0 +1,234 @@
+package app.ui.legalinfo;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.b0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import app.domain.enums.LegalDocumentType;
+import app.domain.enums.ScreenRoute;
+
+import coke.android.presentation.compose.BaseScreenTraceKt;
+import coke.android.ui.common.compose.utils.lifecycle.OnScreenLifecycleEventKt;
+
+import app.faq.model.HtmlContentUiState;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import app.login.viewmodel.LegalWebViewModel;
+
+import resources2.StringIds;
+
+public final class LegalInformationScreenKt {
+    /**
+     * Compiled composable. changed packs three bits per parameter; defaults bits 1, 2 and 4 mark
+     * onBackClick, legalWebTypeName and viewModel as omitted.
+     */
+    public static final void LegalInformationScreen(
+            Function0<Unit> onBackClick,
+            String legalWebTypeName,
+            LegalWebViewModel viewModel,
+            Composer composer,
+            final int changed,
+            final int defaults
+    ) {
+        Intrinsics.g(onBackClick, "onBackClick");
+        Intrinsics.g(legalWebTypeName, "legalWebTypeName");
+        composer = composer.r(-1704503836);
+        int dirty = changed;
+        // An omitted or unchanged argument sets the bit pattern for static; otherwise the composer
+        // is asked whether the value differs from the last call.
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= composer.m(onBackClick) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.Q(legalWebTypeName) ? 32 : 16;
+        }
+        // When viewModel is defaulted it always counts as changed, since it is resolved below.
+        if ((changed & 896) == 0) {
+            dirty |= (defaults & 4) == 0 && composer.Q(viewModel) ? 256 : 128;
+        }
+        // 731 masks the three parameter slots; 146 means all are unchanged, so the body is skipped
+        // if the composer allows it.
+        if ((dirty & 731) == 146 && composer.u()) {
+            composer.E();
+        } else {
+            composer.q();
+            // On a forced restart with no inserts, the earlier values are reused and the defaulted
+            // viewModel slot is marked uncertain.
+            if ((changed & 1) != 0 && !composer.H()) {
+                composer.E();
+                if ((defaults & 4) != 0) {
+                    dirty &= 0xFFFFFC7F;
+                }
+            } else if ((defaults & 4) != 0) {
+                composer.e(-1274215363);
+                // A ViewModel store owner must be present to create the default ViewModel; without
+                // one this throws.
+                final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                final mw.a_2 scope = dw.b_2.a.get().e().b();
+                composer.e(1509148312);
+                composer.e(-3686552);
+                boolean keysChanged = composer.Q(null) | composer.Q(null);
+                Object f = composer.f();
+                // Created only on first composition, then remembered, so the same ViewModel
+                // instance survives recompositions.
+                if (keysChanged || f == Composer.Companion.getEmpty()) {
+                    final KClass kClass = Reflection.b(LegalWebViewModel.class);
+                    final ViewModelProvider.Factory factory = zv.a_2.b(current, kClass, null, null, null, scope, 16, null);
+                    f = new ViewModelProvider(current, factory).get(JvmClassMappingKt.b(kClass));
+                    composer.J(f);
+                }
+                composer.N();
+                Intrinsics.f(f, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+
+                composer.N();
+                composer.N();
+                viewModel = (LegalWebViewModel) (ViewModel) f;
+                // Clears the viewModel change bits because the value was just computed, not passed
+                // in.
+                dirty &= 0xFFFFFC7F;
+            }
+            final LegalWebViewModel legalWebViewModel = viewModel;
+            composer.P();
+            if (ComposerKt.O()) {
+                ComposerKt.traceEventStart(-1704503836, dirty, -1, "coke.android.legalterms.compose.legalinfo.LegalInformationScreen (LegalInformationScreen.kt:15)");
+            }
+            composer.e(1157296644);
+            final boolean typeChanged = composer.Q(legalWebTypeName);
+            Object f3 = composer.f();
+            // The lookup lambda is remembered per legalWebTypeName, so a new name rebuilds the
+            // lazy document type.
+            if (typeChanged || f3 == Composer.Companion.getEmpty()) {
+                f3 = (Function0<LegalDocumentType>) (() -> LegalDocumentType.Companion.fromName(legalWebTypeName));
+                composer.J(f3);
+            }
+            composer.N();
+            final Lazy<LegalDocumentType> documentTypeLazy = LazyKt.lazy((Function0<LegalDocumentType>) f3);
+            final Function0<Unit> loadContent = (Function0<Unit>) (() -> {
+                legalWebViewModel.loadLegalItem(readDocumentType(documentTypeLazy));
+                return Unit.INSTANCE;
+            });
+            final int title;
+            // Every LegalDocumentType value must have a title here; a value not listed throws.
+            switch (getDocumentType(documentTypeLazy)) {
+                case USAGE:
+                    title = StringIds.usageTitle;
+                    break;
+                case SHIPPING:
+                    title = StringIds.shippingTitle;
+                    break;
+                case TERM:
+                    title = StringIds.termsTitle;
+                    break;
+                case PRIVACY:
+                    title = StringIds.privacyTitle;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            // Collects the ViewModel's state flow as Compose State so that new emissions recompose
+            // this screen.
+            final State<HtmlContentUiState> legalItemState = v0.a_2.b(legalWebViewModel.getLegalItemState(), composer, 8);
+            final HtmlContentUiState state = getContentState(legalItemState);
+            String content;
+            // Before any state exists, content is null and the layout shows no text.
+            if (state != null) {
+                content = state.getContent();
+            }
+            else {
+                content = null;
+            }
+            composer.e(1157296644);
+            final boolean lifecycleChanged = composer.Q(loadContent);
+            Object f5 = composer.f();
+            // The same load runs on lifecycle events and on retry, each cached against
+            // loadContent.
+            if (lifecycleChanged || f5 == Composer.Companion.getEmpty()) {
+                f5 = (Function0<Unit>) (() -> {
+                    loadContent.invoke();
+                    return Unit.INSTANCE;
+                });
+                composer.J(f5);
+            }
+            composer.N();
+            OnScreenLifecycleEventKt.OnScreenLifecycleEvent((Function0<Unit>) f5, null, null, null, null, null, null, composer, 0, 126);
+            final ScreenRoute legalWebRoute = ScreenRoute.LEGAL_WEB;
+            // The trace name is the route path plus the raw type name, for example "legalweb:"
+            // followed by the name.
+            BaseScreenTraceKt.BaseScreenTrace(
+                    legalWebRoute.getPath() + ":" + legalWebTypeName,
+                    legalWebRoute,
+                    composer.consume(b0_2.i()), null, null, null, null, composer, 560, 120);
+            final HtmlContentUiState state2 = getContentState(legalItemState);
+            final boolean showLoading = state2 != null && state2.isLoading();
+            boolean showError = false;
+            final HtmlContentUiState state3 = getContentState(legalItemState);
+            if (state3 != null && state3.isError()) {
+                showError = true;
+            }
+            final String testTag = getDocumentType(documentTypeLazy).getValue();
+            composer.e(1157296644);
+            final boolean retryChanged = composer.Q(loadContent);
+            Object f7 = composer.f();
+            if (retryChanged || f7 == Composer.Companion.getEmpty()) {
+                f7 = (Function0<Unit>) (() -> {
+                    loadContent.invoke();
+                    return Unit.INSTANCE;
+                });
+                composer.J(f7);
+            }
+            composer.N();
+            // Shifts the onBackClick change bits into their slot in the callee's parameter layout.
+            WebViewScreenLayoutKt.WebViewScreenLayout(content, onBackClick, title, showLoading, (Function0<Unit>) f7, showError, testTag, composer, dirty << 3 & 0x70, 0);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+        final LegalWebViewModel viewModel2 = viewModel;
+        // Registers a restart that calls this function again with the same arguments, forcing bit
+        // 1 set.
+        final ScopeUpdateScope scope = composer.B();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) ((restartComposer, force) -> {
+                LegalInformationScreen(onBackClick, legalWebTypeName, viewModel2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaults);
+                return Unit.INSTANCE;
+            }));
+        }
+    }
+
+    private static final LegalDocumentType getDocumentType(final Lazy<? extends LegalDocumentType> lazy) {
+        return lazy.getValue();
+    }
+
+    private static final HtmlContentUiState getContentState(final State<HtmlContentUiState> state) {
+        return state.getValue();
+    }
+
+    // Accessor used by the content-loading lambda.
+    public static final LegalDocumentType readDocumentType(final Lazy lazy) {
+        return getDocumentType(lazy);
+    }
+}

@@ -1,0 +1,28 @@
+package app.usecase
+
+import app.domain.DomainProduct
+import app.loading.LoadingListener
+import domain.ProductFilters
+import repository.ProductRepository
+import result.DomainResult
+
+class ListProductsUseCase(
+    private val productRepository: ProductRepository,
+    private val loadingIndicator: LoadingListener?=null
+) {
+    /**
+     * Loading is stopped only if the repository returns; if getFilteredByCategory throws or the
+     * coroutine is cancelled, stop() is never reached and the indicator stays on.
+     */
+    suspend operator fun invoke(categoryId: Int, filters: ProductFilters): DomainResult<List<DomainProduct>> {
+        // Show loading
+        loadingIndicator?.start()
+        val result = productRepository.getFilteredByCategory(categoryId, filters)
+
+        // Hide loading
+        loadingIndicator?.stop()
+
+        // The repository result is passed through unchanged, failures included.
+        return result
+    }
+}

@@ -1,0 +1,41 @@
+package app.util;
+
+import java.nio.charset.Charset;
+import java.util.Base64;
+
+import yr.o_2;
+
+/**
+ * Stateless Base64 helper shared through a single instance.
+ */
+public final class Base64Codec {
+    public static final Base64Codec instance = new Base64Codec();
+
+    private Base64Codec() {
+    }
+
+    /**
+     * Decodes standard Base64 and reads the bytes with a fixed charset; malformed input throws
+     * IllegalArgumentException from the JDK decoder.
+     */
+    public final String decodeBase64(String string) {
+        o_2.g(string, "string");
+        byte[] bs = Base64.getDecoder().decode(string);
+        o_2.f(bs, "bytes");
+        Charset charset = ru.d_2.b;
+        return new String(bs, charset);
+    }
+
+    /**
+     * Encodes with the same charset that decodeBase64 uses, so the two calls round-trip.
+     */
+    public final String encodeBase64(String string) {
+        o_2.g(string, "string");
+        Base64.Encoder encoder = Base64.getEncoder();
+        byte[] bytes = string.getBytes(ru.d_2.b);
+        o_2.f(bytes, "getBytes(...)");
+        String encoded = encoder.encodeToString(bytes);
+        o_2.f(encoded, "getEncoder().encodeToString(string.toByteArray())");
+        return encoded;
+    }
+}

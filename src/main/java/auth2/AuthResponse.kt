@@ -1,0 +1,18 @@
+package auth2
+
+data class AuthResponse(
+    val action: AuthAction,
+    val userData: UserData?,
+    val exception: Exception?
+) {
+    /**
+     * Result kinds of an authentication attempt; only ActionError carries a message.
+     */
+    sealed class AuthAction {
+        object Success : AuthAction()
+        data class ActionError(val message: String) : AuthAction()
+        object Dismissed : AuthAction()
+        object InProgress : AuthAction()
+        object Confirmed : AuthAction()
+    }
+}

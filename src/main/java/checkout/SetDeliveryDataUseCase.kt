@@ -1,0 +1,71 @@
+package checkout
+
+import domain.address.Bottle
+import domain.address.PrepareOrderInputFactory
+import domain.address.PrepareOrderResult
+import repository.CheckoutRepository
+import repository.Result
+import repository.SessionRepository
+import repository.ShopRepository
+import reporting.CrashReporter
+
+/**
+ * Prepares the order for the selected address and validates it.
+ */
+class SetDeliveryDataUseCase(
+    private val checkoutRepository: CheckoutRepository,
+    private val addressRepository: ShopRepository,
+    private val cartRepository: SessionRepository,
+    private val crashReport: CrashReporter,
+) {
+
+    /**
+     * Returns the validation result unchanged; clearing the session and logging are side effects
+     * only.
+     */
+    suspend operator fun invoke(
+        bottle: Bottle,
+    ): Result<PrepareOrderResult> {
+
+        // 1) Address required
+        val addressResult = addressRepository.selectedAddress()
+        // Without a selected address no order can be prepared, so any non-success collapses to
+        // Empty.
+        if (addressResult !is Result.Success) {
+            return Result.Empty
+        }
+        val address = addressResult.value
+
+        // 2) Prepare order fields
+        val input = PrepareOrderInputFactory.create(bottle, address)
+
+        // 3) Validate checkout
+        val validated: Result<PrepareOrderResult> =
+            checkoutRepository.validateCheckout(input)
+
+        // 4) Clear the cart session if required and pick the trace id
+        val uuid = when (validated) {
+            is Result.Success -> {
+                // Only a successful validation can ask for a session refresh; failures leave the
+                // cart session untouched.
+                if (validated.value.requiresSessionRefresh) {
+                    cartRepository.clearSession()
+                }
+                validated.value.traceId
+            }
+
+            is Result.Failure -> {
+                // Failures carry their own trace id so it is logged even when validation is
+                // rejected.
+                validated.traceId
+            }
+
+            else -> null
+        }
+        // 5) Log trace ID for debugging if present
+        uuid?.let { crashReport.logMessage("MP trace id: $it") }
+
+        // 6) Return validation result
+        return validated
+    }
+}

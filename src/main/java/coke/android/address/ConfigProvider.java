@@ -1,0 +1,39 @@
+package coke.android.address;
+
+import android.content.ComponentCallbacks;
+
+import app.featuretoggle.FeatureToggles;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Deferred lookup of FeatureToggles from the container reachable through the given callbacks; runs
+ * only when invoked.
+ */
+public final class ConfigProvider extends Lambda implements Function0 {
+
+    final ComponentCallbacks callbacks;
+    final Qualifier extras;
+    final Function0 parameters;
+
+    public ConfigProvider(
+        ComponentCallbacks callbacks,
+        Qualifier extras,
+        Function0 parameters
+    ) {
+        super(0);
+        this.callbacks = callbacks;
+        this.extras = extras;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Null qualifier and parameters request the default, unparameterised binding.
+        return uv.a_2.a(callbacks).get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), extras, parameters);
+    }
+}

@@ -1,0 +1,13 @@
+package coke.android.address.bottomsheet
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Reads the store from the owner at call time, not at construction.
+ */
+class CheckoutViewModelStoreProvider(private val owner: () -> ViewModelStoreOwner) : () -> ViewModelStore {
+    override operator fun invoke(): ViewModelStore {
+        return owner().viewModelStore
+    }
+}

@@ -1,0 +1,37 @@
+package coke.android.alcoholicfeature;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+import app.login.viewmodel.ShoppingCartViewModel;
+
+/**
+ * Builds the factory for ShoppingCartViewModel, using the owner from ownerProducer. Qualifier and
+ * parameters may be null, as the fragment passes them.
+ */
+public final class CartViewModelFactory extends Lambda implements Function0 {
+    final kw.a_2 qualifier;
+    final Function0 parameters;
+    final Function0 ownerProducer;
+    final mw.a_2 scope;
+
+    public CartViewModelFactory(Function0 function0, kw.a_2 qualifier, Function0 function02, mw.a_2 scope) {
+        super(0);
+        this.ownerProducer = function0;
+        this.qualifier = qualifier;
+        this.parameters = function02;
+        this.scope = scope;
+    }
+
+    public final ViewModelProvider.Factory invoke() {
+        // The owner is resolved lazily, when the view model is first accessed, which requires an
+        // attached fragment.
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        return zv.a_2.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), this.qualifier, this.parameters, null, this.scope);
+    }
+}

@@ -1,0 +1,28 @@
+package coke.android.alcoholicfeature;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the store of the producer's owner. With the activity as owner, the loading flag is
+ * shared across the activity's fragments.
+ */
+public final class LoadingViewModelStoreProvider extends Lambda implements Function0 {
+    final Function0 ownerProducer;
+
+    public LoadingViewModelStoreProvider(Function0 function0) {
+        super(0);
+        this.ownerProducer = function0;
+    }
+
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,29 @@
+package coke.android.cartcheckout.checkout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the host activity as the store owner for the shopping-cart view model. It is resolved
+ * lazily, so it must not run before the fragment is attached.
+ */
+public final class ActivityProviderForDeliveryOptions extends Lambda<FragmentActivity> implements Function0<FragmentActivity> {
+    final Fragment fragment;
+
+    public ActivityProviderForDeliveryOptions(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final FragmentActivity invoke() {
+        // Throws if the fragment is not attached to an activity.
+        FragmentActivity activity = this.fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        return activity;
+    }
+}

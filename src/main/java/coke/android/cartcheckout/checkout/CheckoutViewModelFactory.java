@@ -1,0 +1,44 @@
+package coke.android.cartcheckout.checkout;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.checkout3.CheckoutDeliveryDateViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * Produces the Koin-backed factory for CheckoutDeliveryDateViewModel, built against the fragment's
+ * own store.
+ */
+public final class CheckoutViewModelFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+    final Function0 ownerProducer;
+    final Qualifier qualifier;
+    final Function0 parameters;
+    final Scope scope;
+
+    public CheckoutViewModelFactory(Function0 ownerProducer, Qualifier qualifier, Function0 parameters, Scope scope) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.scope = scope;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        // Here the owner is the fragment, so no activity is needed to build the factory.
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        Qualifier qualifier = this.qualifier;
+        Function0 parameters = this.parameters;
+        Scope scope = this.scope;
+        // The null argument is the saved-state bundle; the qualifier and parameters may be null
+        // and are passed through as given.
+        return zv.a_2.a(owner, Reflection.getOrCreateKotlinClass(CheckoutDeliveryDateViewModel.class), qualifier, parameters, null, scope);
+    }
+}

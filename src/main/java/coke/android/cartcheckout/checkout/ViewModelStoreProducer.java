@@ -1,0 +1,27 @@
+package coke.android.cartcheckout.checkout;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import xr.Function0;
+
+import yr.Intrinsics;
+import yr.Lambda;
+
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Function0 $ownerProducer;
+
+    public ViewModelStoreProducer(Function0 ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        // The store is resolved from the owner each time this is invoked, not cached, so it always
+        // follows the owner's current store.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.invoke()).getViewModelStore();
+        Intrinsics.f(viewModelStore, "ownerProducer().viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,42 @@
+package coke.android.cartcheckout.dialogs;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.login.viewmodel.ShoppingCartViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Creates the ShoppingCartViewModel factory with the activity as owner; qualifier and parameters
+ * may be null, and the scope comes from the fragment.
+ */
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+    final Function0 ownerProducer;
+    final kw.a_2 qualifier;
+    final Function0 parameters;
+    final mw.a_2 scope;
+
+    public ViewModelFactoryProvider(Function0 ownerProducer, 
+         kw.a_2 qualifier,  Function0 parameters, 
+         mw.a_2 scope) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.scope = scope;
+    }
+
+    /**
+     * Called only when the view model is first requested, at which point the owner producer needs
+     * an attached activity.
+     */
+    public final ViewModelProvider.Factory invoke() {
+        return zv.a_2.a(
+                (ViewModelStoreOwner) (this.ownerProducer.invoke()),
+                Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class),
+                qualifier, parameters, null, scope);
+    }
+}

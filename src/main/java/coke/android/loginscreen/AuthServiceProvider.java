@@ -1,0 +1,37 @@
+package coke.android.loginscreen;
+
+import android.content.ComponentCallbacks;
+
+import coke.android.authentication.AuthManager;
+
+import functions.Function0;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import koinandroid.AndroidKoinScopeExtKt;
+
+import koinqualifier.Qualifier;
+
+/**
+ * Lazily resolves AuthManager from the Koin scope of the given component. A null qualifier and
+ * null parameters use the default definition.
+ */
+public final class AuthServiceProvider extends Lambda implements Function0 {
+   final ComponentCallbacks callbacks;
+   final Qualifier qualifier;
+   final Function0 parameters;
+
+   public AuthServiceProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
+      super(0);
+      this.callbacks = callbacks;
+      this.qualifier = qualifier;
+      this.parameters = parameters;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Looks up the scope at invoke time, not at construction time.
+      return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AuthManager.class), this.qualifier, this.parameters);
+   }
+}

@@ -1,0 +1,20 @@
+package coke.android.maincontainer
+
+import android.content.ComponentCallbacks
+import analytics2.ScreenTracker
+import lookup.getKoin
+import qualifiers.Qualifier
+
+/**
+ * Resolves ScreenTracker from Koin on each call, passing qualifier and parameters through as
+ * given.
+ */
+class O5ServiceSupplier constructor(
+  private val callbacks: ComponentCallbacks,
+  private val qualifier: Qualifier?,
+  private val parameters: Function0<*>?,
+) : Function0<Any> {
+
+  override fun invoke(): Any = callbacks.getKoin()
+      .get(ScreenTracker::class, qualifier, parameters)
+}

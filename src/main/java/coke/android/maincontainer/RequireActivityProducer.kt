@@ -1,0 +1,16 @@
+package coke.android.maincontainer
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Supplies the fragment's host activity on demand; requireActivity throws IllegalStateException if
+ * the fragment is not attached.
+ */
+class RequireActivityProducer(private val fragment: Fragment) : Lambda<FragmentActivity>(0), Function0<FragmentActivity> {
+    override fun invoke(): FragmentActivity {
+        val requireActivity = fragment.requireActivity()
+        return requireActivity
+    }
+}

@@ -1,0 +1,20 @@
+package coke.android.maincontainer
+
+import android.content.ComponentCallbacks
+import app.featuretoggle.FeatureToggles
+import lookup.getKoin
+import qualifiers.Qualifier
+
+/**
+ * Resolves FeatureToggles from Koin on each call, passing qualifier and parameters through as
+ * given.
+ */
+class V8ServiceSupplier constructor(
+  private val callbacks: ComponentCallbacks,
+  private val qualifier: Qualifier?,
+  private val parameters: Function0<*>?,
+) : Function0<Any> {
+
+  override fun invoke(): Any = callbacks.getKoin()
+      .get(FeatureToggles::class, qualifier, parameters)
+}

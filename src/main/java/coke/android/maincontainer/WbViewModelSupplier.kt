@@ -1,0 +1,34 @@
+package coke.android.maincontainer
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import viewmodels.home.HomeViewModel
+import resolver.resolveViewModel
+import qualifiers.Qualifier
+import provider.ParametersProvider
+
+class WbViewModelSupplier constructor(
+  private val ownerProducer: () -> (ViewModelStoreOwner),
+  private val qualifier: Qualifier?,
+  private val parameters: Function0<*>?,
+  private val parametersProvider: ParametersProvider?,
+) : Function0<ViewModelProvider.Factory> {
+
+  /**
+   * The owner is produced on each call, not at construction, so the owner must be ready when the
+   * factory is requested.
+   */
+  override fun invoke(): ViewModelProvider.Factory {
+    val owner = ownerProducer.invoke()
+    // The fifth argument is always null here; the result is a factory for HomeViewModel scoped to
+    // that owner.
+    return resolveViewModel(
+        owner,
+        HomeViewModel::class,
+        qualifier,
+        parameters,
+        null,
+        parametersProvider,
+    )
+  }
+}

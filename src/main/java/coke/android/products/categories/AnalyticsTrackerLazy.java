@@ -1,0 +1,33 @@
+package coke.android.products.categories;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import reporting.CrashReporter;
+
+/**
+ * Resolves the CrashReporter through the component-scoped lookup when first invoked. The qualifier
+ * and parameters passed in here are null.
+ */
+public final class AnalyticsTrackerLazy extends Lambda implements Function0 {
+
+    final ComponentCallbacks componentCallbacks;
+    final kw.a_2 qualifier;
+    final Function0 function0;
+
+    public AnalyticsTrackerLazy(ComponentCallbacks componentCallbacks, kw.a_2 qualifier, Function0 function0) {
+        super(0);
+        this.componentCallbacks = componentCallbacks;
+        this.qualifier = qualifier;
+        this.function0 = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolved fresh on every call. The caching comes from the enclosing lazy.
+        return uv.a_2.a(this.componentCallbacks).c(Reflection.getOrCreateKotlinClass(CrashReporter.class), this.qualifier, this.function0);
+    }
+}

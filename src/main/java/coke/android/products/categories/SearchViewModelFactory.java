@@ -1,0 +1,36 @@
+package coke.android.products.categories;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.login.viewmodel.LoginViewModel;
+
+/**
+ * Builds the factory for LoginViewModel, despite the class name. The owner comes from the given
+ * provider.
+ */
+public final class SearchViewModelFactory extends Lambda implements Function0 {
+
+    final kw.a_2 qualifier;
+    final Function0 function0;
+    final Function0 function02;
+    final mw.a_2 scope;
+
+    public SearchViewModelFactory(Function0 function0, kw.a_2 qualifier, Function0 function02, mw.a_2 scope) {
+        super(0);
+        this.function0 = function0;
+        this.qualifier = qualifier;
+        this.function02 = function02;
+        this.scope = scope;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        // The owner provider is called on every invoke, so it must be attached by then.
+        return zv.a_2.a((ViewModelStoreOwner) this.function0.invoke(), Reflection.getOrCreateKotlinClass(LoginViewModel.class), this.qualifier, this.function02, null, this.scope);
+    }
+}

@@ -1,0 +1,96 @@
+package coke.android.products.productslist
+
+import app.address.AddressDialogLauncher
+import android.os.Bundle
+import android.view.View
+import base.BaseFragment
+import cart.navigateByFeatureToggle
+import cart.showEraseCartDialog
+import coke.android.presentation.uistate.product.ProductUiState
+import app.featuretoggle.FeatureToggles
+import nav.navigateToProduct
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import presentation.viewmodels.product.ProductFilterViewModel
+import productcart.showFilterDialog
+import productfilter.ProductFilterListScreen
+import reporting.CrashReporter
+import v3.d_2
+import app.login.viewmodel.AddressViewModel
+import app.login.viewmodel.ShoppingCartViewModel
+
+/**
+ * Hosts ProductFilterListScreen in a Compose view and forwards each screen callback to a
+ * fragment-level action; holds no list state of its own.
+ */
+class NewProductFilterListFragment : BaseFragment() {
+
+    private val filterViewModel: AddressViewModel by activityViewModel()
+    private val listViewModel: ShoppingCartViewModel by activityViewModel()
+
+    private val productFilterStore: FeatureToggles by inject()
+    private val priceStore: CrashReporter by inject()
+
+    /**
+     * Scoped to the activity, so the filter state is shared with other fragments of the same
+     * activity and outlives this fragment.
+     */
+    private val sharedViewModel: ProductFilterViewModel by activityViewModel()
+
+    /**
+     * A missing arguments bundle or title key gives an empty title rather than null; the search
+     * term and sub-category stay null instead.
+     */
+    private val title: String by lazy {
+        arguments?.getString(ARG_TITLE).orEmpty()
+    }
+
+    /**
+     * Read once on first access; later changes to arguments are not seen.
+     */
+    private val searchTerm: String? by lazy {
+        arguments?.getString(ARG_SEARCH_TERM)
+    }
+
+    private val subCategory: String? by lazy {
+        arguments?.getString(ARG_SUB_CATEGORY)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // setContent runs after super.onViewCreated, so binding is already inflated when it is
+        // used.
+        binding.composeView.setContent {
+            ProductFilterListScreen(
+                filterViewModel = sharedViewModel,
+                product = filterViewModel,
+                viewModel = listViewModel,
+                title = title,
+                searchTerm = searchTerm,
+                subCategory = subCategory,
+                onProductClick = { product: ProductUiState ->
+                    this.navigateToProduct(product, filterViewModel, productFilterStore)
+                },
+                onDeliveryAddressClick = {
+                    AddressDialogLauncher.openAddressDialog(this, productFilterStore)
+                },
+                onViewCartClick = {
+                    navigateByFeatureToggle(productFilterStore)
+                },
+                onDeleteCartClick = {
+                    this.showEraseCartDialog()
+                },
+                onFiltersClick = {
+                    showFilterDialog(priceStore, "FILTER_BOTTOM_DIALOG")
+                },
+                onBackClick = { d_2.a(this).S() },
+            )
+        }
+    }
+
+    companion object {
+        private const val ARG_TITLE = "title"
+        private const val ARG_SEARCH_TERM = "searchTerm"
+        private const val ARG_SUB_CATEGORY = "subCategory"
+    }
+}

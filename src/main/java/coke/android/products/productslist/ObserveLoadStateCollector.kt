@@ -1,0 +1,26 @@
+package coke.android.products.productslist
+
+import kotlinx.coroutines.CoroutineScope
+import util.selectLoadState
+
+/**
+ * Collector that handles load state changes for UI updates
+ */
+internal class ObserveLoadStateCollector(
+    private val fragment: ProductSearchFragment
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each load state emission picks exactly one of loading, empty, products or error through
+        // selectLoadState. Collection only ends when the scope is cancelled.
+        fragment.productAdapter.loadStateFlow.collect { loadStates ->
+            selectLoadState(
+                fragment.productAdapter,
+                loadStates,
+                { fragment.showLoading() },
+                { fragment.showEmpty() },
+                { fragment.showProducts() },
+                { fragment.showError() }
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package coke.android.products.productslist
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+import app.login.viewmodel.AddressViewModel
+
+/**
+ * Supplies the factory for AddressViewModel; the owner is resolved only when the factory is
+ * requested, not at construction.
+ */
+class ProductViewModelCreator(
+    private val ownerProducer: Function0<ViewModelStoreOwner>,
+    private val qualifier: kw.a_2?,
+    private val parameters: Function0<Any?>?,
+    private val scope: mw.a_2
+) :
+    Function0<ViewModelProvider.Factory> {
+    // Builds the factory for the owner's store; no saved state bundle is passed.
+    override fun invoke(): ViewModelProvider.Factory =
+        zv.a_2.a(ownerProducer(), AddressViewModel::class, qualifier, parameters, null, scope)
+}

@@ -1,0 +1,13 @@
+package coke.android.products.productslist
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Reads the owner's store on each call.
+ */
+class SecondaryViewModelStoreProvider(
+    private val ownerProducer: () -> ViewModelStoreOwner,
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = ownerProducer().viewModelStore
+}

@@ -1,0 +1,32 @@
+package coke.android.products.productslist
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import app.login.viewmodel.AddressViewModel
+import zv.a_2
+
+/**
+ * Builds the factory for AddressViewModel against the owner produced at invocation time. Which
+ * store the view model lives in depends on that owner, for example the hosting activity.
+ */
+class ViewModelProviderB(
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+    private val scope: Scope
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        return a_2.a(
+            ownerProducer(),
+            AddressViewModel::class,
+            qualifier,
+            parameters,
+            null,
+            scope
+        )
+    }
+}

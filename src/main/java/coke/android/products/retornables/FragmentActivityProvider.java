@@ -1,0 +1,28 @@
+package coke.android.products.retornables;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the host activity as the owner for the address view model.
+ */
+public final class FragmentActivityProvider extends Lambda<FragmentActivity> implements Function0<FragmentActivity> {
+    final Fragment fragment;
+
+    public FragmentActivityProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final FragmentActivity invoke() {
+        // Throws if the fragment is not attached, so invoke only after attachment.
+        FragmentActivity activity = this.fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        return activity;
+    }
+}

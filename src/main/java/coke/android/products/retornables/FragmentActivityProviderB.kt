@@ -1,0 +1,16 @@
+package coke.android.products.retornables
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+class FragmentActivityProviderB(
+    private val fragment: Fragment
+) : Function0<FragmentActivity> {
+
+    /**
+     * Throws if the fragment is not attached to an activity at call time.
+     */
+    override fun invoke(): FragmentActivity {
+        return fragment.requireActivity()
+    }
+}

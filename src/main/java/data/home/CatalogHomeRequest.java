@@ -1,0 +1,42 @@
+package data.home;
+
+import coke.android.data.entities.home.DataHomeResponse;
+
+import app.session.AppSession;
+import network.EngineRequest;
+
+import java.util.List;
+
+import kr.o_2;
+import kr.u_2;
+
+import lr.r_2;
+
+import yr.h0_2;
+
+/**
+ * Same response type and query as WarehouseHomeRequest; only the path differs, pointing at catalog
+ * home.
+ */
+public final class CatalogHomeRequest extends EngineRequest<DataHomeResponse> {
+    private final String path;
+    private final List<o_2<String, String>> queryParams;
+
+    public CatalogHomeRequest(AppSession httpEngine) {
+        yr.o_2.g(httpEngine, "httpEngine");
+        super(httpEngine, h0_2.b(DataHomeResponse.class));
+        this.path = "/api/V1/catalog/home";
+        // Every request sends platform=android as its only query pair, whatever the device.
+        this.queryParams = r_2.e(u_2.a("platform", "android"));
+    }
+
+    @Override // network.EngineRequest
+    public String getPath() {
+        return this.path;
+    }
+
+    @Override // network.EngineRequest
+    public List<o_2<String, String>> getQueryParams() {
+        return this.queryParams;
+    }
+}

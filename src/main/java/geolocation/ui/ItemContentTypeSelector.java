@@ -1,0 +1,22 @@
+package geolocation.ui;
+
+import xr.Function1;
+
+import yr.Lambda;
+
+/**
+ * Content-type function that always returns null, which puts every row in the same content type
+ * for reuse.
+ */
+public final class ItemContentTypeSelector extends Lambda implements Function1 {
+    @Override
+    public final Void invoke(Object it) {
+        return null;
+    }
+
+    public static final ItemContentTypeSelector INSTANCE = new ItemContentTypeSelector();
+
+    public ItemContentTypeSelector() {
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package geolocation.ui;
+
+import address.model.SuggestedAddressItemUiState;
+
+import xr.Function1;
+
+import yr.Intrinsics;
+import yr.Lambda;
+
+/**
+ * Key function for the lazy list: each row is keyed by item id, so ids must be unique within one
+ * list.
+ */
+final class ItemKeySelector extends Lambda<Object> implements Function1<SuggestedAddressItemUiState, Object> {
+    @Override
+    public final Object invoke(SuggestedAddressItemUiState it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.getId();
+    }
+
+    public static final ItemKeySelector INSTANCE = new ItemKeySelector();
+
+    ItemKeySelector() {
+        super(1);
+    }
+}

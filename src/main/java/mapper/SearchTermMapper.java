@@ -1,0 +1,25 @@
+package mapper;
+
+import coke.android.data.entities.DataSearchTerm;
+
+import app.domain.DomainSearchTerm;
+
+import transform.Transform;
+
+import yr.Intrinsics;
+
+/**
+ * Implementation of {@link Transform} that maps objects into domain-level representations.
+ *
+ * This mapper extracts and forwards search term fields.
+ */
+public final class SearchTermMapper implements Transform<DataSearchTerm, DomainSearchTerm> {
+    @Override
+    public DomainSearchTerm apply(DataSearchTerm data) {
+        // Rejects a null source before any field is read.
+        Intrinsics.g(data, "data");
+        String searchTerm = data.getSearchTerm();
+        // Term and time are passed through unchanged.
+        return new DomainSearchTerm(searchTerm, data.getTime());
+    }
+}

@@ -1,0 +1,41 @@
+package mapping2;
+
+import java.util.ArrayList;
+
+import lr.CollectionsKt;
+
+import app.domain.DomainFaqSection;
+import app.domain.FaqItem;
+
+import yr.Intrinsics;
+
+import app.faq.model.FaqQuestion;
+import app.faq.model.FaqSection;
+import transform.Transform;
+
+/**
+ * Maps an FAQ section to its UI form and keeps the order of the questions.
+ */
+public final class CategoryMapper implements Transform<DomainFaqSection, FaqSection> {
+        @Override
+        public FaqSection apply(DomainFaqSection data) {
+            Intrinsics.checkNotNullParameter(data, "data");
+
+            String title = data.getTitle();
+            // Presizes the list from the item count, with 10 used when the size is not known; an
+            // empty section gives an empty list, not null.
+            ArrayList<FaqQuestion> questions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data.getItems(), 10));
+            for (FaqItem item : data.getItems()) {
+                questions.add(
+                        new FaqQuestion(
+                                item.getQuestion(),
+                                item.getAnswer()
+                        )
+                );
+            }
+            return new FaqSection(
+                    title,
+                    questions
+            );
+        }
+}

@@ -1,0 +1,136 @@
+package moreoptions.compose.delete;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.ui.dimens.AppDimens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Scaffold body: a padded column holding the clickable annotated text.
+ */
+final class InnerPaddingContent extends Lambda implements Function3 {
+    final AnnotatedString annotatedText;
+    final Function1<String, Unit> onPhoneNumberClick;
+
+    InnerPaddingContent(AnnotatedString annotatedText, Function1<? super String, Unit> onPhoneNumberClick) {
+        super(3);
+        this.annotatedText = annotatedText;
+        this.onPhoneNumberClick = (Function1<String, Unit>) onPhoneNumberClick;
+    }
+
+    @Override
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        deleteAccountContent((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void deleteAccountContent(PaddingValues innerPadding, Composer composer, int i) {
+        Intrinsics.g(innerPadding, "innerPadding");
+        // innerPadding may change on each scaffold pass, so it is compared when the caller gave no
+        // answer; the body is skipped only when it is unchanged.
+        if ((((i & 14) == 0 ? (composer.Q(innerPadding) ? 4 : 2) | i : i) & 91) == 18 && composer.u()) {
+            composer.E();
+        } else {
+            if (ComposerKt.O()) {
+                ComposerKt.traceEventStart(716712068, i, -1, "coke.android.moreoptions.compose.delete.DeleteAccountScreenLayout.<anonymous>.<anonymous> (DeleteAccountScreenLayout.kt:79)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier contentModifier = TestTagKt.testTag(PaddingKt.padding(companion, innerPadding), "delete_account_content");
+            AnnotatedString annotatedText = this.annotatedText;
+            Function1<String, Unit> clickHandler = this.onPhoneNumberClick;
+            // Column is expanded inline. The group starts here and the layout node steps below
+            // must close in exact reverse order, or the slot table is corrupted.
+            composer.e(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+            composer.e(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.o());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(contentModifier);
+            // The node can only be emitted under a UI-node applier; any other applier is rejected
+            // at once.
+            if (!(composer.y() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.t();
+            // When inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.o()) {
+                composer.z(factory);
+            } else {
+                composer.I();
+            }
+            composer.w();
+            Composer updaterComposer = Updater.a(composer);
+            // Node properties are written through Updater, which sets each one only when its value
+            // differs from the stored one.
+            Updater.b(updaterComposer, measurePolicy, nodeCompanion.d());
+            Updater.b(updaterComposer, density, nodeCompanion.b());
+            Updater.b(updaterComposer, layoutDirection, nodeCompanion.c());
+            Updater.b(updaterComposer, viewConfiguration, nodeCompanion.f());
+            composer.h();
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.e(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            AppDimens dimens = AppDimens.INSTANCE;
+            int defaultIndex = AppDimens.defaultIndex;
+            float spaceXxxLarge = dimens.getSpaceXxxLarge(composer, defaultIndex);
+            // Top padding is the extra-large space; the bottom is left at 0, and 8 is the default
+            // mask that leaves that value unset.
+            Modifier clickableModifier = TestTagKt.testTag(PaddingKt.m(companion, dimens.getHorizontalPadding(composer, defaultIndex), spaceXxxLarge, dimens.getHorizontalPadding(composer, defaultIndex), 0.0f, 8, null), "delete_account_clickable");
+            TextStyle textStyle = MaterialTheme.INSTANCE.c(composer, MaterialTheme.b).b();
+            composer.e(511388516);
+            // Both values are compared (non-short-circuit |) so each gets its slot; the listener
+            // is rebuilt when either the text or the handler changes.
+            boolean changed = composer.Q(annotatedText) | composer.Q(clickHandler);
+            Object remembered = composer.f();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ItemClickListener(annotatedText, clickHandler);
+                composer.J(remembered);
+            }
+            composer.N();
+            ClickableTextKt.a(annotatedText, clickableModifier, textStyle, false, 0, 0, null, (Function1) remembered, composer, 0, 120);
+            // Closes, in reverse, the column content group, the node, the layout group and the
+            // column group opened above.
+            composer.N();
+            composer.O();
+            composer.N();
+            composer.N();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package repository;
+
+import domain.section.Brand;
+
+import result.Result;
+
+import or.Continuation;
+
+import java.util.List;
+
+/**
+ * Repository interface for accessing and managing brand data.
+ *
+ * This interface creates an abstraction layer between the data sources
+ * and the higher-level domain logic or UI, and returns a `Result` wrapper to make the result/error explicit.
+ */
+public interface BrandRepository {
+
+    /** Brands available. */
+    Object getBrands(Continuation<? super Result<? extends List<Brand>>> continuation);
+}

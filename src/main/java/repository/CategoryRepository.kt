@@ -1,0 +1,41 @@
+package repository
+
+import coke.android.data.entities.DataCategory
+import domain.section.Wishlist
+import mapper.CategoryMapper
+import repository.Result
+import repository.WishlistRepository
+import transform.Transform
+
+class CategoryRepository(
+    private val productRemoteDataSource: ProductRemoteDataSource,
+    private val mapper: Transform<DataCategory, Wishlist> = CategoryMapper(),
+) : WishlistRepository {
+
+    override suspend fun getAllCategories(): Result<List<Wishlist>> {
+        val ids = when (val tree = productRemoteDataSource.fetchCategoryTree()) {
+            is app.result.Result.Success -> collectProductCategoryIds(tree.data)
+            else -> null
+        }
+
+        // A failed tree fetch gives null, and a tree with no "Productos" entries joins to an empty
+        // string; both end here without a second remote call.
+        if (ids.isNullOrBlank()) return Result.Empty
+
+        // The ids go out as one comma separated string, so one request covers every matching
+        // category.
+        return when (val result = productRemoteDataSource.fetchCategories(ids)) {
+            is app.result.Result.Success ->
+                Result.Success(result.data.map(mapper::apply))
+
+            else -> Result.Empty
+        }
+    }
+
+    // Only the categories named "Productos" are requested, as a comma separated id list.
+    private fun collectProductCategoryIds(list: List<DataCategory>): String = list
+        .filter { it.name == "Productos" }
+        .joinToString(",") { it.id.toString() }
+
+    companion object
+}

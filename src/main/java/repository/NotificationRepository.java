@@ -1,0 +1,16 @@
+package repository;
+
+import app.domain.category.DomainCategories;
+
+import result.Result;
+
+import or.Continuation;
+
+import java.util.List;
+
+public interface NotificationRepository {
+    /**
+     * Completes with category objects wrapped in Result.
+     */
+    Object getNotifications(Continuation<? super Result<? extends List<DomainCategories>>> continuation);
+}

@@ -1,0 +1,57 @@
+package repository;
+
+import app.domain.DomainCart;
+
+import result.Result;
+
+import kr.Unit;
+
+import or.Continuation;
+
+import wu.StateFlow;
+
+/**
+ * Session and cart-count access. Most queries return a Result through a continuation.
+ */
+public interface SessionRepository {
+
+
+    // -------------------- Observables --------------------//
+    /** Emits the current cart count. */
+    StateFlow<Integer> observeCartCount();
+
+    // -------------------- One-time queries --------------------//
+
+    Object isLoggedIn(Continuation<? super Result<Boolean>> continuation);
+
+    Object getToken(Continuation<? super Result<String>> continuation);
+
+    Object checkPhone(String phone, Continuation<? super Result<Boolean>> continuation);
+
+    /**
+     * Inserts a record tied to a country and completes with a Long.
+     */
+    Object insertRecord(String value, int session, int daycount, String countryId, Continuation<? super Result<Long>> continuation);
+
+    String getSessionId();
+
+    /**
+     * Synchronous count for a country id.
+     */
+    int getCountFor(String countryId);
+
+    Object fetchSession(Continuation<? super Result<DomainCart>> continuation);
+
+    Object deleteRecord(String countryId, Continuation<? super Result<Boolean>> continuation);
+
+    String getLocale();
+
+    Object clearSession(Continuation<? super Result<Boolean>> continuation);
+
+    /**
+     * Looks up a timestamp for the given session id.
+     */
+    Object getTimestamp(String sessionId, Continuation<? super Result<Long>> continuation);
+
+    Object logout(Continuation<? super Result<Unit>> continuation);
+}

@@ -1,0 +1,37 @@
+package repository;
+
+import app.domain.CdsUser;
+import app.domain.DomainUser;
+import app.domain.DomainUserProfile;
+import app.domain.DomainUserProfileResult;
+
+import result.Result;
+
+import or.Continuation;
+
+public interface UserProfileRepository {
+    Object createUser(DomainUser user, Continuation<? super Result<DomainUserProfileResult>> continuation);
+
+    /**
+     * Synchronous; there is no Result wrapper around the current user.
+     */
+    DomainUserProfile getCurrentUser();
+
+    void setLoggedIn(boolean isLoggedIn);
+    Object getCdsUser(Continuation<? super Result<CdsUser>> continuation);
+    void clearUser();
+
+    Object updateUser(DomainUser updated, Continuation<? super Result<DomainUserProfile>> continuation);
+
+    void cacheUser(DomainUser user);
+
+    /**
+     * Boxed Boolean, so the login state can be null.
+     */
+    Boolean getLoginState();
+    /**
+     * Takes a CdsUser and completes with the resulting profile.
+     */
+    Object syncCdsUser(CdsUser cdsUser, Continuation<? super Result<DomainUserProfile>> continuation);
+    Object getUserSettings(Continuation<? super Result<DomainUserProfileResult>> continuation);
+}

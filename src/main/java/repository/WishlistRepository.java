@@ -1,0 +1,16 @@
+package repository;
+
+import domain.section.Wishlist;
+
+import result.Result;
+
+import or.Continuation;
+
+import java.util.List;
+
+public interface WishlistRepository {
+    /**
+     * Completes with a Result wrapping a list.
+     */
+    Object getWishlist(Continuation<? super Result<? extends List<Wishlist>>> continuation);
+}

@@ -1,0 +1,186 @@
+package ui.buttons;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+import ui.theme.ColorPalette;
+
+import app.settings.w0_2;
+
+import kr.y_2;
+
+import n0.h2_2;
+import n0.j1_2;
+import n0.p1_2;
+
+import wrappers.ScaffoldWrapper;
+
+import x.r_2;
+
+import yr.q_2;
+
+public final class OptionMenuButton {
+    /**
+     * Composable option row. The caller's "changed" word holds 3 bits per argument in order: icon
+     * at bits 0-2, title 3-5, description 6-8, onClick 9-11, enabled 12-14, modifier 15-17, index
+     * 18-20. "defaults" holds one bit per optional argument: 16 marks enabled as omitted, 32 the
+     * modifier and 64 the index.
+     */
+    public static final void optionMenuButton(int icon, String title, String description, xr.a_2<y_2> onClick, boolean enabled, z0.g_2 modifier, int index, n0.k_2 composer, int changed, int defaults) {
+        int dirty;
+        z0.g_2 currentModifier;
+        yr.o_2.g(title, "title");
+        yr.o_2.g(onClick, "onClick");
+        n0.k_2 restartComposer = composer.r(-1015910924);
+        // Record which arguments changed since the last composition
+        if ((defaults & 1) != 0) {
+            // An argument left to its default counts as static: 6 is binary 110, and the same
+            // pattern is shifted up by 3 for each later argument (48, 384, 3072 and so on).
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // When the caller gave no stability information, ask the composer. 4 means the value
+            // differs from the stored one and 2 means it is the same.
+            dirty = (restartComposer.i(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.Q(title) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.Q(description) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.m(onClick) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 16;
+        if (enabledDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= restartComposer.c(enabled) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 32;
+        if (modifierDefault != 0) {
+            dirty |= 196608;
+            currentModifier = modifier;
+        } else if ((458752 & changed) == 0) {
+            currentModifier = modifier;
+            dirty |= restartComposer.Q(modifier) ? 131072 : 65536;
+        } else {
+            currentModifier = modifier;
+        }
+        int indexDefault = defaults & 64;
+        if (indexDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= restartComposer.i(index) ? 1048576 : 524288;
+        }
+        // Nothing changed and the composer may skip: reuse the previous output
+        if ((dirty & 2995931) == 599186 && restartComposer.u()) {
+            restartComposer.E();
+        } else {
+            // Defaults are filled in only after the skip test, so a skipped pass keeps the values
+            // it was given.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (modifierDefault != 0) {
+                currentModifier = z0.g_2.B;
+            }
+            if (n0.m_2.O()) {
+                n0.m_2.Z(-1015910924, dirty, -1, "coke.android.ui.common.compose.buttons.OptionMenuButton (OptionMenuButton.kt:58)");
+            }
+            // Final copies let the inner content class capture the resolved values.
+            final boolean buttonEnabled = enabled;
+            final z0.g_2 buttonModifier = currentModifier;
+            final int flags = dirty;
+            // Body passed to ScaffoldWrapper. Its group key -1990731652 must stay the same as the
+            // key used in the wrap call.
+            final class ButtonContent extends q_2 implements xr.p_2 {
+                ButtonContent() {
+                    super(2);
+                }
+
+                private static final boolean isInteracting(h2_2<Boolean> state) {
+                    return state.getValue().booleanValue();
+                }
+
+                @Override
+                public Object M0(Object composerArg, Object changedArg) {
+                    content((n0.k_2) composerArg, ((Number) changedArg).intValue());
+                    return y_2.a;
+                }
+
+                public final void content(n0.k_2 contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.u()) {
+                        contentComposer.E();
+                    } else {
+                        if (n0.m_2.O()) {
+                            n0.m_2.Z(-1990731652, contentChanged, -1, "coke.android.ui.common.compose.buttons.OptionMenuButton.<anonymous> (OptionMenuButton.kt:67)");
+                        }
+                        // Creates the interaction source once and stores it in the slot table, so
+                        // the pressed state survives recomposition.
+                        contentComposer.e(-492369756);
+                        Object remembered = contentComposer.f();
+                        if (remembered == n0.k_2.a.a()) {
+                            remembered = x.l_2.a();
+                            contentComposer.J(remembered);
+                        }
+                        contentComposer.N();
+                        x.m_2 interactionSource = (x.m_2) remembered;
+                        h2_2<Boolean> interactionState = r_2.a(interactionSource, contentComposer, 6);
+                        h0.o_2 colors = w0_2.a.a(contentComposer, w0_2.b);
+                        // A disabled button always uses the palette51 color. An enabled button
+                        // uses colors.l() while the state from r_2.a reports an interaction, and
+                        // colors.j() otherwise.
+                        long contentColor = !buttonEnabled ? ColorPalette.INSTANCE.getPalette51() : isInteracting(interactionState) ? colors.l() : colors.j();
+                        long descriptionColor = !buttonEnabled ? ColorPalette.INSTANCE.getPalette51() : isInteracting(interactionState) ? colors.l() : ColorPalette.INSTANCE.getPalette53();
+                        z0.g_2 taggedModifier = TestTagKt.testTag(buttonModifier, "option_menu_button_" + index);
+                        u0.a_2 itemContent = u0.c_2.b(contentComposer, 1056842553, true, new OptionItemContent(icon, flags, index, contentColor, title, description, descriptionColor));
+                        // Shifts the caller's bits into the positions TextButton expects. flags >>
+                        // 9 & 14 moves onClick's bits into slot 0, and flags >> 6 & 896 moves
+                        // enabled's bits into slot 2 (896 = 7 << 7).
+                        h0.j_2.d(onClick, taggedModifier, buttonEnabled, interactionSource, null, null, null, null, null, (xr.q_2) itemContent, contentComposer, 0x30000c00 | flags >> 9 & 14 | flags >> 6 & 896, 496);
+                        if (n0.m_2.O()) {
+                            n0.m_2.Y();
+                        }
+                    }
+                }
+            }
+            ScaffoldWrapper.wrap((xr.p_2) u0.c_2.b(restartComposer, -1990731652, true, new ButtonContent()), restartComposer, 6);
+            if (n0.m_2.O()) {
+                n0.m_2.Y();
+            }
+        }
+        // Registers a restart lambda so that this call can recompose by itself with the same
+        // arguments.
+        p1_2 scope = restartComposer.B();
+        if (scope != null) {
+            final boolean restartEnabled = enabled;
+            final z0.g_2 restartModifier = currentModifier;
+            final class RestartContent extends q_2 implements xr.p_2 {
+                RestartContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object M0(Object composerArg, Object changedArg) {
+                    content((n0.k_2) composerArg, ((Number) changedArg).intValue());
+                    return y_2.a;
+                }
+
+                public final void content(n0.k_2 contentComposer, int contentChanged) {
+                    // j1_2.a(changed | 1) sets the force bit, so a restart reruns this function
+                    // without reading the stale skip bits.
+                    OptionMenuButton.optionMenuButton(icon, title, description, onClick, restartEnabled, restartModifier, index, contentComposer, j1_2.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new RestartContent());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ui.home
+
+import app.state.BrandUiState
+
+/**
+ * Every field defaults to empty, so an instance can be built before any brand data or labels
+ * arrive.
+ */
+data class BrandsSectionUiState(
+    val brandsTitle: String = "",
+    val brandsSeeAllButtonText: String = "",
+    val brands: List<BrandUiState> = emptyList()
+)

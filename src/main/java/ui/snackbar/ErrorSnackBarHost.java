@@ -1,0 +1,106 @@
+package ui.snackbar;
+
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarVisuals;
+
+import kr.Unit;
+
+import n0.Composer;
+import n0.ComposerKt;
+import n0.RecomposeScopeImplKt;
+import n0.ScopeUpdateScope;
+
+import u0.ComposableLambdaKt;
+
+import xr.Function2;
+import xr.Function3;
+
+import yr.Intrinsics;
+import yr.Lambda;
+
+public final class ErrorSnackBarHost {
+    /**
+     * Hosts snackbars from hostState and shows each one as an ErrorSnackBar.
+     */
+    public static final void show(final MessageHostState hostState, Composer composer, final int i) {
+        int i2;
+        Intrinsics.g(hostState, "hostState");
+        Composer composerI = composer.r(1329768629);
+        // Records whether hostState changed, unless the caller already supplied that in i.
+        if ((i & 14) == 0) {
+            i2 = i | (composerI.Q(hostState) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 11) != 2 || !composerI.u()) {
+            if (ComposerKt.O()) {
+                ComposerKt.traceEventStart(1329768629, i, -1, "coke.android.ui.common.compose.snackbar.ErrorSnackBarHost (ErrorSnackBarHost.kt:6)");
+            }
+            final class HostContent extends Lambda implements Function3 {
+                HostContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    content((SnackbarData) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(SnackbarData it, Composer composer2, int i3) {
+                    Intrinsics.g(it, "it");
+                    if ((i3 & 81) == 16 && composer2.u()) {
+                        composer2.E();
+                        return;
+                    }
+                    if (ComposerKt.O()) {
+                        ComposerKt.traceEventStart(1015325570, i3, -1, "coke.android.ui.common.compose.snackbar.ErrorSnackBarHost.<anonymous> (ErrorSnackBarHost.kt:11)");
+                    }
+                    // Reads the host's current snackbar rather than the one handed to this lambda.
+                    SnackbarData currentData = hostState.getSnackbarHostState().b();
+                    SnackbarVisuals visuals;
+                    String str;
+                    // No current snackbar, visuals or message gives empty text, so an empty error
+                    // bar is drawn instead of failing.
+                    if (currentData == null || (visuals = currentData.c()) == null || (str = visuals.a()) == null) {
+                        str = "";
+                    }
+                    ErrorSnackBar.show(str, composer2, 0);
+                    if (ComposerKt.O()) {
+                        ComposerKt.Y();
+                    }
+                }
+            }
+            // Flag 384 marks the content lambda as stable; the last argument 2 leaves the modifier
+            // at its default.
+            SnackbarHostKt.SnackbarHost(hostState.getSnackbarHostState(), null, (Function3) ComposableLambdaKt.composableLambda(composerI, 1015325570, true, new HostContent()), composerI, 384, 2);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        } else {
+            composerI.E();
+        }
+        ScopeUpdateScope scopeB = composerI.B();
+        if (scopeB != null) {
+            final class UpdateBlock extends Lambda implements Function2 {
+                UpdateBlock() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    body((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void body(Composer composer2, int i3) {
+                    // Re-runs with the original bits plus 1 on recomposition of this scope.
+                    show(hostState, composer2, RecomposeScopeImplKt.a(i | 1));
+                }
+            }
+
+            scopeB.updateScope(new UpdateBlock());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ui.snackbar
+
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class FeedbackSnackBarHostState {
+
+    val hostState = SnackbarHostState()
+
+    fun show(scope: CoroutineScope, message: String) {
+        scope.launch {
+            // The result is ignored. Each call launches its own coroutine, and the host state
+            // shows queued messages one at a time.
+            hostState.showSnackbar(message)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package ui.toolbar;
+
+import kr.Unit;
+
+import n0.Composer;
+
+import u0.ComposableLambdaKt;
+
+import xr.Function3;
+
+import y.RowScope;
+
+// Class to hold the lambdas for the SecondaryToolbar composable
+public final class SecondaryToolbarLambdas {
+
+    /**
+     * Single shared holder; the lambdas below are static, so every caller reuses the same wrapped
+     * instances.
+     */
+    public static final SecondaryToolbarLambdas INSTANCE = new SecondaryToolbarLambdas();
+
+    /**
+     * Wrapped once with a fixed key so the empty default row slot keeps a stable identity across
+     * recompositions.
+     */
+    public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1434412453, false, SecondaryToolbarLambda1.INSTANCE);
+
+    public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(535718140, false, SecondaryToolbarLambda2.INSTANCE);
+
+    public static Function3<RowScope, Composer, Integer, Unit> lambda3 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(539383283, false, SecondaryToolbarLambda3.INSTANCE);
+
+    /**
+     * Only the first lambda has a getter; it is the default content slot used by SecondaryToolbar.
+     */
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+
+}

@@ -1,0 +1,7 @@
+package util2;
+
+/**
+ * Generic type with parameter D and no members.
+ */
+public class Holder<D> {
+}
