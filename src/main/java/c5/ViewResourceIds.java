@@ -185,4 +185,260 @@ public final class ViewResourceIds {
     public static final int viewIdLowerY0 = 2131296960;
     public static final int viewIdLowerZ = 2131296526;
     public static final int viewIdLowerZ0 = 2131296963;
+
+    public static final int actionButton = com.sydenex.android.d2c_latam.R.id.actionButton;
+
+    public static final int actionLabel = com.sydenex.android.d2c_latam.R.id.actionLabel;
+
+    public static final int actionToHome = com.sydenex.android.d2c_latam.R.id.actionToHome;
+
+    public static final int action_cart_alternate = com.sydenex.android.d2c_latam.R.id.action_cart_alternate;
+
+    public static final int action_cart_default = com.sydenex.android.d2c_latam.R.id.action_cart_default;
+
+    public static final int addressForm = com.sydenex.android.d2c_latam.R.id.addressForm;
+
+    public static final int addressFormCard = com.sydenex.android.d2c_latam.R.id.addressFormCard;
+
+    public static final int addressFormPrimaryButton = com.sydenex.android.d2c_latam.R.id.addressFormPrimaryButton;
+
+    public static final int addressFormSecondaryButton = com.sydenex.android.d2c_latam.R.id.addressFormSecondaryButton;
+
+    public static final int addressOptionsTitle = com.sydenex.android.d2c_latam.R.id.addressOptionsTitle;
+
+    public static final int appBar = com.sydenex.android.d2c_latam.R.id.appBar;
+
+    public static final int appBarComposeView = com.sydenex.android.d2c_latam.R.id.appBarComposeView;
+
+    public static final int appBarToolbar = com.sydenex.android.d2c_latam.R.id.appBarToolbar;
+
+    public static final int avatarImage = com.sydenex.android.d2c_latam.R.id.avatarImage;
+
+    public static final int backgroundImage = com.sydenex.android.d2c_latam.R.id.backgroundImage;
+
+    public static final int balloonAlert = com.sydenex.android.d2c_latam.R.id.balloonAlert;
+
+    public static final int buttonCardCaption = com.sydenex.android.d2c_latam.R.id.buttonCardCaption;
+
+    public static final int buttonCardSubtitle = com.sydenex.android.d2c_latam.R.id.buttonCardSubtitle;
+
+    public static final int buttonCardTitle = com.sydenex.android.d2c_latam.R.id.buttonCardTitle;
+
+    public static final int cardIcon = com.sydenex.android.d2c_latam.R.id.cardIcon;
+
+    public static final int cardSubtitle = com.sydenex.android.d2c_latam.R.id.cardSubtitle;
+
+    public static final int cardTitle = com.sydenex.android.d2c_latam.R.id.cardTitle;
+
+    public static final int cardView = com.sydenex.android.d2c_latam.R.id.cardView;
+
+    public static final int checkoutButton = com.sydenex.android.d2c_latam.R.id.checkoutButton;
+
+    public static final int checkoutCard = com.sydenex.android.d2c_latam.R.id.checkoutCard;
+
+    public static final int checkoutFifthInput = com.sydenex.android.d2c_latam.R.id.checkoutFifthInput;
+
+    public static final int checkoutFirstInput = com.sydenex.android.d2c_latam.R.id.checkoutFirstInput;
+
+    public static final int checkoutFourthInput = com.sydenex.android.d2c_latam.R.id.checkoutFourthInput;
+
+    public static final int checkoutImage = com.sydenex.android.d2c_latam.R.id.checkoutImage;
+
+    public static final int checkoutInnerLayout = com.sydenex.android.d2c_latam.R.id.checkoutInnerLayout;
+
+    public static final int checkoutSecondInput = com.sydenex.android.d2c_latam.R.id.checkoutSecondInput;
+
+    public static final int checkoutThirdInput = com.sydenex.android.d2c_latam.R.id.checkoutThirdInput;
+
+    public static final int comboField = com.sydenex.android.d2c_latam.R.id.comboField;
+
+    public static final int contentGroup = com.sydenex.android.d2c_latam.R.id.contentGroup;
+
+    public static final int contentLayout = com.sydenex.android.d2c_latam.R.id.contentLayout;
+
+    public static final int defaultTabDestination = com.sydenex.android.d2c_latam.R.id.defaultTabDestination;
+
+    public static final int descriptionText = com.sydenex.android.d2c_latam.R.id.descriptionText;
+
+    public static final int detailActionButton = com.sydenex.android.d2c_latam.R.id.detailActionButton;
+
+    public static final int detailBadge = com.sydenex.android.d2c_latam.R.id.detailBadge;
+
+    public static final int detailFooter = com.sydenex.android.d2c_latam.R.id.detailFooter;
+
+    public static final int detailItemList = com.sydenex.android.d2c_latam.R.id.detailItemList;
+
+    public static final int detailLoading = com.sydenex.android.d2c_latam.R.id.detailLoading;
+
+    public static final int detailSubmitButton = com.sydenex.android.d2c_latam.R.id.detailSubmitButton;
+
+    public static final int dialogFirstButton = com.sydenex.android.d2c_latam.R.id.dialogFirstButton;
+
+    public static final int dialogMessageText = com.sydenex.android.d2c_latam.R.id.dialogMessageText;
+
+    public static final int dialogSecondButton = com.sydenex.android.d2c_latam.R.id.dialogSecondButton;
+
+    public static final int emptyLayout = com.sydenex.android.d2c_latam.R.id.emptyLayout;
+
+    public static final int fallbackDestinationId = com.sydenex.android.d2c_latam.R.id.fallbackDestinationId;
+
+    public static final int featureDestinationId = com.sydenex.android.d2c_latam.R.id.featureDestinationId;
+
+    public static final int fifthComposeView = com.sydenex.android.d2c_latam.R.id.fifthComposeView;
+
+    public static final int fifthFragment = com.sydenex.android.d2c_latam.R.id.fifthFragment;
+
+    public static final int firstAddressOption = com.sydenex.android.d2c_latam.R.id.firstAddressOption;
+
+    public static final int firstComposeView = com.sydenex.android.d2c_latam.R.id.firstComposeView;
+
+    public static final int firstFragment = com.sydenex.android.d2c_latam.R.id.firstFragment;
+
+    public static final int footer = com.sydenex.android.d2c_latam.R.id.footer;
+
+    public static final int footerLayout = com.sydenex.android.d2c_latam.R.id.footerLayout;
+
+    public static final int formFirstInput = com.sydenex.android.d2c_latam.R.id.formFirstInput;
+
+    public static final int formInputButton = com.sydenex.android.d2c_latam.R.id.formInputButton;
+
+    public static final int formSecondInput = com.sydenex.android.d2c_latam.R.id.formSecondInput;
+
+    public static final int formThirdInput = com.sydenex.android.d2c_latam.R.id.formThirdInput;
+
+    public static final int fourthComposeView = com.sydenex.android.d2c_latam.R.id.fourthComposeView;
+
+    public static final int fourthFragment = com.sydenex.android.d2c_latam.R.id.fourthFragment;
+
+    public static final int fragmentContainer = com.sydenex.android.d2c_latam.R.id.fragmentContainer;
+
+    public static final int headerBadge = com.sydenex.android.d2c_latam.R.id.headerBadge;
+
+    public static final int headerContainer = com.sydenex.android.d2c_latam.R.id.headerContainer;
+
+    public static final int headerImage = com.sydenex.android.d2c_latam.R.id.headerImage;
+
+    public static final int headerTitle = com.sydenex.android.d2c_latam.R.id.headerTitle;
+
+    public static final int iconImage = com.sydenex.android.d2c_latam.R.id.iconImage;
+
+    public static final int includedLayout = com.sydenex.android.d2c_latam.R.id.includedLayout;
+
+    public static final int inputField = com.sydenex.android.d2c_latam.R.id.inputField;
+
+    public static final int itemActionButton = com.sydenex.android.d2c_latam.R.id.itemActionButton;
+
+    public static final int itemLabel = com.sydenex.android.d2c_latam.R.id.itemLabel;
+
+    public static final int itemSubtitle = com.sydenex.android.d2c_latam.R.id.itemSubtitle;
+
+    public static final int leadingIcon = com.sydenex.android.d2c_latam.R.id.leadingIcon;
+
+    public static final int linearLayout = com.sydenex.android.d2c_latam.R.id.linearLayout;
+
+    public static final int listRecycler = com.sydenex.android.d2c_latam.R.id.listRecycler;
+
+    public static final int listTitle = com.sydenex.android.d2c_latam.R.id.listTitle;
+
+    public static final int loadingView = com.sydenex.android.d2c_latam.R.id.loadingView;
+
+    public static final int mapCardView = com.sydenex.android.d2c_latam.R.id.mapCardView;
+
+    public static final int mapFirstText = com.sydenex.android.d2c_latam.R.id.mapFirstText;
+
+    public static final int mapSecondText = com.sydenex.android.d2c_latam.R.id.mapSecondText;
+
+    public static final int mapSheetPrimaryButton = com.sydenex.android.d2c_latam.R.id.mapSheetPrimaryButton;
+
+    public static final int mapThirdText = com.sydenex.android.d2c_latam.R.id.mapThirdText;
+
+    public static final int mapView = com.sydenex.android.d2c_latam.R.id.mapView;
+
+    public static final int messageListButton = com.sydenex.android.d2c_latam.R.id.messageListButton;
+
+    public static final int messageText = com.sydenex.android.d2c_latam.R.id.messageText;
+
+    public static final int messageView = com.sydenex.android.d2c_latam.R.id.messageView;
+
+    public static final int nameText = com.sydenex.android.d2c_latam.R.id.nameText;
+
+    public static final int priceText = com.sydenex.android.d2c_latam.R.id.priceText;
+
+    public static final int recyclerView = com.sydenex.android.d2c_latam.R.id.recyclerView;
+
+    public static final int scrollFooter = com.sydenex.android.d2c_latam.R.id.scrollFooter;
+
+    public static final int scrollList = com.sydenex.android.d2c_latam.R.id.scrollList;
+
+    public static final int scrollLoading = com.sydenex.android.d2c_latam.R.id.scrollLoading;
+
+    public static final int scrollTitle = com.sydenex.android.d2c_latam.R.id.scrollTitle;
+
+    public static final int scrollView = com.sydenex.android.d2c_latam.R.id.scrollView;
+
+    public static final int searchBar = com.sydenex.android.d2c_latam.R.id.searchBar;
+
+    public static final int searchEighthInput = com.sydenex.android.d2c_latam.R.id.searchEighthInput;
+
+    public static final int searchEleventhInput = com.sydenex.android.d2c_latam.R.id.searchEleventhInput;
+
+    public static final int searchFifthInput = com.sydenex.android.d2c_latam.R.id.searchFifthInput;
+
+    public static final int searchFirstInput = com.sydenex.android.d2c_latam.R.id.searchFirstInput;
+
+    public static final int searchFourthInput = com.sydenex.android.d2c_latam.R.id.searchFourthInput;
+
+    public static final int searchGuideline = com.sydenex.android.d2c_latam.R.id.searchGuideline;
+
+    public static final int searchIncludedPanel = com.sydenex.android.d2c_latam.R.id.searchIncludedPanel;
+
+    public static final int searchNinthInput = com.sydenex.android.d2c_latam.R.id.searchNinthInput;
+
+    public static final int searchSecondInput = com.sydenex.android.d2c_latam.R.id.searchSecondInput;
+
+    public static final int searchSeventhInput = com.sydenex.android.d2c_latam.R.id.searchSeventhInput;
+
+    public static final int searchSixthInput = com.sydenex.android.d2c_latam.R.id.searchSixthInput;
+
+    public static final int searchSubmitButton = com.sydenex.android.d2c_latam.R.id.searchSubmitButton;
+
+    public static final int searchTenthInput = com.sydenex.android.d2c_latam.R.id.searchTenthInput;
+
+    public static final int searchThirdInput = com.sydenex.android.d2c_latam.R.id.searchThirdInput;
+
+    public static final int searchThirteenthInput = com.sydenex.android.d2c_latam.R.id.searchThirteenthInput;
+
+    public static final int searchTitleText = com.sydenex.android.d2c_latam.R.id.searchTitleText;
+
+    public static final int searchTwelfthInput = com.sydenex.android.d2c_latam.R.id.searchTwelfthInput;
+
+    public static final int secondAddressOption = com.sydenex.android.d2c_latam.R.id.secondAddressOption;
+
+    public static final int secondComposeView = com.sydenex.android.d2c_latam.R.id.secondComposeView;
+
+    public static final int secondFragment = com.sydenex.android.d2c_latam.R.id.secondFragment;
+
+    public static final int sheetHeader = com.sydenex.android.d2c_latam.R.id.sheetHeader;
+
+    public static final int singleActionButton = com.sydenex.android.d2c_latam.R.id.singleActionButton;
+
+    public static final int subtitleText = com.sydenex.android.d2c_latam.R.id.subtitleText;
+
+    public static final int summary = com.sydenex.android.d2c_latam.R.id.summary;
+
+    public static final int thirdComposeView = com.sydenex.android.d2c_latam.R.id.thirdComposeView;
+
+    public static final int thirdFragment = com.sydenex.android.d2c_latam.R.id.thirdFragment;
+
+    public static final int thumbnailImage = com.sydenex.android.d2c_latam.R.id.thumbnailImage;
+
+    public static final int titleText = com.sydenex.android.d2c_latam.R.id.titleText;
+
+    public static final int toggledTabDestination = com.sydenex.android.d2c_latam.R.id.toggledTabDestination;
+
+    public static final int toolbarSection = com.sydenex.android.d2c_latam.R.id.toolbarSection;
+
+    public static final int toolbarWhite = com.sydenex.android.d2c_latam.R.id.toolbarWhite;
+
+    public static final int trailingIcon = com.sydenex.android.d2c_latam.R.id.trailingIcon;
 }

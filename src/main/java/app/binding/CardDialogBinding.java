@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import app.R;
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds card_dialog, a CardView with a title, a body and two buttons, all required.
@@ -69,20 +69,20 @@ public final class CardDialogBinding {
     int id;
     missingId: {
       id = R.id.primaryButton;
-      Button primaryButton = (Button) a_2.a(rootView, id);
+      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.secondaryButton;
-      Button secondaryButton = (Button) a_2.a(rootView, id);
+      Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       // The titleText field uses the dialogTitleText id.
       id = R.id.dialogTitleText;
-      TextView titleText = (TextView) a_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class CardDialogBinding {
       // The bodyText field uses the messageText id, the id LinearRowBinding reads into its
       // titleText.
       id = R.id.messageText;
-      TextView bodyText = (TextView) a_2.a(rootView, id);
+      TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import app.R;
 import coke.android.uicomponents.views.ComboFieldView;
 import coke.android.uicomponents.views.FormInputViewComponent;
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the form inputs layout; every field is required, so the layout must keep all thirteen ids.
@@ -95,7 +95,7 @@ public final class FormInputsBinding {
     // reported.
     missingId: {
       id = R.id.addressInput;
-      FormInputViewComponent addressInput = (FormInputViewComponent) a_2.a(rootView, id);
+      FormInputViewComponent addressInput = (FormInputViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (addressInput == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class FormInputsBinding {
       // Only this field is a ComboFieldView; the cast fails if the layout uses another view type
       // for this id.
       id = R.id.comboField;
-      ComboFieldView comboField = (ComboFieldView) a_2.a(rootView, id);
+      ComboFieldView comboField = (ComboFieldView) ViewBindings.findChildViewById(rootView, id);
       if (comboField == null) {
         break missingId;
       }
 
       id = R.id.cityInput;
-      FormInputViewComponent cityInput = (FormInputViewComponent) a_2.a(rootView, id);
+      FormInputViewComponent cityInput = (FormInputViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (cityInput == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) a_2.a(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
@@ -123,55 +123,55 @@ public final class FormInputsBinding {
       // A Guideline is a layout helper with no content, but it is still required here and a
       // missing one throws.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) a_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.countryInput;
-      FormInputViewComponent countryInput = (FormInputViewComponent) a_2.a(rootView, id);
+      FormInputViewComponent countryInput = (FormInputViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (countryInput == null) {
         break missingId;
       }
 
       id = R.id.emailInput;
-      FormInputViewComponent emailInput = (FormInputViewComponent) a_2.a(rootView, id);
+      FormInputViewComponent emailInput = (FormInputViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
       id = R.id.nameInput;
-      FormInputViewComponent nameInput = (FormInputViewComponent) a_2.a(rootView, id);
+      FormInputViewComponent nameInput = (FormInputViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
       id = R.id.notesInput;
-      FormInputViewComponent notesInput = (FormInputViewComponent) a_2.a(rootView, id);
+      FormInputViewComponent notesInput = (FormInputViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (notesInput == null) {
         break missingId;
       }
 
       id = R.id.summaryText;
-      TextView summaryText = (TextView) a_2.a(rootView, id);
+      TextView summaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
       id = R.id.phoneInput;
-      FormInputViewComponent phoneInput = (FormInputViewComponent) a_2.a(rootView, id);
+      FormInputViewComponent phoneInput = (FormInputViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
       id = R.id.stateInput;
-      FormInputViewComponent stateInput = (FormInputViewComponent) a_2.a(rootView, id);
+      FormInputViewComponent stateInput = (FormInputViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (stateInput == null) {
         break missingId;
       }
 
       id = R.id.zipInput;
-      FormInputViewComponent zipInput = (FormInputViewComponent) a_2.a(rootView, id);
+      FormInputViewComponent zipInput = (FormInputViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (zipInput == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.R;
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds form_layout, whose two included layouts get their own nested bindings.
@@ -49,7 +49,7 @@ public final class FormLayoutBinding {
     int id;
     missingId: {
       id = R.id.formInputs;
-      View formInputs = a_2.a(rootView, id);
+      View formInputs = ViewBindings.findChildViewById(rootView, id);
       if (formInputs == null) {
         break missingId;
       }
@@ -58,7 +58,7 @@ public final class FormLayoutBinding {
       FormInputsBinding binding_formInputs = FormInputsBinding.bind(formInputs);
 
       id = R.id.formSection;
-      View formSection = a_2.a(rootView, id);
+      View formSection = ViewBindings.findChildViewById(rootView, id);
       if (formSection == null) {
         break missingId;
       }

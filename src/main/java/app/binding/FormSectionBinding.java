@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.R;
 import coke.android.uicomponents.views.FormInputViewComponent;
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the form section layout with its label and three inputs; all four are required.
@@ -45,26 +45,26 @@ public final class FormSectionBinding {
     int id;
     missingId: {
       id = R.id.firstInput;
-      FormInputViewComponent firstInput = (FormInputViewComponent) a_2.a(rootView, id);
+      FormInputViewComponent firstInput = (FormInputViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
       // The labelText field comes from the sectionLabelText id, not from an id named labelText.
       id = R.id.sectionLabelText;
-      TextView labelText = (TextView) a_2.a(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.secondInput;
-      FormInputViewComponent secondInput = (FormInputViewComponent) a_2.a(rootView, id);
+      FormInputViewComponent secondInput = (FormInputViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
       id = R.id.thirdInput;
-      FormInputViewComponent thirdInput = (FormInputViewComponent) a_2.a(rootView, id);
+      FormInputViewComponent thirdInput = (FormInputViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (thirdInput == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import app.R;
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a FrameLayout root and its single required content child.
@@ -30,7 +30,7 @@ public final class FrameContainerBinding {
     missingId: {
       id = R.id.content;
       // The content view is kept as a plain View, so any type with this id is accepted.
-      View content = a_2.a(rootView, id);
+      View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }

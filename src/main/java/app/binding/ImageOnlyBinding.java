@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.R;
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds image_only, a ConstraintLayout holding one required ImageView.
@@ -51,7 +51,7 @@ public final class ImageOnlyBinding {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) a_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

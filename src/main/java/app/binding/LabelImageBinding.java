@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.R;
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a label with an image; there is no inflate, so the view must come from elsewhere.
@@ -42,14 +42,14 @@ public final class LabelImageBinding {
     missingId: {
       // The titleText field uses the iconLabelText id.
       id = R.id.iconLabelText;
-      TextView titleText = (TextView) a_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // The icon field uses the image id, the same id ImageOnlyBinding reads.
       id = R.id.image;
-      ImageView icon = (ImageView) a_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.R;
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ConstraintLayout holding one required TextView; there is no inflate.
@@ -36,7 +36,7 @@ public final class SingleTextBinding {
     missingId: {
       // A missing titleText id throws with that id's resource name.
       id = R.id.titleText;
-      TextView titleText = (TextView) a_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

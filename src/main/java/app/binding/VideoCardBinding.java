@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import app.R;
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds video_card, a MaterialCardView holding a thumbnail and a YouTubePlayerView.
@@ -58,14 +58,14 @@ public final class VideoCardBinding {
     int id;
     missingId: {
       id = R.id.thumbnail;
-      ImageView thumbnail = (ImageView) a_2.a(rootView, id);
+      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.videoPlayer;
       // The cast fails unless the videoPlayer id holds a YouTubePlayerView.
-      YouTubePlayerView videoPlayer = (YouTubePlayerView) a_2.a(rootView, id);
+      YouTubePlayerView videoPlayer = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }

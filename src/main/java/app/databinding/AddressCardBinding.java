@@ -34,10 +34,10 @@ public final class AddressCardBinding {
     public static AddressCardBinding bind(View view) {
         MaterialCardView materialCardView = (MaterialCardView) view;
         int i = CheckoutNavIds.textViewAddress;
-        TextView textView = (TextView) i4.a_2.a(view, i);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             int i2 = CheckoutNavIds.imageViewIconAddressCard;
-            ImageView imageView = (ImageView) i4.a_2.a(view, i2);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i2);
             if (imageView != null) {
                 return new AddressCardBinding(materialCardView, materialCardView, textView, imageView);
             }

@@ -33,13 +33,13 @@ public final class ButtonsDialogBinding {
      */
     public static ButtonsDialogBinding bind(View view) {
         int i = CheckoutNavIds.buttonPositive;
-        Button button = (Button) i4.a_2.a(view, i);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = CheckoutNavIds.buttonNegative;
-            Button button2 = (Button) i4.a_2.a(view, i);
+            Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
                 i = CheckoutNavIds.textViewBody;
-                TextView textView = (TextView) i4.a_2.a(view, i);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     return new ButtonsDialogBinding((ConstraintLayout) view, button, button2, textView);
                 }

@@ -40,25 +40,25 @@ public final class DetailsContentBinding {
      */
     public static DetailsContentBinding bind(View view) {
         int i = CheckoutNavIds.textViewTitle;
-        TextView textView = (TextView) i4.a_2.a(view, i);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = CheckoutNavIds.includeSummary;
-            View summaryView = i4.a_2.a(view, i);
+            View summaryView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (summaryView != null) {
                 SingleTextBinding singleTextBinding = SingleTextBinding.bind(summaryView);
                 i = CheckoutNavIds.includeFirstRow;
-                View firstRowView = i4.a_2.a(view, i);
+                View firstRowView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (firstRowView != null) {
                     ContainerLayoutBinding containerLayoutBinding = ContainerLayoutBinding.bind(firstRowView);
                     i = CheckoutNavIds.includeSecondRow;
-                    View secondRowView = i4.a_2.a(view, i);
+                    View secondRowView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (secondRowView != null) {
                         ContainerLayoutBinding containerLayoutBinding2 = ContainerLayoutBinding.bind(secondRowView);
                         i = CheckoutNavIds.textViewValue;
-                        TextView textView2 = (TextView) i4.a_2.a(view, i);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (textView2 != null) {
                             i = CheckoutNavIds.textViewLabel;
-                            TextView textView3 = (TextView) i4.a_2.a(view, i);
+                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (textView3 != null) {
                                 // The root is cast to ConstraintLayout; any other root type throws
                                 // ClassCastException.

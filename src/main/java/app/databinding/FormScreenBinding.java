@@ -49,26 +49,26 @@ public final class FormScreenBinding {
      */
     public static FormScreenBinding bind(View view) {
         int i = CheckoutNavIds.buttonPrimary;
-        Button button = (Button) i4.a_2.a(view, i);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = CheckoutNavIds.buttonSecondary;
-            Button button2 = (Button) i4.a_2.a(view, i);
+            Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
                 i = CheckoutNavIds.formInput;
-                FormInputViewComponent formInputViewComponent = (FormInputViewComponent) i4.a_2.a(view, i);
+                FormInputViewComponent formInputViewComponent = (FormInputViewComponent) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (formInputViewComponent != null) {
                     i = CheckoutNavIds.loadingView;
-                    LoadingView loadingView = (LoadingView) i4.a_2.a(view, i);
+                    LoadingView loadingView = (LoadingView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (loadingView != null) {
                         i = CheckoutNavIds.textViewMessage;
-                        TextView textView = (TextView) i4.a_2.a(view, i);
+                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (textView != null) {
                             i = CheckoutNavIds.includeFirstBlock;
-                            View firstBlockView = i4.a_2.a(view, i);
+                            View firstBlockView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (firstBlockView != null) {
                                 FrameContainerBinding frameContainerBinding = FrameContainerBinding.bind(firstBlockView);
                                 i = CheckoutNavIds.includeSecondBlock;
-                                View secondBlockView = i4.a_2.a(view, i);
+                                View secondBlockView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (secondBlockView != null) {
                                     CardImageTextBinding cardImageTextBinding = CardImageTextBinding.bind(secondBlockView);
                                     // The root is cast to ConstraintLayout; another root type

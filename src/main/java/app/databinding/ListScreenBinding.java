@@ -47,25 +47,25 @@ public final class ListScreenBinding {
         // composeFooter from composeBottom, and textViewTitle from textViewListTitle. Renaming a
         // layout id must match these constants and not the field names.
         int i = CheckoutNavIds.composeListHeader;
-        ComposeView composeView = (ComposeView) i4.a_2.a(view, i);
+        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (composeView != null) {
             i = CheckoutNavIds.scrollContainer;
-            NestedScrollView nestedScrollView = (NestedScrollView) i4.a_2.a(view, i);
+            NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (nestedScrollView != null) {
                 i = CheckoutNavIds.recyclerList;
-                RecyclerView recyclerView = (RecyclerView) i4.a_2.a(view, i);
+                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (recyclerView != null) {
                     i = CheckoutNavIds.composeBottom;
-                    ComposeView composeView2 = (ComposeView) i4.a_2.a(view, i);
+                    ComposeView composeView2 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (composeView2 != null) {
                         i = CheckoutNavIds.textViewListTitle;
-                        TextView textView = (TextView) i4.a_2.a(view, i);
+                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (textView != null) {
                             i = CheckoutNavIds.toolbar;
-                            ToolbarWhiteView toolbarWhiteView = (ToolbarWhiteView) i4.a_2.a(view, i);
+                            ToolbarWhiteView toolbarWhiteView = (ToolbarWhiteView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (toolbarWhiteView != null) {
                                 i = CheckoutNavIds.includeActions;
-                                View actionsView = i4.a_2.a(view, i);
+                                View actionsView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (actionsView != null) {
                                     PlainLayoutBinding plainLayoutBinding = PlainLayoutBinding.bind(actionsView);
                                     return new ListScreenBinding((ConstraintLayout) view, composeView, nestedScrollView, recyclerView, composeView2, textView, toolbarWhiteView, plainLayoutBinding);

@@ -53,36 +53,36 @@ public final class LoadingFormBinding {
      */
     public static LoadingFormBinding bind(View view) {
         int i = CheckoutNavIds.composeHeader;
-        ComposeView composeView = (ComposeView) i4.a_2.a(view, i);
+        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (composeView != null) {
             i = CheckoutNavIds.composeFooter;
-            ComposeView composeView2 = (ComposeView) i4.a_2.a(view, i);
+            ComposeView composeView2 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (composeView2 != null) {
                 i = CheckoutNavIds.includeFirstSection;
-                View firstSectionView = i4.a_2.a(view, i);
+                View firstSectionView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (firstSectionView != null) {
                     FormInputsBinding formInputsBinding = FormInputsBinding.bind(firstSectionView);
                     i = CheckoutNavIds.includeSecondSection;
-                    View secondSectionView = i4.a_2.a(view, i);
+                    View secondSectionView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (secondSectionView != null) {
                         FormSectionBinding formSectionBinding = FormSectionBinding.bind(secondSectionView);
                         i = CheckoutNavIds.includeDetails;
-                        View detailsView = i4.a_2.a(view, i);
+                        View detailsView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (detailsView != null) {
                             DetailsContentBinding detailsContentBinding = DetailsContentBinding.bind(detailsView);
                             i = CheckoutNavIds.loadingView;
-                            LoadingView loadingView = (LoadingView) i4.a_2.a(view, i);
+                            LoadingView loadingView = (LoadingView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (loadingView != null) {
                                 // The overlay field is filled from the composeBottom id, not from
                                 // an id named after the overlay.
                                 i = CheckoutNavIds.composeBottom;
-                                ComposeView composeView3 = (ComposeView) i4.a_2.a(view, i);
+                                ComposeView composeView3 = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (composeView3 != null) {
                                     i = CheckoutNavIds.toolbar;
-                                    ToolbarWhiteView toolbarWhiteView = (ToolbarWhiteView) i4.a_2.a(view, i);
+                                    ToolbarWhiteView toolbarWhiteView = (ToolbarWhiteView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                     if (toolbarWhiteView != null) {
                                         i = CheckoutNavIds.includeActions;
-                                        View actionsView = i4.a_2.a(view, i);
+                                        View actionsView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                         if (actionsView != null) {
                                             PlainLayoutBinding plainLayoutBinding = PlainLayoutBinding.bind(actionsView);
                                             return new LoadingFormBinding((ConstraintLayout) view, composeView, composeView2, formInputsBinding, formSectionBinding, detailsContentBinding, loadingView, composeView3, toolbarWhiteView, plainLayoutBinding);

@@ -46,28 +46,28 @@ public final class SectionListBinding {
      */
     public static SectionListBinding bind(View view) {
         int i = CheckoutNavIds.includeHeader;
-        View viewA = i4.a_2.a(view, i);
+        View viewA = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (viewA != null) {
             // The header is bound right away, so a header missing its own children fails before
             // the later lookups run.
             CartCheckoutBinding cartCheckoutBinding = CartCheckoutBinding.bind(viewA);
             i = CheckoutNavIds.loadingView;
-            LoadingView loadingView = (LoadingView) i4.a_2.a(view, i);
+            LoadingView loadingView = (LoadingView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (loadingView != null) {
                 i = CheckoutNavIds.scrollView;
-                NestedScrollView nestedScrollView = (NestedScrollView) i4.a_2.a(view, i);
+                NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (nestedScrollView != null) {
                     i = CheckoutNavIds.dividerView;
-                    View viewA2 = i4.a_2.a(view, i);
+                    View viewA2 = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (viewA2 != null) {
                         i = CheckoutNavIds.composeBottom;
-                        ComposeView composeView = (ComposeView) i4.a_2.a(view, i);
+                        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (composeView != null) {
                             i = CheckoutNavIds.toolbarView;
-                            ToolbarWhiteView toolbarWhiteView = (ToolbarWhiteView) i4.a_2.a(view, i);
+                            ToolbarWhiteView toolbarWhiteView = (ToolbarWhiteView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (toolbarWhiteView != null) {
                                 i = CheckoutNavIds.includeFooter;
-                                View viewA3 = i4.a_2.a(view, i);
+                                View viewA3 = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (viewA3 != null) {
                                     ComposeContainerBinding composeContainerBinding = ComposeContainerBinding.bind(viewA3);
                                     return new SectionListBinding((ConstraintLayout) view, cartCheckoutBinding, loadingView, nestedScrollView, viewA2, composeView, toolbarWhiteView, composeContainerBinding);

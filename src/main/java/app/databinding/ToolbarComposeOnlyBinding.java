@@ -32,10 +32,10 @@ public final class ToolbarComposeOnlyBinding {
      */
     public static ToolbarComposeOnlyBinding bind(View view) {
         int i = CheckoutNavIds.composeContent;
-        ComposeView composeView = (ComposeView) i4.a_2.a(view, i);
+        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (composeView != null) {
             i = CheckoutNavIds.toolbarView;
-            ToolbarWhiteView toolbarWhiteView = (ToolbarWhiteView) i4.a_2.a(view, i);
+            ToolbarWhiteView toolbarWhiteView = (ToolbarWhiteView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (toolbarWhiteView != null) {
                 return new ToolbarComposeOnlyBinding((ConstraintLayout) view, composeView, toolbarWhiteView);
             }

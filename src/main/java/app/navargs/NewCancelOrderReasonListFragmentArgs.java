@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import app.res.ids.h_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the navigation arguments for the cancel-order reason list; "orderId" is required and never
  * null once built through fromBundle.
  */
-public class NewCancelOrderReasonListFragmentArgs implements h_2 {
+public class NewCancelOrderReasonListFragmentArgs implements NavArgs {
     private final HashMap values;
 
     private NewCancelOrderReasonListFragmentArgs() {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import app.res.ids.h_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the order details screen; "orderId" is required and fromBundle rejects
  * a missing key or a null value.
  */
-public class NewOrderDetailsFragmentArgs implements h_2 {
+public class NewOrderDetailsFragmentArgs implements NavArgs {
     private final HashMap values;
 
     private NewOrderDetailsFragmentArgs() {

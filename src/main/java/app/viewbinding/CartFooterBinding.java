@@ -19,7 +19,7 @@ import app.resourceids.ViewIds;
 
 import coke.android.uicomponents.views.LoadingView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the cart footer layout, including two included sections held as child bindings.
@@ -81,19 +81,19 @@ public final class CartFooterBinding {
     // Views are checked in field order; the first null ends the search and is reported.
     missingId: {
       id = ViewIds.checkoutButton;
-      Button checkoutButton = (Button) a_2.a(rootView, id);
+      Button checkoutButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (checkoutButton == null) {
         break missingId;
       }
 
       id = ViewIds.subtotalLabel;
-      TextView subtotalLabel = (TextView) a_2.a(rootView, id);
+      TextView subtotalLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtotalLabel == null) {
         break missingId;
       }
 
       id = ViewIds.loadingView;
-      LoadingView loadingView = (LoadingView) a_2.a(rootView, id);
+      LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class CartFooterBinding {
       id = ViewIds.listContainer;
       // headerSection is found by the listContainer id, the same id ContentBinding uses for its
       // footer.
-      View headerSection = a_2.a(rootView, id);
+      View headerSection = ViewBindings.findChildViewById(rootView, id);
       if (headerSection == null) {
         break missingId;
       }
@@ -111,14 +111,14 @@ public final class CartFooterBinding {
 
       id = ViewIds.searchBar;
       // summarySection is found by the searchBar include id and bound separately.
-      View summarySection = a_2.a(rootView, id);
+      View summarySection = ViewBindings.findChildViewById(rootView, id);
       if (summarySection == null) {
         break missingId;
       }
       SearchBarBinding binding_summarySection = SearchBarBinding.bind(summarySection);
 
       id = ViewIds.fragmentContainer;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) a_2.a(rootView, id);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import app.resourceids.ViewIds;
 
 import coke.android.uicomponents.views.LoadingView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the content layout, including child bindings for two included sub-layouts.
@@ -71,7 +71,7 @@ public final class ContentBinding {
     // missing view.
     missingId: {
       id = ViewIds.loadingView;
-      LoadingView loadingView = (LoadingView) a_2.a(rootView, id);
+      LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
@@ -79,21 +79,21 @@ public final class ContentBinding {
       id = ViewIds.recyclerList;
       // The included sub-layout is found by the id of its own root and then bound on its own; its
       // inner missing views throw from that bind.
-      View header = a_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       RecyclerListBinding binding_header = RecyclerListBinding.bind(header);
 
       id = ViewIds.listContainer;
-      View footer = a_2.a(rootView, id);
+      View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
       ListContainerBinding binding_footer = ListContainerBinding.bind(footer);
 
       id = ViewIds.fragmentContainer;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) a_2.a(rootView, id);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

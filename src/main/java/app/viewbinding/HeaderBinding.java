@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.resourceids.LayoutIds;
 import app.resourceids.ViewIds;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the header layout and its single label view.
@@ -57,7 +57,7 @@ public final class HeaderBinding {
     int id;
     missingId: {
       id = ViewIds.label;
-      TextView label = (TextView) a_2.a(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resourceids.ViewIds;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of one inflated row layout; every field is non-null once bind
@@ -47,19 +47,19 @@ public final class ItemRowBinding {
     int id;
     missingId: {
       id = ViewIds.title;
-      TextView title = (TextView) a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = ViewIds.icon;
-      ImageView icon = (ImageView) a_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ViewIds.subtitle;
-      TextView subtitle = (TextView) a_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

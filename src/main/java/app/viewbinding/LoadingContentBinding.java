@@ -16,7 +16,7 @@ import app.resourceids.ViewIds;
 
 import coke.android.uicomponents.views.LoadingView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the loading content layout: a loading view plus two included sections.
@@ -66,21 +66,21 @@ public final class LoadingContentBinding {
     // The first null lookup breaks out and leaves id naming it; later sections are not checked.
     missingId: {
       id = ViewIds.loadingView;
-      LoadingView loadingView = (LoadingView) a_2.a(rootView, id);
+      LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = ViewIds.listContainer;
       // Found by the include's root id, then bound as its own binding.
-      View headerSection = a_2.a(rootView, id);
+      View headerSection = ViewBindings.findChildViewById(rootView, id);
       if (headerSection == null) {
         break missingId;
       }
       ListContainerBinding binding_headerSection = ListContainerBinding.bind(headerSection);
 
       id = ViewIds.searchBar;
-      View summarySection = a_2.a(rootView, id);
+      View summarySection = ViewBindings.findChildViewById(rootView, id);
       if (summarySection == null) {
         break missingId;
       }

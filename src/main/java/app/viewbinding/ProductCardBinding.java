@@ -18,7 +18,7 @@ import app.binding.FrameContainerBinding;
 import app.resourceids.LayoutIds;
 import app.resourceids.ViewIds;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the product card layout, with two barriers, an included footer and a badge
@@ -99,7 +99,7 @@ public final class ProductCardBinding {
     // is reported.
     missingId: {
       id = ViewIds.cardTopBarrier;
-      Barrier topBarrier = (Barrier) a_2.a(rootView, id);
+      Barrier topBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (topBarrier == null) {
         break missingId;
       }
@@ -107,50 +107,50 @@ public final class ProductCardBinding {
       id = ViewIds.cardBottomBarrier;
       // Both barriers are required; a layout lacking either fails bind even though barriers draw
       // nothing.
-      Barrier bottomBarrier = (Barrier) a_2.a(rootView, id);
+      Barrier bottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (bottomBarrier == null) {
         break missingId;
       }
 
       id = ViewIds.cardActionButton;
-      Button actionButton = (Button) a_2.a(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = ViewIds.primaryImage;
-      ImageView primaryImage = (ImageView) a_2.a(rootView, id);
+      ImageView primaryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (primaryImage == null) {
         break missingId;
       }
 
       id = ViewIds.secondaryImage;
-      ImageView secondaryImage = (ImageView) a_2.a(rootView, id);
+      ImageView secondaryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondaryImage == null) {
         break missingId;
       }
 
       id = ViewIds.cardTitleText;
-      TextView titleText = (TextView) a_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ViewIds.cardSubtitleText;
-      TextView subtitleText = (TextView) a_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ViewIds.cardPriceText;
-      TextView priceText = (TextView) a_2.a(rootView, id);
+      TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = ViewIds.frameContainer;
       // footerSection uses the frameContainer id, shared with the detail screen's reviews section.
-      View footerSection = a_2.a(rootView, id);
+      View footerSection = ViewBindings.findChildViewById(rootView, id);
       if (footerSection == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class ProductCardBinding {
 
       id = ViewIds.badgeContainer;
       // Cast to FrameLayout, so the badge container must stay a FrameLayout or a subclass.
-      FrameLayout badgeContainer = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout badgeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (badgeContainer == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import app.resourceids.ViewIds;
 import coke.android.uicomponents.views.LoadingView;
 import coke.android.uicomponents.views.SimpleAccordionView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the product detail layout, with three included sections held as their own
@@ -93,38 +93,38 @@ public final class ProductDetailBinding {
     // Order matters only for the error: the first missing id in this sequence is the one reported.
     missingId: {
       id = ViewIds.primaryButton;
-      Button primaryButton = (Button) a_2.a(rootView, id);
+      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = ViewIds.secondaryButton;
-      Button secondaryButton = (Button) a_2.a(rootView, id);
+      Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = ViewIds.priceLabel;
-      TextView priceLabel = (TextView) a_2.a(rootView, id);
+      TextView priceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceLabel == null) {
         break missingId;
       }
 
       id = ViewIds.loadingView;
-      LoadingView loadingView = (LoadingView) a_2.a(rootView, id);
+      LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = ViewIds.detailsAccordion;
-      SimpleAccordionView detailsAccordion = (SimpleAccordionView) a_2.a(rootView, id);
+      SimpleAccordionView detailsAccordion = (SimpleAccordionView) ViewBindings.findChildViewById(rootView, id);
       if (detailsAccordion == null) {
         break missingId;
       }
 
       id = ViewIds.detailButtonRow;
       // The button row is found by its include id, then bound as a whole sub-layout.
-      View buttonRow = a_2.a(rootView, id);
+      View buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
@@ -134,14 +134,14 @@ public final class ProductDetailBinding {
       id = ViewIds.frameContainer;
       // reviewsSection is looked up by the frameContainer id, so the included layout must carry
       // that id in this screen.
-      View reviewsSection = a_2.a(rootView, id);
+      View reviewsSection = ViewBindings.findChildViewById(rootView, id);
       if (reviewsSection == null) {
         break missingId;
       }
       FrameContainerBinding binding_reviewsSection = FrameContainerBinding.bind(reviewsSection);
 
       id = ViewIds.toolbarSection;
-      View toolbarSection = a_2.a(rootView, id);
+      View toolbarSection = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSection == null) {
         break missingId;
       }

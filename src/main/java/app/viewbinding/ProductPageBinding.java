@@ -25,7 +25,7 @@ import coke.android.uicomponents.views.SelectionChipGroupView;
 import coke.android.uicomponents.views.SimpleAccordionView;
 import coke.android.uicomponents.views.ToolbarWhiteView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the full product page layout; the Barrier and the nested content
@@ -139,19 +139,19 @@ public final class ProductPageBinding {
     missingId: {
       id = ViewIds.pageTopBarrier;
       // A Barrier has an id like any view and must be present, or bind fails here first.
-      Barrier topBarrier = (Barrier) a_2.a(rootView, id);
+      Barrier topBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (topBarrier == null) {
         break missingId;
       }
 
       id = ViewIds.pageActionButton;
-      Button actionButton = (Button) a_2.a(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = ViewIds.imageCarousel;
-      ImageCarouselView imageCarousel = (ImageCarouselView) a_2.a(rootView, id);
+      ImageCarouselView imageCarousel = (ImageCarouselView) ViewBindings.findChildViewById(rootView, id);
       if (imageCarousel == null) {
         break missingId;
       }
@@ -159,73 +159,73 @@ public final class ProductPageBinding {
       // loadingView shares its id with the other bindings, so each layout using it must declare
       // that same id.
       id = ViewIds.loadingView;
-      LoadingView loadingView = (LoadingView) a_2.a(rootView, id);
+      LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = ViewIds.productBadges;
-      ProductBadgesView productBadges = (ProductBadgesView) a_2.a(rootView, id);
+      ProductBadgesView productBadges = (ProductBadgesView) ViewBindings.findChildViewById(rootView, id);
       if (productBadges == null) {
         break missingId;
       }
 
       id = ViewIds.quantitySelector;
-      QuantitySelectorView quantitySelector = (QuantitySelectorView) a_2.a(rootView, id);
+      QuantitySelectorView quantitySelector = (QuantitySelectorView) ViewBindings.findChildViewById(rootView, id);
       if (quantitySelector == null) {
         break missingId;
       }
 
       id = ViewIds.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) a_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ViewIds.chipGroup;
-      SelectionChipGroupView chipGroup = (SelectionChipGroupView) a_2.a(rootView, id);
+      SelectionChipGroupView chipGroup = (SelectionChipGroupView) ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = ViewIds.detailsAccordion;
-      SimpleAccordionView detailsAccordion = (SimpleAccordionView) a_2.a(rootView, id);
+      SimpleAccordionView detailsAccordion = (SimpleAccordionView) ViewBindings.findChildViewById(rootView, id);
       if (detailsAccordion == null) {
         break missingId;
       }
 
       id = ViewIds.pageTitleText;
-      TextView titleText = (TextView) a_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ViewIds.pageSubtitleText;
-      TextView subtitleText = (TextView) a_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ViewIds.descriptionText;
-      TextView descriptionText = (TextView) a_2.a(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = ViewIds.pagePriceText;
-      TextView priceText = (TextView) a_2.a(rootView, id);
+      TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = ViewIds.ratingText;
-      TextView ratingText = (TextView) a_2.a(rootView, id);
+      TextView ratingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      ToolbarWhiteView toolbar = (ToolbarWhiteView) a_2.a(rootView, id);
+      ToolbarWhiteView toolbar = (ToolbarWhiteView) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -233,7 +233,7 @@ public final class ProductPageBinding {
       id = ViewIds.pageButtonRow;
       // The button row is an include; its root id is looked up, then PlainLayoutBinding binds the
       // children.
-      View buttonRow = a_2.a(rootView, id);
+      View buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
@@ -243,7 +243,7 @@ public final class ProductPageBinding {
       id = ViewIds.contentLayout;
       // The nested layout is cast to ConstraintLayout, so changing its tag in the layout breaks
       // this cast.
-      ConstraintLayout contentLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }

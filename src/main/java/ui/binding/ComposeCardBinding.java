@@ -14,7 +14,7 @@ import app.resources.ids.LayoutIds;
 
 import app.resources.ids.ViewIds;
 
-import i4.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the compose card layout; bind requires all three children and throws on the
@@ -42,19 +42,19 @@ public final class ComposeCardBinding {
     public static ComposeCardBinding bind(View view) {
 
         int id = ViewIds.composeView;
-        ComposeView composeView = (ComposeView) ViewBindings.a(view, id);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
         if (composeView == null) {
             throw missingView(view, id);
         }
 
         id = ViewIds.composeTitle;
-        TextView titleText = (TextView) ViewBindings.a(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText == null) {
             throw missingView(view, id);
         }
 
         id = ViewIds.content;
-        View contentView = ViewBindings.a(view, id);
+        View contentView = ViewBindings.findChildViewById(view, id);
         if (contentView == null) {
             throw missingView(view, id);
         }

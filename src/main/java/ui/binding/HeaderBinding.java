@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ids.ViewIds;
 
-import i4.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the header layout; root and contentRoot are the same ConstraintLayout.
@@ -38,13 +38,13 @@ public final class HeaderBinding {
     public static HeaderBinding bind(View view) {
         ConstraintLayout layout = (ConstraintLayout) view;
         int id = ViewIds.title;
-        TextView titleText = (TextView) ViewBindings.a(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText == null) {
             throw missingView(view, id);
         }
 
         id = ViewIds.subtitle;
-        TextView subtitleText = (TextView) ViewBindings.a(view, id);
+        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (subtitleText == null) {
             throw missingView(view, id);
         }

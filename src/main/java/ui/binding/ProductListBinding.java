@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.resources.ids.ViewIds;
 
-import i4.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the product list layout; root and contentLayout refer to the same view.
@@ -49,7 +49,7 @@ public final class ProductListBinding {
      */
     public static ProductListBinding bind(View view) {
         int id = ViewIds.image;
-        ImageView imageView = (ImageView) ViewBindings.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView == null) {
             throw missingView(view, id);
         }
@@ -59,27 +59,27 @@ public final class ProductListBinding {
         ConstraintLayout root = (ConstraintLayout) view;
 
         id = ViewIds.thumbnail;
-        ImageView thumbnailView = (ImageView) ViewBindings.a(view, id);
+        ImageView thumbnailView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (thumbnailView == null) {
             throw missingView(view, id);
         }
 
         id = ViewIds.fragmentContainer;
         FragmentContainerView fragmentContainer =
-                (FragmentContainerView) ViewBindings.a(view, id);
+                (FragmentContainerView) ViewBindings.findChildViewById(view, id);
 
         if (fragmentContainer == null) {
             throw missingView(view, id);
         }
 
         id = ViewIds.price;
-        TextView priceText = (TextView) ViewBindings.a(view, id);
+        TextView priceText = (TextView) ViewBindings.findChildViewById(view, id);
         if (priceText == null) {
             throw missingView(view, id);
         }
 
         id = ViewIds.card;
-        MaterialCardView cardView = (MaterialCardView) ViewBindings.a(view, id);
+        MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (cardView == null) {
             throw missingView(view, id);
         }

@@ -10,7 +10,7 @@ import app.resources.ids.LayoutIds;
 
 import app.resources.ids.ViewIds;
 
-import i4.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class SectionBinding {
     private final ConstraintLayout root;
@@ -30,14 +30,14 @@ public final class SectionBinding {
     public static SectionBinding bind(View view) {
         int id = ViewIds.header;
 
-        View header = ViewBindings.a(view, id);
+        View header = ViewBindings.findChildViewById(view, id);
 
         if (header != null) {
             HeaderBinding headerBinding = HeaderBinding.bind(header);
 
             id = ViewIds.productList;
 
-            View productList = ViewBindings.a(view, id);
+            View productList = ViewBindings.findChildViewById(view, id);
 
             if (productList != null) {
                 ProductListBinding sectionBinding = ProductListBinding.bind(productList);

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.allViews
 import androidx.core.view.ancestors
 import androidx.core.view.children
+import androidx.customview.poolingcontainer.PoolingContainerListener
 
 /**
  * setTag needs resource ids as keys. This key and isPoolingContainerTagKey must differ, or the

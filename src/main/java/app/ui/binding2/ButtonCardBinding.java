@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import c5.LayoutIds;
 import c5.ViewResourceIds;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the button, the two icons and the three text views of the button card layout.

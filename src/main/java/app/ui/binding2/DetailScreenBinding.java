@@ -18,7 +18,7 @@ import c5.ViewResourceIds;
 import coke.android.uicomponents.views.FormInputViewComponent;
 import coke.android.uicomponents.views.LoadingView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the detail screen: a submit button, five fragment containers, an input field,

@@ -12,7 +12,7 @@ import app.binding.FrameContainerBinding;
 import c5.LayoutIds;
 import c5.ViewResourceIds;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fragment container and the included frame layout of the host screen.

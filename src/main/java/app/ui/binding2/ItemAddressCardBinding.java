@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import c5.LayoutIds;
 import c5.ViewResourceIds;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the icon, title and subtitle views of the address card layout.

@@ -13,7 +13,7 @@ import c5.ViewResourceIds;
 
 import coke.android.uicomponents.views.FormInputViewComponent;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the search bar layout, looked up from an already inflated root view.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import coke.android.uicomponents.views.BannerSectionView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import ui.resources.Ids;
 import ui.resources.Layouts;
@@ -48,7 +48,7 @@ public final class BannerSectionBinding {
         // missing.
         missingId: {
             id = Ids.bannerSection;
-            BannerSectionView bannerSection = (BannerSectionView) a_2.a(rootView, id);
+            BannerSectionView bannerSection = (BannerSectionView) ViewBindings.findChildViewById(rootView, id);
             if (bannerSection == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import app.binding.ButtonImageTextBinding;
 
 import coke.android.uicomponents.views.LoadingView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import ui.resources.Ids;
 import ui.resources.Layouts;
@@ -91,31 +91,31 @@ public final class MainContentBinding {
         // reported.
         missingId: {
             id = Ids.headerFragment;
-            FragmentContainerView headerFragment = (FragmentContainerView) a_2.a(rootView, id);
+            FragmentContainerView headerFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (headerFragment == null) {
                 break missingId;
             }
 
             id = Ids.filterFragment;
-            FragmentContainerView filterFragment = (FragmentContainerView) a_2.a(rootView, id);
+            FragmentContainerView filterFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (filterFragment == null) {
                 break missingId;
             }
 
             id = Ids.sortFragment;
-            FragmentContainerView sortFragment = (FragmentContainerView) a_2.a(rootView, id);
+            FragmentContainerView sortFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (sortFragment == null) {
                 break missingId;
             }
 
             id = Ids.contentFragment;
-            FragmentContainerView contentFragment = (FragmentContainerView) a_2.a(rootView, id);
+            FragmentContainerView contentFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (contentFragment == null) {
                 break missingId;
             }
 
             id = Ids.bottomFragment;
-            FragmentContainerView bottomFragment = (FragmentContainerView) a_2.a(rootView, id);
+            FragmentContainerView bottomFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (bottomFragment == null) {
                 break missingId;
             }
@@ -123,7 +123,7 @@ public final class MainContentBinding {
             id = Ids.emptyState;
             // Looked up as a plain view because it is an included layout whose children are bound
             // next.
-            View emptyState = a_2.a(rootView, id);
+            View emptyState = ViewBindings.findChildViewById(rootView, id);
             if (emptyState == null) {
                 break missingId;
             }
@@ -132,25 +132,25 @@ public final class MainContentBinding {
             ButtonImageTextBinding binding_emptyState = ButtonImageTextBinding.bind(emptyState);
 
             id = Ids.loadingView;
-            LoadingView loadingView = (LoadingView) a_2.a(rootView, id);
+            LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
             id = Ids.scrollView;
-            NestedScrollView scrollView = (NestedScrollView) a_2.a(rootView, id);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = Ids.refreshLayout;
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) a_2.a(rootView, id);
+            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = Ids.footerFragment;
-            FragmentContainerView footerFragment = (FragmentContainerView) a_2.a(rootView, id);
+            FragmentContainerView footerFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (footerFragment == null) {
                 break missingId;
             }

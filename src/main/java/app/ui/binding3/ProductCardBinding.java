@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import ui.resources.Ids;
 import ui.resources.Layouts;
@@ -55,13 +55,13 @@ public final class ProductCardBinding {
         // Each id is set before its lookup so that a missing view can be named in the exception.
         missingId: {
             id = Ids.image;
-            ImageView image = (ImageView) a_2.a(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = Ids.content;
-            ConstraintLayout content = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
@@ -69,7 +69,7 @@ public final class ProductCardBinding {
             // The title field is bound from the card title id, not the plain title id used by
             // other bindings.
             id = Ids.cardTitle;
-            TextView title = (TextView) a_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

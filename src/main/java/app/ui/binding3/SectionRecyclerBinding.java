@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import coke.android.uicomponents.views.SectionView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import ui.resources.Ids;
 import ui.resources.Layouts;
@@ -52,13 +52,13 @@ public final class SectionRecyclerBinding {
         // found.
         missingId: {
             id = Ids.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = Ids.section;
-            SectionView section = (SectionView) a_2.a(rootView, id);
+            SectionView section = (SectionView) ViewBindings.findChildViewById(rootView, id);
             if (section == null) {
                 break missingId;
             }

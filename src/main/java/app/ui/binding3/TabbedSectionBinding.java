@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import ui.resources.Ids;
 import ui.resources.Layouts;
@@ -65,31 +65,31 @@ public final class TabbedSectionBinding {
         // reported even if several are absent.
         missingId: {
             id = Ids.button;
-            Button button = (Button) a_2.a(rootView, id);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = Ids.tabLayout;
-            TabLayout tabLayout = (TabLayout) a_2.a(rootView, id);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = Ids.title;
-            TextView title = (TextView) a_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = Ids.subtitle;
-            TextView subtitle = (TextView) a_2.a(rootView, id);
+            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
             id = Ids.pager;
-            ViewPager2 pager = (ViewPager2) a_2.a(rootView, id);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }

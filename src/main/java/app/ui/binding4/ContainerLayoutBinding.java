@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
 import app.maincontainer.LayoutResIds;
 import app.maincontainer.ViewIds;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of the warm-up layout; both are checked non-null in bind before a binding is

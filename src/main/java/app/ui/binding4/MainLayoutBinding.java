@@ -17,7 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.maincontainer.LayoutResIds;
 import app.maincontainer.ViewIds;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the main layout; every field is checked non-null in bind, so a binding never

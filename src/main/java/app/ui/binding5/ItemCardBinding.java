@@ -45,22 +45,22 @@ public final class ItemCardBinding {
         // The id variable is updated before each lookup so the exception can report whichever id
         // failed.
         int id = IdResources.primaryButton;
-        Button primaryButton = i4.ViewBindings.a(view, id);
+        Button primaryButton = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (primaryButton != null) {
             id = IdResources.secondaryButton;
-            Button secondaryButton = i4.ViewBindings.a(view, id);
+            Button secondaryButton = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (secondaryButton != null) {
                 id = IdResources.titleText;
-                TextView titleText = i4.ViewBindings.a(view, id);
+                TextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (titleText != null) {
                     id = IdResources.subtitleText;
-                    TextView subtitleText = i4.ViewBindings.a(view, id);
+                    TextView subtitleText = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (subtitleText != null) {
                         id = IdResources.iconImage;
-                        ImageView iconImage = i4.ViewBindings.a(view, id);
+                        ImageView iconImage = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (iconImage != null) {
                             id = IdResources.priceText;
-                            TextView priceText = i4.ViewBindings.a(view, id);
+                            TextView priceText = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if (priceText != null) {
                                 // The cast assumes the layout root is a ConstraintLayout; any
                                 // other root throws ClassCastException.

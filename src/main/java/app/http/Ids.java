@@ -1,0 +1,52 @@
+package app.http;
+
+/** Resource ids (id) under the names callers use; each points at the app's R. */
+public final class Ids {
+    public static final int contentLayout = com.sydenex.android.d2c_latam.R.id.contentLayout;
+    public static final int detailText = com.sydenex.android.d2c_latam.R.id.detailText;
+    public static final int dividerEight = com.sydenex.android.d2c_latam.R.id.dividerEight;
+    public static final int dividerFive = com.sydenex.android.d2c_latam.R.id.dividerFive;
+    public static final int dividerFour = com.sydenex.android.d2c_latam.R.id.dividerFour;
+    public static final int dividerNine = com.sydenex.android.d2c_latam.R.id.dividerNine;
+    public static final int dividerPrimary = com.sydenex.android.d2c_latam.R.id.dividerPrimary;
+    public static final int dividerSecondary = com.sydenex.android.d2c_latam.R.id.dividerSecondary;
+    public static final int dividerSeven = com.sydenex.android.d2c_latam.R.id.dividerSeven;
+    public static final int dividerSix = com.sydenex.android.d2c_latam.R.id.dividerSix;
+    public static final int dividerTen = com.sydenex.android.d2c_latam.R.id.dividerTen;
+    public static final int dividerTertiary = com.sydenex.android.d2c_latam.R.id.dividerTertiary;
+    public static final int footerDivider = com.sydenex.android.d2c_latam.R.id.footerDivider;
+    public static final int footerText = com.sydenex.android.d2c_latam.R.id.footerText;
+    public static final int labelPrimary = com.sydenex.android.d2c_latam.R.id.labelPrimary;
+    public static final int labelQuaternary = com.sydenex.android.d2c_latam.R.id.labelQuaternary;
+    public static final int labelSecondary = com.sydenex.android.d2c_latam.R.id.labelSecondary;
+    public static final int labelTertiary = com.sydenex.android.d2c_latam.R.id.labelTertiary;
+    public static final int recyclerView = com.sydenex.android.d2c_latam.R.id.recyclerView;
+    public static final int rowFive = com.sydenex.android.d2c_latam.R.id.rowFive;
+    public static final int rowFour = com.sydenex.android.d2c_latam.R.id.rowFour;
+    public static final int rowOne = com.sydenex.android.d2c_latam.R.id.rowOne;
+    public static final int rowThree = com.sydenex.android.d2c_latam.R.id.rowThree;
+    public static final int rowTwo = com.sydenex.android.d2c_latam.R.id.rowTwo;
+    public static final int subtitleText = com.sydenex.android.d2c_latam.R.id.subtitleText;
+    public static final int titleText = com.sydenex.android.d2c_latam.R.id.titleText;
+    public static final int toolbar = com.sydenex.android.d2c_latam.R.id.toolbar;
+    public static final int valueEight = com.sydenex.android.d2c_latam.R.id.valueEight;
+    public static final int valueEighteen = com.sydenex.android.d2c_latam.R.id.valueEighteen;
+    public static final int valueEleven = com.sydenex.android.d2c_latam.R.id.valueEleven;
+    public static final int valueFifteen = com.sydenex.android.d2c_latam.R.id.valueFifteen;
+    public static final int valueFive = com.sydenex.android.d2c_latam.R.id.valueFive;
+    public static final int valueFour = com.sydenex.android.d2c_latam.R.id.valueFour;
+    public static final int valueFourteen = com.sydenex.android.d2c_latam.R.id.valueFourteen;
+    public static final int valueNine = com.sydenex.android.d2c_latam.R.id.valueNine;
+    public static final int valueNineteen = com.sydenex.android.d2c_latam.R.id.valueNineteen;
+    public static final int valueOne = com.sydenex.android.d2c_latam.R.id.valueOne;
+    public static final int valueSeven = com.sydenex.android.d2c_latam.R.id.valueSeven;
+    public static final int valueSeventeen = com.sydenex.android.d2c_latam.R.id.valueSeventeen;
+    public static final int valueSix = com.sydenex.android.d2c_latam.R.id.valueSix;
+    public static final int valueSixteen = com.sydenex.android.d2c_latam.R.id.valueSixteen;
+    public static final int valueTen = com.sydenex.android.d2c_latam.R.id.valueTen;
+    public static final int valueThirteen = com.sydenex.android.d2c_latam.R.id.valueThirteen;
+    public static final int valueTwelve = com.sydenex.android.d2c_latam.R.id.valueTwelve;
+    public static final int valueTwenty = com.sydenex.android.d2c_latam.R.id.valueTwenty;
+    public static final int valueTwentyOne = com.sydenex.android.d2c_latam.R.id.valueTwentyOne;
+    public static final int valueTwo = com.sydenex.android.d2c_latam.R.id.valueTwo;
+}

@@ -1,0 +1,54 @@
+package app.requests;
+
+/** Resource ids (string) under the names callers use; each points at the app's R. */
+public final class StringResources {
+    public static final int acc_about = com.sydenex.android.d2c_latam.R.string.acc_about;
+    public static final int acc_shipping_addresses = com.sydenex.android.d2c_latam.R.string.acc_shipping_addresses;
+    public static final int acc_shipping_addresses_description = com.sydenex.android.d2c_latam.R.string.acc_shipping_addresses_description;
+    public static final int acc_support = com.sydenex.android.d2c_latam.R.string.acc_support;
+    public static final int app_version = com.sydenex.android.d2c_latam.R.string.app_version;
+    public static final int cancel = com.sydenex.android.d2c_latam.R.string.cancel;
+    public static final int contactLabel = com.sydenex.android.d2c_latam.R.string.contactLabel;
+    public static final int deleteAccountOpeningHours = com.sydenex.android.d2c_latam.R.string.deleteAccountOpeningHours;
+    public static final int deleteAccountPhoneNumber = com.sydenex.android.d2c_latam.R.string.deleteAccountPhoneNumber;
+    public static final int deleteAccountTextEnd = com.sydenex.android.d2c_latam.R.string.deleteAccountTextEnd;
+    public static final int deleteAccountTextMiddle = com.sydenex.android.d2c_latam.R.string.deleteAccountTextMiddle;
+    public static final int deleteAccountTextStart = com.sydenex.android.d2c_latam.R.string.deleteAccountTextStart;
+    public static final int deleteAccountTitle = com.sydenex.android.d2c_latam.R.string.deleteAccountTitle;
+    public static final int delete_account = com.sydenex.android.d2c_latam.R.string.delete_account;
+    public static final int faq = com.sydenex.android.d2c_latam.R.string.faq;
+    public static final int favorite_store = com.sydenex.android.d2c_latam.R.string.favorite_store;
+    public static final int favorite_store_label = com.sydenex.android.d2c_latam.R.string.favorite_store_label;
+    public static final int generic_error = com.sydenex.android.d2c_latam.R.string.generic_error;
+    public static final int help = com.sydenex.android.d2c_latam.R.string.help;
+    public static final int i360_help = com.sydenex.android.d2c_latam.R.string.i360_help;
+    public static final int info_faq_description = com.sydenex.android.d2c_latam.R.string.info_faq_description;
+    public static final int info_help_description = com.sydenex.android.d2c_latam.R.string.info_help_description;
+    public static final int info_privacy_policy = com.sydenex.android.d2c_latam.R.string.info_privacy_policy;
+    public static final int info_terms_cond = com.sydenex.android.d2c_latam.R.string.info_terms_cond;
+    public static final int info_use_cond = com.sydenex.android.d2c_latam.R.string.info_use_cond;
+    public static final int logout = com.sydenex.android.d2c_latam.R.string.logout;
+    public static final int logoutMessage = com.sydenex.android.d2c_latam.R.string.logoutMessage;
+    public static final int logout_dialog_message = com.sydenex.android.d2c_latam.R.string.logout_dialog_message;
+    public static final int logout_dialog_title = com.sydenex.android.d2c_latam.R.string.logout_dialog_title;
+    public static final int logout_text = com.sydenex.android.d2c_latam.R.string.logout_text;
+    public static final int my_account = com.sydenex.android.d2c_latam.R.string.my_account;
+    public static final int my_orders = com.sydenex.android.d2c_latam.R.string.my_orders;
+    public static final int notification = com.sydenex.android.d2c_latam.R.string.notification;
+    public static final int notification_text_hint = com.sydenex.android.d2c_latam.R.string.notification_text_hint;
+    public static final int orders_screen_description = com.sydenex.android.d2c_latam.R.string.orders_screen_description;
+    public static final int personal_information_birth_date = com.sydenex.android.d2c_latam.R.string.personal_information_birth_date;
+    public static final int personal_information_email = com.sydenex.android.d2c_latam.R.string.personal_information_email;
+    public static final int personal_information_last_name = com.sydenex.android.d2c_latam.R.string.personal_information_last_name;
+    public static final int personal_information_message = com.sydenex.android.d2c_latam.R.string.personal_information_message;
+    public static final int personal_information_name = com.sydenex.android.d2c_latam.R.string.personal_information_name;
+    public static final int personal_information_panel_description = com.sydenex.android.d2c_latam.R.string.personal_information_panel_description;
+    public static final int personal_information_panel_title = com.sydenex.android.d2c_latam.R.string.personal_information_panel_title;
+    public static final int personal_information_telephone = com.sydenex.android.d2c_latam.R.string.personal_information_telephone;
+    public static final int personal_information_title = com.sydenex.android.d2c_latam.R.string.personal_information_title;
+    public static final int phoneNumber = com.sydenex.android.d2c_latam.R.string.phoneNumber;
+    public static final int settings = com.sydenex.android.d2c_latam.R.string.settings;
+    public static final int settings_description = com.sydenex.android.d2c_latam.R.string.settings_description;
+    public static final int title = com.sydenex.android.d2c_latam.R.string.title;
+    public static final int versionDescription = com.sydenex.android.d2c_latam.R.string.versionDescription;
+}

@@ -1,0 +1,51 @@
+package app.requests;
+
+/** Resource ids (id) under the names callers use; each points at the app's R. */
+public final class SupportDestination {
+    public static final int DEFAULT = com.sydenex.android.d2c_latam.R.id.DEFAULT;
+    public static final int EIGHTH = com.sydenex.android.d2c_latam.R.id.EIGHTH;
+    public static final int ELEVENTH = com.sydenex.android.d2c_latam.R.id.ELEVENTH;
+    public static final int FIFTH = com.sydenex.android.d2c_latam.R.id.FIFTH;
+    public static final int FIRST = com.sydenex.android.d2c_latam.R.id.FIRST;
+    public static final int FOURTH = com.sydenex.android.d2c_latam.R.id.FOURTH;
+    public static final int NINTH = com.sydenex.android.d2c_latam.R.id.NINTH;
+    public static final int SECOND = com.sydenex.android.d2c_latam.R.id.SECOND;
+    public static final int SEVENTH = com.sydenex.android.d2c_latam.R.id.SEVENTH;
+    public static final int SIXTH = com.sydenex.android.d2c_latam.R.id.SIXTH;
+    public static final int TENTH = com.sydenex.android.d2c_latam.R.id.TENTH;
+    public static final int THIRD = com.sydenex.android.d2c_latam.R.id.THIRD;
+    public static final int THIRTEENTH = com.sydenex.android.d2c_latam.R.id.THIRTEENTH;
+    public static final int TWELFTH = com.sydenex.android.d2c_latam.R.id.TWELFTH;
+    public static final int faqAccordion = com.sydenex.android.d2c_latam.R.id.faqAccordion;
+    public static final int faqLoading = com.sydenex.android.d2c_latam.R.id.faqLoading;
+    public static final int faqScroll = com.sydenex.android.d2c_latam.R.id.faqScroll;
+    public static final int faqSubmitButton = com.sydenex.android.d2c_latam.R.id.faqSubmitButton;
+    public static final int faqTitle = com.sydenex.android.d2c_latam.R.id.faqTitle;
+    public static final int faqToolbar = com.sydenex.android.d2c_latam.R.id.faqToolbar;
+    public static final int homeActionButton = com.sydenex.android.d2c_latam.R.id.homeActionButton;
+    public static final int homeDivider = com.sydenex.android.d2c_latam.R.id.homeDivider;
+    public static final int homeFifthContainer = com.sydenex.android.d2c_latam.R.id.homeFifthContainer;
+    public static final int homeFirstContainer = com.sydenex.android.d2c_latam.R.id.homeFirstContainer;
+    public static final int homeFourthContainer = com.sydenex.android.d2c_latam.R.id.homeFourthContainer;
+    public static final int homeScroll = com.sydenex.android.d2c_latam.R.id.homeScroll;
+    public static final int homeSecondContainer = com.sydenex.android.d2c_latam.R.id.homeSecondContainer;
+    public static final int homeThirdContainer = com.sydenex.android.d2c_latam.R.id.homeThirdContainer;
+    public static final int homeTitle = com.sydenex.android.d2c_latam.R.id.homeTitle;
+    public static final int homeTopItem = com.sydenex.android.d2c_latam.R.id.homeTopItem;
+    public static final int listFirstItem = com.sydenex.android.d2c_latam.R.id.listFirstItem;
+    public static final int listSecondItem = com.sydenex.android.d2c_latam.R.id.listSecondItem;
+    public static final int listThirdItem = com.sydenex.android.d2c_latam.R.id.listThirdItem;
+    public static final int menuFirstItem = com.sydenex.android.d2c_latam.R.id.menuFirstItem;
+    public static final int menuFourthItem = com.sydenex.android.d2c_latam.R.id.menuFourthItem;
+    public static final int menuSecondItem = com.sydenex.android.d2c_latam.R.id.menuSecondItem;
+    public static final int menuThirdItem = com.sydenex.android.d2c_latam.R.id.menuThirdItem;
+    public static final int profileFifthItem = com.sydenex.android.d2c_latam.R.id.profileFifthItem;
+    public static final int profileFirstItem = com.sydenex.android.d2c_latam.R.id.profileFirstItem;
+    public static final int profileFourthItem = com.sydenex.android.d2c_latam.R.id.profileFourthItem;
+    public static final int profileSecondItem = com.sydenex.android.d2c_latam.R.id.profileSecondItem;
+    public static final int profileThirdItem = com.sydenex.android.d2c_latam.R.id.profileThirdItem;
+    public static final int settingsFirstItem = com.sydenex.android.d2c_latam.R.id.settingsFirstItem;
+    public static final int settingsSecondItem = com.sydenex.android.d2c_latam.R.id.settingsSecondItem;
+    public static final int settingsThirdItem = com.sydenex.android.d2c_latam.R.id.settingsThirdItem;
+    public static final int title = com.sydenex.android.d2c_latam.R.id.title;
+}

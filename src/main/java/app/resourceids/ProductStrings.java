@@ -1,0 +1,57 @@
+package app.resourceids;
+
+/** Resource ids (string) under the names callers use; each points at the app's R. */
+public final class ProductStrings {
+    public static final int addToCart = com.sydenex.android.d2c_latam.R.string.addToCart;
+    public static final int airline_name = com.sydenex.android.d2c_latam.R.string.airline_name;
+    public static final int allProductsTitle = com.sydenex.android.d2c_latam.R.string.allProductsTitle;
+    public static final int all_products = com.sydenex.android.d2c_latam.R.string.all_products;
+    public static final int brands = com.sydenex.android.d2c_latam.R.string.brands;
+    public static final int buscar_produto = com.sydenex.android.d2c_latam.R.string.buscar_produto;
+    public static final int categoriesTitle = com.sydenex.android.d2c_latam.R.string.categoriesTitle;
+    public static final int category = com.sydenex.android.d2c_latam.R.string.category;
+    public static final int clear = com.sydenex.android.d2c_latam.R.string.clear;
+    public static final int confirm = com.sydenex.android.d2c_latam.R.string.confirm;
+    public static final int defaultTitle = com.sydenex.android.d2c_latam.R.string.defaultTitle;
+    public static final int deliveryDateText = com.sydenex.android.d2c_latam.R.string.deliveryDateText;
+    public static final int details_additional_information_title = com.sydenex.android.d2c_latam.R.string.details_additional_information_title;
+    public static final int details_shipping_title = com.sydenex.android.d2c_latam.R.string.details_shipping_title;
+    public static final int discount = com.sydenex.android.d2c_latam.R.string.discount;
+    public static final int dordetorTitle = com.sydenex.android.d2c_latam.R.string.dordetorTitle;
+    public static final int dordetor_empty_screen_description = com.sydenex.android.d2c_latam.R.string.dordetor_empty_screen_description;
+    public static final int dordetor_empty_screen_title = com.sydenex.android.d2c_latam.R.string.dordetor_empty_screen_title;
+    public static final int dordetor_not_available_title = com.sydenex.android.d2c_latam.R.string.dordetor_not_available_title;
+    public static final int errorMessage = com.sydenex.android.d2c_latam.R.string.errorMessage;
+    public static final int errorScreenText = com.sydenex.android.d2c_latam.R.string.errorScreenText;
+    public static final int errorTitle = com.sydenex.android.d2c_latam.R.string.errorTitle;
+    public static final int error_message = com.sydenex.android.d2c_latam.R.string.error_message;
+    public static final int error_title = com.sydenex.android.d2c_latam.R.string.error_title;
+    public static final int faqTitle = com.sydenex.android.d2c_latam.R.string.faqTitle;
+    public static final int filter_has_discount = com.sydenex.android.d2c_latam.R.string.filter_has_discount;
+    public static final int filtersError = com.sydenex.android.d2c_latam.R.string.filtersError;
+    public static final int flavor = com.sydenex.android.d2c_latam.R.string.flavor;
+    public static final int idWarningText = com.sydenex.android.d2c_latam.R.string.idWarningText;
+    public static final int loadingMessage = com.sydenex.android.d2c_latam.R.string.loadingMessage;
+    public static final int netContent = com.sydenex.android.d2c_latam.R.string.netContent;
+    public static final int noResultsMessage = com.sydenex.android.d2c_latam.R.string.noResultsMessage;
+    public static final int no_details_message = com.sydenex.android.d2c_latam.R.string.no_details_message;
+    public static final int pack = com.sydenex.android.d2c_latam.R.string.pack;
+    public static final int price = com.sydenex.android.d2c_latam.R.string.price;
+    public static final int productDate = com.sydenex.android.d2c_latam.R.string.productDate;
+    public static final int product_list_error = com.sydenex.android.d2c_latam.R.string.product_list_error;
+    public static final int resultsTitle = com.sydenex.android.d2c_latam.R.string.resultsTitle;
+    public static final int retry = com.sydenex.android.d2c_latam.R.string.retry;
+    public static final int searchHint = com.sydenex.android.d2c_latam.R.string.searchHint;
+    public static final int search_product_title = com.sydenex.android.d2c_latam.R.string.search_product_title;
+    public static final int sortAndFilter = com.sydenex.android.d2c_latam.R.string.sortAndFilter;
+    public static final int sortAndFilterWithCount = com.sydenex.android.d2c_latam.R.string.sortAndFilterWithCount;
+    public static final int sortBy = com.sydenex.android.d2c_latam.R.string.sortBy;
+    public static final int sort_name_asc = com.sydenex.android.d2c_latam.R.string.sort_name_asc;
+    public static final int sort_name_desc = com.sydenex.android.d2c_latam.R.string.sort_name_desc;
+    public static final int sort_price_asc = com.sydenex.android.d2c_latam.R.string.sort_price_asc;
+    public static final int sort_price_desc = com.sydenex.android.d2c_latam.R.string.sort_price_desc;
+    public static final int subCategory = com.sydenex.android.d2c_latam.R.string.subCategory;
+    public static final int title = com.sydenex.android.d2c_latam.R.string.title;
+    public static final int titulo_produtos_search = com.sydenex.android.d2c_latam.R.string.titulo_produtos_search;
+    public static final int txt_resultado_filtro_produto_vazio = com.sydenex.android.d2c_latam.R.string.txt_resultado_filtro_produto_vazio;
+}

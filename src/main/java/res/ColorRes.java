@@ -1,0 +1,9 @@
+package res;
+
+/** Resource ids (color) under the names callers use; each points at the app's R. */
+public final class ColorRes {
+    public static final int buttonBackground = com.sydenex.android.d2c_latam.R.color.buttonBackground;
+    public static final int buttonBackgroundActive = com.sydenex.android.d2c_latam.R.color.buttonBackgroundActive;
+    public static final int buttonBackgroundDisabled = com.sydenex.android.d2c_latam.R.color.buttonBackgroundDisabled;
+    public static final int buttonText = com.sydenex.android.d2c_latam.R.color.buttonText;
+}

@@ -1,0 +1,9 @@
+package res;
+
+/** Resource ids (dimen) under the names callers use; each points at the app's R. */
+public final class DimenRes {
+    public static final int CARD_RADIUS = com.sydenex.android.d2c_latam.R.dimen.CARD_RADIUS;
+    public static final int buttonVerticalPadding = com.sydenex.android.d2c_latam.R.dimen.buttonVerticalPadding;
+    public static final int edgeSpacing = com.sydenex.android.d2c_latam.R.dimen.edgeSpacing;
+    public static final int sectionSpacing = com.sydenex.android.d2c_latam.R.dimen.sectionSpacing;
+}

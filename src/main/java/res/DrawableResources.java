@@ -1,0 +1,6 @@
+package res;
+
+/** Resource ids (drawable) under the names callers use; each points at the app's R. */
+public final class DrawableResources {
+    public static final int addIcon = com.sydenex.android.d2c_latam.R.drawable.add_icon;
+}

@@ -1,0 +1,7 @@
+package res;
+
+/** Resource ids (drawable) under the names callers use; each points at the app's R. */
+public final class Drawables {
+    public static final int ICON_CART = com.sydenex.android.d2c_latam.R.drawable.icon_cart;
+    public static final int ICON_MESSAGE = com.sydenex.android.d2c_latam.R.drawable.icon_message;
+}

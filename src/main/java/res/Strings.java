@@ -1,0 +1,15 @@
+package res;
+
+/** Resource ids (string) under the names callers use; each points at the app's R. */
+public final class Strings {
+    public static final int BUTTON_ADD = com.sydenex.android.d2c_latam.R.string.BUTTON_ADD;
+    public static final int BUTTON_CONFIRM = com.sydenex.android.d2c_latam.R.string.BUTTON_CONFIRM;
+    public static final int BUTTON_TRY_AGAIN = com.sydenex.android.d2c_latam.R.string.BUTTON_TRY_AGAIN;
+    public static final int CART_CARD_TITLE_ADD = com.sydenex.android.d2c_latam.R.string.CART_CARD_TITLE_ADD;
+    public static final int CART_CARD_TITLE_CONFIRM = com.sydenex.android.d2c_latam.R.string.CART_CARD_TITLE_CONFIRM;
+    public static final int buttonText = com.sydenex.android.d2c_latam.R.string.buttonText;
+    public static final int headline = com.sydenex.android.d2c_latam.R.string.headline;
+    public static final int stepTitle = com.sydenex.android.d2c_latam.R.string.stepTitle;
+    public static final int subtitle = com.sydenex.android.d2c_latam.R.string.subtitle;
+    public static final int title = com.sydenex.android.d2c_latam.R.string.title;
+}

@@ -1,0 +1,6 @@
+package resources;
+
+/** Resource ids (string) under the names callers use; each points at the app's R. */
+public final class CommonStrings {
+    public static final int facebookButton = com.sydenex.android.d2c_latam.R.string.facebookButton;
+}
