@@ -1,0 +1,8 @@
+package coke.android.newaddress;
+
+/** Resource ids of the app, under the names this package uses; each points at the app's R. */
+public final class R {
+    public static final class string {
+        public static final int check = com.sydenex.android.d2c_latam.R.string.check;
+    }
+}
