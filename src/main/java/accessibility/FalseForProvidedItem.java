@@ -1,11 +1,12 @@
 package accessibility;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies false as the default flag for item info taken from semantics.
  */
-final class FalseForProvidedItem extends q_2<Boolean> implements xr.a_2<Boolean> {
+final class FalseForProvidedItem extends Lambda<Boolean> implements Function0<Boolean> {
     public static final FalseForProvidedItem INSTANCE = new FalseForProvidedItem();
 
     FalseForProvidedItem() {
@@ -13,7 +14,7 @@ final class FalseForProvidedItem extends q_2<Boolean> implements xr.a_2<Boolean>
     }
 
     @Override
-    public final Boolean G() {
+    public final Boolean invoke() {
         return Boolean.FALSE;
     }
 }

@@ -10,58 +10,59 @@ import app.typography.ParagraphTypographyKt;
 
 import app.settings.IconKt;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import app.ui.dimens.Dimens;
+import dimens.Dimens;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s.AnimatedVisibilityKt;
-import s.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import w1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import x.InteractionSourceKt;
-import x.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import xr.Function0;
-import xr.Function2;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingKt;
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
-import y.SizeKt;
-import y.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 /**
  * Composable accordion row: a clickable header with title and icon, plus optional content that
@@ -77,22 +78,22 @@ public final class AccordionItemKt {
     public static final void accordionItem(String title, int expandedIcon, int collapsedIcon, Function0<Unit> onHeaderClick, boolean expanded, Function0<Boolean> keepTitleBold, Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Function0<Boolean> currentKeepTitleBold = keepTitleBold;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(onHeaderClick, "onHeaderClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onHeaderClick, "onHeaderClick");
         // The group key has to stay the same on every call, or the composer cannot match this call
         // to what it stored last time.
-        Composer composer = parentComposer.r(-1725026705);
+        Composer composer = parentComposer.startRestartGroup(-1725026705);
         // A defaulted title is flagged as static (6), so it is never compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer.Q(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
             int flag;
             // An icon that is about to be replaced by its default is always flagged as
             // changed-unknown (16), never as same (32).
-            if ((defaults & 2) == 0 && composer.i(expandedIcon)) {
+            if ((defaults & 2) == 0 && composer.changed(expandedIcon)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -101,7 +102,7 @@ public final class AccordionItemKt {
         }
         if ((changed & 896) == 0) {
             int flag;
-            if ((defaults & 4) == 0 && composer.i(collapsedIcon)) {
+            if ((defaults & 4) == 0 && composer.changed(collapsedIcon)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -111,12 +112,12 @@ public final class AccordionItemKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.m(onHeaderClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onHeaderClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.c(expanded) ? 16384 : 8192;
+            dirty |= composer.changed(expanded) ? 16384 : 8192;
         }
         // Kept in a local because the default branch below checks it again to reset
         // currentKeepTitleBold to null.
@@ -124,22 +125,22 @@ public final class AccordionItemKt {
         if (keepTitleBoldDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer.m(keepTitleBold) ? 131072 : 65536;
+            dirty |= composer.changedInstance(keepTitleBold) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composer.m(content) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         // Skip when nothing relevant changed since the last composition
-        if ((2995931 & dirty) == 599186 && composer.u()) {
-            composer.E();
+        if ((2995931 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.q();
+            composer.startDefaults();
             // Bit 1 set outside of inserting means the default values were already worked out;
             // only the icon flags are cleared and the passed values are kept.
-            if ((changed & 1) != 0 && !composer.H()) {
-                composer.E();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // Clearing bits 4..6 (mask -113) drops the expandedIcon flags, because a
                     // default value has no stable comparison.
@@ -163,65 +164,65 @@ public final class AccordionItemKt {
                     currentKeepTitleBold = null;
                 }
             }
-            composer.P();
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1725026705, dirty, -1, "sample.android.ui.common.compose.accordion.AccordionItem (AccordionItem.kt:34)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1725026705, dirty, -1, "sample.android.ui.common.compose.accordion.AccordionItem (AccordionItem.kt:34)");
             }
             // The icon follows the live expanded flag, so changing "expanded" alone swaps it.
             int icon = expanded ? expandedIcon : collapsedIcon;
-            composer.e(-492369756);
-            Object remembered = composer.f();
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
             // The interaction source is created once on the first composition and then reused, so
             // press state survives recomposition.
-            if (remembered == Composer.a.a()) {
-                remembered = InteractionSourceKt.a();
-                composer.J(remembered);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(remembered);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-            Modifier.Companion modifierCompanion = Modifier.B;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
             float startPadding = dimens.spaceMedium(composer, 6);
             float endPadding = dimens.spaceMedium(composer, 6);
             // Medium spacing on start, top and end. The bottom is zero and is added by the
             // trailing spacer instead. Mask 8 means only the bottom stays at its default.
-            Modifier columnModifier = PaddingKt.m(modifierCompanion, startPadding, dimens.spaceMedium(composer, 6), endPadding, 0.0f, 8, null);
-            composer.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer, 0);
-            composer.e(-1323940314);
-            Density density = composer.v(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composer.v(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.o());
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.u;
-            Function0<ComposeUiNode> constructor = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(columnModifier);
+            Modifier columnModifier = ComposeJava.padding(modifierCompanion, startPadding, dimens.spaceMedium(composer, 6), endPadding, 0.0f);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // Emitting a layout node needs an Applier. Otherwise the call fails at once.
-            if (!(composer.y() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new node is built. Otherwise the one already in place is reused.
-            if (composer.o()) {
-                composer.z(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            composer.w();
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, nodeCompanion.d());
-            Updater.b(updater, density, nodeCompanion.b());
-            Updater.b(updater, layoutDirection, nodeCompanion.c());
-            Updater.b(updater, viewConfiguration, nodeCompanion.f());
+            composer.disableReusing();
+            Composer updater = ComposeJava.updater(composer);
+            ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             // The modifier is materialized only after the node exists and its locals are set.
-            composer.h();
-            materializer.W(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            composer.enableReusing();
+            materializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Flags are passed on to headerRow by moving bit groups: title keeps bits 0..3;
             // expanded moves from 12 to 6 (>>6 & 896); onHeaderClick moves from 9 to 15 (<<6 &
             // 458752). 24576 marks the interaction source as static.
-            headerRow(title, currentKeepTitleBold != null ? currentKeepTitleBold.G().booleanValue() : expanded, expanded, icon, interactionSource, onHeaderClick, composer, dirty & 14 | 24576 | dirty >> 6 & 896 | dirty << 6 & 458752);
-            composer.e(-1533278773);
+            headerRow(title, currentKeepTitleBold != null ? currentKeepTitleBold.invoke().booleanValue() : expanded, expanded, icon, interactionSource, onHeaderClick, composer, dirty & 14 | 24576 | dirty >> 6 & 896 | dirty << 6 & 458752);
+            composer.startReplaceableGroup(-1533278773);
             // With no content only the header is drawn and nothing animates.
             if (content != null) {
                 int dirtyFlags = dirty;
@@ -231,44 +232,44 @@ public final class AccordionItemKt {
                     }
 
                     @Override
-                    public Object W(Object scope, Object innerComposer, Object flags) {
+                    public Object invoke(Object scope, Object innerComposer, Object flags) {
                         render((AnimatedVisibilityScope) scope, (Composer) innerComposer, ((Number) flags).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void render(AnimatedVisibilityScope animatedVisibilityScope, Composer innerComposer, int flags) {
-                        Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-                        if (ComposerKt.O()) {
-                            ComposerKt.Z(-1054323250, flags, -1, "sample.android.ui.common.compose.accordion.AccordionItem.<anonymous>.<anonymous>.<anonymous> (AccordionItem.kt:62)");
+                        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1054323250, flags, -1, "sample.android.ui.common.compose.accordion.AccordionItem.<anonymous>.<anonymous>.<anonymous> (AccordionItem.kt:62)");
                         }
                         // content sits in the group at bit 18. Shifting by 18 and masking with 14
                         // moves its flags to bit 0 for its own call.
-                        content.M0(innerComposer, dirtyFlags >> 18 & 14);
-                        if (ComposerKt.O()) {
-                            ComposerKt.Y();
+                        content.invoke(innerComposer, dirtyFlags >> 18 & 14);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
                 // Flags 1572870 mark the scope and the content lambda as static. "expanded" moves
                 // from bit 12 to bit 3 (>>9 & 112).
-                AnimatedVisibilityKt.c(columnScope, expanded, null, null, null, null, (Function3) ComposableLambdaKt.b(composer, -1054323250, true, new AnimatedContent()), composer, 1572870 | dirty >> 9 & 112, 30);
+                AnimatedVisibilityKt.c(columnScope, expanded, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1054323250, true, new AnimatedContent()), composer, 1572870 | dirty >> 9 & 112, 30);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             // A fixed medium-sized gap closes every item, whether it is expanded or not.
-            SpacerKt.a(SizeKt.t(modifierCompanion, dimens.spaceMedium(composer, 6)), composer, 0);
+            SpacerKt.a(ComposeJava.size(modifierCompanion, dimens.spaceMedium(composer, 6)), composer, 0);
             // These end calls close, from the inside out, every group opened above. Their count
             // has to match the opens.
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // scope is null when nothing in this composition was read that could start a
         // recomposition.
-        ScopeUpdateScope scope = composer.B();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The final values, with defaults already filled in, are captured so that a restart
             // sees the same inputs.
@@ -281,18 +282,18 @@ public final class AccordionItemKt {
                 }
 
                 @Override
-                public Object M0(Object restartComposer, Object flags) {
+                public Object invoke(Object restartComposer, Object flags) {
                     restart((Composer) restartComposer, ((Number) flags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(Composer restartComposer, int flags) {
                     // Bit 1 added to "changed" tells the rerun that the defaults are already
                     // worked out.
-                    accordionItem(title, expandedIconValue, collapsedIconValue, onHeaderClick, expanded, keepTitleBoldValue, content, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    accordionItem(title, expandedIconValue, collapsedIconValue, onHeaderClick, expanded, keepTitleBoldValue, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartAccordionItem());
+            scope.updateScope(new RestartAccordionItem());
         }
     }
 
@@ -302,87 +303,87 @@ public final class AccordionItemKt {
      */
     private static final void headerRow(String title, boolean keepTitleBold, boolean expanded, int icon, MutableInteractionSource interactionSourceSource, Function0<Unit> onClick, Composer parentComposer, int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.r(775849479);
+        Composer composer = parentComposer.startRestartGroup(775849479);
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.Q(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.c(keepTitleBold) ? 32 : 16;
+            dirty |= composer.changed(keepTitleBold) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.c(expanded) ? 256 : 128;
+            dirty |= composer.changed(expanded) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.i(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.Q(interactionSourceSource) ? 16384 : 8192;
+            dirty |= composer.changed(interactionSourceSource) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.m(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // 374491 holds the low bits of all six groups; 74898 is the result when each one reads
         // "same".
-        if ((374491 & dirty) == 74898 && composer.u()) {
-            composer.E();
+        if ((374491 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(775849479, dirty, -1, "sample.android.ui.common.compose.accordion.HeaderRow (AccordionItem.kt:71)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(775849479, dirty, -1, "sample.android.ui.common.compose.accordion.HeaderRow (AccordionItem.kt:71)");
             }
-            Modifier.Companion modifierCompanion = Modifier.B;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The test tags on the row, title and icon are found by UI tests. Renaming them breaks
             // those lookups.
-            Modifier rowModifier = SizeKt.n(TestTagKt.a(modifierCompanion, "accordion_row"), 0.0f, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "accordion_row"), 1.0f);
             Modifier clickableModifier = ClickableKt.c(rowModifier, interactionSourceSource, null, false, null, null, onClick, 28, null);
-            Alignment.Vertical verticalAlignment = Alignment.a.i();
-            Arrangement.Horizontal horizontalArrangement = Arrangement.a.e();
-            composer.e(693286680);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            composer.startReplaceableGroup(693286680);
             // Flag 54 marks both arrangement and alignment as static.
-            MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 54);
-            composer.e(-1323940314);
-            Density density = composer.v(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composer.v(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.o());
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.u;
-            Function0<ComposeUiNode> constructor = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(clickableModifier);
-            if (!(composer.y() instanceof Applier)) {
-                ComposablesKt.c();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(clickableModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.o()) {
-                composer.z(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            composer.w();
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, nodeCompanion.d());
-            Updater.b(updater, density, nodeCompanion.b());
-            Updater.b(updater, layoutDirection, nodeCompanion.c());
-            Updater.b(updater, viewConfiguration, nodeCompanion.f());
-            composer.h();
-            materializer.W(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            composer.disableReusing();
+            Composer updater = ComposeJava.updater(composer);
+            ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title is bold while the row is expanded, or whenever the caller asks for it.
             boolean bold = keepTitleBold || expanded;
             // A weight of 1 lets the title fill the space left by the icon, which stays at a fixed
             // size.
             Modifier titleModifier = RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null);
             Dimens dimens = Dimens.INSTANCE;
-            ParagraphTypographyKt.p1(title, null, null, bold, TestTagKt.a(PaddingKt.m(titleModifier, 0.0f, 0.0f, dimens.spaceMedium(composer, 6), 0.0f, 11, null), "accordion_title"), 0, 0, 0, null, composer, dirty & 14, 486);
+            ParagraphTypographyKt.p1(title, null, null, bold, TestTagKt.testTag(ComposeJava.padding(titleModifier, 0.0f, 0.0f, dimens.spaceMedium(composer, 6), 0.0f), "accordion_title"), 0, 0, 0, null, composer, dirty & 14, 486);
             // The icon id moves from bit 9 to bit 0 (>>9 & 14) for the painter lookup.
-            IconKt.a(PainterResources_androidKt.d(icon, composer, dirty >> 9 & 14), null, TestTagKt.a(SizeKt.t(modifierCompanion, dimens.twenty(composer, 6)), "accordion_icon"), 0L, composer, 56, 8);
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            IconKt.a(PainterResources_androidKt.painterResource(icon, composer, dirty >> 9 & 14), null, TestTagKt.testTag(ComposeJava.size(modifierCompanion, dimens.twenty(composer, 6)), "accordion_icon"), 0L, composer, 56, 8);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer.B();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartHeaderRow extends Lambda implements Function2 {
                 RestartHeaderRow() {
@@ -390,16 +391,16 @@ public final class AccordionItemKt {
                 }
 
                 @Override
-                public Object M0(Object restartComposer, Object flags) {
+                public Object invoke(Object restartComposer, Object flags) {
                     restart((Composer) restartComposer, ((Number) flags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(Composer restartComposer, int flags) {
-                    drawHeaderRow(title, keepTitleBold, expanded, icon, interactionSourceSource, onClick, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    drawHeaderRow(title, keepTitleBold, expanded, icon, interactionSourceSource, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new RestartHeaderRow());
+            scope.updateScope(new RestartHeaderRow());
         }
     }
 

@@ -13,59 +13,60 @@ import ui.buttons.TertiaryButtonKt;
 import java.util.Iterator;
 import java.util.List;
 
-import graphics.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import lr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ui.theme.ColorPalette;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.MutableState;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.SnapshotStateKt;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import app.ui.dimens.Dimens;
+import dimens.Dimens;
 
 import app.ui.style.TextSize;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import line.LineKt;
 
-import w1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import xr.Function0;
-import xr.Function1;
-import xr.Function2;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingKt;
-import y.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 /**
  * Accordion list composable with a "show more" toggle and single-selection expansion.
@@ -82,9 +83,9 @@ public final class AccordionKt {
         boolean currentShowAll;
         Function1<? super String, Unit> currentOnItemClick;
         Intrinsics.g(items, "items");
-        Composer composer = parentComposer.r(920602614);
+        Composer composer = parentComposer.startRestartGroup(920602614);
         if ((defaults & 1) != 0) {
-            currentModifier = Modifier.B;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -108,60 +109,60 @@ public final class AccordionKt {
         } else {
             currentOnItemClick = onItemClick;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(920602614, changed, -1, "sample.android.ui.common.compose.accordion.Accordion (Accordion.kt:29)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(920602614, changed, -1, "sample.android.ui.common.compose.accordion.Accordion (Accordion.kt:29)");
         }
-        composer.e(-492369756);
-        Object rememberedIndex = composer.f();
-        Composer.Companion composerCompanion = Composer.a;
-        if (rememberedIndex == composerCompanion.a()) {
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedIndex = composer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        if (rememberedIndex == composerCompanion.getEmpty()) {
             // Index 0 opens the first item; -1 means no item is open. This is kept once, so later
             // changes to expandFirst are ignored.
             rememberedIndex = SnapshotStateKt.g(Integer.valueOf(currentExpandFirst ? 0 : -1), null, 2, null);
-            composer.J(rememberedIndex);
+            composer.updateRememberedValue(rememberedIndex);
         }
-        composer.N();
+        composer.endReplaceableGroup();
         MutableState selectedIndexState = (MutableState) rememberedIndex;
-        composer.e(-492369756);
-        Object rememberedExpanded = composer.f();
-        if (rememberedExpanded == composerCompanion.a()) {
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedExpanded = composer.rememberedValue();
+        if (rememberedExpanded == composerCompanion.getEmpty()) {
             // The list always begins in its collapsed form. This state only matters when showAll
             // is false.
             rememberedExpanded = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
-            composer.J(rememberedExpanded);
+            composer.updateRememberedValue(rememberedExpanded);
         }
-        composer.N();
+        composer.endReplaceableGroup();
         MutableState expandedState = (MutableState) rememberedExpanded;
         Modifier columnModifier = BackgroundKt.d(currentModifier, ColorPalette.INSTANCE.getPalette64(), null, 2, null);
-        composer.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer, 0);
-        composer.e(-1323940314);
-        Density density = composer.v(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = composer.v(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.o());
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.u;
-        Function0<ComposeUiNode> constructor = nodeCompanion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(columnModifier);
-        if (!(composer.y() instanceof Applier)) {
-            ComposablesKt.c();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.t();
-        if (composer.o()) {
-            composer.z(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.I();
+            composer.useNode();
         }
-        composer.w();
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, measurePolicy, nodeCompanion.d());
-        Updater.b(updater, density, nodeCompanion.b());
-        Updater.b(updater, layoutDirection, nodeCompanion.c());
-        Updater.b(updater, viewConfiguration, nodeCompanion.f());
-        composer.h();
-        materializer.W(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.e(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-        composer.e(1740657114);
+        composer.disableReusing();
+        Composer updater = ComposeJava.updater(composer);
+        ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+        ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        composer.enableReusing();
+        materializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        composer.startReplaceableGroup(1740657114);
         // Unless all items are shown, a collapsed list shows only the first three
         Iterator iterator = CollectionsKt.L0(items, !currentShowAll && !isExpanded(expandedState) ? 3 : items.size()).iterator();
         int index = 0;
@@ -173,35 +174,35 @@ public final class AccordionKt {
                 CollectionsKt.u();
             }
             AccordionItem item = (AccordionItem) next;
-            composer.e(-483455358);
-            Modifier.Companion modifierCompanion = Modifier.B;
-            MeasurePolicy itemMeasurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer, 0);
-            composer.e(-1323940314);
-            Density itemDensity = composer.v(CompositionLocalsKt.e());
-            LayoutDirection itemLayoutDirection = composer.v(CompositionLocalsKt.j());
-            ViewConfiguration itemViewConfiguration = composer.v(CompositionLocalsKt.o());
-            ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.u;
-            Function0<ComposeUiNode> itemConstructor = itemNodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> itemMaterializer = LayoutKt.a(modifierCompanion);
-            if (!(composer.y() instanceof Applier)) {
-                ComposablesKt.c();
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy itemMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density itemDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection itemLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration itemViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> itemMaterializer = LayoutKt.materializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.o()) {
-                composer.z(itemConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(itemConstructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            composer.w();
-            Composer itemUpdater = Updater.a(composer);
-            Updater.b(itemUpdater, itemMeasurePolicy, itemNodeCompanion.d());
-            Updater.b(itemUpdater, itemDensity, itemNodeCompanion.b());
-            Updater.b(itemUpdater, itemLayoutDirection, itemNodeCompanion.c());
-            Updater.b(itemUpdater, itemViewConfiguration, itemNodeCompanion.f());
-            composer.h();
-            itemMaterializer.W(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
-            ColumnScopeInstance itemColumnScope = ColumnScopeInstance.a;
+            composer.disableReusing();
+            Composer itemUpdater = ComposeJava.updater(composer);
+            ComposeJava.set(itemUpdater, itemMeasurePolicy, itemNodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(itemUpdater, itemDensity, itemNodeCompanion.getSetDensity());
+            ComposeJava.set(itemUpdater, itemLayoutDirection, itemNodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(itemUpdater, itemViewConfiguration, itemNodeCompanion.getSetViewConfiguration());
+            composer.enableReusing();
+            itemMaterializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance itemColumnScope = ColumnScopeInstance.INSTANCE;
             // Only one item can be selected at a time; a value of -1 matches none of them.
             boolean selected = index == getSelectedIndex(selectedIndexState);
             String title = item.getTitle();
@@ -209,13 +210,13 @@ public final class AccordionKt {
             // The handler is rebuilt whenever the item, callback, state or position changes.
             // Otherwise a stale handler would keep an old index.
             Object[] keys = {item, currentOnItemClick, selectedIndexState, index};
-            composer.e(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int keyIndex = 0; keyIndex < 4; keyIndex++) {
-                keysChanged |= composer.Q(keys[keyIndex]);
+                keysChanged |= composer.changed(keys[keyIndex]);
             }
-            Object clickHandler = composer.f();
-            if (keysChanged || clickHandler == Composer.a.a()) {
+            Object clickHandler = composer.rememberedValue();
+            if (keysChanged || clickHandler == Composer.Companion.getEmpty()) {
                 int itemIndex = index;
                 final class ItemClick extends Lambda implements Function0 {
                     ItemClick() {
@@ -223,9 +224,9 @@ public final class AccordionKt {
                     }
 
                     @Override
-                    public Object G() {
+                    public Object invoke() {
                         onClick();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onClick() {
@@ -244,16 +245,16 @@ public final class AccordionKt {
                     }
                 }
                 clickHandler = new ItemClick();
-                composer.J(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             Function0 onHeaderClick = (Function0) clickHandler;
             Boolean selectedKey = selected;
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             boolean itemChanged = composer.Q(item);
-            boolean boldKeysChanged = composer.Q(selectedKey) | itemChanged;
-            Object keepTitleBold = composer.f();
-            if (boldKeysChanged || keepTitleBold == Composer.a.a()) {
+            boolean boldKeysChanged = composer.changed(selectedKey) | itemChanged;
+            Object keepTitleBold = composer.rememberedValue();
+            if (boldKeysChanged || keepTitleBold == Composer.Companion.getEmpty()) {
                 boolean selectedValue = selected;
                 final class KeepTitleBold extends Lambda<Boolean> implements Function0<Boolean> {
                     KeepTitleBold() {
@@ -261,48 +262,48 @@ public final class AccordionKt {
                     }
 
                     @Override
-                    public final Boolean G() {
+                    public final Boolean invoke() {
                         // An item callback takes over from the selected flag.
                         Function0<Boolean> keepTitleBoldCallback = item.getKeepTitleBoldCallback();
-                        return keepTitleBoldCallback != null ? keepTitleBoldCallback.G().booleanValue() : selectedValue;
+                        return keepTitleBoldCallback != null ? keepTitleBoldCallback.invoke().booleanValue() : selectedValue;
                     }
                 }
                 keepTitleBold = new KeepTitleBold();
-                composer.J(keepTitleBold);
+                composer.updateRememberedValue(keepTitleBold);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             // Flags 0 and 6 make the item use its default expanded and collapsed icons.
             AccordionItemKt.accordionItem(title, 0, 0, onHeaderClick, selected, (Function0) keepTitleBold, content, composer, 0, 6);
             if (currentShowDividers) {
                 LineKt.line(null, null, null, null, composer, 0, 15);
             }
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             index = nextIndex;
         }
-        composer.N();
+        composer.endReplaceableGroup();
         // The toggle is only shown when the list can be shortened.
         if (!currentShowAll) {
-            Modifier buttonModifier = PaddingKt.k(SizeKt.n(Modifier.B, 0.0f, 1, null), 0.0f, Dimens.INSTANCE.spaceXLarge(composer, 6), 1, null);
-            ButtonParams buttonParams = new ButtonParams(null, "show_more_button", StringResources_androidKt.a(!isExpanded(expandedState) ? Icons.showMoreLabel : Icons.showLessLabel, composer, 0), true, TextSize.NORMAL, null, 33, null);
+            Modifier buttonModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.INSTANCE.spaceXLarge(composer, 6));
+            ButtonParams buttonParams = new ButtonParams(null, "show_more_button", StringResources_androidKt.stringResource(!isExpanded(expandedState) ? Icons.showMoreLabel : Icons.showLessLabel, composer, 0), true, TextSize.NORMAL, null, 33, null);
             int buttonIcon = !isExpanded(expandedState) ? Drawables.showMoreIcon : Drawables.showLessIcon;
-            TextDecoration textDecoration = TextDecoration.b.c();
+            TextDecoration textDecoration = TextDecoration.Companion.c();
             ButtonTertiaryParams tertiaryParams = new ButtonTertiaryParams(buttonParams, 0L, null, false, textDecoration, Integer.valueOf(buttonIcon), null, 78, null);
-            composer.e(1157296644);
-            boolean stateChanged = composer.Q(expandedState);
-            Object toggleHandler = composer.f();
-            if (stateChanged || toggleHandler == Composer.a.a()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(expandedState);
+            Object toggleHandler = composer.rememberedValue();
+            if (stateChanged || toggleHandler == Composer.Companion.getEmpty()) {
                 final class ToggleExpanded extends Lambda implements Function0 {
                     ToggleExpanded() {
                         super(0);
                     }
 
                     @Override
-                    public Object G() {
+                    public Object invoke() {
                         toggle();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void toggle() {
@@ -312,19 +313,19 @@ public final class AccordionKt {
                     }
                 }
                 toggleHandler = new ToggleExpanded();
-                composer.J(toggleHandler);
+                composer.updateRememberedValue(toggleHandler);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             TertiaryButtonKt.tertiaryButton(buttonModifier, tertiaryParams, (Function0) toggleHandler, false, composer, 0, 8);
         }
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer.B();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartAccordion extends Lambda implements Function2 {
                 RestartAccordion() {
@@ -332,18 +333,18 @@ public final class AccordionKt {
                 }
 
                 @Override
-                public Object M0(Object restartComposer, Object flags) {
+                public Object invoke(Object restartComposer, Object flags) {
                     restart((Composer) restartComposer, ((Number) flags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(Composer restartComposer, int flags) {
                     // The values resolved at first composition, with defaults filled in, are
                     // passed again along with the same defaults mask.
-                    accordion(currentModifier, items, currentShowDividers, currentExpandFirst, currentShowAll, currentOnItemClick, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    accordion(currentModifier, items, currentShowDividers, currentExpandFirst, currentShowAll, currentOnItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartAccordion());
+            scope.updateScope(new RestartAccordion());
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

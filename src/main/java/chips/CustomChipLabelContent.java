@@ -12,6 +12,7 @@ import app.typography.ParagraphTypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compose.ComposeJava;
 
 final class CustomChipKt$CustomChip$3 extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
     private final String label;
@@ -46,7 +47,7 @@ final class CustomChipKt$CustomChip$3 extends Lambda implements Function3<RowSco
         }
         String str = label;
         // The colour is boxed because p1 takes a Color object rather than the raw packed long.
-        Color color = Color.boxImpl(textColor);
+        Color color = ComposeJava.box(textColor);
         // Passes the label's change bits of the outer call on to the text.
         ParagraphTypographyKt.p1(str, color, null, false, TestTagKt.testTag(Modifier.Companion, "chips_label"), 0, 0, 0, null, composer, changedFlags >> 9 & 14 | 24576, 492);
         if (ComposerKt.isTraceInProgress()) {

@@ -1,16 +1,16 @@
 package forminput;
 
-import ru.m_2;
+import kotlin.text.StringsKt;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes when the text has at least one non-whitespace character.
  */
-final class BlankRuleCheck extends q_2<Boolean> implements l_2<String, Boolean> {
+final class BlankRuleCheck extends Lambda<Boolean> implements Function1<String, Boolean> {
     public static final BlankRuleCheck INSTANCE = new BlankRuleCheck();
 
     BlankRuleCheck() {
@@ -18,8 +18,8 @@ final class BlankRuleCheck extends q_2<Boolean> implements l_2<String, Boolean> 
     }
 
     @Override
-    public final Boolean Y(String it) {
-        o_2.g(it, "it");
-        return Boolean.valueOf(!m_2.u(it));
+    public final Boolean invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Boolean.valueOf(!StringsKt.u(it));
     }
 }

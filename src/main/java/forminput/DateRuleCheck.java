@@ -1,14 +1,14 @@
 package forminput;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes when the text is a real date written as eight digits, ddMMyyyy.
  */
-final class DateRuleCheck extends q_2<Boolean> implements l_2<String, Boolean> {
+final class DateRuleCheck extends Lambda<Boolean> implements Function1<String, Boolean> {
     public static final DateRuleCheck INSTANCE = new DateRuleCheck();
 
     DateRuleCheck() {
@@ -16,8 +16,8 @@ final class DateRuleCheck extends q_2<Boolean> implements l_2<String, Boolean> {
     }
 
     @Override
-    public final Boolean Y(String it) {
-        o_2.g(it, "it");
+    public final Boolean invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         return Boolean.valueOf(FormValidator.INSTANCE.isValidDate(it));
     }
 }

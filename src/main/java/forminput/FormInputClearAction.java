@@ -1,31 +1,31 @@
 package forminput;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import xr.a_2;
-import xr.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the field by sending an empty string through the value callback. The field does not edit
  * its own value.
  */
-final class FormInputClearAction extends q_2 implements a_2 {
-    final l_2<String, y_2> val$onValueChange;
+final class FormInputClearAction extends Lambda implements Function0 {
+    final Function1<String, Unit> val$onValueChange;
 
-    FormInputClearAction(l_2<? super String, y_2> onValueChange) {
+    FormInputClearAction(Function1<? super String, Unit> onValueChange) {
         super(0);
-        this.val$onValueChange = (l_2<String, y_2>) onValueChange;
+        this.val$onValueChange = (Function1<String, Unit>) onValueChange;
     }
 
     @Override
-    public Object G() {
+    public Object invoke() {
         clear();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void clear() {
-        this.val$onValueChange.Y("");
+        this.val$onValueChange.invoke("");
     }
 }

@@ -1,14 +1,15 @@
 package forminput;
 
-import n0.v0_2;
-import n0.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saveable initializer for the error code; it starts empty, so no error shows before validation.
  */
-final class FormInputErrorCodeState extends q_2<v0_2<Integer>> implements xr.a_2<v0_2<Integer>> {
+final class FormInputErrorCodeState extends Lambda<MutableState<Integer>> implements Function0<MutableState<Integer>> {
     public static final FormInputErrorCodeState INSTANCE = new FormInputErrorCodeState();
 
     FormInputErrorCodeState() {
@@ -16,7 +17,7 @@ final class FormInputErrorCodeState extends q_2<v0_2<Integer>> implements xr.a_2
     }
 
     @Override
-    public final v0_2<Integer> G() {
-        return z1_2.g(null, null, 2, null);
+    public final MutableState<Integer> invoke() {
+        return SnapshotStateKt.g(null, null, 2, null);
     }
 }

@@ -3,42 +3,42 @@ package forminput;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import lr.r_2;
+import kotlin.collections.CollectionsKt;
 
-import n0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.style.ButtonStatus;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to focus changes of the text field. On leaving focus it runs validation, then records the
  * flag and passes it on.
  */
-final class FormInputFocusChangeCallback extends q_2 implements l_2 {
+final class FormInputFocusChangeCallback extends Lambda implements Function1 {
     final FormParams val$params;
-    final l_2<Boolean, y_2> val$onFocusChanged;
-    final v0_2<Boolean> val$validFlag;
-    final v0_2<Integer> val$errorCode;
-    final v0_2<ButtonStatus> val$validationState;
+    final Function1<Boolean, Unit> val$onFocusChanged;
+    final MutableState<Boolean> val$validFlag;
+    final MutableState<Integer> val$errorCode;
+    final MutableState<ButtonStatus> val$validationState;
 
-    FormInputFocusChangeCallback(FormParams params, l_2<? super Boolean, y_2> onFocusChanged, v0_2<Boolean> validFlag, v0_2<Integer> errorCode, v0_2<ButtonStatus> validationState) {
+    FormInputFocusChangeCallback(FormParams params, Function1<? super Boolean, Unit> onFocusChanged, MutableState<Boolean> validFlag, MutableState<Integer> errorCode, MutableState<ButtonStatus> validationState) {
         super(1);
         this.val$params = params;
-        this.val$onFocusChanged = (l_2<Boolean, y_2>) onFocusChanged;
+        this.val$onFocusChanged = (Function1<Boolean, Unit>) onFocusChanged;
         this.val$validFlag = validFlag;
         this.val$errorCode = errorCode;
         this.val$validationState = validationState;
     }
 
     @Override
-    public Object Y(Object o) {
+    public Object invoke(Object o) {
         accept((Boolean) o);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void accept(boolean z) {
@@ -46,8 +46,8 @@ final class FormInputFocusChangeCallback extends q_2 implements l_2 {
         if (!z && FormInputKt.readValidFlag(this.val$validFlag) && !this.val$params.getRules().isEmpty()) {
             Iterable rules = this.val$params.getRules();
             FormParams params = this.val$params;
-            ArrayList results = new ArrayList<>(r_2.v(rules, 10));
-            for (l_2 rule : (Iterable<l_2>) rules) {
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rules, 10));
+            for (Function1 rule : (Iterable<Function1>) rules) {
                 // Rules see params.getInitialValue(), not the text being typed, so validation
                 // reflects the value passed in params.
                 results.add((Integer) rule.Y(params.getInitialValue()));
@@ -77,6 +77,6 @@ final class FormInputFocusChangeCallback extends q_2 implements l_2 {
         }
         FormInputKt.writeValidFlag(this.val$validFlag, z);
         // The caller gets the flag as stored after the write, which equals z.
-        this.val$onFocusChanged.Y(Boolean.valueOf(FormInputKt.readValidFlag(this.val$validFlag)));
+        this.val$onFocusChanged.invoke(Boolean.valueOf(FormInputKt.readValidFlag(this.val$validFlag)));
     }
 }

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kr.o_2;
+import kotlin.Pair;
 
-import ru.h_2;
-import ru.j_2;
+import kotlin.text.Typography;
+import kotlin.text.Regex;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormValidator {
     public static final FormValidator INSTANCE = new FormValidator();
@@ -29,39 +30,39 @@ public final class FormValidator {
     /**
      * Static entry point used by ValidationRuleCheck to reach the private check.
      */
-    public static final Integer validateRule(FormValidator validator, String str, int i, l_2 function1) {
+    public static final Integer validateRule(FormValidator validator, String str, int i, Function1 function1) {
         return validator.checkOrNull(str, i, function1);
     }
 
     // Returns the error code when the check fails, otherwise null
-    private final Integer checkOrNull(String str, int i, l_2<? super String, Boolean> function1) {
-        return function1.Y(str).booleanValue() ? null : Integer.valueOf(i);
+    private final Integer checkOrNull(String str, int i, Function1<? super String, Boolean> function1) {
+        return function1.invoke(str).booleanValue() ? null : Integer.valueOf(i);
     }
 
     /**
      * Builds one rule per (type, error code) pair, kept in argument order. That order decides
      * which error shows first in the focus callback.
      */
-    public final List<l_2<String, Integer>> buildRules(o_2<? extends ValidationRule, Integer>... list) {
-        yr.o_2.g(list, "list");
-        List<l_2<String, Integer>> arrayList = new ArrayList<>();
-        for (o_2 pair : list) {
-            ValidationRule validationRule = (ValidationRule) pair.a();
-            int intValue = ((Number) pair.b()).intValue();
+    public final List<Function1<String, Integer>> buildRules(Pair<? extends ValidationRule, Integer>... list) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        List<Function1<String, Integer>> arrayList = new ArrayList<>();
+        for (Pair pair : list) {
+            ValidationRule validationRule = (ValidationRule) pair.getFirst();
+            int intValue = ((Number) pair.getSecond()).intValue();
             arrayList.add(new ValidationRuleCheck(validationRule, intValue));
         }
         return arrayList;
     }
 
     public final boolean isValidDate(String str) {
-        yr.o_2.g(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         // Only exactly eight digits match, read as ddMMyyyy. For example, "31122020" becomes
         // "31/12/2020". Separators or other lengths fail.
-        h_2 match = new j_2("^(\\d{2})(\\d{2})(\\d{4})$").a(str);
+        Typography match = new Regex("^(\\d{2})(\\d{2})(\\d{4})$").a(str);
         if (match == null) {
             return false;
         }
-        h_2.b_2 destructured = match.a();
+        Typography.b_2 destructured = match.a();
         String value = (String) destructured.a().b().get(1) + "/" + (String) destructured.a().b().get(2) + "/" + (String) destructured.a().b().get(3);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         // Strict parsing rejects dates such as 31/02/2020 instead of rolling them over.
@@ -74,7 +75,7 @@ public final class FormValidator {
     }
 
     public final boolean isValidEmail(String str) {
-        yr.o_2.g(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         // The whole input must match the platform email pattern, not just a part of it.
         return Patterns.EMAIL_ADDRESS.matcher(str).matches();
     }

@@ -1,15 +1,15 @@
 package forminput;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default focus callback; it takes the new focus flag and does nothing with it.
  */
-final class NoOpBooleanCallback extends q_2 implements l_2 {
+final class NoOpBooleanCallback extends Lambda implements Function1 {
     public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
 
     NoOpBooleanCallback() {
@@ -17,9 +17,9 @@ final class NoOpBooleanCallback extends q_2 implements l_2 {
     }
 
     @Override
-    public Object Y(Object o) {
+    public Object invoke(Object o) {
         accept((Boolean) o);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void accept(boolean z) {

@@ -1,16 +1,16 @@
 package forminput;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value callback that only checks its argument is non-null and drops it.
  */
-final class NoOpStringCallback extends q_2 implements l_2 {
+final class NoOpStringCallback extends Lambda implements Function1 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
     NoOpStringCallback() {
@@ -18,12 +18,12 @@ final class NoOpStringCallback extends q_2 implements l_2 {
     }
 
     @Override
-    public Object Y(Object o) {
+    public Object invoke(Object o) {
         accept((String) o);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void accept(String it) {
-        o_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -1,17 +1,17 @@
 package forminput;
 
-import kr.m_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One validation rule: runs the check for its type and returns its error code on failure, or null
  * on success.
  */
-final class ValidationRuleCheck extends q_2<Integer> implements l_2<String, Integer> {
+final class ValidationRuleCheck extends Lambda<Integer> implements Function1<String, Integer> {
     final FormValidator.ValidationRule val$ruleType;
     final int val$errorCode;
 
@@ -22,11 +22,11 @@ final class ValidationRuleCheck extends q_2<Integer> implements l_2<String, Inte
     }
 
     @Override
-    public final Integer Y(String text) {
-        o_2.g(text, "text");
+    public final Integer invoke(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
         FormValidator validator;
         int code;
-        l_2 rule;
+        Function1 rule;
         switch (val$ruleType) {
             case BLANK:
 
@@ -54,7 +54,7 @@ final class ValidationRuleCheck extends q_2<Integer> implements l_2<String, Inte
                 break;
             default:
                 // Reached only for a rule type added to the enum without a case here.
-                throw new m_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return FormValidator.validateRule(validator, text, code, rule);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import paint.Colors;
-import paint.Shader;
+import android.graphics.Shader;
 
 /**
  * Paint source with alpha, shader and intrinsic size; EmptyBrush.empty stands for "no brush" in

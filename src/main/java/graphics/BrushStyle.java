@@ -3,7 +3,7 @@ package graphics;
 import kotlin.jvm.internal.Intrinsics;
 
 import paint.Colors;
-import paint.Shader;
+import android.graphics.Shader;
 import paint.ShaderValue;
 
 /**

@@ -37,6 +37,7 @@ import scaffold.ScaffoldWrapper;
 import ui.theme.ColorPalette;
 
 import app.typography.ParagraphTypographyKt;
+import app.ui.compose.ComposeJava;
 
 public final class CenterTextLineKt {
     public static final void CenterTextLine(final String text, final Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -109,10 +110,10 @@ public final class CenterTextLineKt {
                         }
                         composer.disableReusing();
                         Composer updater = Updater.m1203constructorimpl(composer);
-                        Updater.m1209setimpl(updater, rowMeasurePolicy, uiNodeCompanion.getSetMeasurePolicy());
-                        Updater.m1209setimpl(updater, density, uiNodeCompanion.getSetDensity());
-                        Updater.m1209setimpl(updater, layoutDirection, uiNodeCompanion.getSetLayoutDirection());
-                        Updater.m1209setimpl(updater, viewConfiguration, uiNodeCompanion.getSetViewConfiguration());
+                        ComposeJava.set(updater, rowMeasurePolicy, uiNodeCompanion.getSetMeasurePolicy());
+                        ComposeJava.set(updater, density, uiNodeCompanion.getSetDensity());
+                        ComposeJava.set(updater, layoutDirection, uiNodeCompanion.getSetLayoutDirection());
+                        ComposeJava.set(updater, viewConfiguration, uiNodeCompanion.getSetViewConfiguration());
                         composer.enableReusing();
                         materializerOf.invoke(SkippableUpdater.m1200boximpl(SkippableUpdater.m1201constructorimpl(composer)), composer, (materializerFlags >> 3) & 112);
                         composer.startReplaceableGroup(2058660585);
@@ -124,7 +125,7 @@ public final class CenterTextLineKt {
                         // 432 marks the line colour and thickness as static. 8 in defaults leaves
                         // the override colour unset, so the divider brush is used.
                         LineKt.Line(weight, lineColor, LineThickness.THIN, null, composer, 432, 8);
-                        Color textColor = Color.j(ColorPalette.INSTANCE.getPalette52());
+                        Color textColor = ComposeJava.box(ColorPalette.INSTANCE.getPalette52());
                         // The text's own slot (bits 1..3) is passed through unchanged, because
                         // text is the first parameter of p1.
                         ParagraphTypographyKt.p1(lineText, textColor, null, false, null, 0, 0, 0, null, composer, dirtyFlags & 14, 508);

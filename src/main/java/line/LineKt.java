@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 
 import dimens.AppDimens;
+import app.ui.compose.ComposeJava;
 
 public final class LineKt {
     public static final void Line(Modifier modifier, LineColor lineColor, LineThickness lineThickness, Color color, Composer composer, final int changed, final int defaults) {
@@ -77,10 +78,10 @@ public final class LineKt {
             }
             // Shifting by 6 moves the thickness slot (bits 7..9) into slot 1, the position of
             // newHeight's first parameter.
-            Modifier height = SizeKt.height(modifier, newHeight(lineThickness, startRestartGroup, (dirty >> 6) & 14));
+            Modifier height = ComposeJava.height(modifier, newHeight(lineThickness, startRestartGroup, (dirty >> 6) & 14));
             // An explicit color overrides the brush of the line color
-            Brush brush = color != null ? new SolidColor(color.x(), null) : lineColor.getColor();
-            SpacerKt.Spacer(SizeKt.fillMaxWidth$default(BackgroundKt.background$default(height, brush, null, 0.0f, 6, null), 0.0f, 1, null), startRestartGroup, 0);
+            Brush brush = color != null ? new SolidColor(ComposeJava.value(color), null) : lineColor.getColor();
+            SpacerKt.Spacer(SizeKt.fillMaxWidth(BackgroundKt.background$default(height, brush, null, 0.0f, 6, null), 1.0f), startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

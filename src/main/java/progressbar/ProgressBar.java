@@ -1,53 +1,66 @@
 package progressbar;
 
-import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import dimens.AppDimens;
 
-import e1.c0_2;
-import e1.u_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
 
 import java.util.Arrays;
 
-import kr.o_2;
-import kr.y_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import l2.d_2;
-import l2.q_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.e_2;
-import n0.j1_2;
-import n0.k_2;
-import n0.m2_2;
-import n0.m_2;
-import n0.p1_2;
-import n0.r1_2;
-import n0.v0_2;
-import n0.z1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import r1.e0_2;
-import r1.m0_2;
-import r1.r_2;
-import r1.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.layout.VerticalRuler;
+import androidx.compose.ui.layout.LayoutKt;
 
 import shadow.ShadowModifier;
 
 import ui.theme.ColorPalette;
 
-import xr.l_2;
-import xr.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import y.c1_2;
-import y.h_2;
-import y.j_2;
-import y.w0_2;
-import y.x0_2;
-import y.y0_2;
-import y.z0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import z0.b_2;
-import z0.g_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.compose.ComposeJava;
 
 /**
  * A progress bar whose filled part is drawn with a gradient.
@@ -56,11 +69,11 @@ public final class ProgressBar {
     /**
      * Shows a horizontal progress bar whose filled section takes the given share of the width.
      */
-    public static final void showProgressBar(g_2 modifier, float progress, k_2 composer, int changed, int defaults) {
+    public static final void showProgressBar(Modifier modifier, float progress, Composer composer, int changed, int defaults) {
         // Records which arguments changed, two bits for modifier and two for progress, so the
         // whole body can be skipped when nothing changed.
         int dirty;
-        k_2 restartGroup = composer.r(483639335);
+        Composer restartGroup = composer.startRestartGroup(483639335);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // With no modifier given, its bits are marked as settled so it never forces a redraw.
@@ -70,7 +83,7 @@ public final class ProgressBar {
             dirty = changedCopy;
             if ((changedCopy & 14) == 0) {
                 // Sets 4 when the modifier differs from the last run and 2 when it is the same.
-                dirty = changedCopy | (restartGroup.Q(modifier) ? 4 : 2);
+                dirty = changedCopy | (restartGroup.changed(modifier) ? 4 : 2);
             }
         }
         if ((defaults & 2) != 0) {
@@ -81,189 +94,189 @@ public final class ProgressBar {
         }
         // The body is skipped only when neither argument changed and the composer allows skipping.
         // Otherwise it draws again.
-        if ((dirty & 91) != 18 || !restartGroup.u()) {
+        if ((dirty & 91) != 18 || !restartGroup.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = g_2.B;
+                modifier = Modifier.Companion;
             }
-            if (m_2.O()) {
-                m_2.Z(483639335, changed, -1, "coke.android.ui.common.compose.progressbar.ProgressBar (ProgressBar.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(483639335, changed, -1, "coke.android.ui.common.compose.progressbar.ProgressBar (ProgressBar.kt:30)");
             }
             // Both the box and the track use a fixed height of 25. The shadow radius below is half
             // of that, 12.5.
-            g_2 boxModifier = z0_2.o(modifier, l2.g_2.v(25));
-            restartGroup.e(733328855);
-            b_2.a_2 alignment = b_2.a;
-            e0_2 boxPolicy = h_2.h(alignment.o(), false, restartGroup, 0);
-            restartGroup.e(-1323940314);
-            d_2 density = restartGroup.v(q0_2.e());
-            q_2 layoutDirection = restartGroup.v(q0_2.j());
-            j2_2 viewConfiguration = restartGroup.v(q0_2.o());
-            t1.g_2.a_2 nodeCompanion = t1.g_2.u;
-            xr.a_2<t1.g_2> nodeFactory = nodeCompanion.a();
-            xr.q_2<r1_2<t1.g_2>, k_2, Integer, y_2> intrinsics = v_2.a(boxModifier);
-            if (!(restartGroup.y() instanceof e_2)) {
-                n0.h_2.c();
+            Modifier boxModifier = ComposeJava.height(modifier, Dp.v(25));
+            restartGroup.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartGroup, 0);
+            restartGroup.startReplaceableGroup(-1323940314);
+            Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> intrinsics = LayoutKt.materializerOf(boxModifier);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.t();
-            if (restartGroup.o()) {
-                restartGroup.z(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.I();
+                restartGroup.useNode();
             }
-            restartGroup.w();
-            k_2 boxUpdater = m2_2.a(restartGroup);
-            m2_2.b(boxUpdater, boxPolicy, nodeCompanion.d());
-            m2_2.b(boxUpdater, density, nodeCompanion.b());
-            m2_2.b(boxUpdater, layoutDirection, nodeCompanion.c());
-            m2_2.b(boxUpdater, viewConfiguration, nodeCompanion.f());
-            restartGroup.h();
-            intrinsics.W(r1_2.a(r1_2.b(restartGroup)), restartGroup, 0);
-            restartGroup.e(2058660585);
-            j_2 boxScope = j_2.a;
-            g_2 trackModifier = u.e_2.d(z0_2.l(g_2.B, 0.0f, 1, null), ColorPalette.INSTANCE.getTrackColor(), null, 2, null);
+            restartGroup.disableReusing();
+            Composer boxUpdater = ComposeJava.updater(restartGroup);
+            ComposeJava.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(boxUpdater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(boxUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(boxUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            restartGroup.enableReusing();
+            intrinsics.invoke(ComposeJava.skippableUpdater(restartGroup), restartGroup, 0);
+            restartGroup.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier trackModifier = BackgroundKt.d(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorPalette.INSTANCE.getTrackColor(), null, 2, null);
             ColorPalette colorPalette = ColorPalette.INSTANCE;
             AppDimens appDimens = AppDimens.INSTANCE;
             // The track is drawn first with a faint shadow, then the row on top holds the fill and
             // the empty remainder.
-            h_2.a(ShadowModifier.coloredShadow(trackModifier, e0.g_2.c(appDimens.getCornerRadius(restartGroup, 6)), c0_2.n(c0_2.b.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), l2.g_2.v(25.0f / 2), 0.0f, 0.0f, 0.0f, 56, null), restartGroup, 0);
-            g_2 rowModifier = z0_2.l(g_2.B, 0.0f, 1, null);
-            restartGroup.e(693286680);
-            e0_2 rowPolicy = w0_2.a(y.d_2.a.g(), alignment.l(), restartGroup, 0);
-            restartGroup.e(-1323940314);
-            d_2 rowDensity = restartGroup.v(q0_2.e());
-            q_2 rowLayoutDirection = restartGroup.v(q0_2.j());
-            j2_2 rowViewConfiguration = restartGroup.v(q0_2.o());
-            xr.a_2<t1.g_2> rowNodeFactory = nodeCompanion.a();
-            xr.q_2<r1_2<t1.g_2>, k_2, Integer, y_2> intrinsics2 = v_2.a(rowModifier);
-            if (!(restartGroup.y() instanceof e_2)) {
-                n0.h_2.c();
+            BoxKt.a(ShadowModifier.coloredShadow(trackModifier, RoundedCornerShapeKt.c(appDimens.getCornerRadius(restartGroup, 6)), Color.n(ComposeJava.black(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), Dp.v(25.0f / 2), 0.0f, 0.0f, 0.0f, 56, null), restartGroup, 0);
+            Modifier rowModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            restartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), restartGroup, 0);
+            restartGroup.startReplaceableGroup(-1323940314);
+            Density rowDensity = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfiguration = restartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> rowNodeFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> intrinsics2 = LayoutKt.materializerOf(rowModifier);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.t();
-            if (restartGroup.o()) {
-                restartGroup.z(rowNodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(rowNodeFactory);
             } else {
-                restartGroup.I();
+                restartGroup.useNode();
             }
-            restartGroup.w();
-            k_2 rowUpdater = m2_2.a(restartGroup);
-            m2_2.b(rowUpdater, rowPolicy, nodeCompanion.d());
-            m2_2.b(rowUpdater, rowDensity, nodeCompanion.b());
-            m2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
-            m2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
-            restartGroup.h();
-            intrinsics2.W(r1_2.a(r1_2.b(restartGroup)), restartGroup, 0);
-            restartGroup.e(2058660585);
-            y0_2 rowScope = y0_2.a;
-            restartGroup.e(1148026954);
+            restartGroup.disableReusing();
+            Composer rowUpdater = ComposeJava.updater(restartGroup);
+            ComposeJava.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+            ComposeJava.set(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            restartGroup.enableReusing();
+            intrinsics2.invoke(ComposeJava.skippableUpdater(restartGroup), restartGroup, 0);
+            restartGroup.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            restartGroup.startReplaceableGroup(1148026954);
             // Nothing is filled at zero or negative progress, because a weight has to be positive.
             if (progress > 0.0f) {
-                restartGroup.e(-492369756);
-                Object remembered = restartGroup.f();
-                k_2.a_2 companion = k_2.a;
+                restartGroup.startReplaceableGroup(-492369756);
+                Object remembered = restartGroup.rememberedValue();
+                Composer.a_2 companion = Composer.Companion;
                 if (remembered == companion.a()) {
                     // Remembered across redraws, starting at 0, until the first size report sets
                     // where the gradient ends.
-                    remembered = z1_2.g(Float.valueOf(0.0f), null, 2, null);
-                    restartGroup.J(remembered);
+                    remembered = SnapshotStateKt.g(Float.valueOf(0.0f), null, 2, null);
+                    restartGroup.updateRememberedValue(remembered);
                 }
-                restartGroup.N();
-                v0_2 gradientEndState = (v0_2) remembered;
+                restartGroup.endReplaceableGroup();
+                MutableState gradientEndState = (MutableState) remembered;
                 // The fill takes a weight equal to progress, so its width is its share of the row
                 // beside the remaining weight.
-                g_2 fillModifier = b1.d_2.a(x0_2.c(rowScope, z0_2.j(g_2.B, 0.0f, 1, null), progress, false, 2, null), e0.g_2.c(appDimens.getCornerRadius(restartGroup, 6)));
-                u_2.a_2 brushCompanion = u_2.b;
-                o_2<Float, c0_2>[] gradientStops = colorPalette.getGradientStops();
+                Modifier fillModifier = AlphaKt.a(RowScope.c(rowScope, SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), progress, false, 2, null), RoundedCornerShapeKt.c(appDimens.getCornerRadius(restartGroup, 6)));
+                Brush.Companion brushCompanion = Brush.Companion;
+                Pair<Float, Color>[] gradientStops = colorPalette.getGradientStops();
                 // The gradient runs from the top-left corner, with an endless x end and a y end
                 // taken from the state, so it changes only from top to bottom.
-                g_2 gradientModifier = u.e_2.b(fillModifier, u_2.a_2.e(brushCompanion, Arrays.copyOf(gradientStops, gradientStops.length), d1.g_2.a(0.0f, 0.0f), d1.g_2.a(Float.POSITIVE_INFINITY, getProgress(gradientEndState)), 0, 8, null), null, 0.0f, 6, null);
-                restartGroup.e(1157296644);
-                boolean stateChanged = restartGroup.Q(gradientEndState);
-                Object sizeListener = restartGroup.f();
+                Modifier gradientModifier = BackgroundKt.b(fillModifier, Brush.Companion.e(brushCompanion, Arrays.copyOf(gradientStops, gradientStops.length), OffsetKt.a(0.0f, 0.0f), OffsetKt.a(Float.POSITIVE_INFINITY, getProgress(gradientEndState)), 0, 8, null), null, 0.0f, 6, null);
+                restartGroup.startReplaceableGroup(1157296644);
+                boolean stateChanged = restartGroup.changed(gradientEndState);
+                Object sizeListener = restartGroup.rememberedValue();
                 // The listener is made again only when the state object changes, which keeps the
                 // same instance across redraws.
                 if (stateChanged || sizeListener == companion.a()) {
                     // The gradient ends at a tenth of the measured height.
-                    final class ProgressScaleLambda extends yr.q_2 implements l_2 {
+                    final class ProgressScaleLambda extends Lambda implements Function1 {
                         ProgressScaleLambda() {
                             super(1);
                         }
 
                         @Override
-                        public Object Y(Object obj) {
-                            scaleProgress((r_2) obj);
-                            return y_2.a;
+                        public Object invoke(Object obj) {
+                            scaleProgress((VerticalRuler) obj);
+                            return Unit.INSTANCE;
                         }
 
-                        public final void scaleProgress(r_2 it) {
-                            yr.o_2.g(it, "it");
+                        public final void scaleProgress(VerticalRuler it) {
+                            Intrinsics.checkNotNullParameter(it, "it");
                             // For example, a measured height of 40 sets the gradient end to 4.
                             ProgressBar.updateProgress(gradientEndState, l2.o_2.g(it.a()) * 0.1f);
                         }
                     }
                     sizeListener = new ProgressScaleLambda();
-                    restartGroup.J(sizeListener);
+                    restartGroup.updateRememberedValue(sizeListener);
                 }
-                restartGroup.N();
-                h_2.a(m0_2.a(gradientModifier, (l_2) sizeListener), restartGroup, 0);
+                restartGroup.endReplaceableGroup();
+                BoxKt.a(SubcomposeLayoutState.a(gradientModifier, (Function1) sizeListener), restartGroup, 0);
             }
-            restartGroup.N();
+            restartGroup.endReplaceableGroup();
             // The empty spacer takes 1 minus progress, so at a progress of 0.3 the fill and spacer
             // split the row 0.3 to 0.7. At a progress of 1 or more, no spacer is added.
             float remaining = 1.0f - progress;
             if (remaining > 0.0f) {
-                c1_2.a(x0_2.c(rowScope, g_2.B, remaining, false, 2, null), restartGroup, 0);
+                SpacerKt.a(RowScope.c(rowScope, Modifier.Companion, remaining, false, 2, null), restartGroup, 0);
             }
             // These calls close the groups opened above in reverse order, and they must stay
             // paired with them.
-            restartGroup.N();
-            restartGroup.O();
-            restartGroup.N();
-            restartGroup.N();
-            restartGroup.N();
-            restartGroup.O();
-            restartGroup.N();
-            restartGroup.N();
-            if (m_2.O()) {
-                m_2.Y();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipping reuses the last drawing without running the body.
-            restartGroup.E();
+            restartGroup.skipToGroupEnd();
         }
         // Registers how to redraw this bar with the same arguments when the composer asks for it.
-        p1_2 scope = restartGroup.B();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final g_2 modifier2 = modifier;
-            final class ProgressBarRecomposer extends yr.q_2 implements p_2 {
+            final Modifier modifier2 = modifier;
+            final class ProgressBarRecomposer extends Lambda implements Function2 {
                 ProgressBarRecomposer() {
                     super(2);
                 }
 
                 @Override
-                public Object M0(Object obj, Object obj2) {
-                    recomposeProgress((k_2) obj, ((Number) obj2).intValue());
-                    return y_2.a;
+                public Object invoke(Object obj, Object obj2) {
+                    recomposeProgress((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void recomposeProgress(k_2 composer2, int updateFlags) {
+                public final void recomposeProgress(Composer composer2, int updateFlags) {
                     // Forces the lowest bit of changed on and passes the same defaults again.
-                    ProgressBar.showProgressBar(modifier2, progress, composer2, j1_2.a(changed | 1), defaults);
+                    ProgressBar.showProgressBar(modifier2, progress, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new ProgressBarRecomposer());
+            scope.updateScope(new ProgressBarRecomposer());
         }
     }
 
-    private static final void setProgress(v0_2<Float> state, float value) {
+    private static final void setProgress(MutableState<Float> state, float value) {
         state.setValue(Float.valueOf(value));
     }
 
-    private static final float getProgress(v0_2<Float> state) {
+    private static final float getProgress(MutableState<Float> state) {
         return state.getValue().floatValue();
     }
 
     // Lets the size listener update the remembered state.
-    public static final void updateProgress(v0_2 state, float value) {
+    public static final void updateProgress(MutableState state, float value) {
         setProgress(state, value);
     }
 }

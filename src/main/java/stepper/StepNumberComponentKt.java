@@ -44,15 +44,16 @@ import androidx.compose.ui.unit.LayoutDirection;
 import ag.AppSpacing;
 import ag.AppTheme;
 
-import kotlin.NoWhenBranchMismatchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import vf.ColorRes;
-import vf.DimenRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DimenRes;
 import vf.DrawableResources;
+import app.ui.compose.ComposeJava;
 
 /**
  * Stepper for a three-step flow (delivery address, delivery date, payment). Each step is drawn as
@@ -178,13 +179,13 @@ public final class StepNumberComponentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.constructor(composer);
-            Updater.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, density, nodeCompanion.getSetDensity());
-            Updater.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(composer);
+            ComposeJava.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+            materializer.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Lines start at half the height of a step number
@@ -193,7 +194,7 @@ public final class StepNumberComponentKt {
             // outer columns. Bottom padding is left at its default.
             Modifier paddedModifier = SizeKt.wrapContentHeight$default(PaddingKt.padding$default(companion, AppSpacing.getSpacing(composer, 0), topPadding, AppSpacing.getSpacing(composer, 0), 0.0F, 8, null), null, false, 3, null);
             Color.Companion colors = Color.Companion;
-            Modifier lineRowModifier = BackgroundKt.background$default(paddedModifier, colors.getWhite(), null, 2, null);
+            Modifier lineRowModifier = BackgroundKt.background$default(paddedModifier, ComposeJava.white(), null, 2, null);
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy lineRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
@@ -213,13 +214,13 @@ public final class StepNumberComponentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater2 = Updater.constructor(composer);
-            Updater.set(updater2, lineRowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater2, density2, nodeCompanion.getSetDensity());
-            Updater.set(updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
-            Updater.set(updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
+            Composer updater2 = ComposeJava.updater(composer);
+            ComposeJava.set(updater2, lineRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater2, density2, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer2.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+            materializer2.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier firstLineModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
@@ -264,17 +265,17 @@ public final class StepNumberComponentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater3 = Updater.constructor(composer);
-            Updater.set(updater3, columnsBoxPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater3, density3, nodeCompanion.getSetDensity());
-            Updater.set(updater3, layoutDirection3, nodeCompanion.getSetLayoutDirection());
-            Updater.set(updater3, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
+            Composer updater3 = ComposeJava.updater(composer);
+            ComposeJava.set(updater3, columnsBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater3, density3, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater3, layoutDirection3, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater3, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer3.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+            materializer3.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The row fills the full width, and SpaceBetween pushes the three columns to its
             // start, centre and end.
-            Modifier columnsRowModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), colors.getWhite(), null, 2, null);
+            Modifier columnsRowModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth(companion, 1.0f), ComposeJava.white(), null, 2, null);
             Arrangement.HorizontalOrVertical columnsArrangement = arrangement.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy columnsRowPolicy = RowKt.rowMeasurePolicy(columnsArrangement, alignment.getTop(), composer, 6);
@@ -294,16 +295,16 @@ public final class StepNumberComponentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater4 = Updater.constructor(composer);
-            Updater.set(updater4, columnsRowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater4, density4, nodeCompanion.getSetDensity());
-            Updater.set(updater4, layoutDirection4, nodeCompanion.getSetLayoutDirection());
-            Updater.set(updater4, viewConfiguration4, nodeCompanion.getSetViewConfiguration());
+            Composer updater4 = ComposeJava.updater(composer);
+            ComposeJava.set(updater4, columnsRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater4, density4, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater4, layoutDirection4, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater4, viewConfiguration4, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer4.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+            materializer4.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Delivery address column
-            Modifier firstColumnModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier firstColumnModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, false, 2, null);
             Alignment.Horizontal startAlignment = alignment.getStart();
             composer.startReplaceableGroup(-483455358);
             // The flag 48 marks the horizontal alignment argument as static for the column policy.
@@ -324,13 +325,13 @@ public final class StepNumberComponentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater5 = Updater.constructor(composer);
-            Updater.set(updater5, firstColumnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater5, density5, nodeCompanion.getSetDensity());
-            Updater.set(updater5, layoutDirection5, nodeCompanion.getSetLayoutDirection());
-            Updater.set(updater5, viewConfiguration5, nodeCompanion.getSetViewConfiguration());
+            Composer updater5 = ComposeJava.updater(composer);
+            ComposeJava.set(updater5, firstColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater5, density5, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater5, layoutDirection5, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater5, viewConfiguration5, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer5.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+            materializer5.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             StepStatus addressStatus;
@@ -357,7 +358,7 @@ public final class StepNumberComponentKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Delivery date column
-            Modifier secondColumnModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier secondColumnModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, false, 2, null);
             Alignment.Horizontal centerAlignment = alignment.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerAlignment, composer, 48);
@@ -377,13 +378,13 @@ public final class StepNumberComponentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater6 = Updater.constructor(composer);
-            Updater.set(updater6, secondColumnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater6, density6, nodeCompanion.getSetDensity());
-            Updater.set(updater6, layoutDirection6, nodeCompanion.getSetLayoutDirection());
-            Updater.set(updater6, viewConfiguration6, nodeCompanion.getSetViewConfiguration());
+            Composer updater6 = ComposeJava.updater(composer);
+            ComposeJava.set(updater6, secondColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater6, density6, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater6, layoutDirection6, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater6, viewConfiguration6, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer6.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+            materializer6.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             StepType deliveryDate = StepType.DELIVERY_DATE;
             StepStatus dateStatus;
@@ -400,7 +401,7 @@ public final class StepNumberComponentKt {
                     dateStatus = StepStatus.DONE;
                     break;
                 default:
-                    throw new NoWhenBranchMismatchException();
+                    throw new NoWhenBranchMatchedException();
             }
             createStepColumn(deliveryDate, dateStatus, deliveryAddressTitle, deliveryDateTitle, revisionTitle, composer, columnChanged);
             composer.endReplaceableGroup();
@@ -408,7 +409,7 @@ public final class StepNumberComponentKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Payment column
-            Modifier thirdColumnModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier thirdColumnModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, false, 2, null);
             Alignment.Horizontal endAlignment = alignment.getEnd();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy thirdColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), endAlignment, composer, 48);
@@ -428,13 +429,13 @@ public final class StepNumberComponentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater7 = Updater.constructor(composer);
-            Updater.set(updater7, thirdColumnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater7, density7, nodeCompanion.getSetDensity());
-            Updater.set(updater7, layoutDirection7, nodeCompanion.getSetLayoutDirection());
-            Updater.set(updater7, viewConfiguration7, nodeCompanion.getSetViewConfiguration());
+            Composer updater7 = ComposeJava.updater(composer);
+            ComposeJava.set(updater7, thirdColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater7, density7, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater7, layoutDirection7, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater7, viewConfiguration7, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer7.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+            materializer7.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             StepStatus paymentStatus;
             // Payment is CURRENT only on its own step. There is no step after it, so it is never
@@ -535,13 +536,13 @@ public final class StepNumberComponentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.constructor(composer);
-            Updater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, density, nodeCompanion.getSetDensity());
-            Updater.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(composer);
+            ComposeJava.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+            materializer.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int stepNumber;
@@ -558,14 +559,14 @@ public final class StepNumberComponentKt {
                     stepNumber = 3;
                     break;
                 default:
-                    throw new NoWhenBranchMismatchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Only the status bits (0x70) are passed on. The index slot stays zero, so the callee
             // compares it itself. The final 4 marks the modifier as defaulted.
             stepNumberComponent(stepNumber, status, null, composer, dirty & 0x70, 4);
             // The label has a fixed width from resources and the text is centred. Longer titles
             // wrap, at most two lines because maxLines is 2.
-            Modifier titleModifier = SizeKt.width(companion, PrimitiveResources_androidKt.dimensionResource(DimenRes.stepLabelWidth, composer, 0));
+            Modifier titleModifier = ComposeJava.width(companion, PrimitiveResources_androidKt.dimensionResource(DimenRes.stepLabelWidth, composer, 0));
             switch (stepType) {
                 case DELIVERY_ADDRESS:
                     title = deliveryAddressTitle;
@@ -576,7 +577,7 @@ public final class StepNumberComponentKt {
                 case PAYMENT:
                     break;
                 default:
-                    throw new NoWhenBranchMismatchException();
+                    throw new NoWhenBranchMatchedException();
             }
             int textAlign = TextAlign.Companion.getCenter();
             TextStyle style = AppTheme.INSTANCE.getLabelStyle();
@@ -649,7 +650,7 @@ public final class StepNumberComponentKt {
             int fillColorRes = getContentColorRes(progress);
             int size = DimenRes.stepNumberSize;
             // Width and height both come from the same dimension, so the step is always square.
-            Modifier sizedModifier = SizeKt.height(SizeKt.width(modifier2, PrimitiveResources_androidKt.dimensionResource(size, composer, 0)), PrimitiveResources_androidKt.dimensionResource(size, composer, 0));
+            Modifier sizedModifier = ComposeJava.height(ComposeJava.width(modifier2, PrimitiveResources_androidKt.dimensionResource(size, composer, 0)), PrimitiveResources_androidKt.dimensionResource(size, composer, 0));
             float borderWidth = PrimitiveResources_androidKt.dimensionResource(DimenRes.stepBorderWidth, composer, 0);
             long borderColor = ColorResources_androidKt.colorResource(borderColorRes, composer, 0);
             int cornerRadius = DimenRes.stepCornerRadius;
@@ -677,18 +678,18 @@ public final class StepNumberComponentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.constructor(composer);
-            Updater.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, density, nodeCompanion.getSetDensity());
-            Updater.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(composer);
+            ComposeJava.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+            materializer.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The inner column fills the square and centres on both axes, so the icon or number
             // sits in its middle.
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f);
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
@@ -711,13 +712,13 @@ public final class StepNumberComponentKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater2 = Updater.constructor(composer);
-            Updater.set(updater2, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater2, density2, nodeCompanion.getSetDensity());
-            Updater.set(updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
-            Updater.set(updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
+            Composer updater2 = ComposeJava.updater(composer);
+            ComposeJava.set(updater2, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater2, density2, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer2.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+            materializer2.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Only the index and progress bits are forwarded, and they already sit in the slots

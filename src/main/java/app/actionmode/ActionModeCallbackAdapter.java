@@ -8,7 +8,7 @@ import android.view.View;
 
 import geometry.ContentBounds;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an ActionModeCallback to the platform ActionMode.Callback2; every call is passed straight
@@ -17,7 +17,7 @@ import yr.o_2;
 public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
     public ActionModeCallbackAdapter(ActionModeCallback callback) {
         super();
-        o_2.g(callback, "callback");
+        Intrinsics.g(callback, "callback");
         this.callback = callback;
     }
 

@@ -1,6 +1,6 @@
 package app.actionmode;
 
-import kr.m_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The clipboard actions, each with an integer code. alternateCode always equals code.
@@ -42,7 +42,7 @@ public enum ClipboardAction {
             case SelectAll:
                 return 17039373; // android.R.string.selectAll
             default:
-                throw new m_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

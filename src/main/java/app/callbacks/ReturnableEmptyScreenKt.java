@@ -2,46 +2,46 @@ package app.callbacks;
 
 import app.settings.SurfaceKt;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.theme.ColorPalette;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import y.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ReturnableEmptyScreenKt {
     /**
      * Full-size surface in palette color 64 that hosts the shared empty screen content.
      */
     public static final void ReturnableEmptyScreen(Composer composer, int changed) {
-        Composer restartComposer = composer.r(-451896720);
+        Composer restartComposer = composer.startRestartGroup(-451896720);
         // The body runs when any flag is set or skipping is not allowed; otherwise the previous
         // output is kept.
-        if (changed != 0 || !restartComposer.u()) {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-451896720, changed, -1, "coke.android.products.compose.retornables.ReturnableEmptyScreen (ReturnableEmptyScreen.kt:28)");
+        if (changed != 0 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-451896720, changed, -1, "coke.android.products.compose.retornables.ReturnableEmptyScreen (ReturnableEmptyScreen.kt:28)");
             }
-            Modifier fillModifier = SizeKt.l(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             SurfaceKt.a(fillModifier, null, ColorPalette.INSTANCE.getPalette64(), 0L, null, 0.0f, ReturnableEmptyScreenLambdas.INSTANCE.getContent(), restartComposer, 1572870, 58);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.E();
+            restartComposer.skipToGroupEnd();
         }
         // There is no scope when nothing inside can be invalidated, and then no restart is
         // registered.
-        ScopeUpdateScope scope = restartComposer.B();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same flags when its scope is invalidated.
             final class RestartLambda extends Lambda implements Function2<Composer, Integer, Unit> {
@@ -58,10 +58,10 @@ public final class ReturnableEmptyScreenKt {
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     // Reuses the flags from the first call, with the lowest bit set, after they
                     // pass through RecomposeScopeImplKt.a.
-                    ReturnableEmptyScreenKt.ReturnableEmptyScreen(innerComposer, RecomposeScopeImplKt.a(changed | 1));
+                    ReturnableEmptyScreenKt.ReturnableEmptyScreen(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

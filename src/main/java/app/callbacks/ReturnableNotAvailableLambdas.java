@@ -1,12 +1,12 @@
 package app.callbacks;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the single composable lambda for the not-available content, created once and reused on
@@ -19,7 +19,7 @@ public final class ReturnableNotAvailableLambdas {
      * This key must match the one traced inside ReturnableNotAvailableLambda so that the lambda
      * keeps its identity.
      */
-    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1343061406, false, ReturnableNotAvailableLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1343061406, false, ReturnableNotAvailableLambda.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getContent() {
         return content;

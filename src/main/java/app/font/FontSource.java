@@ -1,6 +1,6 @@
 package app.font;
 
-import app.units.packed.FontVariationAxis;
+import android.graphics.fonts.FontVariationAxis;
 
 /**
  * Describes a font by family name, whether it is variable, and its value on each variation axis.

@@ -1,13 +1,13 @@
 package app.typography;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import xr.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z1.d0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 // Default text layout callback that ignores the layout result.
 final class NoOpAction extends Lambda implements Function1 {
@@ -18,13 +18,13 @@ final class NoOpAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object Y(Object value) {
-        consume((d0_2) value);
-        return Unit.a;
+    public Object invoke(Object value) {
+        consume((TextLayoutResult) value);
+        return Unit.INSTANCE;
     }
 
-    public final void consume(d0_2 it) {
+    public final void consume(TextLayoutResult it) {
         // Rejects a null layout result and otherwise does nothing with it.
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -1,6 +1,6 @@
 package app.typography;
 
-import e2.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
 
 import ui.theme.ColorPalette;
 
-import z1.d_2;
+import androidx.compose.ui.text.AnnotatedString;
 import z1.z_2;
 
 public final class TextRangeStylingKt {
@@ -18,7 +18,7 @@ public final class TextRangeStylingKt {
      * b0_2.e.a(), clamping the range so any int input is accepted: for "hello", start 3, length 10
      * styles "lo"; a negative start becomes 0.
      */
-    public static final d_2 buildStyledRange(String text, int start, int length) {
+    public static final AnnotatedString buildStyledRange(String text, int start, int length) {
         int safeStart;
         int safeLength;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -26,13 +26,13 @@ public final class TextRangeStylingKt {
         // Length is capped by what remains after safeStart, so the end index never passes
         // text.length(); start equal to the length yields an empty span.
         int safeLength2 = RangesKt.coerceIn(length, 0, text.length() - safeStart2);
-        d_2.a_2 builder = new d_2.a_2(0, 1, null);
+        AnnotatedString.a_2 builder = new AnnotatedString.a_2(0, 1, null);
         String strSubstring = text.substring(0, safeStart2);
         Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         builder.f(strSubstring);
         // A zero-length range pushes no style at all, so the output holds plain text only.
         if (safeLength2 > 0) {
-            b0_2 fontWeight = b0_2.e.a();
+            FontWeight fontWeight = FontWeight.Companion.a();
             int styleIndex = builder.l(new z_2(ColorPalette.INSTANCE.getPalette1(), 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378, null));
             safeStart = safeStart2;
             safeLength = safeLength2;

@@ -1,13 +1,14 @@
 package ui.buttons;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default click action for composables.
  */
-final class EmptyClickAction extends q_2 implements xr.a_2 {
+final class EmptyClickAction extends Lambda implements Function0 {
     /**
      * Shared stateless instance, so the default click never counts as a changed parameter.
      */
@@ -18,9 +19,9 @@ final class EmptyClickAction extends q_2 implements xr.a_2 {
     }
 
     @Override
-    public Object G() {
+    public Object invoke() {
         onClick();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,13 +12,18 @@ import kotlin.jvm.internal.Lambda;
  */
 final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
+    public static final NoOpAction instance = INSTANCE;
 
     NoOpAction() {
         super(0);
     }
 
+    public final void doNothing() {
+    }
+
     @Override
     public Object invoke() {
+        doNothing();
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,18 @@ import kotlin.jvm.internal.Lambda;
  */
 final class NoOpOldDesignAction extends Lambda implements Function0 {
     public static final NoOpOldDesignAction INSTANCE = new NoOpOldDesignAction();
+    public static final NoOpOldDesignAction instance = INSTANCE;
 
     NoOpOldDesignAction() {
         super(0);
     }
 
+    public final void doNothing() {
+    }
+
     @Override
     public Object invoke() {
+        doNothing();
         return Unit.INSTANCE;
     }
 }

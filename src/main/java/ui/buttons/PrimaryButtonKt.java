@@ -58,7 +58,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.typography.ButtonTypography;
 
-import app.ui.dimens.Dimens;
+import dimens.Dimens;
 
 import kotlin.Unit;
 
@@ -70,6 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.theme.ColorPalette;
+import app.ui.compose.ComposeJava;
 
 /**
  * Primary button for main actions.
@@ -179,13 +180,13 @@ public final class PrimaryButtonKt {
             // Reuse is turned off while the measure policy and locals are written, so they apply
             // to this node even if it came from a reused slot.
             $composer.disableReusing();
-            Composer updater = Updater.constructor($composer);
-            Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(updater, density, companion.getSetDensity());
-            Updater.set(updater, layoutDirection, companion.getSetLayoutDirection());
-            Updater.set(updater, viewConfiguration, companion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater($composer);
+            ComposeJava.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, companion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, companion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+            materializerOf.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 
@@ -479,13 +480,13 @@ public final class PrimaryButtonKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer updater = Updater.constructor(composer);
-                Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-                Updater.set(updater, density, companion.getSetDensity());
-                Updater.set(updater, layoutDirection, companion.getSetLayoutDirection());
-                Updater.set(updater, viewConfiguration, companion.getSetViewConfiguration());
+                Composer updater = ComposeJava.updater(composer);
+                ComposeJava.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+                ComposeJava.set(updater, density, companion.getSetDensity());
+                ComposeJava.set(updater, layoutDirection, companion.getSetLayoutDirection());
+                ComposeJava.set(updater, viewConfiguration, companion.getSetViewConfiguration());
                 composer.enableReusing();
-                materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+                materializerOf.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Number icon = $buttonParams.getIconStart();
@@ -499,7 +500,7 @@ public final class PrimaryButtonKt {
                     // A null content description leaves the icon out of accessibility; the icon
                     // colour is fixed and not taken from the theme.
                     IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, null, iconColor, composer, 56, 4);
-                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dimens.INSTANCE.spaceXSmall(composer, 6)), composer, 0);
+                    SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, Dimens.INSTANCE.spaceXSmall(composer, 6)), composer, 0);
                 }
                 composer.endReplaceableGroup();
                 ButtonTypography.buttonLabel(
@@ -572,13 +573,13 @@ public final class PrimaryButtonKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer updater = Updater.constructor(composer);
-                Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-                Updater.set(updater, density, companion.getSetDensity());
-                Updater.set(updater, layoutDirection, companion.getSetLayoutDirection());
-                Updater.set(updater, viewConfiguration, companion.getSetViewConfiguration());
+                Composer updater = ComposeJava.updater(composer);
+                ComposeJava.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+                ComposeJava.set(updater, density, companion.getSetDensity());
+                ComposeJava.set(updater, layoutDirection, companion.getSetLayoutDirection());
+                ComposeJava.set(updater, viewConfiguration, companion.getSetViewConfiguration());
                 composer.enableReusing();
-                materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer)), composer, 0);
+                materializerOf.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
@@ -588,7 +589,7 @@ public final class PrimaryButtonKt {
                     int iconRes = icon.intValue();
                     long iconColor = ColorPalette.INSTANCE.getPalette64();
                     IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, null, iconColor, composer, 56, 4);
-                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dimens.INSTANCE.spaceXSmall(composer, 6)), composer, 0);
+                    SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, Dimens.INSTANCE.spaceXSmall(composer, 6)), composer, 0);
                 }
                 composer.endReplaceableGroup();
                 // The default mask 1 leaves the first argument, given here as null, at its
@@ -596,7 +597,7 @@ public final class PrimaryButtonKt {
                 ButtonTypography.buttonOldLabel(
                         null,
                         $buttonParams.getText(),
-                        Color.j(ColorPalette.INSTANCE.getPalette64()),
+                        ComposeJava.box(ColorPalette.INSTANCE.getPalette64()),
                         composer,
                         0,
                         1

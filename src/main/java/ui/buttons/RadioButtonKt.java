@@ -45,6 +45,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.theme.ColorPalette;
+import androidx.compose.material.RadioButtonKt;
+import app.ui.compose.ComposeJava;
 
 /**
  * Radio button component with text label.
@@ -120,13 +122,13 @@ public final class RadioButtonKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer updater = Updater.constructor($composer);
-            Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(updater, density, companion.getSetDensity());
-            Updater.set(updater, layoutDirection, companion.getSetLayoutDirection());
-            Updater.set(updater, viewConfiguration, companion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater($composer);
+            ComposeJava.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, companion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, companion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+            materializerOf.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
@@ -150,7 +152,7 @@ public final class RadioButtonKt {
             // Shifting by 6 puts isSelected in bits 0-2 and onClick in bits 3-5, the first two
             // slots of the material RadioButton. The default mask 24 leaves the remaining
             // parameters at their defaults.
-            androidx.compose.material.RadioButtonKt.RadioButton(isSelected, onClick, radioModifier, isEnabled, interactionSource, colors, $composer, (shiftedChanged & 14) | (shiftedChanged & 112), 24);
+            RadioButtonKt.RadioButton(isSelected, onClick, radioModifier, isEnabled, interactionSource, colors, $composer, (shiftedChanged & 14) | (shiftedChanged & 112), 24);
 
             ParagraphTypographyKt.p1(
                     text,

@@ -6,65 +6,66 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.typography.ButtonTextKt;
 
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
-import foundation.BorderStroke;
-import foundation.BorderStrokeKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import interaction.InteractionSourceKt;
-import interaction.MutableInteractionSource;
-import interaction.PressInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.BoxKt;
-import layout.BoxScopeInstance;
-import layout.PaddingKt;
-import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
-import material.Colors;
-import material.MaterialTheme;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialTheme;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.theme.ColorPalette;
 
-import uicore.Alignment;
-import uicore.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.ui.compose.ComposeJava;
 
 /**
  * Composable button helpers drawn as outlined buttons. Each entry point follows the Compose
@@ -170,10 +171,10 @@ public final class SecondaryButtonKt {
             // compares against the current value and applies its setter.
             restartComposer.disableReusing();
             Composer updater = Updater.createUpdater(restartComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, density, nodeCompanion.getSetDensity());
-            Updater.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restartComposer.enableReusing();
             // The Box itself gets the bare Modifier; the caller's modifier is attached to the
             // OutlinedButton instead.
@@ -191,7 +192,7 @@ public final class SecondaryButtonKt {
             PaddingValues contentPadding = PaddingKt.PaddingValues(dimens.spaceLarge(restartComposer, 6), dimens.spaceMedium(restartComposer, 6));
             // Only the content color is passed, as Unspecified. Default mask 5 (0b101) leaves the
             // background and disabled colors at their defaults.
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, Color.Companion.getUnspecified(), 0L, restartComposer, ButtonDefaults.$stable << 9 | 0x30, 5);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, ComposeJava.unspecified(), 0L, restartComposer, ButtonDefaults.$stable << 9 | 0x30, 5);
             // Button content: text and optional icon, tinted with the current state color.
             final class SecondaryButtonContent extends Lambda implements Function3 {
                 SecondaryButtonContent() {
@@ -215,7 +216,7 @@ public final class SecondaryButtonKt {
                             ComposerKt.traceEventStart(-1682480598, contentFlags, -1,
                                     "acme.android.ui.common.compose.buttons.SecondaryButton.<anonymous>.<anonymous> (SecondaryButton.kt:109)");
                         }
-                        ButtonTextKt.ButtonText(buttonParams.getIcon(), buttonParams.getText(), Color.box(color), null, contentComposer, 0, 8);
+                        ButtonTextKt.ButtonText(buttonParams.getIcon(), buttonParams.getText(), ComposeJava.box(color), null, contentComposer, 0, 8);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -350,10 +351,10 @@ public final class SecondaryButtonKt {
             }
             restartComposer.disableReusing();
             Composer updater = Updater.createUpdater(restartComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, density, nodeCompanion.getSetDensity());
-            Updater.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restartComposer.enableReusing();
             materializer.invoke(SkippableUpdater.create(SkippableUpdater.composerOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -362,7 +363,7 @@ public final class SecondaryButtonKt {
             AppDimens dimens = AppDimens.INSTANCE;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(dimens.spaceMedium(restartComposer, 6));
             BorderStroke border = BorderStrokeKt.BorderStroke(dimens.borderWidth(restartComposer, 6), color);
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, Color.Companion.getUnspecified(), 0L, restartComposer, ButtonDefaults.$stable << 9 | 0x30, 5);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, ComposeJava.unspecified(), 0L, restartComposer, ButtonDefaults.$stable << 9 | 0x30, 5);
             final class OldDesignContent extends Lambda implements Function3 {
                 OldDesignContent() {
                     super(3);
@@ -383,7 +384,7 @@ public final class SecondaryButtonKt {
                             ComposerKt.traceEventStart(-844237521, contentFlags, -1,
                                     "acme.android.ui.common.compose.buttons.SecondaryButtonOldDesign.<anonymous>.<anonymous> (SecondaryButton.kt:145)");
                         }
-                        ButtonTextKt.ButtonTextOldDesign(null, buttonParams.getText(), Color.box(color), contentComposer, 0, 1);
+                        ButtonTextKt.ButtonTextOldDesign(null, buttonParams.getText(), ComposeJava.box(color), contentComposer, 0, 1);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

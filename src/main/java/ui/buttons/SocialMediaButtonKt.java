@@ -4,47 +4,48 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.typography.ButtonTextKt;
 
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
-import foundation.BorderStroke;
-import foundation.BorderStrokeKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import interaction.InteractionSourceKt;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.PaddingKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.ButtonDefaults;
-import material.ButtonKt;
-import material.IconKt;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconKt;
 
-import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.theme.ColorPalette;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 public final class SocialMediaButtonKt {
     /**
@@ -168,7 +169,7 @@ public final class SocialMediaButtonKt {
                         Modifier iconModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, AppDimens.INSTANCE.iconSpacing(contentComposer, 6), 0.0F, 11, null);
                         // An empty content description keeps the icon silent for accessibility,
                         // since the label next to it says the same.
-                        IconKt.Icon(PainterResources_androidKt.painterResource(socialMedia.getConfig().getIconRes(), contentComposer, 0), "", iconModifier, Color.Companion.getWhite(), contentComposer, 3128, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(socialMedia.getConfig().getIconRes(), contentComposer, 0), "", iconModifier, ComposeJava.white(), contentComposer, 3128, 0);
                         ButtonTextKt.ButtonTextOldDesign(null, StringResources_androidKt.stringResource(socialMedia.getConfig().getLabelRes(), contentComposer, 0), Color.box(socialMedia.getConfig().getTextColor()), contentComposer, 0, 1);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

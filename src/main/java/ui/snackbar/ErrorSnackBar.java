@@ -4,28 +4,29 @@ import components.Divider;
 
 import dimens.AppDimens;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.theme.ColorPalette;
 
 import app.typography.ParagraphTypographyKt;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import y.PaddingKt;
-import y.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 public final class ErrorSnackBar {
     /**
@@ -33,18 +34,18 @@ public final class ErrorSnackBar {
      */
     public static final void show(String text, Composer composer, int i) {
         int i2;
-        Intrinsics.g(text, "text");
-        Composer composerI = composer.r(-973665856);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composerI = composer.startRestartGroup(-973665856);
         // Low bits of i carry whether text changed; when the caller gave none, it is computed here
         // by comparing text with the stored value.
         if ((i & 14) == 0) {
-            i2 = i | (composerI.Q(text) ? 4 : 2);
+            i2 = i | (composerI.changed(text) ? 4 : 2);
         } else {
             i2 = i;
         }
         // Skips all drawing only when text is unchanged and the composer allows skipping.
-        if ((i2 & 11) != 2 || !composerI.u()) {
-            if (ComposerKt.O()) {
+        if ((i2 & 11) != 2 || !composerI.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-973665856, i2, -1, "coke.android.ui.common.compose.snackbar.ErrorSnackBar (ErrorSnackBar.kt:13)");
             }
             long palette61 = ColorPalette.INSTANCE.getPalette61();
@@ -61,32 +62,32 @@ public final class ErrorSnackBar {
 
                 public final void content(Composer composer2, int i3) {
                     // Inner content skips in the same way when its own inputs are unchanged.
-                    if ((i3 & 11) == 2 && composer2.u()) {
-                        composer2.E();
+                    if ((i3 & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.O()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1842236651, i3, -1, "coke.android.ui.common.compose.snackbar.ErrorSnackBar.<anonymous> (ErrorSnackBar.kt:21)");
                     }
                     String str = text;
                     // Passes the outer text change bits through i2 & 14 so the paragraph can skip
                     // on its own.
-                    ParagraphTypographyKt.p1(str, null, null, false, PaddingKt.i(Modifier.B, AppDimens.INSTANCE.spaceMedium(composer2, 6)), 0, 0, 0, null, composer2, i2 & 14, 494);
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    ParagraphTypographyKt.p1(str, null, null, false, ComposeJava.padding(Modifier.Companion, AppDimens.INSTANCE.spaceMedium(composer2, 6)), 0, 0, 0, null, composer2, i2 & 14, 494);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
-            Divider.show(PaddingKt.i(SizeKt.n(Modifier.B, 0.0f, 1, null), AppDimens.INSTANCE.spaceMedium(composerI, 6)), palette61, false, 0L, (Function2) ComposableLambdaKt.composableLambda(composerI, -1842236651, true, new TextContent()), composerI, 24576, 12);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            Divider.show(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppDimens.INSTANCE.spaceMedium(composerI, 6)), palette61, false, 0L, (Function2) ComposableLambdaKt.composableLambda(composerI, -1842236651, true, new TextContent()), composerI, 24576, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerI.E();
+            composerI.skipToGroupEnd();
         }
         // Registers a block that re-runs show with the same text and the original bits plus 1 when
         // this scope is invalidated.
-        ScopeUpdateScope scopeB = composerI.B();
+        ScopeUpdateScope scopeB = composerI.endRestartGroup();
         if (scopeB != null) {
             final class UpdateBlock extends Lambda implements Function2 {
                 UpdateBlock() {
@@ -100,7 +101,7 @@ public final class ErrorSnackBar {
                 }
 
                 public final void body(Composer composer2, int i3) {
-                    show(text, composer2, RecomposeScopeImplKt.a(i | 1));
+                    show(text, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
 

@@ -4,20 +4,20 @@ import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarVisuals;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import xr.Function2;
-import xr.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ErrorSnackBarHost {
     /**
@@ -26,15 +26,15 @@ public final class ErrorSnackBarHost {
     public static final void show(final MessageHostState hostState, Composer composer, final int i) {
         int i2;
         Intrinsics.g(hostState, "hostState");
-        Composer composerI = composer.r(1329768629);
+        Composer composerI = composer.startRestartGroup(1329768629);
         // Records whether hostState changed, unless the caller already supplied that in i.
         if ((i & 14) == 0) {
             i2 = i | (composerI.Q(hostState) ? 4 : 2);
         } else {
             i2 = i;
         }
-        if ((i2 & 11) != 2 || !composerI.u()) {
-            if (ComposerKt.O()) {
+        if ((i2 & 11) != 2 || !composerI.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1329768629, i, -1, "coke.android.ui.common.compose.snackbar.ErrorSnackBarHost (ErrorSnackBarHost.kt:6)");
             }
             final class HostContent extends Lambda implements Function3 {
@@ -49,12 +49,12 @@ public final class ErrorSnackBarHost {
                 }
 
                 public final void content(SnackbarData it, Composer composer2, int i3) {
-                    Intrinsics.g(it, "it");
-                    if ((i3 & 81) == 16 && composer2.u()) {
-                        composer2.E();
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    if ((i3 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.O()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1015325570, i3, -1, "coke.android.ui.common.compose.snackbar.ErrorSnackBarHost.<anonymous> (ErrorSnackBarHost.kt:11)");
                     }
                     // Reads the host's current snackbar rather than the one handed to this lambda.
@@ -67,21 +67,21 @@ public final class ErrorSnackBarHost {
                         str = "";
                     }
                     ErrorSnackBar.show(str, composer2, 0);
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
             // Flag 384 marks the content lambda as stable; the last argument 2 leaves the modifier
             // at its default.
             SnackbarHostKt.SnackbarHost(hostState.getSnackbarHostState(), null, (Function3) ComposableLambdaKt.composableLambda(composerI, 1015325570, true, new HostContent()), composerI, 384, 2);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerI.E();
+            composerI.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeB = composerI.B();
+        ScopeUpdateScope scopeB = composerI.endRestartGroup();
         if (scopeB != null) {
             final class UpdateBlock extends Lambda implements Function2 {
                 UpdateBlock() {
@@ -96,7 +96,7 @@ public final class ErrorSnackBarHost {
 
                 public final void body(Composer composer2, int i3) {
                     // Re-runs with the original bits plus 1 on recomposition of this scope.
-                    show(hostState, composer2, RecomposeScopeImplKt.a(i | 1));
+                    show(hostState, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
 

@@ -146,7 +146,7 @@ public final class CardScaffoldKt {
                     Updater.b($this$Updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
                     Updater.b($this$Updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     it.enableReusing();
-                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(it)), it, 0);
+                    materializer.invoke(ComposeJava.skippableUpdater(it), it, 0);
                     it.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The order of children here is the vertical order on screen: image and title,
@@ -270,7 +270,7 @@ public final class CardScaffoldKt {
             Updater.b($this$Updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.b($this$Updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializer.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Horizontal alignment for the image column.
@@ -301,7 +301,7 @@ public final class CardScaffoldKt {
             Updater.b($this$Updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
             Updater.b($this$Updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializer2.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Dimens dimens = Dimens.INSTANCE;
@@ -341,7 +341,7 @@ public final class CardScaffoldKt {
             Updater.b($this$Updater3, layoutDirection3, nodeCompanion.getSetLayoutDirection());
             Updater.b($this$Updater3, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializer3.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // Weight 1 lets the text column take up all leftover width in the row.
             Modifier textColumnModifier = RowScope.c(rowScopeInstance, companion, 1.0f, false, 2, null);
@@ -371,7 +371,7 @@ public final class CardScaffoldKt {
             Updater.b($this$Updater4, layoutDirection4, nodeCompanion.getSetLayoutDirection());
             Updater.b($this$Updater4, viewConfiguration4, nodeCompanion.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializer4.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializer4.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // The title's field sits at bits 3–5 of $dirty and moves down to slot zero for Text;
             // 24576 marks the test-tag modifier as static.
@@ -474,7 +474,7 @@ public final class CardScaffoldKt {
             Updater.b($this$Updater$iv, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.b($this$Updater$iv, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer2.enableReusing();
-            function3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            function3.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // quantityInfo's field moves from bits 4–6 to the fifth-parameter slot, which is what

@@ -36,7 +36,7 @@ import app.typography.HeadlineTypographyKt;
 import app.typography.ParagraphTypographyKt;
 import app.ui.badge.BadgeKt;
 import app.ui.banners.BannerKt;
-import app.ui.dimens.Dimens;
+import dimens.Dimens;
 import line.LineKt;
 import line.LineThickness;
 import app.ui.modifier.BannerModifierKt;
@@ -48,6 +48,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.theme.ColorPalette;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.ui.compose.ComposeJava;
 
 public final class SummaryCardScaffoldKt {
    private static final void informationCard(final String title, boolean highlight, final String value, boolean showBadge, boolean isTotal, final String key, Composer $composer, final int changed, final int defaults) {
@@ -120,11 +123,11 @@ public final class SummaryCardScaffoldKt {
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
          Alignment.Companion alignment = Alignment.Companion;
-         Alignment.Vertical rowAlignment = alignment.i();
+         Alignment.Vertical rowAlignment = alignment.getCenterVertically();
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.HorizontalOrVertical rowArrangement = arrangement.e();
+         Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
          // The group keys below must stay paired with the matching end calls at the bottom of this
          // method. Any branch that adds or drops a start without its end corrupts the slot table.
          $composer2.startReplaceableGroup(693286680);
@@ -154,13 +157,13 @@ public final class SummaryCardScaffoldKt {
          // Reusing is paused while the measure policy and locals are written, so these setters run
          // even if the node came from a reused subtree.
          $composer2.disableReusing();
-         Composer updater = Updater.a($composer2);
-         Updater.b(updater, rowPolicy, node.getSetMeasurePolicy());
-         Updater.b(updater, density, node.getSetDensity());
-         Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
-         Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
+         Composer updater = ComposeJava.updater($composer2);
+         ComposeJava.set(updater, rowPolicy, node.getSetMeasurePolicy());
+         ComposeJava.set(updater, density, node.getSetDensity());
+         ComposeJava.set(updater, layoutDirection, node.getSetLayoutDirection());
+         ComposeJava.set(updater, viewConfiguration, node.getSetViewConfiguration());
          $composer2.enableReusing();
-         materialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+         materialized.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
          $composer2.startReplaceableGroup(2058660585);
          RowScope rowScope = RowScopeInstance.INSTANCE;
          // Test tags embed the key, so each line gets a distinct tag such as
@@ -175,9 +178,9 @@ public final class SummaryCardScaffoldKt {
             HeadlineTypographyKt.headline3Text(TestTagKt.testTag(modifierCompanion, "summary_card_information_total_" + key), value, null, 0, $composer2, dirty >> 3 & 112, 12);
          } else {
             $composer2.startReplaceableGroup(-1356690972);
-            Modifier valueModifier = rowScope.align(modifierCompanion, alignment.i());
-            Arrangement.Horizontal valueArrangement = arrangement.p(Dimens.INSTANCE.spaceMedium($composer2, 6), alignment.g());
-            Alignment.Vertical valueAlignment = alignment.a();
+            Modifier valueModifier = rowScope.align(modifierCompanion, alignment.getCenterVertically());
+            Arrangement.Horizontal valueArrangement = arrangement.p(Dimens.INSTANCE.spaceMedium($composer2, 6), alignment.getCenterHorizontally());
+            Alignment.Vertical valueAlignment = alignment.getBottom();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(valueArrangement, valueAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
@@ -198,13 +201,13 @@ public final class SummaryCardScaffoldKt {
             }
 
             $composer2.disableReusing();
-            Composer valueUpdater = Updater.a($composer2);
-            Updater.b(valueUpdater, valuePolicy, node.getSetMeasurePolicy());
-            Updater.b(valueUpdater, valueDensity, node.getSetDensity());
-            Updater.b(valueUpdater, valueLayoutDirection, node.getSetLayoutDirection());
-            Updater.b(valueUpdater, valueViewConfiguration, node.getSetViewConfiguration());
+            Composer valueUpdater = ComposeJava.updater($composer2);
+            ComposeJava.set(valueUpdater, valuePolicy, node.getSetMeasurePolicy());
+            ComposeJava.set(valueUpdater, valueDensity, node.getSetDensity());
+            ComposeJava.set(valueUpdater, valueLayoutDirection, node.getSetLayoutDirection());
+            ComposeJava.set(valueUpdater, valueViewConfiguration, node.getSetViewConfiguration());
             $composer2.enableReusing();
-            valueMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            valueMaterialized.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // The badge sits in its own group, so toggling showBadge only inserts or removes the
             // badge and leaves the value text's slots in place.
@@ -218,7 +221,7 @@ public final class SummaryCardScaffoldKt {
             ColorPalette palette = ColorPalette.INSTANCE;
             // dirty >> 6 & 14 moves value's bits (7-9) into the first parameter slot (bits 1-3) of
             // p1. Highlighted lines use a second palette colour; all other lines use the first.
-            ParagraphTypographyKt.p1(value, Color.j(highlight ? palette.getPalette2() : palette.getPalette1()), null, false, quantityModifier, 0, 0, 0, null, $composer2, dirty >> 6 & 14, 492);
+            ParagraphTypographyKt.p1(value, ComposeJava.box(highlight ? palette.getPalette2() : palette.getPalette1()), null, false, quantityModifier, 0, 0, 0, null, $composer2, dirty >> 6 & 14, 492);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -418,11 +421,11 @@ public final class SummaryCardScaffoldKt {
                   }
 
                   Dimens dimens = Dimens.INSTANCE;
-                  e0.f_2 shape = e0.g_2.c(dimens.spaceMedium(composer, 6));
+                  RoundedCornerShape shape = RoundedCornerShapeKt.c(dimens.spaceMedium(composer, 6));
                   long background = ColorPalette.INSTANCE.getPalette47();
                   // 458752 & scaffoldDirty >> 9 moves elevation's bits (25-27) into the card's
                   // sixth parameter slot (bits 16-18). 1572864 marks the content lambda static.
-                  CardKt.a(TestTagKt.testTag(PaddingKt.k(scaffoldModifier, 0.0F, dimens.spaceSmall(composer, 6), 1, null), "summary_card"), shape, background, 0L, null, cardElevation,
+                  CardKt.a(TestTagKt.testTag(ComposeJava.padding(scaffoldModifier, 0.0f, dimens.spaceSmall(composer, 6)), "summary_card"), shape, background, 0L, null, cardElevation,
                         (Function2)ComposableLambdaKt.composableLambda(composer, 333561803, true, new SummaryCardContent(banner, scaffoldContent, scaffoldDirty, subtotal, showCoupon, couponDiscount, shippingTaxes, showShippingBadge, total)), composer,
                         458752 & scaffoldDirty >> 9 | 1572864, 24);
                   if(ComposerKt.isTraceInProgress()) {
@@ -531,7 +534,7 @@ final class SummaryCardContent extends Lambda implements Function2 {
          String totalText = this.total;
          String bannerText = this.banner;
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.k(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -551,13 +554,13 @@ final class SummaryCardContent extends Lambda implements Function2 {
          }
 
          composer.disableReusing();
-         Composer updater = Updater.a(composer);
-         Updater.b(updater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.b(updater, density, node.getSetDensity());
-         Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
-         Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
+         Composer updater = ComposeJava.updater(composer);
+         ComposeJava.set(updater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeJava.set(updater, density, node.getSetDensity());
+         ComposeJava.set(updater, layoutDirection, node.getSetLayoutDirection());
+         ComposeJava.set(updater, viewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         materialized.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          HeadlineTypographyKt.titleText(StringResources_androidKt.stringResource(Strings.summaryTitle, composer, 0), null, TestTagKt.testTag(modifierCompanion, "summary_card_title"), 0, composer, 384, 10);

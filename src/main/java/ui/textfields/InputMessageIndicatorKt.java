@@ -22,6 +22,7 @@ import state.ComponentState;
 import ui.theme.ColorPalette;
 
 import app.typography.ParagraphTypographyKt;
+import app.ui.compose.ComposeJava;
 
 public final class InputMessageIndicatorKt {
     /**
@@ -81,7 +82,7 @@ public final class InputMessageIndicatorKt {
                 float end = dimens.spaceMedium(startRestartGroup, 6);
                 // The dirty bits for message are shifted into the first slot because it is the
                 // first argument of p2.
-                ParagraphTypographyKt.p2(message, Color.boximpl(color), null, 0, false, TestTagKt.testTag(PaddingKt.paddingqDBjuR0$default(companion, start, dimens.spaceXxSmall(startRestartGroup, 6), end, 0.0f, 8, null), "HelperMessage"), 0, 0, null, startRestartGroup, (dirty >> 3) & 14, 476);
+                ParagraphTypographyKt.p2(message, ComposeJava.box(color), null, 0, false, TestTagKt.testTag(PaddingKt.paddingqDBjuR0$default(companion, start, dimens.spaceXxSmall(startRestartGroup, 6), end, 0.0f, 8, null), "HelperMessage"), 0, 0, null, startRestartGroup, (dirty >> 3) & 14, 476);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -65,7 +65,7 @@ import app.ui.badge.BadgeCountKt;
 
 import app.ui.banners.HtmlConverter;
 
-import app.ui.dimens.Dimens;
+import dimens.Dimens;
 
 import kotlin.Unit;
 
@@ -82,7 +82,8 @@ import ui.scaffold.ScaffoldWrapper;
 
 import ui.theme.ColorPalette;
 
-import y.m1_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import app.ui.compose.ComposeJava;
 
 public final class AddressToolbarLayoutKt {
     /**
@@ -247,7 +248,7 @@ public final class AddressToolbarLayoutKt {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 ColorPalette colorPalette = ColorPalette.INSTANCE;
-                Modifier modifier = m1_2.c(BackgroundKt.d(companion, colorPalette.getPalette2(), null, 2, null));
+                Modifier modifier = WindowInsetsPadding_androidKt.c(BackgroundKt.d(companion, colorPalette.getPalette2(), null, 2, null));
                 Function0<Unit> function0 = this.$onBackClick;
                 int i = this.$$dirty;
                 BadgeCount badgeCount = this.$shoppingCartBadge;
@@ -280,13 +281,13 @@ public final class AddressToolbarLayoutKt {
                     $composer.useNode();
                 }
                 $composer.disableReusing();
-                Composer constructor2 = Updater.a($composer);
-                Updater.b(constructor2, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
-                Updater.b(constructor2, density, companion2.getSetDensity());
-                Updater.b(constructor2, layoutDirection, companion2.getSetLayoutDirection());
-                Updater.b(constructor2, viewConfiguration, companion2.getSetViewConfiguration());
+                Composer constructor2 = ComposeJava.updater($composer);
+                ComposeJava.set(constructor2, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+                ComposeJava.set(constructor2, density, companion2.getSetDensity());
+                ComposeJava.set(constructor2, layoutDirection, companion2.getSetLayoutDirection());
+                ComposeJava.set(constructor2, viewConfiguration, companion2.getSetViewConfiguration());
                 $composer.enableReusing();
-                materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                materializerOf.invoke(ComposeJava.skippableUpdater($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 // Without onBackClick the navigation slot is null, so no back button is drawn.
@@ -382,7 +383,7 @@ public final class AddressToolbarLayoutKt {
             Dimens dimens = Dimens.INSTANCE;
             float spaceMedium = dimens.spaceMedium($composer, 6);
             // Only start and end padding are set; mask 10 marks top and bottom as defaults.
-            Modifier padding = PaddingKt.m(testTag, dimens.spaceLarge($composer, 6), 0.0f, spaceMedium, 0.0f, 10, null);
+            Modifier padding = ComposeJava.padding(testTag, dimens.spaceLarge($composer, 6), 0.0f, spaceMedium, 0.0f);
             Function0<Unit> function0 = this.$onShoppingCartClick;
             Function2<Composer, Integer, Unit> icon = ComposableSingletons$AddressToolbarLayoutKt.INSTANCE.getLambda2();
             int i = this.$$dirty;
@@ -451,13 +452,13 @@ public final class AddressToolbarLayoutKt {
                     $composer.useNode();
                 }
                 $composer.disableReusing();
-                Composer constructor4 = Updater.a($composer);
-                Updater.b(constructor4, rowMeasurePolicy, companion3.getSetMeasurePolicy());
-                Updater.b(constructor4, density2, companion3.getSetDensity());
-                Updater.b(constructor4, layoutDirection2, companion3.getSetLayoutDirection());
-                Updater.b(constructor4, viewConfiguration2, companion3.getSetViewConfiguration());
+                Composer constructor4 = ComposeJava.updater($composer);
+                ComposeJava.set(constructor4, rowMeasurePolicy, companion3.getSetMeasurePolicy());
+                ComposeJava.set(constructor4, density2, companion3.getSetDensity());
+                ComposeJava.set(constructor4, layoutDirection2, companion3.getSetLayoutDirection());
+                ComposeJava.set(constructor4, viewConfiguration2, companion3.getSetViewConfiguration());
                 $composer.enableReusing();
-                materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                materializerOf2.invoke(ComposeJava.skippableUpdater($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 // Weight 2 lets the text column take the room left after the edit icon.
                 Modifier weight = RowScope.c(RowScopeInstance.INSTANCE, companion2, 2.0f, false, 2, null);
@@ -479,20 +480,20 @@ public final class AddressToolbarLayoutKt {
                     $composer.useNode();
                 }
                 $composer.disableReusing();
-                Composer constructor6 = Updater.a($composer);
-                Updater.b(constructor6, columnMeasurePolicy, companion3.getSetMeasurePolicy());
-                Updater.b(constructor6, density3, companion3.getSetDensity());
-                Updater.b(constructor6, layoutDirection3, companion3.getSetLayoutDirection());
-                Updater.b(constructor6, viewConfiguration3, companion3.getSetViewConfiguration());
+                Composer constructor6 = ComposeJava.updater($composer);
+                ComposeJava.set(constructor6, columnMeasurePolicy, companion3.getSetMeasurePolicy());
+                ComposeJava.set(constructor6, density3, companion3.getSetDensity());
+                ComposeJava.set(constructor6, layoutDirection3, companion3.getSetLayoutDirection());
+                ComposeJava.set(constructor6, viewConfiguration3, companion3.getSetViewConfiguration());
                 $composer.enableReusing();
-                materializerOf3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                materializerOf3.invoke(ComposeJava.skippableUpdater($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 // This group wraps the conditional caption so its presence or absence does not
                 // shift later slots.
                 $composer.startReplaceableGroup(1096005663);
                 if (str4 != null) {
-                    Color fromColor = Color.j(ColorPalette.INSTANCE.getPalette64());
+                    Color fromColor = ComposeJava.box(ColorPalette.INSTANCE.getPalette64());
                     Modifier testTag = TestTagKt.testTag(companion2, "address_toolbar_caption");
                     $composer.startReplaceableGroup(1157296644);
                     boolean changed = $composer.changed(function05);

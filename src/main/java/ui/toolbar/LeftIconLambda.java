@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.dimens.Dimens;
+import dimens.Dimens;
 
 import kotlin.Unit;
 
@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import resources.Drawables;
+import app.ui.compose.ComposeJava;
 
 /**
  * Start icon for the back button, padded by the extra small spacing on every side.
@@ -45,7 +46,7 @@ final class LeftIconLambda extends Lambda<Unit> implements Function2<Composer, I
             }
             // 56 marks the painter as stable and the description as static; mask 8 leaves tint at
             // its default.
-            IconKt.a(PainterResources_androidKt.painterResource(Drawables.icon_start, $composer, 0), (String) null, PaddingKt.i(Modifier.Companion, Dimens.INSTANCE.spaceXSmall($composer, 6)), 0L, $composer, 56, 8);
+            IconKt.a(PainterResources_androidKt.painterResource(Drawables.icon_start, $composer, 0), (String) null, ComposeJava.padding(Modifier.Companion, Dimens.INSTANCE.spaceXSmall($composer, 6)), 0L, $composer, 56, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -1,10 +1,10 @@
 package ui.toolbar;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import xr.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default action for the icon button in the toolbar
 final class NoOpAction extends Lambda implements Function0 {

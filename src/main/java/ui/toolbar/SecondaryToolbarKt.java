@@ -6,48 +6,49 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import line.LineKt;
 import line.LineThickness;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.AppResources;
 
 import scaffold.ScaffoldWrapper;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.theme.ColorPalette;
 
-import xr.Function0;
-import xr.Function2;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.RowScope;
-import y.m1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 /**
  * A Composable to handle the structure of the secondary toolbar: an icon button, the title, a slot
@@ -73,21 +74,21 @@ public final class SecondaryToolbarKt {
             Alignment.Horizontal horizontalAlignment, int iconSecondaryToolbar, boolean includeDivider,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(titleAppBar, "titleAppBar");
-        Intrinsics.g(testTag, "testTag");
+        Intrinsics.checkNotNullParameter(titleAppBar, "titleAppBar");
+        Intrinsics.checkNotNullParameter(testTag, "testTag");
         // Every exit path must reach the scope end below, so the restart lambda stays registered.
-        Composer r = composer.r(1202964383);
+        Composer r = composer.startRestartGroup(1202964383);
         // Each default bit in defaults marks an argument as static; otherwise the bits are
         // computed by comparing to the last stored value.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (r.Q(titleAppBar) ? 4 : 2) | changed;
+            dirty = (r.changed(titleAppBar) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= r.Q(testTag) ? 32 : 16;
+            dirty |= r.changed(testTag) ? 32 : 16;
         }
         int onIconClickDefault = defaults & 4;
         Function0 iconClick;
@@ -96,7 +97,7 @@ public final class SecondaryToolbarKt {
             iconClick = onIconClick;
         } else if ((changed & 0x380) == 0) {
             iconClick = onIconClick;
-            dirty |= r.m(onIconClick) ? 256 : 128;
+            dirty |= r.changedInstance(onIconClick) ? 256 : 128;
         } else {
             iconClick = onIconClick;
         }
@@ -107,7 +108,7 @@ public final class SecondaryToolbarKt {
             toolbarContent = content;
         } else if ((changed & 0x1c00) == 0) {
             toolbarContent = content;
-            dirty |= r.m(content) ? 2048 : 1024;
+            dirty |= r.changedInstance(content) ? 2048 : 1024;
         } else {
             toolbarContent = content;
         }
@@ -118,7 +119,7 @@ public final class SecondaryToolbarKt {
             alignment = horizontalAlignment;
         } else if ((0xe000 & changed) == 0) {
             alignment = horizontalAlignment;
-            dirty |= r.Q(horizontalAlignment) ? 16384 : 8192;
+            dirty |= r.changed(horizontalAlignment) ? 16384 : 8192;
         } else {
             alignment = horizontalAlignment;
         }
@@ -126,7 +127,7 @@ public final class SecondaryToolbarKt {
         // resolved later.
         if ((0x70000 & changed) == 0) {
             int iconChangedBits;
-            if ((defaults & 0x20) == 0 && r.i(iconSecondaryToolbar)) {
+            if ((defaults & 0x20) == 0 && r.changed(iconSecondaryToolbar)) {
                 iconChangedBits = 131072;
             } else {
                 iconChangedBits = 65536;
@@ -137,18 +138,18 @@ public final class SecondaryToolbarKt {
         if (dividerDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= r.c(includeDivider) ? 1048576 : 524288;
+            dirty |= r.changed(includeDivider) ? 1048576 : 524288;
         }
         // 599186 is the pattern where every parameter slot reads as unchanged, so the whole body
         // can be skipped.
-        if ((0x2db6db & dirty) == 599186 && r.u()) {
-            r.E();
+        if ((0x2db6db & dirty) == 599186 && r.getSkipping()) {
+            r.skipToGroupEnd();
         } else {
-            r.q();
+            r.startDefaults();
             // On a forced recompose without default resolution, the stored defaults are kept and
             // the icon bits cleared.
-            if ((changed & 1) != 0 && !r.H()) {
-                r.E();
+            if ((changed & 1) != 0 && !r.getDefaultsInvalid()) {
+                r.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty = ~0x70000 & dirty;
                 }
@@ -160,7 +161,7 @@ public final class SecondaryToolbarKt {
                     toolbarContent = SecondaryToolbarLambdas.INSTANCE.getLambda1();
                 }
                 if (alignmentDefault != 0) {
-                    alignment = Alignment.a.k();
+                    alignment = Alignment.Companion.getStart();
                 }
                 // Clearing the icon bits after defaulting makes later calls read it as uncertain
                 // rather than stable.
@@ -172,9 +173,9 @@ public final class SecondaryToolbarKt {
                     includeDivider = true;
                 }
             }
-            r.P();
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1202964383, dirty, -1, "coke.android.ui.common.compose.toolbar.SecondaryToolbar (SecondaryToolbar.kt:32)");
+            r.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1202964383, dirty, -1, "coke.android.ui.common.compose.toolbar.SecondaryToolbar (SecondaryToolbar.kt:32)");
             }
             // Locals are copied before the local class so the lambda captures the resolved values,
             // not the raw parameters.
@@ -196,11 +197,11 @@ public final class SecondaryToolbarKt {
                 }
 
                 public final void invoke(Composer composer2, int i7) {
-                    if ((i7 & 0xb) == 2 && composer2.u()) {
-                        composer2.E();
+                    if ((i7 & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.O()) {
-                            ComposerKt.Z(1927948839, i7, -1, "coke.android.ui.common.compose.toolbar.SecondaryToolbar.<anonymous> (SecondaryToolbar.kt:41)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1927948839, i7, -1, "coke.android.ui.common.compose.toolbar.SecondaryToolbar.<anonymous> (SecondaryToolbar.kt:41)");
                         }
                         Function3<RowScope, Composer, Integer, Unit> rowContent = capturedContent;
                         int toolbarDirty = capturedDirty;
@@ -212,67 +213,67 @@ public final class SecondaryToolbarKt {
                         String title = titleAppBar;
                         // Groups opened in this body are closed by the four calls after the
                         // divider; their count must stay in step.
-                        composer2.e(-483455358);
-                        Modifier.Companion companion = Modifier.B;
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.a.k(), composer2, 0);
-                        composer2.e(-1323940314);
-                        Density density = composer2.v(CompositionLocalsKt.e());
-                        LayoutDirection layoutDirection = composer2.v(CompositionLocalsKt.j());
-                        ViewConfiguration viewConfiguration = composer2.v(CompositionLocalsKt.o());
-                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.u;
-                        Function0<ComposeUiNode> factory = nodeCompanion.a();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.a(companion);
-                        if (!(composer2.y() instanceof Applier)) {
-                            ComposablesKt.c();
+                        composer2.startReplaceableGroup(-483455358);
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(companion);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
-                        if (composer2.o()) {
-                            composer2.z(factory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.I();
+                            composer2.useNode();
                         }
-                        composer2.w();
-                        Composer updater = Updater.a(composer2);
-                        Updater.b(updater, measurePolicy, nodeCompanion.d());
-                        Updater.b(updater, density, nodeCompanion.b());
-                        Updater.b(updater, layoutDirection, nodeCompanion.c());
-                        Updater.b(updater, viewConfiguration, nodeCompanion.f());
-                        composer2.h();
-                        skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                        composer2.e(2058660585);
-                        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-                        Modifier toolbarModifier = m1_2.c(companion);
+                        composer2.disableReusing();
+                        Composer updater = ComposeJava.updater(composer2);
+                        ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+                        ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                        ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                        composer2.enableReusing();
+                        skippableUpdate.invoke(ComposeJava.skippableUpdater(composer2), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                        Modifier toolbarModifier = WindowInsetsPadding_androidKt.c(companion);
                         long backgroundColor = ColorPalette.INSTANCE.getBackgroundColor();
                         // dirty >> 3 & 0x380 passes the content slot's changed bits to
                         // ToolbarStructure's third parameter.
                         ToolbarStructureKt.ToolbarStructure(toolbarModifier,
-                                (Function2) ComposableLambdaKt.b(composer2, -1869202909, true, new ToolbarIconButtonLambda(iconClickAction, toolbarDirty, icon)),
+                                (Function2) ComposableLambdaKt.composableLambda(composer2, -1869202909, true, new ToolbarIconButtonLambda(iconClickAction, toolbarDirty, icon)),
                                 rowContent,
-                                (Function2) ComposableLambdaKt.b(composer2, -487061723, true, new ToolbarTitleLambda(titleAlignment, toolbarDirty, tag, title)),
+                                (Function2) ComposableLambdaKt.composableLambda(composer2, -487061723, true, new ToolbarTitleLambda(titleAlignment, toolbarDirty, tag, title)),
                                 0.0F, backgroundColor, composer2, toolbarDirty >> 3 & 0x380 | 0xc30, 16);
                         // Divider is drawn only when includeDivider is true, which is its default.
                         if (showDivider) {
                             LineKt.Line(null, null, LineThickness.THIN, null, composer2, 384, 11);
                         }
-                        composer2.N();
-                        composer2.O();
-                        composer2.N();
-                        composer2.N();
-                        if (ComposerKt.O()) {
-                            ComposerKt.Y();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
             // Keys 1927948839, -1869202909 and -487061723 match the tracing keys inside each
             // lambda and must stay unique.
-            ScaffoldWrapper.Wrap((Function2) ComposableLambdaKt.b(r, 1927948839, true, new SecondaryToolbarContent()), r, 6);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            ScaffoldWrapper.Wrap((Function2) ComposableLambdaKt.composableLambda(r, 1927948839, true, new SecondaryToolbarContent()), r, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Null when nothing read in this scope can change; then no restart is needed.
-        ScopeUpdateScope w = r.B();
+        ScopeUpdateScope w = r.endRestartGroup();
         if (w != null) {
             final Function0 function02 = iconClick;
             final Function3 function33 = toolbarContent;
@@ -293,11 +294,11 @@ public final class SecondaryToolbarKt {
                 public final void invoke(Composer composer2, int i7) {
                     // changed | 1 forces the call to recompose, reusing the already resolved
                     // defaults.
-                    SecondaryToolbarKt.SecondaryToolbar(titleAppBar, testTag, function02, function33, horizontal2, i6, z2, composer2, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    SecondaryToolbarKt.SecondaryToolbar(titleAppBar, testTag, function02, function33, horizontal2, i6, z2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
             }
-            w.a(new SecondaryToolbarRestart());
+            w.updateScope(new SecondaryToolbarRestart());
         }
     }
 

@@ -1,16 +1,16 @@
 package ui.toolbar;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import xr.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Empty default content of the secondary toolbar
 final class SecondaryToolbarLambda1 extends Lambda implements Function3 {
@@ -34,17 +34,17 @@ final class SecondaryToolbarLambda1 extends Lambda implements Function3 {
      * Draws nothing; it only opens and closes the trace section when tracing is enabled.
      */
     public final void Content(RowScope rowScope, Composer composer, int i) {
-        Intrinsics.g(rowScope, "$this$null");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$null");
         // Skips when the changed bits mark all inputs as unchanged and the composer allows
         // skipping.
-        if ((i & 0x51) == 16 && composer.u()) {
-            composer.E();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1434412453, i, -1, "coke.android.ui.common.compose.toolbar.ComposableSingletons$SecondaryToolbarKt.lambda-1.<anonymous> (SecondaryToolbar.kt:36)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1434412453, i, -1, "coke.android.ui.common.compose.toolbar.ComposableSingletons$SecondaryToolbarKt.lambda-1.<anonymous> (SecondaryToolbar.kt:36)");
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -3,43 +3,44 @@ package ui.toolbar;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
 import app.typography.ParagraphTypographyKt;
 
-import graphics.j_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import y.Arrangement;
-import y.PaddingKt;
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import xr.Function0;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 // Toolbar content: a row with the "Vaciar" text
 final class SecondaryToolbarLambda2 extends Lambda implements Function3 {
@@ -57,63 +58,63 @@ final class SecondaryToolbarLambda2 extends Lambda implements Function3 {
     }
 
     public final void Content(RowScope rowScope, Composer composer, int i) {
-        Intrinsics.g(rowScope, "$this$SecondaryToolbar");
-        if ((i & 0x51) == 16 && composer.u()) {
-            composer.E();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryToolbar");
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(535718140, i, -1, "coke.android.ui.common.compose.toolbar.ComposableSingletons$SecondaryToolbarKt.lambda-2.<anonymous> (SecondaryToolbar.kt:93)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(535718140, i, -1, "coke.android.ui.common.compose.toolbar.ComposableSingletons$SecondaryToolbarKt.lambda-2.<anonymous> (SecondaryToolbar.kt:93)");
             }
             // Padding only on the end side; the mask 11 tells the helper that start, top and
             // bottom take their defaults.
-            Modifier e = PaddingKt.m(Modifier.B, 0.0F, 0.0F, AppDimens.INSTANCE.getHorizontalPadding(composer, 6), 0.0F, 11, null);
+            Modifier e = ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, AppDimens.INSTANCE.getHorizontalPadding(composer, 6), 0.0f);
             // Every group opened here must be closed in reverse order by the N/O calls at the end,
             // or the slot table becomes unbalanced.
-            composer.e(693286680);
-            MeasurePolicy a = RowKt.a(Arrangement.a.g(), Alignment.a.l(), composer, 0);
-            composer.e(-1323940314);
-            Density density = composer.v(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composer.v(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.o());
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.u;
-            Function0<ComposeUiNode> factory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> b = LayoutKt.a(e);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> b = LayoutKt.materializerOf(e);
             // A layout node can only be emitted under an Applier; otherwise the helper call
             // reports the misuse.
-            if (!(composer.y() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, the node is created from the factory; on recomposition the existing
             // node is reused instead.
-            if (composer.o()) {
-                composer.z(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            composer.w();
-            Composer updater = Updater.a(composer);
+            composer.disableReusing();
+            Composer updater = ComposeJava.updater(composer);
             // Measure policy, density, layout direction and view configuration are pushed to the
             // node, each update applied only when the value differs.
-            Updater.b(updater, a, nodeCompanion.d());
-            Updater.b(updater, density, nodeCompanion.b());
-            Updater.b(updater, layoutDirection, nodeCompanion.c());
-            Updater.b(updater, viewConfiguration, nodeCompanion.f());
-            composer.h();
-            b.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
-            RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+            ComposeJava.set(updater, a, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            composer.enableReusing();
+            b.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The 390 and 506 flags mark which arguments are stable or left at their defaults in
             // the typography call.
-            ParagraphTypographyKt.p1("Vaciar", null, j_2.b.d(), false, null, 0, 0, 0, null, composer, 390, 506);
+            ParagraphTypographyKt.p1("Vaciar", null, TextDecoration.Companion.d(), false, null, 0, 0, 0, null, composer, 390, 506);
             // Closes the row content group, the node, the layout group and the row group, matching
             // the four opens above.
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

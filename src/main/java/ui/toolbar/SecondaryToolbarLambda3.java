@@ -1,27 +1,28 @@
 package ui.toolbar;
 
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
 import app.settings.IconKt;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import resources.AppResources;
 
-import w1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import y.PaddingKt;
-import y.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 
-import xr.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 // Toolbar content with a single icon
 final class SecondaryToolbarLambda3 extends Lambda implements Function3 {
@@ -39,18 +40,18 @@ final class SecondaryToolbarLambda3 extends Lambda implements Function3 {
     }
 
     public final void Content(RowScope rowScope, Composer composer, int i) {
-        Intrinsics.g(rowScope, "$this$SecondaryToolbar");
-        if ((i & 0x51) == 16 && composer.u()) {
-            composer.E();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryToolbar");
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(539383283, i, -1, "coke.android.ui.common.compose.toolbar.ComposableSingletons$SecondaryToolbarKt.lambda-3.<anonymous> (SecondaryToolbar.kt:105)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(539383283, i, -1, "coke.android.ui.common.compose.toolbar.ComposableSingletons$SecondaryToolbarKt.lambda-3.<anonymous> (SecondaryToolbar.kt:105)");
             }
             // Empty content description; the 56 and 8 flags mark argument stability and that the
             // last parameter uses its default.
-            IconKt.a(PainterResources_androidKt.d(AppResources.toolbarActionIcon, composer, 0), "", PaddingKt.k(Modifier.B, AppDimens.INSTANCE.getHorizontalPadding(composer, 6), 0.0F, 2, null), 0L, composer, 56, 8);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            IconKt.a(PainterResources_androidKt.painterResource(AppResources.toolbarActionIcon, composer, 0), "", ComposeJava.padding(Modifier.Companion, AppDimens.INSTANCE.getHorizontalPadding(composer, 6), 0.0f), 0L, composer, 56, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

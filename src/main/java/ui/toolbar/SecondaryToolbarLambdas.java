@@ -1,14 +1,14 @@
 package ui.toolbar;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import xr.Function3;
+import kotlin.jvm.functions.Function3;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 // Class to hold the lambdas for the SecondaryToolbar composable
 public final class SecondaryToolbarLambdas {
@@ -23,11 +23,11 @@ public final class SecondaryToolbarLambdas {
      * Wrapped once with a fixed key so the empty default row slot keeps a stable identity across
      * recompositions.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(-1434412453, false, SecondaryToolbarLambda1.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1434412453, false, SecondaryToolbarLambda1.INSTANCE);
 
-    public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(535718140, false, SecondaryToolbarLambda2.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(535718140, false, SecondaryToolbarLambda2.INSTANCE);
 
-    public static Function3<RowScope, Composer, Integer, Unit> lambda3 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(539383283, false, SecondaryToolbarLambda3.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> lambda3 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(539383283, false, SecondaryToolbarLambda3.INSTANCE);
 
     /**
      * Only the first lambda has a getter; it is the default content slot used by SecondaryToolbar.

@@ -4,19 +4,19 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.settings.IconButtonKt;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import xr.Function0;
-import xr.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Icon button of the secondary toolbar
 final class ToolbarIconButtonLambda extends Lambda implements Function2 {
@@ -43,17 +43,17 @@ final class ToolbarIconButtonLambda extends Lambda implements Function2 {
     }
 
     public final void Content(Composer composer, int i) {
-        if ((i & 0xb) == 2 && composer.u()) {
-            composer.E();
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1869202909, i, -1, "coke.android.ui.common.compose.toolbar.SecondaryToolbar.<anonymous>.<anonymous>.<anonymous> (SecondaryToolbar.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1869202909, i, -1, "coke.android.ui.common.compose.toolbar.SecondaryToolbar.<anonymous>.<anonymous>.<anonymous> (SecondaryToolbar.kt:45)");
             }
             // The lambda key -890127425 must match the tracing key in ToolbarIconLambda; dirty >>
             // 6 & 0xe moves the click action's bits into first place.
-            IconButtonKt.a(this.$onIconClick, TestTagKt.a(Modifier.B, "secondary_toolbar_icon"), false, null, (Function2) ComposableLambdaKt.b(composer, -890127425, true, new ToolbarIconLambda(this.$icon, this.$$dirty)), composer, this.$$dirty >> 6 & 0xe | 0x6030, 12);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            IconButtonKt.a(this.$onIconClick, TestTagKt.testTag(Modifier.Companion, "secondary_toolbar_icon"), false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -890127425, true, new ToolbarIconLambda(this.$icon, this.$$dirty)), composer, this.$$dirty >> 6 & 0xe | 0x6030, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

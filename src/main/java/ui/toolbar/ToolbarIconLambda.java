@@ -1,25 +1,26 @@
 package ui.toolbar;
 
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
 import app.settings.IconKt;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import y.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import ui.theme.ColorPalette;
 
-import w1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 // Icon drawn inside the toolbar's icon button
 final class ToolbarIconLambda extends Lambda implements Function2 {
@@ -46,18 +47,18 @@ final class ToolbarIconLambda extends Lambda implements Function2 {
     }
 
     public final void Content(Composer composer, int i) {
-        if ((i & 0xb) == 2 && composer.u()) {
-            composer.E();
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-890127425, i, -1, "coke.android.ui.common.compose.toolbar.SecondaryToolbar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SecondaryToolbar.kt:49)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-890127425, i, -1, "coke.android.ui.common.compose.toolbar.SecondaryToolbar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SecondaryToolbar.kt:49)");
             }
             long d0 = ColorPalette.INSTANCE.getContentColor();
             // Shifting by 15 and masking 0xe moves the icon's changed bits into the first
             // argument's slot of the painter call.
-            IconKt.a(PainterResources_androidKt.d(this.$icon, composer, (this.$$dirty >> 15) & 0xe), "", PaddingKt.k(Modifier.B, AppDimens.INSTANCE.getHorizontalPadding(composer, 6), 0.0F, 2, null), d0, composer, 56, 0);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            IconKt.a(PainterResources_androidKt.painterResource(this.$icon, composer, (this.$$dirty >> 15) & 0xe), "", ComposeJava.padding(Modifier.Companion, AppDimens.INSTANCE.getHorizontalPadding(composer, 6), 0.0f), d0, composer, 56, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

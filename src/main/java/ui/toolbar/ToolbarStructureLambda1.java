@@ -1,16 +1,16 @@
 package ui.toolbar;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import xr.Function3;
+import kotlin.jvm.functions.Function3;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Empty default slot of the toolbar structure
 final class ToolbarStructureLambda1 extends Lambda implements Function3 {
@@ -31,17 +31,17 @@ final class ToolbarStructureLambda1 extends Lambda implements Function3 {
      * Emits nothing; the body exists only so the slot has a valid composable to call.
      */
     public final void Content(RowScope rowScope, Composer composer, int i) {
-        Intrinsics.g(rowScope, "$this$null");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$null");
         // Skip check for a three-argument lambda, where bit 16 is the masked changed state of the
         // receiver-less call.
-        if ((i & 0x51) == 16 && composer.u()) {
-            composer.E();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-638012906, i, -1, "coke.android.ui.common.compose.toolbar.ComposableSingletons$ToolbarStructureKt.lambda-1.<anonymous> (ToolbarStructure.kt:15)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-638012906, i, -1, "coke.android.ui.common.compose.toolbar.ComposableSingletons$ToolbarStructureKt.lambda-1.<anonymous> (ToolbarStructure.kt:15)");
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,13 +1,13 @@
 package ui.toolbar;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Empty default slot of the toolbar structure
 final class ToolbarStructureLambda2 extends Lambda implements Function2 {
@@ -29,14 +29,14 @@ final class ToolbarStructureLambda2 extends Lambda implements Function2 {
      */
     public final void Content(Composer composer, int i) {
         // Mask 0xb with value 2 means no input changed, so the call can be skipped when allowed.
-        if ((i & 0xb) == 2 && composer.u()) {
-            composer.E();
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1642713182, i, -1, "coke.android.ui.common.compose.toolbar.ComposableSingletons$ToolbarStructureKt.lambda-2.<anonymous> (ToolbarStructure.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1642713182, i, -1, "coke.android.ui.common.compose.toolbar.ComposableSingletons$ToolbarStructureKt.lambda-2.<anonymous> (ToolbarStructure.kt:16)");
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

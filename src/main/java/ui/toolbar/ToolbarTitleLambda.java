@@ -6,43 +6,44 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.typography.HeadlineTypographyKt;
 
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
-import e1.Color;
+import androidx.compose.ui.graphics.Color;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.theme.ColorPalette;
 
-import xr.Function0;
-import xr.Function2;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingKt;
-import y.z0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 // Title of the secondary toolbar
 final class ToolbarTitleLambda extends Lambda implements Function2 {
@@ -71,16 +72,16 @@ final class ToolbarTitleLambda extends Lambda implements Function2 {
     }
 
     public final void Content(Composer composer, int i) {
-        if ((i & 0xb) == 2 && composer.u()) {
-            composer.E();
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-487061723, i, -1, "coke.android.ui.common.compose.toolbar.SecondaryToolbar.<anonymous>.<anonymous>.<anonymous> (SecondaryToolbar.kt:58)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-487061723, i, -1, "coke.android.ui.common.compose.toolbar.SecondaryToolbar.<anonymous>.<anonymous>.<anonymous> (SecondaryToolbar.kt:58)");
             }
-            Modifier.Companion companion = Modifier.B;
+            Modifier.Companion companion = Modifier.Companion;
             // Fills the width and pads only at the end, mirroring the row padding in the toolbar
             // content.
-            Modifier e = PaddingKt.m(z0_2.n(companion, 0.0F, 1, null), 0.0F, 0.0F, AppDimens.INSTANCE.getHorizontalPadding(composer, 6), 0.0F, 11, null);
+            Modifier e = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, AppDimens.INSTANCE.getHorizontalPadding(composer, 6), 0.0f);
             Alignment.Horizontal horizontal = this.$horizontalAlignment;
             String str = this.$testTag;
             String str2 = this.$title;
@@ -88,50 +89,50 @@ final class ToolbarTitleLambda extends Lambda implements Function2 {
             // Moves the alignment's changed bits (0xe000 in the outer call) to 0x380, e.g. 0x4000
             // >> 6 = 0x100.
             int i3 = i2 >> 6 & 0x380;
-            composer.e(-483455358);
-            Arrangement.Vertical verticalArrangement = Arrangement.a.h();
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             int shifted = i3 >> 3;
             // Shifting again by 3 puts those bits where ColumnKt.a reads its alignment argument.
-            MeasurePolicy a = ColumnKt.a(verticalArrangement, horizontal, composer, shifted & 0x70 | shifted & 0xe);
-            composer.e(-1323940314);
-            Density density = composer.v(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composer.v(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.o());
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.u;
-            Function0<ComposeUiNode> factory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> b = LayoutKt.a(e);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer, shifted & 0x70 | shifted & 0xe);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> b = LayoutKt.materializerOf(e);
             // Derived flags for the content call; only the 0x70 slice survives the shift below.
             int i4 = 6 | (i3 << 3 & 0x70) << 9 & 0x1c00;
-            if (!(composer.y() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.o()) {
-                composer.z(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            composer.w();
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, a, nodeCompanion.d());
-            Updater.b(updater, density, nodeCompanion.b());
-            Updater.b(updater, layoutDirection, nodeCompanion.c());
-            Updater.b(updater, viewConfiguration, nodeCompanion.f());
+            composer.disableReusing();
+            Composer updater = ComposeJava.updater(composer);
+            ComposeJava.set(updater, a, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             // Groups opened before must be closed in order by the four calls after the headline.
-            composer.h();
-            b.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, i4 >> 3 & 0x70);
-            composer.e(2058660585);
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+            composer.enableReusing();
+            b.invoke(ComposeJava.skippableUpdater(composer), composer, i4 >> 3 & 0x70);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             long d0 = ColorPalette.INSTANCE.getContentColor();
             // The tag is prefixed so tests can find each title by its testTag; dirty << 3 & 0x70
             // forwards the title's changed bits.
-            HeadlineTypographyKt.Headline(TestTagKt.a(companion, "secondary_toolbar_title_" + str), str2, Color.j(d0), 0, composer, i2 << 3 & 0x70, 8);
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            HeadlineTypographyKt.Headline(TestTagKt.testTag(companion, "secondary_toolbar_title_" + str), str2, ComposeJava.box(d0), 0, composer, i2 << 3 & 0x70, 8);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

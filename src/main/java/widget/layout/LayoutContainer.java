@@ -2,7 +2,7 @@ package widget.layout;
 
 import java.util.HashSet;
 
-import measure.BasicMeasure;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 
 /**
  * A widget container that adds padding, a stored measured size and a measure request that it

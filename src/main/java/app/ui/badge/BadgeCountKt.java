@@ -7,56 +7,57 @@ import ui.theme.ColorPalette;
 
 import dimens.Dimens;
 
-import draw.ShadowKt;
+import androidx.compose.ui.draw.ShadowKt;
 
-import foundation.BackgroundKt;
-import foundation.ClickableKt;
-import foundation.Indication;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.Indication;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import interaction.InteractionSourceKt;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.BoxKt;
-import layout.BoxScopeInstance;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import material.BadgeKt;
+import androidx.compose.material.BadgeKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ripple.RippleKt;
+import androidx.compose.material.ripple.RippleKt;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import theme.ThemeKt;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.ui.compose.ComposeJava;
 
 /**
  * Composable that shows a clickable rounded icon-sized button with an optional count badge,
@@ -170,12 +171,12 @@ public final class BadgeCountKt {
                         }
                         boxComposer.disableReusing();
                         Composer updater = Updater.constructorImpl(boxComposer);
-                        Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-                        Updater.setImpl(updater, density, node.getSetDensity());
-                        Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
-                        Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+                        ComposeJava.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                        ComposeJava.set(updater, density, node.getSetDensity());
+                        ComposeJava.set(updater, layoutDirection, node.getSetLayoutDirection());
+                        ComposeJava.set(updater, viewConfiguration, node.getSetViewConfiguration());
                         boxComposer.enableReusing();
-                        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(boxComposer)), boxComposer, 0);
+                        materializer.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(boxComposer)), boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -4,25 +4,26 @@ import ui.theme.ColorPalette;
 
 import dimens.Dimens;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Arrays;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.PaddingKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.typography.ParagraphTypographyKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 /**
  * Badge label: a count formatted to two digits, capped at maxCount with a leading plus.
@@ -53,7 +54,7 @@ final class BadgeCountLabel extends Lambda implements Function3<RowScope, Compos
             // "99". A maxCount of 7 would show "+07".
             String format = ((BadgeCount.Count) this.$badgeCount).getCount() > this.$maxCount ? String.format("+" + "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$maxCount)}, 1)) : String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((BadgeCount.Count) this.$badgeCount).getCount())}, 1));
             // A small bottom padding sits under the text inside the badge.
-            ParagraphTypographyKt.ParagraphText(format, Color.boxImpl(ColorPalette.INSTANCE.getPalette64()), null, false, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.INSTANCE.spaceXxxSmall(composer, 6), 7, null), 0, 0, 0, null, composer, 0, 492);
+            ParagraphTypographyKt.ParagraphText(format, ComposeJava.box(ColorPalette.INSTANCE.getPalette64()), null, false, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.INSTANCE.spaceXxxSmall(composer, 6), 7, null), 0, 0, 0, null, composer, 0, 492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

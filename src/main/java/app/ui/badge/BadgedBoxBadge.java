@@ -2,20 +2,20 @@ package app.ui.badge;
 
 import ui.theme.ColorPalette;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import material.BadgeKt;
+import androidx.compose.material.BadgeKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Badge slot of BadgedBox. It draws a Badge only when the count is a BadgeCount.Count; any other

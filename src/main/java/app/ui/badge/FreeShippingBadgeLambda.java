@@ -38,6 +38,7 @@ import resources.Strings;
 import ui.theme.ColorPalette;
 
 import app.typography.ParagraphTypographyKt;
+import app.ui.compose.ComposeJava;
 
 /**
  * Body of the free shipping badge: a centered box with a rounded background and vertical padding,
@@ -104,21 +105,21 @@ final class FreeShippingBadgeLambda extends Lambda implements Function2 {
             // the current node values.
             composer.disableReusing();
             Composer updater = Updater.constructorimpl(composer);
-            Updater.setimpl(updater, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.setimpl(updater, density, companion2.getSetDensity());
-            Updater.setimpl(updater, layoutDirection, companion2.getSetLayoutDirection());
-            Updater.setimpl(updater, viewConfiguration, companion2.getSetViewConfiguration());
+            ComposeJava.set(updater, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, companion2.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, companion2.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, companion2.getSetViewConfiguration());
             composer.enableReusing();
             // Applies the background, padding and test tag to the node after its measure policy
             // and locals are set.
-            materializer.invoke(SkippableUpdater.boximpl(SkippableUpdater.constructorimpl(composer)), composer, 0);
+            materializer.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             String resolve = StringResources_androidKt.stringResource(Strings.freeShipping, composer, 0);
             int textAlign = TextAlign.Companion.getCenter();
             // Text is centered within the box and drawn in a palette color that contrasts with the
             // badge background.
-            ParagraphTypographyKt.p13(resolve, Color.boximpl(colorPalette.getPalette64()), null, false, null, textAlign, 0, 0, null, composer, 0, 476);
+            ParagraphTypographyKt.p13(resolve, ComposeJava.box(colorPalette.getPalette64()), null, false, null, textAlign, 0, 0, null, composer, 0, 476);
             // Groups close in reverse order of opening: content group, node, layout group, then
             // box group.
             composer.endReplaceableGroup();

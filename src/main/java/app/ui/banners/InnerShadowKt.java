@@ -6,29 +6,30 @@ import android.graphics.PorterDuffXfermode;
 
 import androidx.compose.ui.draw.DrawModifierKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import geometry.Size;
-import geometry.SizeKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 
-import graphics.AndroidPaint_androidKt;
-import graphics.Canvas;
-import graphics.Color;
-import graphics.Outline;
-import graphics.OutlineKt;
-import graphics.Paint;
-import graphics.Shape;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.OutlineKt;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Shape;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.units.packed.Dp;
+import androidx.compose.ui.unit.Dp;
+import app.ui.compose.ComposeJava;
 
 public final class InnerShadowKt {
    /**
@@ -58,7 +59,7 @@ public final class InnerShadowKt {
             Canvas canvas = $this$drawWithContent.getDrawContext().getCanvas();
             // The outline is sized to the drawing area grown by spread in both dimensions, so a
             // larger spread pushes the shape's edges outward and thins the shadow band.
-            Outline outline = shape.a(SizeKt.Size(Size.i($this$drawWithContent.b()) + $this$drawWithContent.C0(spread), Size.g($this$drawWithContent.b()) + $this$drawWithContent.C0(spread)), $this$drawWithContent.getLayoutDirection(), $this$drawWithContent);
+            Outline outline = shape.a(SizeKt.Size(Size.i($this$drawWithContent.b()) + ComposeJava.toPx($this$drawWithContent, spread), Size.g($this$drawWithContent.b()) + ComposeJava.toPx($this$drawWithContent, spread)), $this$drawWithContent.getLayoutDirection(), $this$drawWithContent);
             Paint paint = AndroidPaint_androidKt.Paint();
             paint.t(color);
             // The layer isolates the DST_OUT step below: without it the cut-out would erase the
@@ -71,16 +72,16 @@ public final class InnerShadowKt {
             frameworkPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
             // The blur mask is added only for a positive blur; with zero or negative blur the
             // cut-out has a hard edge.
-            if ($this$drawWithContent.C0(blur) > 0.0F) {
-               frameworkPaint.setMaskFilter(new BlurMaskFilter($this$drawWithContent.C0(blur), BlurMaskFilter.Blur.NORMAL));
+            if (ComposeJava.toPx($this$drawWithContent, blur) > 0.0F) {
+               frameworkPaint.setMaskFilter(new BlurMaskFilter(ComposeJava.toPx($this$drawWithContent, blur), BlurMaskFilter.Blur.NORMAL));
             }
 
             // Under DST_OUT only the source alpha matters, so this color decides how strongly the
             // layer is erased.
-            paint.t(Color.Companion.a());
+            paint.t(ComposeJava.black());
             // The translation stays inside the saved layer and is undone by restore, so later
             // drawing is not shifted.
-            canvas.translate($this$drawWithContent.C0(offsetX), $this$drawWithContent.C0(offsetY));
+            canvas.translate(ComposeJava.toPx($this$drawWithContent, offsetX), ComposeJava.toPx($this$drawWithContent, offsetY));
             OutlineKt.drawOutline(canvas, outline, paint);
             canvas.restore();
          }
@@ -95,7 +96,7 @@ public final class InnerShadowKt {
     */
    public static Modifier drawInnerShadow$default(Modifier modifier, Shape shape, long color, float blur, float offsetY, float offsetX, float spread, int mask, Object marker) {
       if ((mask & 2) != 0) {
-         color = Color.Companion.a();
+         color = ComposeJava.black();
       }
 
       if ((mask & 4) != 0) {

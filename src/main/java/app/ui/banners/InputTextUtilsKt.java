@@ -2,20 +2,20 @@ package app.ui.banners;
 
 import dimens.Dimens;
 
-import foundation.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui.style.ButtonStatus;
 
 import ui.theme.ColorPalette;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class InputTextUtilsKt {
    /**

@@ -2,18 +2,19 @@ package app.ui.banners;
 
 import dimens.Dimens;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 public final class SummaryCardUtilsKt {
    /**
@@ -51,10 +52,10 @@ public final class SummaryCardUtilsKt {
                $composer.startReplaceableGroup(1220947942);
                Modifier.Companion companion = Modifier.Companion;
                Dimens dimens = Dimens.INSTANCE;
-               result = PaddingKt.m(companion, dimens.spaceLarge($composer, 6), dimens.spaceLarge($composer, 6), dimens.spaceLarge($composer, 6), 0.0F, 8, null);
+               result = ComposeJava.padding(companion, dimens.spaceLarge($composer, 6), dimens.spaceLarge($composer, 6), dimens.spaceLarge($composer, 6), 0.0f);
             } else {
                $composer.startReplaceableGroup(1220948121);
-               result = PaddingKt.i(Modifier.Companion, Dimens.INSTANCE.spaceLarge($composer, 6));
+               result = ComposeJava.padding(Modifier.Companion, Dimens.INSTANCE.spaceLarge($composer, 6));
             }
 
             $composer.endReplaceableGroup();

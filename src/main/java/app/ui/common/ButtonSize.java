@@ -4,9 +4,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public enum ButtonSize {
-   NORMAL(TextUnitKt.f(12), TextUnitKt.f(16), FontWeight.Companion.f()),
-   MEDIUM(TextUnitKt.f(14), TextUnitKt.f(20), FontWeight.Companion.h()),
-   LARGE(TextUnitKt.f(16), TextUnitKt.f(24), FontWeight.Companion.i());
+   NORMAL(TextUnitKt.getSp(12), TextUnitKt.getSp(16), FontWeight.Companion.f()),
+   MEDIUM(TextUnitKt.getSp(14), TextUnitKt.getSp(20), FontWeight.Companion.h()),
+   LARGE(TextUnitKt.getSp(16), TextUnitKt.getSp(24), FontWeight.Companion.i());
 
    private final long paddingHorizontal;
    private final long paddingVertical;

@@ -44,6 +44,7 @@ import stepper.BarThickness;
 import stepper.StepLine;
 import stepper.StepNumberComponentKt;
 import stepper.StepType;
+import app.ui.compose.ComposeJava;
 
 public final class CheckoutHeader {
    public static final void checkoutHeader(StepType stepNumberPosition, Composer composer, int changed) {
@@ -81,14 +82,14 @@ public final class CheckoutHeader {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // White-ish background from Color.Companion; the trailing 2 and null select the library
          // default for the shape argument.
-         Modifier columnModifier = BackgroundKt.d(modifierCompanion, Color.Companion.h(), null, 2, null);
+         Modifier columnModifier = BackgroundKt.d(modifierCompanion, ComposeJava.white(), null, 2, null);
          // Every start call here is paired with an end call further down in reverse order; adding
          // or removing one without its partner breaks the group structure the composer relies on.
          current.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical columnArrangement = arrangement.h();
+         Arrangement.Vertical columnArrangement = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), current, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), current, 0);
          current.startReplaceableGroup(-1323940314);
          Density columnDensity = current.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection columnLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -114,13 +115,13 @@ public final class CheckoutHeader {
          // Reuse is paused while the node's measure policy and composition locals are written, so
          // these updates are not skipped on a reused node.
          current.disableReusing();
-         Composer columnUpdater = Updater.a(current);
-         Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.b(columnUpdater, columnDensity, node.getSetDensity());
-         Updater.b(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
-         Updater.b(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
+         Composer columnUpdater = ComposeJava.updater(current);
+         ComposeJava.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeJava.set(columnUpdater, columnDensity, node.getSetDensity());
+         ComposeJava.set(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
+         ComposeJava.set(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
          current.enableReusing();
-         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+         columnContent.invoke(ComposeJava.skippableUpdater(current), current, 0);
          current.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          int edgeSpacing = DimenRes.edgeSpacing;
@@ -130,12 +131,12 @@ public final class CheckoutHeader {
          float endPadding = PrimitiveResources_androidKt.dimensionResource(edgeSpacing, current, 0);
          int sectionSpacing = DimenRes.sectionSpacing;
          // Top padding is sectionSpacing; the mask 8 leaves bottom padding at its default of zero.
-         Modifier stepsModifier = PaddingKt.m(modifierCompanion, startPadding, PrimitiveResources_androidKt.dimensionResource(sectionSpacing, current, 0), endPadding, 0.0F, 8, null);
-         Arrangement.Horizontal stepsArrangement = arrangement.f();
+         Modifier stepsModifier = ComposeJava.padding(modifierCompanion, startPadding, PrimitiveResources_androidKt.dimensionResource(sectionSpacing, current, 0), endPadding, 0.0f);
+         Arrangement.Horizontal stepsArrangement = arrangement.getSpaceEvenly();
          current.startReplaceableGroup(693286680);
          // The 6 tells the row policy builder that both arguments are static, letting it be
          // cached.
-         MeasurePolicy stepsPolicy = RowKt.rowMeasurePolicy(stepsArrangement, alignment.l(), current, 6);
+         MeasurePolicy stepsPolicy = RowKt.rowMeasurePolicy(stepsArrangement, alignment.getTop(), current, 6);
          current.startReplaceableGroup(-1323940314);
          Density stepsDensity = current.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection stepsLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -154,13 +155,13 @@ public final class CheckoutHeader {
          }
 
          current.disableReusing();
-         Composer stepsUpdater = Updater.a(current);
-         Updater.b(stepsUpdater, stepsPolicy, node.getSetMeasurePolicy());
-         Updater.b(stepsUpdater, stepsDensity, node.getSetDensity());
-         Updater.b(stepsUpdater, stepsLayoutDirection, node.getSetLayoutDirection());
-         Updater.b(stepsUpdater, stepsViewConfiguration, node.getSetViewConfiguration());
+         Composer stepsUpdater = ComposeJava.updater(current);
+         ComposeJava.set(stepsUpdater, stepsPolicy, node.getSetMeasurePolicy());
+         ComposeJava.set(stepsUpdater, stepsDensity, node.getSetDensity());
+         ComposeJava.set(stepsUpdater, stepsLayoutDirection, node.getSetLayoutDirection());
+         ComposeJava.set(stepsUpdater, stepsViewConfiguration, node.getSetViewConfiguration());
          current.enableReusing();
-         stepsContent.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+         stepsContent.invoke(ComposeJava.skippableUpdater(current), current, 0);
          current.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Only the stepNumberPosition change bits (dirty & 14) are forwarded, so the step bar can
@@ -175,9 +176,9 @@ public final class CheckoutHeader {
          current.endReplaceableGroup();
          // Mask 13 leaves only the top padding set, so the divider sits sectionSpacing below the
          // step bar with no side insets.
-         Modifier dividerModifier = PaddingKt.m(modifierCompanion, 0.0F, PrimitiveResources_androidKt.dimensionResource(sectionSpacing, current, 0), 0.0F, 0.0F, 13, null);
+         Modifier dividerModifier = ComposeJava.padding(modifierCompanion, 0.0f, PrimitiveResources_androidKt.dimensionResource(sectionSpacing, current, 0), 0.0f, 0.0f);
          current.startReplaceableGroup(693286680);
-         MeasurePolicy dividerPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.l(), current, 0);
+         MeasurePolicy dividerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), current, 0);
          current.startReplaceableGroup(-1323940314);
          Density dividerDensity = current.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection dividerLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -196,13 +197,13 @@ public final class CheckoutHeader {
          }
 
          current.disableReusing();
-         Composer dividerUpdater = Updater.a(current);
-         Updater.b(dividerUpdater, dividerPolicy, node.getSetMeasurePolicy());
-         Updater.b(dividerUpdater, dividerDensity, node.getSetDensity());
-         Updater.b(dividerUpdater, dividerLayoutDirection, node.getSetLayoutDirection());
-         Updater.b(dividerUpdater, dividerViewConfiguration, node.getSetViewConfiguration());
+         Composer dividerUpdater = ComposeJava.updater(current);
+         ComposeJava.set(dividerUpdater, dividerPolicy, node.getSetMeasurePolicy());
+         ComposeJava.set(dividerUpdater, dividerDensity, node.getSetDensity());
+         ComposeJava.set(dividerUpdater, dividerLayoutDirection, node.getSetLayoutDirection());
+         ComposeJava.set(dividerUpdater, dividerViewConfiguration, node.getSetViewConfiguration());
          current.enableReusing();
-         dividerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+         dividerContent.invoke(ComposeJava.skippableUpdater(current), current, 0);
          current.startReplaceableGroup(2058660585);
          // Weight 1 makes the divider fill the row's width; 432 marks the fixed state and
          // thickness arguments as static.

@@ -39,10 +39,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import e2.q_2;
+import androidx.compose.ui.text.font.FontKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,8 @@ import res.ColorRes;
 import res.DimenRes;
 import res.FontRes;
 
-import x.r_2;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import app.ui.compose.ComposeJava;
 
 public final class OldPrimaryButton {
    public static final void oldPrimaryButton(String text, boolean enabled, ButtonSize size, Function0<Unit> onClick, String testTag, Composer composer, int changed, int defaults) {
@@ -145,10 +146,10 @@ public final class OldPrimaryButton {
          MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
          // Tracks whether the button is pressed; the background switches to the active color while
          // it is true.
-         State<Boolean> interactionState = r_2.a(interactionSource, current, 6);
+         State<Boolean> interactionState = PressInteractionKt.collectIsPressedAsState(interactionSource, current, 6);
          current.startReplaceableGroup(733328855);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.o(), false, current, 0);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, current, 0);
          current.startReplaceableGroup(-1323940314);
          Density density = current.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -168,24 +169,24 @@ public final class OldPrimaryButton {
          }
 
          current.disableReusing();
-         Composer updater = Updater.a(current);
-         Updater.b(updater, boxPolicy, node.getSetMeasurePolicy());
-         Updater.b(updater, density, node.getSetDensity());
-         Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
-         Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
+         Composer updater = ComposeJava.updater(current);
+         ComposeJava.set(updater, boxPolicy, node.getSetMeasurePolicy());
+         ComposeJava.set(updater, density, node.getSetDensity());
+         ComposeJava.set(updater, layoutDirection, node.getSetLayoutDirection());
+         ComposeJava.set(updater, viewConfiguration, node.getSetViewConfiguration());
          current.enableReusing();
-         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+         boxContent.invoke(ComposeJava.skippableUpdater(current), current, 0);
          current.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Background is the active or normal color depending on press state; disabled uses its
          // own color. The 10 leaves both content colors at their defaults.
          ButtonColors colors = ButtonDefaults.INSTANCE.a(ColorResources_androidKt.colorResource(readState(interactionState) ? ColorRes.buttonBackgroundActive : ColorRes.buttonBackground, current, 0), 0L, ColorResources_androidKt.colorResource(ColorRes.buttonBackgroundDisabled, current, 0), 0L, current, ButtonDefaults.$stable << 12, 10);
-         f_2 shape = g_2.c(PrimitiveResources_androidKt.dimensionResource(DimenRes.edgeSpacing, current, 0));
+         RoundedCornerShape shape = RoundedCornerShapeKt.c(PrimitiveResources_androidKt.dimensionResource(DimenRes.edgeSpacing, current, 0));
          // Horizontal content padding is sectionSpacing and vertical is buttonVerticalPadding,
          // independent of the chosen ButtonSize.
-         PaddingValues contentPadding = PaddingKt.b(PrimitiveResources_androidKt.dimensionResource(DimenRes.sectionSpacing, current, 0), PrimitiveResources_androidKt.dimensionResource(DimenRes.buttonVerticalPadding, current, 0));
+         PaddingValues contentPadding = ComposeJava.paddingValues(PrimitiveResources_androidKt.dimensionResource(DimenRes.sectionSpacing, current, 0), PrimitiveResources_androidKt.dimensionResource(DimenRes.buttonVerticalPadding, current, 0), PrimitiveResources_androidKt.dimensionResource(DimenRes.sectionSpacing, current, 0), PrimitiveResources_androidKt.dimensionResource(DimenRes.buttonVerticalPadding, current, 0));
          // Makes the button fill the available width.
-         Modifier fillModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+         Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
          // Copies are captured for the content lambda so it sees the resolved size and flags.
          ButtonSize contentSize = buttonSize;
          int contentDirty = dirty;
@@ -218,7 +219,7 @@ public final class OldPrimaryButton {
                   TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, contentSize.getPaddingHorizontal(), null, null, null, null, null, 4128767, null);
                   long textColor = ColorResources_androidKt.colorResource(ColorRes.buttonText, contentComposer, 0);
                   FontWeight fontWeight = contentSize.getTextStyle();
-                  FontFamily fontFamily = FontFamilyKt.FontFamily(q_2.b(FontRes.buttonFont, null, 0, 0, 14, null));
+                  FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(FontRes.buttonFont, null, 0, 0, 14, null));
                   // Only text's change bits are forwarded to the Text call.
                   TextKt.b(text, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, contentComposer, contentDirty & 14, 0, 65426);
                   if (ComposerKt.isTraceInProgress()) {

@@ -6,86 +6,86 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.List;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.Dp;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import lr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.Updater;
-import n0.z1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import x0.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import xr.Function0;
-import xr.Function1;
-import xr.Function2;
-import xr.Function3;
-import xr.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingKt;
-import y.x0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
 public final class DynamicHeightColumn {
 
   public static final void render(
       final int columnCount,
       final List<?> itemsList,
-      final Function4<? super x0_2, ? super Integer, ? super Composer, ? super Integer, Unit> content,
+      final Function4<? super RowScope, ? super Integer, ? super Composer, ? super Integer, Unit> content,
       Composer composer,
       int changed,
       int defaults) {
 
-    Intrinsics.g(itemsList, "itemsList");
-    Intrinsics.g(content, "content");
+    Intrinsics.checkNotNullParameter(itemsList, "itemsList");
+    Intrinsics.checkNotNullParameter(content, "content");
 
     // Starts a restart group; it is closed by the end call before the recompose scope is read.
-    Composer startedComposer = composer.r(668083681);
+    Composer startedComposer = composer.startRestartGroup(668083681);
     // Two columns unless the caller passed a column count
     final int realColCount = (defaults & 1) != 0 ? 2 : columnCount;
 
-    if (ComposerKt.O()) {
-      ComposerKt.Z(668083681, changed, -1, "acme.android.ui.common.compose.list.DynamicHeightColumn (DynamicHeightColumn.kt:19)");
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(668083681, changed, -1, "acme.android.ui.common.compose.list.DynamicHeightColumn (DynamicHeightColumn.kt:19)");
     }
 
     // Keying the group on itemsList discards the remembered height map whenever a different list
     // is passed.
-    startedComposer.s(57721422, itemsList);
-    startedComposer.e(-492369756);
-    Object remembered = startedComposer.f();
+    startedComposer.startMovableGroup(57721422, itemsList);
+    startedComposer.startReplaceableGroup(-492369756);
+    Object remembered = startedComposer.rememberedValue();
     // The map is created only on first composition and then reused across recompositions.
-    if (remembered == Composer.a.a()) {
-      remembered = z1_2.e();
-      startedComposer.J(remembered);
+    if (remembered == Composer.Companion.getEmpty()) {
+      remembered = SnapshotStateKt.e();
+      startedComposer.updateRememberedValue(remembered);
     }
-    startedComposer.N();
+    startedComposer.endReplaceableGroup();
     SnapshotStateMap itemPositionMap = (SnapshotStateMap) remembered;
-    Density density = startedComposer.v(CompositionLocalsKt.e());
+    Density density = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
 
     // Splits the items into rows of realColCount; with 5 items and 2 columns this gives rows of 2,
     // 2 and 1.
@@ -93,50 +93,42 @@ public final class DynamicHeightColumn {
 
     // 13 is the default mask for start, end and bottom, leaving only the top padding set to
     // spaceLarge.
-    Modifier listModifier = TestTagKt.a(
-            PaddingKt.m(
-                    Modifier.B,
-                    0.0f,
-                    AppDimens.INSTANCE.spaceLarge(startedComposer, 6),
-                    0.0f,
-                    0.0f,
-                    13,
-                    null
-            ),
+    Modifier listModifier = TestTagKt.testTag(
+            ComposeJava.padding(Modifier.Companion, 0.0f, AppDimens.INSTANCE.spaceLarge(startedComposer, 6), 0.0f, 0.0f),
             "dynamic_list"
     );
-    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.a.o(AppDimens.INSTANCE.spaceXSmall(startedComposer, 6));
-    startedComposer.e(-483455358);
-    MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, Alignment.a.k(), startedComposer, 0);
-    startedComposer.e(-1323940314);
-    Density density2 = startedComposer.v(CompositionLocalsKt.e());
-    LayoutDirection layoutDirection = startedComposer.v(CompositionLocalsKt.j());
-    ViewConfiguration viewConfiguration = startedComposer.v(CompositionLocalsKt.o());
-    ComposeUiNode.Companion companion = ComposeUiNode.u;
+    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.o(AppDimens.INSTANCE.spaceXSmall(startedComposer, 6));
+    startedComposer.startReplaceableGroup(-483455358);
+    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startedComposer, 0);
+    startedComposer.startReplaceableGroup(-1323940314);
+    Density density2 = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+    LayoutDirection layoutDirection = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+    ViewConfiguration viewConfiguration = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
-    Function0<ComposeUiNode> constructor = companion.a();
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(listModifier);
+    Function0<ComposeUiNode> constructor = companion.getConstructor();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(listModifier);
     // Fails if the current applier is not a layout-node applier.
-    if (!(startedComposer.y() instanceof Applier)) {
-      ComposablesKt.c();
+    if (!(startedComposer.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
     }
-    startedComposer.t();
-    if (startedComposer.o()) {
-      startedComposer.z(constructor);
+    startedComposer.startReusableNode();
+    if (startedComposer.getInserting()) {
+      startedComposer.createNode(constructor);
     } else {
-      startedComposer.I();
+      startedComposer.useNode();
     }
-    startedComposer.w();
-    Composer updated = Updater.a(startedComposer);
-    Updater.b(updated, measurePolicy, companion.d());
-    Updater.b(updated, density2, companion.b());
-    Updater.b(updated, layoutDirection, companion.c());
-    Updater.b(updated, viewConfiguration, companion.f());
-    startedComposer.h();
-    materializerOf.W(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
-    startedComposer.e(2058660585);
+    startedComposer.disableReusing();
+    Composer updated = ComposeJava.updater(startedComposer);
+    ComposeJava.set(updated, measurePolicy, companion.getSetMeasurePolicy());
+    ComposeJava.set(updated, density2, companion.getSetDensity());
+    ComposeJava.set(updated, layoutDirection, companion.getSetLayoutDirection());
+    ComposeJava.set(updated, viewConfiguration, companion.getSetViewConfiguration());
+    startedComposer.enableReusing();
+    materializerOf.invoke(ComposeJava.skippableUpdater(startedComposer), startedComposer, 0);
+    startedComposer.startReplaceableGroup(2058660585);
 
-    final ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+    final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
     int rowIndex = 0;
     for (List<?> row : rows) {
@@ -146,18 +138,15 @@ public final class DynamicHeightColumn {
         CollectionsKt.u();
       }
 
-      Modifier rowModifier = PaddingKt.k(
-              Modifier.B,
-              AppDimens.INSTANCE.spaceXSmall(startedComposer, 6),
-              0.0f, 2, null);
+      Modifier rowModifier = ComposeJava.padding(Modifier.Companion, AppDimens.INSTANCE.spaceXSmall(startedComposer, 6), 0.0f);
       Integer rowKey = rowIndex;
-      startedComposer.e(1618982084);
+      startedComposer.startReplaceableGroup(1618982084);
       // The callback is rebuilt when the map, the row index or the density changes, so stored
       // heights use the current density.
-      boolean mapChanged = startedComposer.Q(itemPositionMap);
-      boolean anyChanged = startedComposer.Q(rowKey) | mapChanged | startedComposer.Q(density);
-      Object heightCallback = startedComposer.f();
-      if (anyChanged || heightCallback == Composer.a.a()) {
+      boolean mapChanged = startedComposer.changed(itemPositionMap);
+      boolean anyChanged = startedComposer.changed(rowKey) | mapChanged | startedComposer.changed(density);
+      Object heightCallback = startedComposer.rememberedValue();
+      if (anyChanged || heightCallback == Composer.Companion.getEmpty()) {
         // The index is copied into an effectively final local so the callback captures this row's
         // value.
         final int index = rowIndex;
@@ -171,9 +160,9 @@ public final class DynamicHeightColumn {
           }
 
           @Override
-          public Object Y(Object obj) {
+          public Object invoke(Object obj) {
             storeOffset(((Number) obj).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
           }
 
           public final void storeOffset(int it) {
@@ -184,9 +173,9 @@ public final class DynamicHeightColumn {
         }
 
         heightCallback = new ItemIndexCallback();
-        startedComposer.J(heightCallback);
+        startedComposer.updateRememberedValue(heightCallback);
       }
-      startedComposer.N();
+      startedComposer.endReplaceableGroup();
 
       // The flag expression moves the caller's change bits for content into the slots buildItems
       // expects for that parameter.
@@ -200,17 +189,17 @@ public final class DynamicHeightColumn {
     }
 
     // Closes the column's groups in reverse order of opening, then ends the restart group.
-    startedComposer.N();
-    startedComposer.O();
-    startedComposer.N();
-    startedComposer.N();
-    startedComposer.M();
-    if (ComposerKt.O()) {
-      ComposerKt.Y();
+    startedComposer.endReplaceableGroup();
+    startedComposer.endNode();
+    startedComposer.endReplaceableGroup();
+    startedComposer.endReplaceableGroup();
+    startedComposer.endMovableGroup();
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
     }
 
     // The scope is null when nothing read during this call can trigger a recompose.
-    ScopeUpdateScope scope = startedComposer.B();
+    ScopeUpdateScope scope = startedComposer.endRestartGroup();
     if (scope != null) {
 
       class RecomposeCallback extends Lambda implements Function2 {
@@ -220,9 +209,9 @@ public final class DynamicHeightColumn {
         }
 
         @Override
-        public Object M0(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
           recompose((Composer) obj, ((Number) obj2).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public final void recompose(Composer recomposer, int changedFlags) {
@@ -230,10 +219,10 @@ public final class DynamicHeightColumn {
           // count is resolved to 2 again, so the result is the same.
           DynamicHeightColumn.render(realColCount,
                   itemsList, content, recomposer,
-                  RecomposeScopeImplKt.a(changed | 1), defaults);
+                  RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
       }
-      scope.a(new RecomposeCallback());
+      scope.updateScope(new RecomposeCallback());
     }
   }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w3.x_2;
+import androidx.paging.LoadState;
 
-import x3.a_2;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Renders the paged items in rows of {@code col} entries inside a lazy column, with an optional
@@ -41,7 +41,7 @@ public final class DynamicHeightLazyColumnPaginationKt {
     public static final <T> void dynamicHeightLazyColumnPagination(
             Modifier modifier,
             int col,
-            a_2<T> itemsList,
+            LazyPagingItems<T> itemsList,
             Function2<? super Integer, ? super List<? extends T>, String> itemIdentifier,
             Function2<? super Composer, ? super Integer, Unit> topSlot,
             Function5<? super Modifier, ? super T, ? super Integer, ? super Composer, ? super Integer, Unit> content,
@@ -52,10 +52,10 @@ public final class DynamicHeightLazyColumnPaginationKt {
         int columnCount = col;
         int changed0;
 
-        Intrinsics.g(itemsList, "itemsList");
-        Intrinsics.g(itemIdentifier, "itemIdentifier");
-        Intrinsics.g(content, "content");
-        Composer $composer0 = composer.r(-1855079757);
+        Intrinsics.checkNotNullParameter(itemsList, "itemsList");
+        Intrinsics.checkNotNullParameter(itemIdentifier, "itemIdentifier");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer $composer0 = composer.startRestartGroup(-1855079757);
 
         // prepare composable arguments changed flags
 
@@ -63,7 +63,7 @@ public final class DynamicHeightLazyColumnPaginationKt {
             // Each parameter takes a 3-bit slot in changed0, modifier in bits 0-2, columnCount in
             // bits 3-5 and so on. A caller-supplied value is kept as is; otherwise 4 means changed
             // and 2 means unchanged.
-            changed0 = ($changed & 14) == 0 ? ($composer0.Q(listModifier) ? 4 : 2) | $changed : $changed;
+            changed0 = ($changed & 14) == 0 ? ($composer0.changed(listModifier) ? 4 : 2) | $changed : $changed;
         }
         else {
             // A defaulted parameter counts as static (6 in its slot), because its value never
@@ -72,7 +72,7 @@ public final class DynamicHeightLazyColumnPaginationKt {
         }
         if((defaultsMask & 2) == 0) {
             if(($changed & 0x70) == 0) {
-                changed0 = $composer0.i(columnCount) ? changed0 | 0x20 : changed0 | 16;
+                changed0 = $composer0.changed(columnCount) ? changed0 | 0x20 : changed0 | 16;
             }
         }
         else {
@@ -80,7 +80,7 @@ public final class DynamicHeightLazyColumnPaginationKt {
         }
         if((defaultsMask & 4) == 0) {
             if(($changed & 0x380) == 0) {
-                changed0 = $composer0.Q(itemsList) ? changed0 | 0x100 : changed0 | 0x80;
+                changed0 = $composer0.changed(itemsList) ? changed0 | 0x100 : changed0 | 0x80;
             }
         }
         else {
@@ -88,7 +88,7 @@ public final class DynamicHeightLazyColumnPaginationKt {
         }
         if((defaultsMask & 8) == 0) {
             if(($changed & 0x1c00) == 0) {
-                changed0 = $composer0.m(itemIdentifier) ? changed0 | 0x800 : changed0 | 0x400;
+                changed0 = $composer0.changedInstance(itemIdentifier) ? changed0 | 0x800 : changed0 | 0x400;
             }
         }
         else {
@@ -96,7 +96,7 @@ public final class DynamicHeightLazyColumnPaginationKt {
         }
         if((defaultsMask & 16) == 0) {
             if(($changed & 0xE000) == 0) {
-                changed0 = $composer0.m(topSlot) ? changed0 | 16384 : changed0 | 8192;
+                changed0 = $composer0.changedInstance(topSlot) ? changed0 | 16384 : changed0 | 8192;
             }
         }
         else {
@@ -104,7 +104,7 @@ public final class DynamicHeightLazyColumnPaginationKt {
         }
         if((defaultsMask & 32) == 0) {
             if(($changed & 0x70000) == 0) {
-                changed0 = $composer0.m(content) ? changed0 | 0x20000 : changed0 | 0x10000;
+                changed0 = $composer0.changedInstance(content) ? changed0 | 0x20000 : changed0 | 0x10000;
             }
         }
         else {
@@ -113,30 +113,30 @@ public final class DynamicHeightLazyColumnPaginationKt {
 
         // 74898 is the pattern with every slot at "unchanged". The body is skipped only then, and
         // only when the composer allows skipping.
-        if((changed0 & 0x5b6db) == 74898 && $composer0.u()) {
-            $composer0.E();
+        if((changed0 & 0x5b6db) == 74898 && $composer0.getSkipping()) {
+            $composer0.skipToGroupEnd();
         }
         else {
             if((defaultsMask & 1) != 0) {
-                listModifier = Modifier.B;
+                listModifier = Modifier.Companion;
             }
             if((defaultsMask & 2) != 0) {
                 // With no col given, rows hold two cells.
                 columnCount = 2;
             }
-            if(ComposerKt.O()) {
-                ComposerKt.Z(-1855079757, changed0, -1, "coke.android.ui.common.compose.list.DynamicHeightLazyColumnPagination (DynamicHeightLazyColumnPagination.kt:21)");
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1855079757, changed0, -1, "coke.android.ui.common.compose.list.DynamicHeightLazyColumnPagination (DynamicHeightLazyColumnPagination.kt:21)");
             }
 
             // Opens a group keyed on itemsList, so a different list instance gets its own group.
-            $composer0.s(1084834019, itemsList);
+            $composer0.startMovableGroup(1084834019, itemsList);
             // Splits the items into consecutive rows of columnCount. For example, 5 items with 2
             // columns give [[a,b],[c,d],[e]], so the last row may be short. The chunking fails if
             // columnCount is not positive.
             List listGroupedByRows = CollectionsKt.W(itemsList.h(), columnCount);
-            Modifier listModifierWithTag = TestTagKt.a(listModifier, "dynamic_list");
+            Modifier listModifierWithTag = TestTagKt.testTag(listModifier, "dynamic_list");
 
-            Arrangement.f_2 vertical = Arrangement.a.o(AppDimens.INSTANCE.spaceXSmall($composer0, 6));
+            Arrangement.Horizontal vertical = Arrangement.INSTANCE.o(AppDimens.INSTANCE.spaceXSmall($composer0, 6));
 
             // copies captured by the lambda below
             int changedBase = changed0;
@@ -156,11 +156,11 @@ public final class DynamicHeightLazyColumnPaginationKt {
                 }
 
                 public final void addItems(LazyListScope $this$LazyColumn) {
-                    Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     Function2<? super Composer, ? super Integer, Unit> slot = topSlot;
                     if(slot != null) {
                         // Passes changedBase so ItemSlot can pull the topSlot bits out of it.
-                        LazyListScope.c($this$LazyColumn, "top_slot", null, ComposableLambdaKt.c(-697348265, true, new ItemSlot(slot, changedBase)), 2, null);
+                        LazyListScope.c($this$LazyColumn, "top_slot", null, ComposableLambdaKt.composableLambdaInstance(-697348265, true, new ItemSlot(slot, changedBase)), 2, null);
                     }
 
                     List source$iv = listGroupedByRows;
@@ -173,11 +173,11 @@ public final class DynamicHeightLazyColumnPaginationKt {
                     // the row index and the row list, so keys must be unique across rows or the
                     // lazy list will fail.
                     $this$LazyColumn.a(source$iv.size(), new ItemKeyLookup(keyProducer, source$iv), new ItemTypeLookup(source$iv),
-                            (Function4) ComposableLambdaKt.c(-1091073711, true, new ItemRenderer(source$iv, perRow, renderer, argChanged)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemRenderer(source$iv, perRow, renderer, argChanged)));
 
                     // The loading item follows the rows only while the state checked here is the
                     // x_2.b_2 variant.
-                    if(itemsList.i().e().d() instanceof x_2.b_2) {
+                    if(itemsList.i().e().d() instanceof LoadState.b_2) {
                         LazyListScope.c($this$LazyColumn, "circle_loading", null, DynamicHeightListSingletons.INSTANCE.getItemContent(), 2, null);
                     }
                 }
@@ -185,13 +185,13 @@ public final class DynamicHeightLazyColumnPaginationKt {
 
             LazyDslKt.a(listModifierWithTag, null, null, false, vertical, null, null, false, new LazyColumnContent(), $composer0, 0, 238);
 
-            $composer0.M();
-            if(ComposerKt.O()) {
-                ComposerKt.Y();
+            $composer0.endMovableGroup();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        ScopeUpdateScope scopeUpdate = $composer0.B();
+        ScopeUpdateScope scopeUpdate = $composer0.endRestartGroup();
         if(scopeUpdate != null) {
             Modifier restartModifier = listModifier;
             int restartColumnCount = columnCount;
@@ -209,10 +209,10 @@ public final class DynamicHeightLazyColumnPaginationKt {
                 public final void recompose(Composer nextComposer, int changed) {
                     // Bit 0 is forced on so the restarted call recomposes; the other flags stay as
                     // they were on the original call.
-                    DynamicHeightLazyColumnPaginationKt.dynamicHeightLazyColumnPagination(restartModifier, restartColumnCount, itemsList, itemIdentifier, topSlot, content, nextComposer, RecomposeScopeImplKt.a($changed | 1), defaultsMask);
+                    DynamicHeightLazyColumnPaginationKt.dynamicHeightLazyColumnPagination(restartModifier, restartColumnCount, itemsList, itemIdentifier, topSlot, content, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultsMask);
                 }
             }
-            scopeUpdate.a(new RecomposeBlock());
+            scopeUpdate.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import xr.Function3;
+import kotlin.jvm.functions.Function3;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class DynamicHeightListSingletons {
   /**
@@ -20,7 +20,7 @@ public final class DynamicHeightListSingletons {
   static {
       // The key 1704388864 must match the one ItemContent reports to the trace, or the two no
       // longer line up.
-      itemContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(
+      itemContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
               1704388864,
               false,
               ItemContent.instance

@@ -50,67 +50,67 @@ public final class ItemBuilder2Kt {
         Modifier modifier0;
         MeasurePolicy measurePolicy;
 
-        Intrinsics.g(list, "rowList");
-        Intrinsics.g(content, "content");
-        Composer $composer0 = composer.r(-996564516);
+        Intrinsics.checkNotNullParameter(list, "rowList");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer $composer0 = composer.startRestartGroup(-996564516);
         if((1 & defaultsMask) != 0) {
-            modifier0 = Modifier.B;
+            modifier0 = Modifier.Companion;
         }
         else {
             modifier0 = modifier;
         }
-        if(ComposerKt.O()) {
-            ComposerKt.Z(-996564516, $changed, -1, "coke.android.ui.common.compose.list.ItemBuilder2 (ItemBuilder2.kt:20)");
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-996564516, $changed, -1, "coke.android.ui.common.compose.list.ItemBuilder2 (ItemBuilder2.kt:20)");
         }
         // Fills the width and uses IntrinsicSize.Max height, so every cell takes the height of the
         // tallest cell. The test tag embeds the row index.
-        Modifier modifier1 = TestTagKt.a(IntrinsicKt.a(SizeKt.n(modifier0, 0f, 1, null), IntrinsicSize.Max), "list_row_" + row);
-        $composer0.e(693286680);
-        measurePolicy = RowKt.a(Arrangement.a.g(), Alignment.a.l(), $composer0, 0);
-        $composer0.e(-1323940314);
-        Density density = $composer0.v(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = $composer0.v(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = $composer0.v(CompositionLocalsKt.o());
-        ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.u;
-        Function0<ComposeUiNode> factory = nodeCompanion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier1);
+        Modifier modifier1 = TestTagKt.a(IntrinsicKt.a(SizeKt.fillMaxWidth(modifier0, 1.0f), IntrinsicSize.Max), "list_row_" + row);
+        $composer0.startReplaceableGroup(693286680);
+        measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer0, 0);
+        $composer0.startReplaceableGroup(-1323940314);
+        Density density = $composer0.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer0.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer0.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier1);
         // The node can only be emitted under an Applier; otherwise this reports an invalid
         // composable call.
-        if(!($composer0.y() instanceof Applier)) {
-            ComposablesKt.c();
+        if(!($composer0.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
 
-        $composer0.t();
+        $composer0.startReusableNode();
         // While inserting, the node is created from the factory; on recomposition the existing
         // node is reused.
-        if($composer0.o()) {
-            $composer0.z(factory);
+        if($composer0.getInserting()) {
+            $composer0.createNode(factory);
         }
         else {
-            $composer0.I();
+            $composer0.useNode();
         }
 
-        $composer0.w();
-        Composer composer0 = Updater.a($composer0);
+        $composer0.disableReusing();
+        Composer composer0 = ComposeJava.updater($composer0);
         // Pushes the measure policy and composition locals into the node; each is written only
         // when its value differs.
-        Updater.b(composer0, measurePolicy, nodeCompanion.d());
-        Updater.b(composer0, density, nodeCompanion.b());
-        Updater.b(composer0, layoutDirection, nodeCompanion.c());
-        Updater.b(composer0, viewConfiguration,nodeCompanion.f());
-        $composer0.h();
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer0)), $composer0, 0);
-        $composer0.e(2058660585);
+        ComposeJava.set(composer0, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJava.set(composer0, density, nodeCompanion.getSetDensity());
+        ComposeJava.set(composer0, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        ComposeJava.set(composer0, viewConfiguration,nodeCompanion.getSetViewConfiguration());
+        $composer0.enableReusing();
+        materializer.invoke(ComposeJava.skippableUpdater($composer0), $composer0, 0);
+        $composer0.startReplaceableGroup(2058660585);
 
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int i = 0;
         // Loops to col rather than list.size(), so a short last row still gets col cells.
         while(i < col) {
-            Modifier cellModifier = RowScope.c(rowScope, SizeKt.j(Modifier.B, 0f, 1, null), 1.0f, false, 2, null);
+            Modifier cellModifier = RowScope.c(rowScope, SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false, 2, null);
             // Yields null past the end of the row, which is what sends a cell into the spacer
             // branch below.
             Object item = CollectionsKt.i0(list, i);
-            $composer0.e(-1595407875);
+            $composer0.startReplaceableGroup(-1595407875);
             Unit unit;
             if(item == null) {
                 unit = null;
@@ -120,26 +120,26 @@ public final class ItemBuilder2Kt {
                 content.invoke(cellModifier, (T) item, col * row + i, $composer0, $changed >> 3 & 0x1c00);
                 unit = Unit.INSTANCE;
             }
-            $composer0.N();
-            $composer0.e(-1595407901);
+            $composer0.endReplaceableGroup();
+            $composer0.startReplaceableGroup(-1595407901);
             // pad missing cells so the row keeps its width
             if(unit == null) {
                 SpacerKt.a(cellModifier, $composer0, 0);
             }
-            $composer0.N();
+            $composer0.endReplaceableGroup();
             ++i;
         }
         // These ends close, in reverse order, the groups and the node opened above; removing or
         // reordering them unbalances the composition.
-        $composer0.N();
-        $composer0.O();
-        $composer0.N();
-        $composer0.N();
-        if(ComposerKt.O()) {
-            ComposerKt.Y();
+        $composer0.endReplaceableGroup();
+        $composer0.endNode();
+        $composer0.endReplaceableGroup();
+        $composer0.endReplaceableGroup();
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer0.B();
+        ScopeUpdateScope scopeUpdate = $composer0.endRestartGroup();
         if(scopeUpdate != null) {
             final class RowBlock extends Lambda implements Function2 {
                 RowBlock() {
@@ -153,10 +153,10 @@ public final class ItemBuilder2Kt {
                 }
 
                 public final void recompose(Composer nextComposer, int changed) {
-                    ItemBuilder2Kt.buildRows(modifier0, list, row, col, content, nextComposer, RecomposeScopeImplKt.a($changed | 1), defaultsMask);
+                    ItemBuilder2Kt.buildRows(modifier0, list, row, col, content, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultsMask);
                 }
             }
-            scopeUpdate.a(new RowBlock());
+            scopeUpdate.updateScope(new RowBlock());
         }
     }
 }

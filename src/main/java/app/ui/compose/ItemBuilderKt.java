@@ -57,71 +57,71 @@ public final class ItemBuilderKt {
         Modifier modifier0;
         MeasurePolicy measurePolicy;
 
-        Intrinsics.g(pairList, "pairList");
+        Intrinsics.checkNotNullParameter(pairList, "pairList");
         Intrinsics.g(adjustedHeights, "adjustedHeights");
-        Intrinsics.g(content, "content");
-        Intrinsics.g(handleAdjustedHeights, "handleAdjustedHeights");
-        Composer $composer0 = composer.r(-1191050073);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(handleAdjustedHeights, "handleAdjustedHeights");
+        Composer $composer0 = composer.startRestartGroup(-1191050073);
         if((1 & defaultsMask) != 0) {
-            modifier0 = Modifier.B;
+            modifier0 = Modifier.Companion;
         }
         else {
             modifier0 = modifier;
         }
-        if(ComposerKt.O()) {
-            ComposerKt.Z(-1191050073, $changed, -1, "coke.android.ui.common.compose.list.ItemBuilder (ItemBuilder.kt:23)");
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1191050073, $changed, -1, "coke.android.ui.common.compose.list.ItemBuilder (ItemBuilder.kt:23)");
         }
 
-        $composer0.e(-492369756);
-        Object remembered = $composer0.f();
-        if(remembered == Composer.a.a()) {
+        $composer0.startReplaceableGroup(-492369756);
+        Object remembered = $composer0.rememberedValue();
+        if(remembered == Composer.Companion.getEmpty()) {
             // Starts at IntSize zero, so the first positive measurement always counts as taller.
             remembered = SnapshotStateKt.g(IntSize.b(IntSize.b.a()), null, 2, null);
-            $composer0.J(remembered);
+            $composer0.updateRememberedValue(remembered);
         }
-        $composer0.N();
+        $composer0.endReplaceableGroup();
         MutableState heightState = (MutableState)remembered;
         Dp height = adjustedHeights.get(index);
         // When the row has a height stored in adjustedHeights it is applied as a fixed height;
         // otherwise the height follows the content.
-        Modifier height1 = height == null ? Modifier.B : SizeKt.o(Modifier.B, height.A());
+        Modifier height1 = height == null ? Modifier.Companion : ComposeJava.height(Modifier.Companion, height.A());
         if(height1 == null) {
-            height1 = Modifier.B;
+            height1 = Modifier.Companion;
         }
-        Modifier modifier2 = TestTagKt.a(SizeKt.n(height1, 0f, 1, null), "list_row_" + index);
-        $composer0.e(693286680);
-        measurePolicy = RowKt.a(Arrangement.a.g(), Alignment.a.l(), $composer0, 0);
-        $composer0.e(-1323940314);
-        Density density = $composer0.v(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = $composer0.v(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = $composer0.v(CompositionLocalsKt.o());
-        ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.u;
-        Function0<ComposeUiNode> factory = nodeCompanion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier2);
-        if(!($composer0.y() instanceof Applier)) {
-            ComposablesKt.c();
+        Modifier modifier2 = TestTagKt.testTag(SizeKt.fillMaxWidth(height1, 1.0f), "list_row_" + index);
+        $composer0.startReplaceableGroup(693286680);
+        measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer0, 0);
+        $composer0.startReplaceableGroup(-1323940314);
+        Density density = $composer0.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer0.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer0.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier2);
+        if(!($composer0.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
 
-        $composer0.t();
-        if($composer0.o()) {
-            $composer0.z(factory);
+        $composer0.startReusableNode();
+        if($composer0.getInserting()) {
+            $composer0.createNode(factory);
         }
         else {
-            $composer0.I();
+            $composer0.useNode();
         }
 
-        $composer0.w();
-        Composer composer0 = Updater.a($composer0);
-        Updater.b(composer0, measurePolicy, nodeCompanion.d());
-        Updater.b(composer0, density, nodeCompanion.b());
-        Updater.b(composer0, layoutDirection, nodeCompanion.c());
-        Updater.b(composer0, viewConfiguration, nodeCompanion.f());
-        $composer0.h();
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer0)), $composer0, 0);
-        $composer0.e(2058660585);
+        $composer0.disableReusing();
+        Composer composer0 = ComposeJava.updater($composer0);
+        ComposeJava.set(composer0, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJava.set(composer0, density, nodeCompanion.getSetDensity());
+        ComposeJava.set(composer0, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        ComposeJava.set(composer0, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        $composer0.enableReusing();
+        materializer.invoke(ComposeJava.skippableUpdater($composer0), $composer0, 0);
+        $composer0.startReplaceableGroup(2058660585);
 
-        RowScope rowScope = RowScopeInstance.a;
-        $composer0.e(-1298389399);
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        $composer0.startReplaceableGroup(-1298389399);
         int position = 0;
         for(Object pair: pairList) {
             int next = position + 1;
@@ -131,13 +131,13 @@ public final class ItemBuilderKt {
             }
             // Flat index of the entry. For example, grid 2, row 3, position 1 gives 7.
             int index1 = grid * index + position;
-            Modifier modifier3 = SizeKt.j(RowScope.c(rowScope, Modifier.B, 1.0f, false, 2, null), 0f, 1, null).H(modifier0);
-            $composer0.e(511388516);
+            Modifier modifier3 = SizeKt.fillMaxHeight(RowScope.c(rowScope, Modifier.Companion, 1.0f, false, 2, null), 1.0f).H(modifier0);
+            $composer0.startReplaceableGroup(511388516);
             // The callback is rebuilt only when the state or the handler changes, so the card
             // keeps the same lambda across recompositions.
-            boolean changed0 = $composer0.Q(heightState) | $composer0.Q(handleAdjustedHeights);
-            Object heightCallback = $composer0.f();
-            if(changed0 || heightCallback == Composer.a.a()) {
+            boolean changed0 = $composer0.changed(heightState) | $composer0.changed(handleAdjustedHeights);
+            Object heightCallback = $composer0.rememberedValue();
+            if(changed0 || heightCallback == Composer.Companion.getEmpty()) {
                 final class HeightReporter extends Lambda implements Function1 {
                     HeightReporter() {
                         super(1);
@@ -160,9 +160,9 @@ public final class ItemBuilderKt {
                     }
                 }
                 heightCallback = new HeightReporter();
-                $composer0.J(heightCallback);
+                $composer0.updateRememberedValue(heightCallback);
             }
-            $composer0.N();
+            $composer0.endReplaceableGroup();
             final class ItemWrapper extends Lambda implements Function3 {
                 ItemWrapper() {
                     super(3);
@@ -176,45 +176,45 @@ public final class ItemBuilderKt {
 
                 public final void wrap(int itemIndex, Composer itemComposer, int itemChanged) {
                     if((itemChanged & 0xe) == 0) {
-                        itemChanged |= itemComposer.i(itemIndex) ? 4 : 2;
+                        itemChanged |= itemComposer.changed(itemIndex) ? 4 : 2;
                     }
                     // 18 means the index slot and the parent slot are both unchanged.
-                    if((itemChanged & 0x5b) == 18 && itemComposer.u()) {
-                        itemComposer.E();
+                    if((itemChanged & 0x5b) == 18 && itemComposer.getSkipping()) {
+                        itemComposer.skipToGroupEnd();
                     }
                     else {
-                        if(ComposerKt.O()) {
-                            ComposerKt.Z(-1724333972, itemChanged, -1, "coke.android.ui.common.compose.list.ItemBuilder.<anonymous>.<anonymous>.<anonymous> (ItemBuilder.kt:55)");
+                        if(ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1724333972, itemChanged, -1, "coke.android.ui.common.compose.list.ItemBuilder.<anonymous>.<anonymous>.<anonymous> (ItemBuilder.kt:55)");
                         }
                         // Passes the RowScope as a static argument (6) and moves the index flags
                         // into the second slot. The content flags come from the parent mask.
                         content.invoke(rowScope, itemIndex, itemComposer, itemChanged << 3 & 0x70 | 6 & 0xe | $changed >> 9 & 0x380);
-                        if(ComposerKt.O()) {
-                            ComposerKt.Y();
+                        if(ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
-            DynamicHeightContentCard.render(modifier3, index1, ((Function1)heightCallback), (Function3)ComposableLambdaKt.b($composer0, -1724333972, true, new ItemWrapper()), $composer0, 3072, 0);
+            DynamicHeightContentCard.render(modifier3, index1, ((Function1)heightCallback), (Function3)ComposableLambdaKt.composableLambda($composer0, -1724333972, true, new ItemWrapper()), $composer0, 3072, 0);
             position = next;
         }
 
-        $composer0.N();
+        $composer0.endReplaceableGroup();
         // A short row gets one weighted spacer, whatever the number of missing entries, so a
         // single missing cell keeps the widths right. With several missing, the spacer takes only
         // one cell's share.
         if(pairList.size() < grid) {
-            SpacerKt.a(RowScope.c(rowScope, Modifier.B, 1.0f, false, 2, null), $composer0, 0);
+            SpacerKt.a(RowScope.c(rowScope, Modifier.Companion, 1.0f, false, 2, null), $composer0, 0);
         }
-        $composer0.N();
-        $composer0.O();
-        $composer0.N();
-        $composer0.N();
-        if(ComposerKt.O()) {
-            ComposerKt.Y();
+        $composer0.endReplaceableGroup();
+        $composer0.endNode();
+        $composer0.endReplaceableGroup();
+        $composer0.endReplaceableGroup();
+        if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = $composer0.B();
+        ScopeUpdateScope scopeUpdate = $composer0.endRestartGroup();
         if(scopeUpdate != null) {
             final class ItemListContent extends Lambda implements Function2 {
                 ItemListContent() {
@@ -228,10 +228,10 @@ public final class ItemBuilderKt {
                 }
 
                 public final void recompose(Composer nextComposer, int changed) {
-                    ItemBuilderKt.buildItems(modifier0, pairList, index, adjustedHeights, grid, content, handleAdjustedHeights, nextComposer, RecomposeScopeImplKt.a($changed | 1), defaultsMask);
+                    ItemBuilderKt.buildItems(modifier0, pairList, index, adjustedHeights, grid, content, handleAdjustedHeights, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultsMask);
                 }
             }
-            scopeUpdate.a(new ItemListContent());
+            scopeUpdate.updateScope(new ItemListContent());
         }
     }
 

@@ -3,40 +3,40 @@ package app.ui.compose;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.theme.ColorPalette;
 
-import xr.Function0;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one list item: a full-width column holding a single divider-like element in palette
@@ -50,69 +50,69 @@ final class ItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object W(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(LazyItemScope item, Composer composer, int changed) {
-        Intrinsics.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // 81 masks the change bits; value 16 means nothing changed, so when the composer allows
         // skipping the whole body is skipped.
-        if (((changed & 81) == 16 && composer.u())) {
-            composer.E();
+        if (((changed & 81) == 16 && composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1704388864, changed, -1, "acme.android.ui.common.compose.list.ComposableSingletons$DynamicHeightLazyColumnPaginationKt.lambda-1.<anonymous> (DynamicHeightLazyColumnPagination.kt:55)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1704388864, changed, -1, "acme.android.ui.common.compose.list.ComposableSingletons$DynamicHeightLazyColumnPaginationKt.lambda-1.<anonymous> (DynamicHeightLazyColumnPagination.kt:55)");
             }
 
-            Modifier modifier = SizeKt.n(Modifier.B, 0.0f, 1, null);
-            Alignment.Horizontal alignment = Alignment.a.g();
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Every group started here must be closed by the matching end calls below, in reverse
             // order.
-            composer.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), alignment, composer, 48);
-            composer.e(-1323940314);
-            Density density = composer.v(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composer.v(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.o());
-            ComposeUiNode.Companion companion = ComposeUiNode.u;
-            Function0<ComposeUiNode> constructor = companion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.a(modifier);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
             // Fails if the current applier is not a layout-node applier.
-            if (!(composer.y() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            composer.t();
+            composer.startReusableNode();
             // Creates the node on first insertion; otherwise the existing node is reused.
-            if (composer.o()) {
-                composer.z(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
 
-            composer.w();
-            Composer updaterComposer = Updater.a(composer);
+            composer.disableReusing();
+            Composer updaterComposer = ComposeJava.updater(composer);
             // Sets measure policy, density, direction and view configuration on the node before
             // its children run.
-            Updater.b(updaterComposer, measurePolicy, companion.d());
-            Updater.b(updaterComposer, density, companion.b());
-            Updater.b(updaterComposer, layoutDirection, companion.c());
-            Updater.b(updaterComposer, viewConfiguration, companion.f());
-            composer.h();
-            materializerOf.W(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+            ComposeJava.set(updaterComposer, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set(updaterComposer, density, companion.getSetDensity());
+            ComposeJava.set(updaterComposer, layoutDirection, companion.getSetLayoutDirection());
+            ComposeJava.set(updaterComposer, viewConfiguration, companion.getSetViewConfiguration());
+            composer.enableReusing();
+            materializerOf.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             h0.b1_2.a(null, ColorPalette.INSTANCE.getPalette2(), 0.0f, 0L, 0, composer, 0, 29);
             // Closes the four groups opened above; dropping one unbalances the slot table.
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }

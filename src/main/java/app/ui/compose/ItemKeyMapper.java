@@ -26,7 +26,7 @@ final class ItemKeyMapper extends Lambda implements Function2 {
      * The row list must not be null; the call fails on null.
      */
     public final Object keyFor(int index, List item) {
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return this.itemIdentifier.invoke(index, item);
     }
 }

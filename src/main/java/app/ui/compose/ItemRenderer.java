@@ -29,23 +29,23 @@ public final class ItemRenderer extends Lambda implements Function4 {
     }
 
     public final void renderItem(LazyItemScope $this$items, int rowIndex, Composer composer, int $changed) {
-        Intrinsics.g($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         if(($changed & 14)==0) {
-            $dirty |= (composer.Q($this$items) ? 4 : 2);
+            $dirty |= (composer.changed($this$items) ? 4 : 2);
         }
         if(($changed & 112)==0) {
-            $dirty |= (composer.i(rowIndex) ? 32 : 16);
+            $dirty |= (composer.changed(rowIndex) ? 32 : 16);
         }
         // 146 means the scope and index slots are unchanged and no upper flags are set. Only then
         // can the row be skipped.
-        if(($dirty & 731) == 146 && composer.u()) {
-            composer.E();
+        if(($dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
 
         }
         else {
-            if(ComposerKt.O()) {
-                ComposerKt.Z(-1091073711, $dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, $dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
             }
             List row = (List) rows.get(rowIndex);
             int perRow = columnCount;
@@ -57,8 +57,8 @@ public final class ItemRenderer extends Lambda implements Function4 {
             // content slot.
             ItemBuilder2Kt.buildRows(null, row, rowIndex, perRow, renderer, composer, ($dirty & 0x70 | $dirty & 0xe) << 3 & 0x380 | 0x40 | argChanged << 6 & 0x1c00 | argChanged >> 3 & 0xe000, 1);
 
-            if(ComposerKt.O()) {
-                ComposerKt.Y();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -30,21 +30,21 @@ final class ItemSlot extends Lambda implements Function3 {
     }
 
     public final void composeItem(LazyItemScope $this$item, Composer composer, int $changed) {
-        Intrinsics.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips only when the slot reports no change and the composer permits skipping.
-        if(($changed & 0x51) == 16 && composer.u()) {
-            composer.E();
+        if(($changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
 
         }
         else {
-            if(ComposerKt.O()) {
-                ComposerKt.Z(-697348265, $changed, -1, "coke.android.ui.common.compose.list.DynamicHeightLazyColumnPagination.<anonymous>.<anonymous>.<anonymous> (DynamicHeightLazyColumnPagination.kt:37)");
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-697348265, $changed, -1, "coke.android.ui.common.compose.list.DynamicHeightLazyColumnPagination.<anonymous>.<anonymous>.<anonymous> (DynamicHeightLazyColumnPagination.kt:37)");
             }
             // Shifts the topSlot flags (bits 12-14 of the parent mask) down to the bottom slot the
             // slot lambda expects. Only the lower two bits are kept.
             this.content.invoke(composer, (this.dirty >> 12) & 14);
-            if(ComposerKt.O()) {
-                ComposerKt.Y();
+            if(ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,11 +1,12 @@
 package app.ui.dialog;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Default dismiss action that does nothing.
-final class DialogNoOpAction extends q_2 implements xr.a_2 {
+final class DialogNoOpAction extends Lambda implements Function0 {
 
     /**
      * Shared singleton, since the action holds no state.
@@ -20,8 +21,8 @@ final class DialogNoOpAction extends q_2 implements xr.a_2 {
     }
 
     @Override
-    public Object G() {
+    public Object invoke() {
         doNothing();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui.dialog;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import x1.v_2;
-import x1.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared semantics block for the dialog modifier. Being a singleton, it keeps the modifier equal
  * across recompositions.
  */
-final class DialogSemanticsLambda extends q_2 implements l_2 {
+final class DialogSemanticsLambda extends Lambda implements Function1 {
     public static final DialogSemanticsLambda INSTANCE = new DialogSemanticsLambda();
 
     DialogSemanticsLambda() {
@@ -22,15 +22,15 @@ final class DialogSemanticsLambda extends q_2 implements l_2 {
     }
 
     @Override
-    public Object Y(Object receiverArg) {
-        applyDialogSemantics((x_2) receiverArg);
-        return y_2.a;
+    public Object invoke(Object receiverArg) {
+        applyDialogSemantics((SemanticsPropertyReceiver) receiverArg);
+        return Unit.INSTANCE;
     }
 
-    public final void applyDialogSemantics(x_2 receiver) {
+    public final void applyDialogSemantics(SemanticsPropertyReceiver receiver) {
         // The receiver is the semantics scope, and null is rejected here.
-        o_2.g(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // The semantics property is set to true on every call, with no other condition.
-        v_2.a(receiver, true);
+        SemanticsPropertiesKt.a(receiver, true);
     }
 }

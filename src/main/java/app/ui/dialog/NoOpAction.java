@@ -1,11 +1,12 @@
 package app.ui.dialog;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Default dismiss action that does nothing
-final class NoOpAction extends q_2 implements xr.a_2 {
+final class NoOpAction extends Lambda implements Function0 {
     /**
      * A single shared instance keeps the default callback identical across recompositions, so it
      * compares as unchanged.
@@ -17,9 +18,9 @@ final class NoOpAction extends q_2 implements xr.a_2 {
     }
 
     @Override
-    public Object G() {
+    public Object invoke() {
         doNothing();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

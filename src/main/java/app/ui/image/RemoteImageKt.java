@@ -17,7 +17,7 @@ import coil.request.CachePolicy;
 import coil.request.ImageRequest;
 import coil.transform.CircleCropTransformation;
 
-import app.settings.s0_2;
+import androidx.compose.material.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Lambda;
 
 import m4.i_2;
 
-import n4.r_2;
+import coil.transition.CrossfadeTransition;
 
 import resources.Drawables;
 
-import tu.b1_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RemoteImageKt {
   /**
@@ -49,14 +49,14 @@ public final class RemoteImageKt {
       int i,
       int defaults) {
     int dirty = i;
-    Composer composerR = composer.r(-951374387);
+    Composer composerR = composer.startRestartGroup(-951374387);
     // Each parameter owns a 3-bit group in dirty; for example modifier uses bits 0 to 2 (mask 14
     // beyond bit 0) and image uses mask 896.
     int modifierDefault = defaults & 1;
     if (modifierDefault != 0) {
       dirty = i | 6;
     } else if ((i & 14) == 0) {
-      dirty = i | (composerR.Q(modifier) ? 4 : 2);
+      dirty = i | (composerR.changed(modifier) ? 4 : 2);
     }
     int contextDefault = defaults & 2;
     if (contextDefault != 0) {
@@ -65,13 +65,13 @@ public final class RemoteImageKt {
     if ((defaults & 4) != 0) {
       dirty |= 384;
     } else if ((i & 896) == 0) {
-      dirty |= composerR.i(image) ? 256 : 128;
+      dirty |= composerR.changed(image) ? 256 : 128;
     }
     if ((i & 7168) == 0) {
       int placeholderFlag;
       // The placeholder is counted as changed when it was defaulted, because its value is only
       // filled in further down.
-      if ((defaults & 8) != 0 || !composerR.i(placeholder)) {
+      if ((defaults & 8) != 0 || !composerR.changed(placeholder)) {
         placeholderFlag = 1024;
       } else {
         placeholderFlag = 2048;
@@ -82,30 +82,30 @@ public final class RemoteImageKt {
     if (shapeDefault != 0) {
       dirty |= 24576;
     } else if ((i & 57344) == 0) {
-      dirty |= composerR.Q(shape) ? 16384 : 8192;
+      dirty |= composerR.changed(shape) ? 16384 : 8192;
     }
     int strDefault = defaults & 32;
     if (strDefault != 0) {
       dirty |= 196608;
     } else if ((458752 & i) == 0) {
-      dirty |= composerR.Q(str) ? 131072 : 65536;
+      dirty |= composerR.changed(str) ? 131072 : 65536;
     }
     int colorFilterDefault = defaults & 64;
     if (colorFilterDefault != 0) {
       dirty |= 1572864;
     } else if ((3670016 & i) == 0) {
-      dirty |= composerR.Q(colorFilter) ? 1048576 : 524288;
+      dirty |= composerR.changed(colorFilter) ? 1048576 : 524288;
     }
     // Skipping is allowed only when context was defaulted and every remaining group reports
     // unchanged; otherwise the body runs again.
-    if (contextDefault == 2 && (dirty & 2995931) == 599186 && composerR.u()) {
-      composerR.E();
+    if (contextDefault == 2 && (dirty & 2995931) == 599186 && composerR.getSkipping()) {
+      composerR.skipToGroupEnd();
     } else {
-      composerR.q();
+      composerR.startDefaults();
       // Bit 0 of i marks a forced restart of a skipped call; defaults already applied are then
       // kept and only their change bits are cleared.
-      if ((i & 1) != 0 && !composerR.H()) {
-        composerR.E();
+      if ((i & 1) != 0 && !composerR.getDefaultsInvalid()) {
+        composerR.skipToGroupEnd();
         if (contextDefault != 0) {
           dirty &= -113;
         }
@@ -114,11 +114,11 @@ public final class RemoteImageKt {
         }
       } else {
         if (modifierDefault != 0) {
-          modifier = Modifier.B;
+          modifier = Modifier.Companion;
         }
         if (contextDefault != 0) {
           // An omitted context is taken from the local composition context.
-          context = (Context) composerR.v(AndroidCompositionLocals_androidKt.g());
+          context = (Context) composerR.consume(AndroidCompositionLocals_androidKt.getLocalContext());
           dirty &= -113;
         }
         if ((defaults & 8) != 0) {
@@ -135,9 +135,9 @@ public final class RemoteImageKt {
           colorFilter = null;
         }
       }
-      composerR.P();
-      if (ComposerKt.O()) {
-        ComposerKt.Z(
+      composerR.endDefaults();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             -951374387,
             dirty,
             -1,
@@ -155,11 +155,11 @@ public final class RemoteImageKt {
           colorFilter,
           composerR,
           (dirty & 14) | 64 | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016));
-      if (ComposerKt.O()) {
-        ComposerKt.Y();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
-    ScopeUpdateScope recomposeScopeB = composerR.B();
+    ScopeUpdateScope recomposeScopeB = composerR.endRestartGroup();
     if (recomposeScopeB != null) {
       final Modifier modifier4 = modifier;
       final Context context4 = context;
@@ -177,14 +177,14 @@ public final class RemoteImageKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
           restart((Composer) obj, ((Number) obj2).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public final void restart(Composer composer2, int flags) {
-          RemoteImageKt.RemoteImage(modifier4, context4, image, placeholder2, imageShape, str2, colorFilter2, composer2, RecomposeScopeImplKt.a(i | 1), defaults);
+          RemoteImageKt.RemoteImage(modifier4, context4, image, placeholder2, imageShape, str2, colorFilter2, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
         }
       }
-      recomposeScopeB.a(new RemoteImageRestart());
+      recomposeScopeB.updateScope(new RemoteImageRestart());
     }
   }
 
@@ -202,23 +202,23 @@ public final class RemoteImageKt {
       ColorFilter colorFilter,
       Composer composer,
       int i) {
-    Composer composerR = composer.r(-1735137142);
-    if (ComposerKt.O()) {
-      ComposerKt.Z(
+    Composer composerR = composer.startRestartGroup(-1735137142);
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(
           -1735137142,
           i,
           -1,
           "sample.android.ui.common.compose.image.RemoteImage (RemoteImage.kt:63)");
     }
-    composerR.e(469839112);
+    composerR.startReplaceableGroup(469839112);
     boolean inspectionMode = ((Boolean) composerR.v(InspectionModeKt.a())).booleanValue();
-    composerR.N();
+    composerR.endReplaceableGroup();
     // In inspection mode (previews) only the placeholder drawable is shown.
     if (inspectionMode) {
-      if (ComposerKt.O()) {
-        ComposerKt.Y();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
-      ScopeUpdateScope recomposeScopeB = composerR.B();
+      ScopeUpdateScope recomposeScopeB = composerR.endRestartGroup();
       if (recomposeScopeB != null) {
         final class InspectionRestart extends Lambda implements Function2 {
           InspectionRestart() {
@@ -228,18 +228,18 @@ public final class RemoteImageKt {
           @Override
           public Object invoke(Object obj2, Object obj3) {
             restart((Composer) obj2, ((Number) obj3).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
           }
 
           public final void restart(Composer composer2, int flags) {
-            RemoteImageKt.RemoteImageSimple(modifier, context, obj, placeholder, shape, str, colorFilter, composer2, RecomposeScopeImplKt.a(i | 1));
+            RemoteImageKt.RemoteImageSimple(modifier, context, obj, placeholder, shape, str, colorFilter, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
           }
         }
-        recomposeScopeB.a(new InspectionRestart());
+        recomposeScopeB.updateScope(new InspectionRestart());
       }
       // The flag shifts move the description and modifier change bits into the slots this call
       // expects.
-      s0_2.a(PainterResources_androidKt.d(Drawables.imagePlaceholder, composerR, 0), str, modifier, 0L, composerR, ((i >> 12) & 112) | 8 | ((i << 6) & 896), 8);
+      IconKt.a(PainterResources_androidKt.painterResource(Drawables.imagePlaceholder, composerR, 0), str, modifier, 0L, composerR, ((i >> 12) & 112) | 8 | ((i << 6) & 896), 8);
       return;
     }
     ContentScale.Companion companion = ContentScale.a;
@@ -247,17 +247,17 @@ public final class RemoteImageKt {
     ContentScale contentScale = shape == ImageShape.CENTER ? companion.a() : companion.d();
     // The request uses crossfade with a 500 ms duration, shows the placeholder while loading and
     // has the memory cache enabled.
-    ImageRequest.Builder builder = new ImageRequest.Builder(context).d(obj).c(true).b(500).e(new r_2.b_2(false, 1, null)).g(b1_2.b()).h(placeholder).i(CachePolicy.ENABLED);
+    ImageRequest.Builder builder = new ImageRequest.Builder(context).d(obj).c(true).b(500).e(new CrossfadeTransition.b_2(false, 1, null)).g(Dispatchers.b()).h(placeholder).i(CachePolicy.ENABLED);
     // Circle cropping is applied only for CIRCLE; null or CENTER leave the bitmap uncropped.
     if (shape == ImageShape.CIRCLE) {
       builder.u(new CircleCropTransformation());
     }
     Composer composer2 = composerR;
     i_2.a(builder.a(), str, modifier, null, null, null, contentScale, 0.0f, colorFilter, 0, composer2, ((i >> 12) & 112) | 8 | ((i << 6) & 896) | ((i << 6) & 234881024), 696);
-    if (ComposerKt.O()) {
-      ComposerKt.Y();
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
     }
-    ScopeUpdateScope recomposeScopeB2 = composer2.B();
+    ScopeUpdateScope recomposeScopeB2 = composer2.endRestartGroup();
     if (recomposeScopeB2 != null) {
       final class LoaderRestart extends Lambda implements Function2 {
         LoaderRestart() {
@@ -267,16 +267,16 @@ public final class RemoteImageKt {
         @Override
         public Object invoke(Object obj3, Object obj4) {
           restart((Composer) obj3, ((Number) obj4).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public final void restart(Composer composer3, int flags) {
           // Restarts through RemoteImageSimple, which calls this loader again with the same
           // arguments.
-          RemoteImageKt.RemoteImageSimple(modifier, context, obj, placeholder, shape, str, colorFilter, composer3, RecomposeScopeImplKt.a(i | 1));
+          RemoteImageKt.RemoteImageSimple(modifier, context, obj, placeholder, shape, str, colorFilter, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         }
       }
-      recomposeScopeB2.a(new LoaderRestart());
+      recomposeScopeB2.updateScope(new LoaderRestart());
     }
   }
 
@@ -296,13 +296,13 @@ public final class RemoteImageKt {
       int i,
       int defaults) {
     int dirty = i;
-    Intrinsics.g(imageUrl, "imageUrl");
-    Composer composerR = composer.r(-790505999);
+    Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+    Composer composerR = composer.startRestartGroup(-790505999);
     int modifierDefault = defaults & 1;
     if (modifierDefault != 0) {
       dirty = i | 6;
     } else if ((i & 14) == 0) {
-      dirty = i | (composerR.Q(modifier) ? 4 : 2);
+      dirty = i | (composerR.changed(modifier) ? 4 : 2);
     }
     int contextDefault = defaults & 2;
     if (contextDefault != 0) {
@@ -312,11 +312,11 @@ public final class RemoteImageKt {
       dirty |= 384;
     } else if ((i & 896) == 0) {
       // A URL string is compared by equality, while the resource id above is compared as an int.
-      dirty |= composerR.Q(imageUrl) ? 256 : 128;
+      dirty |= composerR.changed(imageUrl) ? 256 : 128;
     }
     if ((i & 7168) == 0) {
       int placeholderFlag;
-      if ((defaults & 8) != 0 || !composerR.i(placeholder)) {
+      if ((defaults & 8) != 0 || !composerR.changed(placeholder)) {
         placeholderFlag = 1024;
       } else {
         placeholderFlag = 2048;
@@ -327,26 +327,26 @@ public final class RemoteImageKt {
     if (shapeDefault != 0) {
       dirty |= 24576;
     } else if ((i & 57344) == 0) {
-      dirty |= composerR.Q(shape) ? 16384 : 8192;
+      dirty |= composerR.changed(shape) ? 16384 : 8192;
     }
     int strDefault = defaults & 32;
     if (strDefault != 0) {
       dirty |= 196608;
     } else if ((458752 & i) == 0) {
-      dirty |= composerR.Q(str) ? 131072 : 65536;
+      dirty |= composerR.changed(str) ? 131072 : 65536;
     }
     int colorFilterDefault = defaults & 64;
     if (colorFilterDefault != 0) {
       dirty |= 1572864;
     } else if ((3670016 & i) == 0) {
-      dirty |= composerR.Q(colorFilter) ? 1048576 : 524288;
+      dirty |= composerR.changed(colorFilter) ? 1048576 : 524288;
     }
-    if (contextDefault == 2 && (dirty & 2995931) == 599186 && composerR.u()) {
-      composerR.E();
+    if (contextDefault == 2 && (dirty & 2995931) == 599186 && composerR.getSkipping()) {
+      composerR.skipToGroupEnd();
     } else {
-      composerR.q();
-      if ((i & 1) != 0 && !composerR.H()) {
-        composerR.E();
+      composerR.startDefaults();
+      if ((i & 1) != 0 && !composerR.getDefaultsInvalid()) {
+        composerR.skipToGroupEnd();
         if (contextDefault != 0) {
           dirty &= -113;
         }
@@ -355,9 +355,9 @@ public final class RemoteImageKt {
         }
       } else {
         // An omitted modifier falls back to the empty Modifier.
-        modifier = modifierDefault != 0 ? Modifier.B : modifier;
+        modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
         if (contextDefault != 0) {
-          context = (Context) composerR.v(AndroidCompositionLocals_androidKt.g());
+          context = (Context) composerR.consume(AndroidCompositionLocals_androidKt.getLocalContext());
           dirty &= -113;
         }
         if ((defaults & 8) != 0) {
@@ -374,9 +374,9 @@ public final class RemoteImageKt {
           colorFilter = null;
         }
       }
-      composerR.P();
-      if (ComposerKt.O()) {
-        ComposerKt.Z(
+      composerR.endDefaults();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             -790505999,
             dirty,
             -1,
@@ -392,11 +392,11 @@ public final class RemoteImageKt {
           colorFilter,
           composerR,
           (dirty & 14) | 64 | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016));
-      if (ComposerKt.O()) {
-        ComposerKt.Y();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
-    ScopeUpdateScope recomposeScopeB = composerR.B();
+    ScopeUpdateScope recomposeScopeB = composerR.endRestartGroup();
     if (recomposeScopeB != null) {
       final Modifier modifier3 = modifier;
       final Context context3 = context;
@@ -412,14 +412,14 @@ public final class RemoteImageKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
           restart((Composer) obj, ((Number) obj2).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public final void restart(Composer composer2, int flags) {
-          RemoteImageKt.RemoteImageFromUrl(modifier3, context3, imageUrl, placeholder2, shape2, str2, colorFilter2, composer2, RecomposeScopeImplKt.a(i | 1), defaults);
+          RemoteImageKt.RemoteImageFromUrl(modifier3, context3, imageUrl, placeholder2, shape2, str2, colorFilter2, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
         }
       }
-      recomposeScopeB.a(new RemoteImageFromUrlRestart());
+      recomposeScopeB.updateScope(new RemoteImageFromUrlRestart());
     }
   }
 

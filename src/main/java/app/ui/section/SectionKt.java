@@ -6,60 +6,62 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import dimens.Dimens;
 
-import e1.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.settings.IconKt;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.State;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.Icons;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.theme.ColorPalette;
 
 import app.typography.HeadlineTypographyKt;
 import app.typography.ParagraphTypographyKt;
 
-import u.BackgroundKt;
-import u.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
-import w1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import x.InteractionSourceKt;
-import x.MutableInteractionSource;
-import x.PressInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 
-import xr.Function2;
-import xr.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import y.Arrangement;
-import y.PaddingKt;
-import y.RowKt;
-import y.RowScopeInstance;
-import y.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import app.ui.compose.ComposeJava;
 
 public final class SectionKt {
     /**
@@ -67,7 +69,7 @@ public final class SectionKt {
      * other. The caller passes change state in $changed, using three bits per parameter: bits 0-2
      * for title, bits 3-5 for buttonTitle and bits 6-8 for onClick.
      */
-    public static final void Section(String title, String buttonTitle, xr.Function0<Unit> onClick, Composer $composer, int $changed) {
+    public static final void Section(String title, String buttonTitle, Function0<Unit> onClick, Composer $composer, int $changed) {
         Composer composer;
         int $dirty;
         int $dirty2;
@@ -98,13 +100,13 @@ public final class SectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1851599447, $dirty2, -1, "example.android.ui.common.compose.section.Section (Section.kt:33)");
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.e();
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ColorPalette colorPalette = ColorPalette.INSTANCE;
             // The background is painted before the vertical padding, so the padded area is also
             // filled with palette64. The "section" tag is applied outermost.
-            Modifier test = TestTagKt.testTag(PaddingKt.k(BackgroundKt.d(fillMaxWidth$default, colorPalette.getPalette64(), null, 2, null), 0.0f, Dimens.INSTANCE.spaceMedium($composer3, 6), 2, null), "section");
+            Modifier test = TestTagKt.testTag(ComposeJava.padding(BackgroundKt.d(fillMaxWidth$default, colorPalette.getPalette64(), null, 2, null), 0.0f, 0.0f), "section");
             $composer3.startReplaceableGroup(693286680);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer3, 54);
             $composer3.startReplaceableGroup(-1323940314);
@@ -112,7 +114,7 @@ public final class SectionKt {
             LayoutDirection layoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            xr.Function0<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(test);
             // A layout node can only be emitted into a composer whose applier builds UI nodes. Any
             // other applier fails here.
@@ -129,13 +131,13 @@ public final class SectionKt {
             }
             composer = $composer3;
             $composer3.disableReusing();
-            Composer $composer4 = Updater.a(composer);
-            Updater.b($composer4, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b($composer4, density, companion.getSetDensity());
-            Updater.b($composer4, layoutDirection, companion.getSetLayoutDirection());
-            Updater.b($composer4, viewConfiguration, companion.getSetViewConfiguration());
+            Composer $composer4 = ComposeJava.updater(composer);
+            ComposeJava.set($composer4, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set($composer4, density, companion.getSetDensity());
+            ComposeJava.set($composer4, layoutDirection, companion.getSetLayoutDirection());
+            ComposeJava.set($composer4, viewConfiguration, companion.getSetViewConfiguration());
             composer.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, Integer.valueOf(0 >> 3));
+            materializerOf.invoke(ComposeJava.skippableUpdater(composer), composer, Integer.valueOf(0 >> 3));
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Shifting left by 3 moves title's bits 0-2 into slot 3-5, where headline3Text reads
@@ -189,7 +191,7 @@ public final class SectionKt {
      * marks onClick and bit 4 marks modifier as not supplied. A missing argument is treated as
      * static, so it never triggers recomposition on its own.
      */
-    private static final void SectionButton(String buttonTitle, xr.Function0<Unit> onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
+    private static final void SectionButton(String buttonTitle, Function0<Unit> onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty;
         Modifier modifier2;
         Composer $composer3 = $composer.startRestartGroup(502749911);
@@ -243,7 +245,7 @@ public final class SectionKt {
             // The lambda is rebuilt when onClick differs from the remembered one. Otherwise the
             // old handler would keep calling a stale callback.
             if (onClickChanged || clickHandler == companion.getEmpty()) {
-                final class ClickHandler extends Lambda implements xr.Function0 {
+                final class ClickHandler extends Lambda implements Function0 {
                     ClickHandler() {
                         super(0);
                     }
@@ -265,8 +267,8 @@ public final class SectionKt {
             $composer3.endReplaceableGroup();
             // The clickable comes before the caller's modifier, and both share the remembered
             // interaction source. This lets press feedback drive the color above.
-            Modifier test$default = TestTagKt.testTag(ClickableKt.c(Modifier.Companion, interactionSource, null, false, null, null, (xr.Function0) clickHandler, 28, null).then(modifier2), "section_button");
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Modifier test$default = TestTagKt.testTag(ClickableKt.c(Modifier.Companion, interactionSource, null, false, null, null, (Function0) clickHandler, 28, null).then(modifier2), "section_button");
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal spacedBy = Arrangement.INSTANCE.o(Dimens.INSTANCE.spaceXSmall($composer3, 6));
             $composer3.startReplaceableGroup(693286680);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, $composer3, 48);
@@ -275,7 +277,7 @@ public final class SectionKt {
             LayoutDirection layoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            xr.Function0<ComposeUiNode> constructor = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(test$default);
             if (!($composer3.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -288,20 +290,20 @@ public final class SectionKt {
             }
             Composer $composer4 = $composer3;
             $composer3.disableReusing();
-            Composer $composer5 = Updater.a($composer4);
-            Updater.b($composer5, columnMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.b($composer5, density, companion2.getSetDensity());
-            Updater.b($composer5, layoutDirection, companion2.getSetLayoutDirection());
-            Updater.b($composer5, viewConfiguration, companion2.getSetViewConfiguration());
+            Composer $composer5 = ComposeJava.updater($composer4);
+            ComposeJava.set($composer5, columnMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJava.set($composer5, density, companion2.getSetDensity());
+            ComposeJava.set($composer5, layoutDirection, companion2.getSetLayoutDirection());
+            ComposeJava.set($composer5, viewConfiguration, companion2.getSetViewConfiguration());
             $composer3.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0 >> 3);
+            materializerOf.invoke(ComposeJava.skippableUpdater($composer3), $composer3, 0 >> 3);
             $composer3.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             int $dirty4 = $dirty;
             Composer $composer6 = $composer3;
             // 196608 marks the test-tag modifier as static. "14 & $dirty4" forwards buttonTitle's
             // change bits.
-            ParagraphTypographyKt.p2(buttonTitle, Color.j(color), null, 0, false, TestTagKt.testTag(Modifier.Companion, "section_button_text"), 0, 0, null, $composer6, 196608 | (14 & $dirty4), 476);
+            ParagraphTypographyKt.p2(buttonTitle, ComposeJava.box(color), null, 0, false, TestTagKt.testTag(Modifier.Companion, "section_button_text"), 0, 0, null, $composer6, 196608 | (14 & $dirty4), 476);
             // 440 marks the painter, the null description and the tag as static. The color is
             // passed without change bits, so it is always compared.
             IconKt.a(PainterResources_androidKt.painterResource(Icons.arrowIcon, $composer6, 0), null, TestTagKt.testTag(Modifier.Companion, "section_button_icon"), color, $composer3, 440, 0);

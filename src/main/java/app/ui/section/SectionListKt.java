@@ -3,44 +3,46 @@ package app.ui.section;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import xr.Function2;
-import xr.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import app.ui.compose.ComposeJava;
 
 public final class SectionListKt {
     /**
      * Stacks a Section header above caller-supplied content in a column. The slots are modifier at
      * bits 0-2, title at 3-5, buttonTitle at 6-8, seeAllClick at 9-11 and content at 12-14.
      */
-    public static final void SectionList(Modifier modifier, String title, String buttonTitle, xr.Function0<Unit> seeAllClick, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+    public static final void SectionList(Modifier modifier, String title, String buttonTitle, Function0<Unit> seeAllClick, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
         int $dirty;
         int $dirty1;
         int $dirty3;
@@ -87,8 +89,8 @@ public final class SectionListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1576554356, $dirty1, -1, "example.android.ui.common.compose.section.SectionList (SectionList.kt:7)");
             }
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             int $changed3 = $dirty1 & 14;
             $composer2.startReplaceableGroup(-483455358);
             int $changed4 = $changed3 >> 3;
@@ -98,7 +100,7 @@ public final class SectionListKt {
             LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            xr.Function0<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
             // Only the modifier's change bits are moved into the materializer's slot. 6 marks the
             // content lambda as static.
@@ -113,13 +115,13 @@ public final class SectionListKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            Composer $composer3 = Updater.a($composer2);
-            Updater.b($composer3, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b($composer3, density, companion.getSetDensity());
-            Updater.b($composer3, layoutDirection, companion.getSetLayoutDirection());
-            Updater.b($composer3, viewConfiguration, companion.getSetViewConfiguration());
+            Composer $composer3 = ComposeJava.updater($composer2);
+            ComposeJava.set($composer3, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set($composer3, density, companion.getSetDensity());
+            ComposeJava.set($composer3, layoutDirection, companion.getSetLayoutDirection());
+            ComposeJava.set($composer3, viewConfiguration, companion.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, ($changed6 >> 3) & 112);
+            materializerOf.invoke(ComposeJava.skippableUpdater($composer2), $composer2, ($changed6 >> 3) & 112);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             int $changed7 = $dirty1 >> 3;
@@ -158,12 +160,12 @@ final class SectionListRecomposer extends Lambda implements Function2 {
     final int $$default;
     final int $$dirty;
     final Modifier $modifier;
-    final xr.Function0 $seeAllClick;
+    final Function0 $seeAllClick;
     final Function2 $content;
     final String $title;
     final String $buttonTitle;
 
-    SectionListRecomposer(Modifier modifier, String title, String buttonTitle, xr.Function0 $seeAllClick, Function2 content, int changed, int defaults) {
+    SectionListRecomposer(Modifier modifier, String title, String buttonTitle, Function0 $seeAllClick, Function2 content, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$title = title;

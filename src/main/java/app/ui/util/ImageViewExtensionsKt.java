@@ -3,16 +3,17 @@ package app.ui.util;
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 
-import androidx.core.widget.e_2;
+import androidx.core.widget.TextViewOnReceiveContentListener;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class ImageViewExtensionsKt {
     /**
      * Resolves the color resource and tints the image with that single color in every state.
      */
     public static final void setTintFromColorRes(ImageView $this$setTintFromColorRes, int colorRes) {
-        o_2.g($this$setTintFromColorRes, "<this>");
-        e_2.c($this$setTintFromColorRes, ColorStateList.valueOf(androidx.core.content.a_2.c($this$setTintFromColorRes.getContext(), colorRes)));
+        Intrinsics.checkNotNullParameter($this$setTintFromColorRes, "<this>");
+        TextViewOnReceiveContentListener.c($this$setTintFromColorRes, ColorStateList.valueOf(ContextCompat.getColor($this$setTintFromColorRes.getContext(), colorRes)));
     }
 }

@@ -2,25 +2,26 @@ package app.ui.util;
 
 import android.os.Bundle;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import app.res.ids.o_2;
-import app.res.ids.s_2;
-import app.res.ids.u_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavControllerExtensionsKt {
     /**
      * Navigates directly when the current destination knows the action; otherwise tries anyway and
      * ignores any exception.
      */
-    public static final void navigateSafely(o_2 $this$navigateSafely, int actionId, Bundle args) {
-        yr.o_2.g($this$navigateSafely, "<this>");
-        s_2 currentDestination = $this$navigateSafely.A();
-        y_2 navigated = null;
+    public static final void navigateSafely(NavController $this$navigateSafely, int actionId, Bundle args) {
+        Intrinsics.checkNotNullParameter($this$navigateSafely, "<this>");
+        NavDestination currentDestination = $this$navigateSafely.A();
+        Unit navigated = null;
         if (currentDestination != null) {
             if (currentDestination.w(actionId) != null) {
                 $this$navigateSafely.M(actionId, args);
-                navigated = y_2.a;
+                navigated = Unit.INSTANCE;
             }
         }
 
@@ -33,16 +34,16 @@ public final class NavControllerExtensionsKt {
 
     }
 
-    public static final void navigateSafely(o_2 $this$navigateSafely, u_2 action) {
-        yr.o_2.g($this$navigateSafely, "<this>");
-        yr.o_2.g(action, "action");
+    public static final void navigateSafely(NavController $this$navigateSafely, NavAction action) {
+        Intrinsics.checkNotNullParameter($this$navigateSafely, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         navigateSafely($this$navigateSafely, action.a(), action.b());
     }
 
     /**
      * Default-argument bridge: bit 2 of mask replaces args with null.
      */
-    public static void navigateSafely(o_2 navController, int actionId, Bundle args, int mask, Object marker) {
+    public static void navigateSafely(NavController navController, int actionId, Bundle args, int mask, Object marker) {
         navigateSafely(navController, actionId, (mask & 2) != 0 ? null : args);
     }
 }

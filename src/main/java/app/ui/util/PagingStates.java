@@ -1,14 +1,14 @@
 package app.ui.util;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import w3.h_2;
+import androidx.paging.CombinedLoadStates;
 import w3.s0_2;
-import w3.x_2;
+import androidx.paging.LoadState;
 
-import xr.a_2;
+import kotlin.jvm.functions.Function0;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagingStates {
 
@@ -18,28 +18,28 @@ public final class PagingStates {
      */
     public static final void selectLoadState(
         s0_2<?, ?> $this$selectLoadState,
-        h_2 loadState,
-        a_2<y_2> loadingState,
-        a_2<y_2> emptyState,
-        a_2<y_2> defaultState,
-        a_2<y_2> errorState
+        CombinedLoadStates loadState,
+        Function0<Unit> loadingState,
+        Function0<Unit> emptyState,
+        Function0<Unit> defaultState,
+        Function0<Unit> errorState
     ) {
-        o_2.g($this$selectLoadState, "<this>");
-        o_2.g(loadState, "loadState");
-        o_2.g(loadingState, "loadingState");
-        o_2.g(emptyState, "emptyState");
-        o_2.g(defaultState, "defaultState");
-        o_2.g(errorState, "errorState");
+        Intrinsics.g($this$selectLoadState, "<this>");
+        Intrinsics.checkNotNullParameter(loadState, "loadState");
+        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
+        Intrinsics.checkNotNullParameter(emptyState, "emptyState");
+        Intrinsics.checkNotNullParameter(defaultState, "defaultState");
+        Intrinsics.checkNotNullParameter(errorState, "errorState");
 
         // Empty only when the refresh is not loading, the end is reached and no items are loaded.
-        if (loadState.e().f() instanceof x_2.c_2 && loadState.a().a() && $this$selectLoadState.g() < 1) {
-            emptyState.G();
-        } else if (loadState.d() instanceof x_2.b_2) {
-            loadingState.G();
-        } else if (loadState.e().f() instanceof x_2.a_2) {
-            errorState.G();
+        if (loadState.e().f() instanceof LoadState.c_2 && loadState.a().a() && $this$selectLoadState.g() < 1) {
+            emptyState.invoke();
+        } else if (loadState.d() instanceof LoadState.b_2) {
+            loadingState.invoke();
+        } else if (loadState.e().f() instanceof LoadState.a_2) {
+            errorState.invoke();
         } else {
-            defaultState.G();
+            defaultState.invoke();
         }
     }
 }

@@ -7,17 +7,18 @@ import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
 import android.widget.TextView;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class TextViewExtensionsKt {
     public static final void setTextColorRes(TextView $this$setTextColorRes, int colorRes) {
-        o_2.g($this$setTextColorRes, "<this>");
-        $this$setTextColorRes.setTextColor(ColorStateList.valueOf(androidx.core.content.a_2.c($this$setTextColorRes.getContext(), colorRes)));
+        Intrinsics.checkNotNullParameter($this$setTextColorRes, "<this>");
+        $this$setTextColorRes.setTextColor(ColorStateList.valueOf(ContextCompat.getColor($this$setTextColorRes.getContext(), colorRes)));
     }
 
     public static final TextView setHtmlText(TextView $this$setHtmlText, String string) {
-        o_2.g($this$setHtmlText, "<this>");
-        o_2.g(string, "string");
+        Intrinsics.checkNotNullParameter($this$setHtmlText, "<this>");
+        Intrinsics.checkNotNullParameter(string, "string");
         // Linkify runs before setText here, so links in the HTML come from its anchor tags.
         Linkify.addLinks($this$setHtmlText, Linkify.WEB_URLS);
         $this$setHtmlText.setText(Html.fromHtml(string, Html.FROM_HTML_MODE_COMPACT));
@@ -26,7 +27,7 @@ public final class TextViewExtensionsKt {
     }
 
     public static final void setUnderline(TextView $this$setUnderline) {
-        o_2.g($this$setUnderline, "<this>");
+        Intrinsics.checkNotNullParameter($this$setUnderline, "<this>");
         // Adds underline while keeping the existing paint flags.
         $this$setUnderline.setPaintFlags($this$setUnderline.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
