@@ -1,6 +1,6 @@
 package accordion
 
-import n0.k_2
+import androidx.compose.runtime.Composer
 
 /**
  * Data class used to index or categorize a bundle of information.
@@ -15,6 +15,6 @@ import n0.k_2
  */
 data class SimpleAccordionItem(
     val title: String,
-    val content: ((k_2, Int) -> Unit)?,
+    val content: ((Composer, Int) -> Unit)?,
     val keepTitleBoldCallback: (() -> Boolean)? = null
 )

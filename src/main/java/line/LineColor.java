@@ -3,6 +3,7 @@ package line;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 
+import app.ui.compose.ComposeJava;
 import ui.theme.BrushPalette;
 import ui.theme.ColorPalette;
 
@@ -11,10 +12,10 @@ import ui.theme.ColorPalette;
  * colour, so a line can be drawn as a gradient.
  */
 public enum LineColor {
-    TO_DO(new SolidColor(ColorPalette.INSTANCE.getPalette50(), null)),
-    FINISHED(new SolidColor(ColorPalette.INSTANCE.getPalette1(), null)),
-    DIVIDER(new SolidColor(ColorPalette.INSTANCE.getPalette48(), null)),
-    INFORMATION(new SolidColor(ColorPalette.INSTANCE.getPalette44(), null)),
+    TO_DO(ComposeJava.solidColor(ColorPalette.INSTANCE.getPalette50())),
+    FINISHED(ComposeJava.solidColor(ColorPalette.INSTANCE.getPalette1())),
+    DIVIDER(ComposeJava.solidColor(ColorPalette.INSTANCE.getPalette48())),
+    INFORMATION(ComposeJava.solidColor(ColorPalette.INSTANCE.getPalette44())),
     RAINBOW180(BrushPalette.INSTANCE.getBrush5());
     
     private final Brush color;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
@@ -80,8 +81,8 @@ public final class LineKt {
             // newHeight's first parameter.
             Modifier height = ComposeJava.height(modifier, newHeight(lineThickness, startRestartGroup, (dirty >> 6) & 14));
             // An explicit color overrides the brush of the line color
-            Brush brush = color != null ? new SolidColor(ComposeJava.value(color), null) : lineColor.getColor();
-            SpacerKt.Spacer(SizeKt.fillMaxWidth(BackgroundKt.background$default(height, brush, null, 0.0f, 6, null), 1.0f), startRestartGroup, 0);
+            Brush brush = color != null ? ComposeJava.solidColor(ComposeJava.value(color)) : lineColor.getColor();
+            SpacerKt.Spacer(SizeKt.fillMaxWidth(BackgroundKt.background(height, brush, RectangleShapeKt.getRectangleShape(), 1.0f), 1.0f), startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,14 +1,14 @@
 package app.theme
 
-import l2.g_2
+import androidx.compose.ui.unit.Dp
 
 object Dimens {
 
     /**
      * Spacings run xSmall 4 to xxLarge 64, each value passed through g_2.v in declaration order.
      */
-    val spacings = Spacing(g_2.v(4f), g_2.v(8f), g_2.v(16f), g_2.v(24f), g_2.v(32f), g_2.v(64f))
-    val paddings = PaddingScale(g_2.v(20f), g_2.v(24f), g_2.v(32f), g_2.v(64f))
+    val spacings = Spacing(Dp(4f).value, Dp(8f).value, Dp(16f).value, Dp(24f).value, Dp(32f).value, Dp(64f).value)
+    val paddings = PaddingScale(Dp(20f).value, Dp(24f).value, Dp(32f).value, Dp(64f).value)
     /**
      * Heights and widths are plain Int values, unlike the Float spacings and paddings.
      */

@@ -1,13 +1,13 @@
 package app.theme
 
-import e2.l_2
+import androidx.compose.ui.text.font.FontFamily
 
 object Typography {
 
     val defaultStyle = TextStyle(
         size = Dimens.SizeScale(small = 12, medium = 14, large = 16, xLarge = 18, xxLarge = 20),
-        family = l_2.e.b()
+        family = FontFamily.Default
     )
 
-    class TextStyle(val size: Dimens.SizeScale, val family: l_2)
+    class TextStyle(val size: Dimens.SizeScale, val family: FontFamily)
 }

@@ -25,23 +25,27 @@ public final class BrushPalette {
         return reverseSpectrumBrush;
     }
 
+    public final Brush getBrush5() {
+        return reverseSpectrumBrush;
+    }
+
     static {
         Brush.Companion companion = Brush.Companion;
         // The trailing arguments 0.0F, 0.0F, 0 and the mask 14 leave the default parameters in
         // place; only the colour list is given. The literals repeat ColorPalette values instead of
         // referencing them.
-        redToAmberBrush = Brush.Companion.b(companion, CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorKt.Color(4294180864L)), ComposeJava.box(ColorKt.Color(4294947840L))}), 0.0F, 0.0F, 0, 14, null);
-        greenToBlueBrush = Brush.Companion.b(companion, CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorKt.Color(4286113440L)), ComposeJava.box(ColorKt.Color(4286767615L))}), 0.0F, 0.0F, 0, 14, null);
-        spectrumBrush = Brush.Companion.b(companion, CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorKt.Color(4294180864L)), ComposeJava.box(ColorKt.Color(4294924800L)), ComposeJava.box(ColorKt.Color(4294936320L)), ComposeJava.box(ColorKt.Color(4294947840L)), ComposeJava.box(ColorKt.Color(4286113440L)), ComposeJava.box(ColorKt.Color(4286767615L))}), 0.0F, 0.0F, 0, 14, null);
+        redToAmberBrush = ComposeJava.horizontalGradient(CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorKt.Color(4294180864L)), ComposeJava.box(ColorKt.Color(4294947840L))}));
+        greenToBlueBrush = ComposeJava.horizontalGradient(CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorKt.Color(4286113440L)), ComposeJava.box(ColorKt.Color(4286767615L))}));
+        spectrumBrush = ComposeJava.horizontalGradient(CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorKt.Color(4294180864L)), ComposeJava.box(ColorKt.Color(4294924800L)), ComposeJava.box(ColorKt.Color(4294936320L)), ComposeJava.box(ColorKt.Color(4294947840L)), ComposeJava.box(ColorKt.Color(4286113440L)), ComposeJava.box(ColorKt.Color(4286767615L))}));
         // This uses g instead of b, and its second argument is a long 0L rather than a float, so
         // it builds a different brush kind from the same six colours.
-        radialSpectrumBrush = Brush.Companion.g(companion, CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorKt.Color(4294180864L)), ComposeJava.box(ColorKt.Color(4294924800L)), ComposeJava.box(ColorKt.Color(4294936320L)), ComposeJava.box(ColorKt.Color(4294947840L)), ComposeJava.box(ColorKt.Color(4286113440L)), ComposeJava.box(ColorKt.Color(4286767615L))}), 0L, 0.0F, 0, 14, null);
+        radialSpectrumBrush = ComposeJava.radialGradient(CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorKt.Color(4294180864L)), ComposeJava.box(ColorKt.Color(4294924800L)), ComposeJava.box(ColorKt.Color(4294936320L)), ComposeJava.box(ColorKt.Color(4294947840L)), ComposeJava.box(ColorKt.Color(4286113440L)), ComposeJava.box(ColorKt.Color(4286767615L))}));
         // This is spectrumBrush's list in exact reverse, so editing one without the other breaks
         // the mirror.
-        reverseSpectrumBrush = Brush.Companion.b(companion, CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorKt.Color(4286767615L)), ComposeJava.box(ColorKt.Color(4286113440L)), ComposeJava.box(ColorKt.Color(4294947840L)), ComposeJava.box(ColorKt.Color(4294936320L)), ComposeJava.box(ColorKt.Color(4294924800L)), ComposeJava.box(ColorKt.Color(4294180864L))}), 0.0F, 0.0F, 0, 14, null);
-        Color.a_2 colorCompanion = Color.Companion;
-        redAmberFadeBrush = Brush.Companion.b(companion, CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorKt.Color(4294180864L)), ComposeJava.box(ColorKt.Color(4294947840L)), Color.j(colorCompanion.h())}), 0.0F, 0.0F, 0, 14, null);
+        reverseSpectrumBrush = ComposeJava.horizontalGradient(CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorKt.Color(4286767615L)), ComposeJava.box(ColorKt.Color(4286113440L)), ComposeJava.box(ColorKt.Color(4294947840L)), ComposeJava.box(ColorKt.Color(4294936320L)), ComposeJava.box(ColorKt.Color(4294924800L)), ComposeJava.box(ColorKt.Color(4294180864L))}));
+        Color.Companion colorCompanion = Color.Companion;
+        redAmberFadeBrush = ComposeJava.horizontalGradient(CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorKt.Color(4294180864L)), ComposeJava.box(ColorKt.Color(4294947840L)), ComposeJava.box(ComposeJava.white())}));
         // This reads ColorPalette.INSTANCE, which forces ColorPalette to initialise first.
-        grayFadeBrush = Brush.Companion.b(companion, CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorPalette.INSTANCE.getColorDFDFDF()), Color.j(colorCompanion.h())}), 0.0F, 0.0F, 0, 14, null);
+        grayFadeBrush = ComposeJava.horizontalGradient(CollectionsKt.listOf(new Color[]{ComposeJava.box(ColorPalette.INSTANCE.getColorDFDFDF()), ComposeJava.box(ComposeJava.white())}));
     }
 }

@@ -17,7 +17,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
@@ -102,3 +104,15 @@ fun color(style: TextStyle): Long = style.color.value.toLong()
 
 /** Dp to pixels in [density]. */
 fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** Brush.horizontalGradient over [colors] with its default bounds and tile mode. */
+fun horizontalGradient(colors: List<Color>): Brush = Brush.horizontalGradient(colors)
+
+/** Brush.verticalGradient over [colors] with its default bounds and tile mode. */
+fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+
+/** Brush.radialGradient over [colors] with its default center, radius and tile mode. */
+fun radialGradient(colors: List<Color>): Brush = Brush.radialGradient(colors)
+
+/** SolidColor brush of [color]. */
+fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
