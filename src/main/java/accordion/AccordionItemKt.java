@@ -256,7 +256,7 @@ public final class AccordionItemKt {
             }
             composer.endReplaceableGroup();
             // A fixed medium-sized gap closes every item, whether it is expanded or not.
-            SpacerKt.a(ComposeJava.size(modifierCompanion, dimens.spaceMedium(composer, 6)), composer, 0);
+            SpacerKt.Spacer(ComposeJava.size(modifierCompanion, dimens.spaceMedium(composer, 6)), composer, 0);
             // These end calls close, from the inside out, every group opened above. Their count
             // has to match the opens.
             composer.endReplaceableGroup();
@@ -334,7 +334,7 @@ public final class AccordionItemKt {
             // The test tags on the row, title and icon are found by UI tests. Renaming them breaks
             // those lookups.
             Modifier rowModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "accordion_row"), 1.0f);
-            Modifier clickableModifier = ClickableKt.c(rowModifier, interactionSourceSource, null, false, null, null, onClick, 28, null);
+            Modifier clickableModifier = ComposeJava.clickable(rowModifier, interactionSourceSource, null, false, null, null, onClick, 28, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
@@ -374,7 +374,7 @@ public final class AccordionItemKt {
             Dimens dimens = Dimens.INSTANCE;
             ParagraphTypographyKt.p1(title, null, null, bold, TestTagKt.testTag(ComposeJava.padding(titleModifier, 0.0f, 0.0f, dimens.spaceMedium(composer, 6), 0.0f), "accordion_title"), 0, 0, 0, null, composer, dirty & 14, 486);
             // The icon id moves from bit 9 to bit 0 (>>9 & 14) for the painter lookup.
-            IconKt.a(PainterResources_androidKt.painterResource(icon, composer, dirty >> 9 & 14), null, TestTagKt.testTag(ComposeJava.size(modifierCompanion, dimens.twenty(composer, 6)), "accordion_icon"), 0L, composer, 56, 8);
+            ComposeJava.Icon(PainterResources_androidKt.painterResource(icon, composer, dirty >> 9 & 14), null, TestTagKt.testTag(ComposeJava.size(modifierCompanion, dimens.twenty(composer, 6)), "accordion_icon"), 0L, composer, 56, 8);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

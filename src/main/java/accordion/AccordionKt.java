@@ -118,7 +118,7 @@ public final class AccordionKt {
         if (rememberedIndex == composerCompanion.getEmpty()) {
             // Index 0 opens the first item; -1 means no item is open. This is kept once, so later
             // changes to expandFirst are ignored.
-            rememberedIndex = SnapshotStateKt.g(Integer.valueOf(currentExpandFirst ? 0 : -1), null, 2, null);
+            rememberedIndex = SnapshotStateKt.mutableStateOf(Integer.valueOf(currentExpandFirst ? 0 : -1), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedIndex);
         }
         composer.endReplaceableGroup();
@@ -128,12 +128,12 @@ public final class AccordionKt {
         if (rememberedExpanded == composerCompanion.getEmpty()) {
             // The list always begins in its collapsed form. This state only matters when showAll
             // is false.
-            rememberedExpanded = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+            rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedExpanded);
         }
         composer.endReplaceableGroup();
         MutableState expandedState = (MutableState) rememberedExpanded;
-        Modifier columnModifier = BackgroundKt.d(currentModifier, ColorPalette.INSTANCE.getPalette64(), null, 2, null);
+        Modifier columnModifier = ComposeJava.background(currentModifier, ColorPalette.INSTANCE.getPalette64(), null);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -289,7 +289,7 @@ public final class AccordionKt {
             Modifier buttonModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.INSTANCE.spaceXLarge(composer, 6));
             ButtonParams buttonParams = new ButtonParams(null, "show_more_button", StringResources_androidKt.stringResource(!isExpanded(expandedState) ? Icons.showMoreLabel : Icons.showLessLabel, composer, 0), true, TextSize.NORMAL, null, 33, null);
             int buttonIcon = !isExpanded(expandedState) ? Drawables.showMoreIcon : Drawables.showLessIcon;
-            TextDecoration textDecoration = TextDecoration.Companion.c();
+            TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
             ButtonTertiaryParams tertiaryParams = new ButtonTertiaryParams(buttonParams, 0L, null, false, textDecoration, Integer.valueOf(buttonIcon), null, 78, null);
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(expandedState);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import resources.DrawableIds;
+import app.ui.compose.ComposeJava;
 
 final class CustomChipKt$CustomChip$2 extends Lambda implements Function2<Composer, Integer, Unit> {
     private final long tint;
@@ -47,7 +48,7 @@ final class CustomChipKt$CustomChip$2 extends Lambda implements Function2<Compos
         Modifier testTag = TestTagKt.testTag(PaddingKt.padding(Modifier.Companion, appDimens.spaceSmall(composer, 6), top, 0.0f, bottom, 4, null), "chips_icon");
         // A null content description keeps the icon out of accessibility reading, so only the
         // label is announced.
-        IconKt.Icon(painter, (String) null, testTag, tint, composer, 56, 0);
+        ComposeJava.Icon(painter, (String) null, testTag, tint, composer, 56, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -18,6 +18,6 @@ final class FormInputErrorCodeState extends Lambda<MutableState<Integer>> implem
 
     @Override
     public final MutableState<Integer> invoke() {
-        return SnapshotStateKt.g(null, null, 2, null);
+        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -81,7 +81,7 @@ public final class FormInputKt {
 
             @Override
             public final MutableState<ButtonStatus> invoke() {
-                return SnapshotStateKt.g(params.getInitialStatus(), null, 2, null);
+                return SnapshotStateKt.mutableStateOf(params.getInitialStatus(), SnapshotStateKt.structuralEqualityPolicy());
             }
         }
         // The lambda reads params only when no saved value exists, so a later change to
@@ -94,7 +94,7 @@ public final class FormInputKt {
 
             @Override
             public final MutableState<String> invoke() {
-                return SnapshotStateKt.g(params.getInitialMessage(), null, 2, null);
+                return SnapshotStateKt.mutableStateOf(params.getInitialMessage(), SnapshotStateKt.structuralEqualityPolicy());
             }
         }
         MutableState messageState = w0.b_2.b(new Object[0], null, null, new InitialMessageState(), startRestartGroup, 8, 6);
@@ -105,7 +105,7 @@ public final class FormInputKt {
         // The flag is created once per composition and starts false. It is true only while the
         // field holds focus, set by the focus callback.
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();

@@ -62,7 +62,7 @@ public final class FormValidator {
         if (match == null) {
             return false;
         }
-        Typography.b_2 destructured = match.a();
+        Typography.b_2 destructured = match.getBody1();
         String value = (String) destructured.a().b().get(1) + "/" + (String) destructured.a().b().get(2) + "/" + (String) destructured.a().b().get(3);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         // Strict parsing rejects dates such as 31/02/2020 instead of rolling them over.

@@ -61,6 +61,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeJava;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * A progress bar whose filled part is drawn with a gradient.
@@ -133,12 +134,12 @@ public final class ProgressBar {
             intrinsics.invoke(ComposeJava.skippableUpdater(restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier trackModifier = BackgroundKt.d(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorPalette.INSTANCE.getTrackColor(), null, 2, null);
+            Modifier trackModifier = ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorPalette.INSTANCE.getTrackColor(), null);
             ColorPalette colorPalette = ColorPalette.INSTANCE;
             AppDimens appDimens = AppDimens.INSTANCE;
             // The track is drawn first with a faint shadow, then the row on top holds the fill and
             // the empty remainder.
-            BoxKt.a(ShadowModifier.coloredShadow(trackModifier, RoundedCornerShapeKt.c(appDimens.getCornerRadius(restartGroup, 6)), Color.n(ComposeJava.black(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), Dp.v(25.0f / 2), 0.0f, 0.0f, 0.0f, 56, null), restartGroup, 0);
+            BoxKt.a(ShadowModifier.coloredShadow(trackModifier, ComposeJava.roundedCornerShape(appDimens.getCornerRadius(restartGroup, 6)), Color.n(ComposeJava.black(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), Dp.v(25.0f / 2), 0.0f, 0.0f, 0.0f, 56, null), restartGroup, 0);
             Modifier rowModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), restartGroup, 0);
@@ -176,19 +177,19 @@ public final class ProgressBar {
                 if (remembered == companion.a()) {
                     // Remembered across redraws, starting at 0, until the first size report sets
                     // where the gradient ends.
-                    remembered = SnapshotStateKt.g(Float.valueOf(0.0f), null, 2, null);
+                    remembered = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
                     restartGroup.updateRememberedValue(remembered);
                 }
                 restartGroup.endReplaceableGroup();
                 MutableState gradientEndState = (MutableState) remembered;
                 // The fill takes a weight equal to progress, so its width is its share of the row
                 // beside the remaining weight.
-                Modifier fillModifier = AlphaKt.a(RowScope.c(rowScope, SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), progress, false, 2, null), RoundedCornerShapeKt.c(appDimens.getCornerRadius(restartGroup, 6)));
+                Modifier fillModifier = AlphaKt.a(RowScope.c(rowScope, SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), progress, false, 2, null), ComposeJava.roundedCornerShape(appDimens.getCornerRadius(restartGroup, 6)));
                 Brush.Companion brushCompanion = Brush.Companion;
                 Pair<Float, Color>[] gradientStops = colorPalette.getGradientStops();
                 // The gradient runs from the top-left corner, with an endless x end and a y end
                 // taken from the state, so it changes only from top to bottom.
-                Modifier gradientModifier = BackgroundKt.b(fillModifier, Brush.Companion.e(brushCompanion, Arrays.copyOf(gradientStops, gradientStops.length), OffsetKt.a(0.0f, 0.0f), OffsetKt.a(Float.POSITIVE_INFINITY, getProgress(gradientEndState)), 0, 8, null), null, 0.0f, 6, null);
+                Modifier gradientModifier = BackgroundKt.background(fillModifier, Brush.Companion.e(brushCompanion, Arrays.copyOf(gradientStops, gradientStops.length), OffsetKt.a(0.0f, 0.0f), OffsetKt.a(Float.POSITIVE_INFINITY, getProgress(gradientEndState)), 0, 8, null), RectangleShapeKt.getRectangleShape(), 1.0f);
                 restartGroup.startReplaceableGroup(1157296644);
                 boolean stateChanged = restartGroup.changed(gradientEndState);
                 Object sizeListener = restartGroup.rememberedValue();

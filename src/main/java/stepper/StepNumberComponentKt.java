@@ -101,7 +101,7 @@ public final class StepNumberComponentKt {
                 Modifier modifier = TestTagKt.testTag(Modifier.Companion, "STEP_NUMBER_TITLE_TEXT" + stepNumber);
                 long textColor = ColorResources_androidKt.colorResource(textColorRes, composer, 0);
                 TextStyle style = AppTheme.INSTANCE.getTitleStyle();
-                TextKt.Text(text, modifier, textColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, style, composer,
+                TextKt.Text(text, modifier, textColor, 0L, null, null, null, 0L, null, ComposeJava.textAlign(ComposeJava.textAlignCenter()), 0L, 0, false, 0, 0, null, style, composer,
                         0, 1572864, 65016);
                 composer.endReplaceableGroup();
             }
@@ -579,9 +579,9 @@ public final class StepNumberComponentKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            int textAlign = TextAlign.Companion.getCenter();
+            int textAlign = ComposeJava.textAlignCenter();
             TextStyle style = AppTheme.INSTANCE.getLabelStyle();
-            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 2, 0, null, style, composer, 0,
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJava.textAlign(textAlign), 0L, 0, false, 2, 0, null, style, composer, 0,
                     1575936, 56828);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -656,8 +656,8 @@ public final class StepNumberComponentKt {
             int cornerRadius = DimenRes.stepCornerRadius;
             // Border and background use the same rounded shape, so the fill does not spill past
             // the rounded border corners.
-            Modifier boxModifier = TestTagKt.testTag(BackgroundKt.background(BorderKt.border(sizedModifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(cornerRadius, composer, 0))), ColorResources_androidKt.colorResource(fillColorRes, composer, 0),
-                    RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(cornerRadius, composer, 0))), "STEP_NUMBER_COMPONENT" + index);
+            Modifier boxModifier = TestTagKt.testTag(BackgroundKt.background(BorderKt.border(sizedModifier, borderWidth, borderColor, ComposeJava.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(cornerRadius, composer, 0))), ColorResources_androidKt.colorResource(fillColorRes, composer, 0),
+                    ComposeJava.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(cornerRadius, composer, 0))), "STEP_NUMBER_COMPONENT" + index);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);

@@ -128,9 +128,9 @@ final class ReturnableEmptyScreenLambda extends Lambda implements Function2<Comp
         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
         // The title is separated from the image by medium vertical padding, and the description
         // below uses small padding.
-        HeadlineTypographyKt.headline(TestTagKt.testTag(ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, appDimens.spaceMedium(composer, defaultIndex)), "dordetor_empty_screen_title"), title, null, textAlignCompanion.a(), composer, 0, 4);
+        HeadlineTypographyKt.headline(TestTagKt.testTag(ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, appDimens.spaceMedium(composer, defaultIndex)), "dordetor_empty_screen_title"), title, null, ComposeJava.textAlignCenter(), composer, 0, 4);
         String description = StringResources_androidKt.stringResource(ProductStrings.dordetor_empty_screen_description, composer, 0);
-        ParagraphTypographyKt.p1(description, null, null, false, TestTagKt.testTag(ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, appDimens.spaceSmall(composer, defaultIndex)), "dordetor_empty_screen_description"), textAlignCompanion.a(), 0, 0, null, composer, 0, 462);
+        ParagraphTypographyKt.p1(description, null, null, false, TestTagKt.testTag(ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, appDimens.spaceSmall(composer, defaultIndex)), "dordetor_empty_screen_description"), ComposeJava.textAlignCenter(), 0, 0, null, composer, 0, 462);
         // Closes, in reverse order, the content group, the node, and the two groups opened above.
         composer.endReplaceableGroup();
         composer.endNode();

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ import app.ui.compose.ComposeJava;
 public final class AutoSizeTextKt {
     public static final void autoSizeText(String text, FontSizeRange fontSizeRange, Modifier modifier, long color,
             FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
-            k2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, TextStyle style,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         // Each parameter takes three bits of the change masks, with ten in the first int and five
         // in the second.
@@ -105,7 +106,7 @@ public final class AutoSizeTextKt {
         if (textAlignDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= restartComposer.Q(textAlign) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(textAlign) ? 536870912 : 268435456;
         }
         int lineHeightDefault = defaults & 0x400;
         if (lineHeightDefault != 0) {
@@ -141,7 +142,7 @@ public final class AutoSizeTextKt {
         FontWeight actualFontWeight;
         FontFamily actualFontFamily;
         TextDecoration actualTextDecoration;
-        k2.i_2 actualTextAlign;
+        TextAlign actualTextAlign;
         TextStyle actualStyle;
         // The work is skipped only when every slot is marked unchanged (the 0b010 pattern in each
         // group) and the composer allows skipping.
@@ -177,7 +178,7 @@ public final class AutoSizeTextKt {
                 actualFontStyle = fontStyleDefault != 0 ? null : fontStyle;
                 actualFontWeight = fontWeightDefault != 0 ? null : fontWeight;
                 actualFontFamily = fontFamilyDefault != 0 ? null : fontFamily;
-                letterSpacing = letterSpacingDefault != 0 ? TextUnit.b.a() : letterSpacing;
+                letterSpacing = letterSpacingDefault != 0 ? ComposeJava.unspecifiedSp() : letterSpacing;
                 if (textDecorationDefault != 0) {
                     actualTextDecoration = null;
                 } else {
@@ -188,9 +189,9 @@ public final class AutoSizeTextKt {
                 } else {
                     actualTextAlign = textAlign;
                 }
-                lineHeight = lineHeightDefault != 0 ? TextUnit.b.a() : lineHeight;
+                lineHeight = lineHeightDefault != 0 ? ComposeJava.unspecifiedSp() : lineHeight;
                 if (overflowDefault != 0) {
-                    overflow = TextOverflow.Companion.a();
+                    overflow = ComposeJava.overflowClip();
                 }
                 if (softWrapDefault != 0) {
                     softWrap = true;
@@ -216,7 +217,7 @@ public final class AutoSizeTextKt {
             Object cachedSize = restartComposer.rememberedValue();
             Composer.a_2 composerCompanion = Composer.Companion;
             if (cachedSize == composerCompanion.a()) {
-                cachedSize = SnapshotStateKt.g(TextUnit.h(fontSizeRange.getMax()), null, 2, null);
+                cachedSize = SnapshotStateKt.mutableStateOf(TextUnit.h(fontSizeRange.getMax()), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(cachedSize);
             }
             restartComposer.endReplaceableGroup();
@@ -225,7 +226,7 @@ public final class AutoSizeTextKt {
             restartComposer.startReplaceableGroup(-492369756);
             Object cachedReady = restartComposer.rememberedValue();
             if (cachedReady == composerCompanion.a()) {
-                cachedReady = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+                cachedReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(cachedReady);
             }
             restartComposer.endReplaceableGroup();
@@ -303,12 +304,8 @@ public final class AutoSizeTextKt {
             restartComposer.endReplaceableGroup();
             // The masks shift this composable's slots into the callee's layout; the modifier moves
             // from bits 6-8 to 3-5 and the style from the second int to bits 18-20.
-            TextKt.b(text, drawModifier, color, fontSizeSp, actualFontStyle, actualFontWeight, actualFontFamily,
-                    letterSpacing, actualTextDecoration, actualTextAlign, lineHeight, overflow, softWrap, maxLines, 0,
-                    (Function1) cachedLayout, actualStyle, restartComposer,
-                    dirty & 0xe | dirty >> 3 & 0x380 | dirty & 0xe000 | 0x70000 & dirty | dirty & 0x380000
-                    | 0x1c00000 & dirty | 0xe000000 & dirty | 0x70000000 & dirty,
-                    dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00 | dirty1 << 6 & 0x380000, 16384);
+            ComposeJava.Text(text, drawModifier, color, fontSizeSp, actualFontStyle, actualFontWeight, actualFontFamily, letterSpacing, actualTextDecoration, actualTextAlign, lineHeight, overflow, softWrap, maxLines, 0, (Function1) cachedLayout, actualStyle, restartComposer, dirty & 0xe | dirty >> 3 & 0x380 | dirty & 0xe000 | 0x70000 & dirty | dirty & 0x380000
+                    | 0x1c00000 & dirty | 0xe000000 & dirty | 0x70000000 & dirty, dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00 | dirty1 << 6 & 0x380000, 16384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -324,7 +321,7 @@ public final class AutoSizeTextKt {
             FontFamily finalFontFamily = actualFontFamily;
             long finalLetterSpacing = letterSpacing;
             TextDecoration finalTextDecoration = actualTextDecoration;
-            k2.i_2 finalTextAlign = actualTextAlign;
+            TextAlign finalTextAlign = actualTextAlign;
             long finalLineHeight = lineHeight;
             int finalOverflow = overflow;
             boolean finalSoftWrap = softWrap;

@@ -63,11 +63,11 @@ public final class ButtonTypography {
                 ComposerKt.traceEventStart(-2075918541,$dirty,-1,"acme.android.ui.common.compose.text.ButtonOldLabel (InputAndButtonTypography.kt:105)");
             // Starts from the theme's button style and only overrides letter spacing to 1sp; the
             // bitmask tells copy$default which arguments to leave at their defaults.
-            TextStyle style = TextStyle.copy$default(Theme.INSTANCE.current($composer, Theme.localTypographyIndex).getButtonTextStyle(),0L,0L,null,null,null,null,null,TextUnitKt.getSp(1),null,null,null,0L,null,null,null,null,0L,null,null,null,null,null,4194175,null);
+            TextStyle style = ComposeJava.copy(Theme.INSTANCE.current($composer, Theme.localTypographyIndex).getButtonTextStyle(), 0L, 0L, null, null, null, null, null, TextUnitKt.getSp(1), null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194175, null);
             // Color falls back to the style's own color when none is passed; line height is fixed
             // at 24sp. The shifts move text from slot 1 to slot 0 and modifier from slot 0 to slot
             // 1 to match the callee's parameter order.
-            TextKt.text(text,modifier,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,TextStyle.copy$default(style,color != null?ComposeJava.value(color):ComposeJava.color(style),0L,null,null,null,null,null,0L,null,null,null,0L,null,null,null,null,TextUnitKt.getSp(24),null,null,null,null,null,4128766,null),$composer,$dirty >> 3 & 0xe | $dirty << 3 & 0x70,0,65532);
+            TextKt.text(text,modifier,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,ComposeJava.copy(style, color != null?ComposeJava.value(color):ComposeJava.color(style), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, TextUnitKt.getSp(24), null, null, null, null, null, 4128766, null),$composer,$dirty >> 3 & 0xe | $dirty << 3 & 0x70,0,65532);
             if(ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         }

@@ -59,8 +59,8 @@ public final class HeadlineTypographyKt {
             }
             // Both this style and the forwarded flags use only the text slot ($dirty & 14), since
             // modifier is not a parameter here and is passed as null.
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).e();
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(textStyle, tintColor != null ? ComposeJava.value(tintColor) : ComposeJava.color(textStyle), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194302, null), $composer2, ($dirty & 14) | 0, 0, 65534);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getH1();
+            ComposeJava.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJava.copy(textStyle, tintColor != null ? ComposeJava.value(tintColor) : ComposeJava.color(textStyle), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194302, null), $composer2, ($dirty & 14) | 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -126,9 +126,9 @@ public final class HeadlineTypographyKt {
                     // -7169 clears bits 10-12, the fontScale group, because a computed default
                     // cannot be claimed as stable to callees.
                     $dirty &= -7169;
-                    // The default font size comes from k2.i_2.b.f() and is then converted by
-                    // k2.i_2.g() before going into the style.
-                    fontScale2 = k2.i_2.b.f();
+                    // The default font size comes from ComposeJava.textAlignStart() and is then converted by
+                    // ComposeJava.textAlign() before going into the style.
+                    fontScale2 = ComposeJava.textAlignStart();
                 }
             } else {
                 $composer2.skipToGroupEnd();
@@ -141,10 +141,10 @@ public final class HeadlineTypographyKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-9848013, $dirty, -1, "coke.android.ui.common.compose.text.H2 (HeadlineTypography.kt:33)");
             }
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).f();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getH2();
             // Flags are remapped to x1_2.b's own slots: text stays at bits 1-3, modifier moves
             // from bits 7-9 down to 4-6 via >> 3.
-            TextKt.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(textStyle, tintColor != null ? ComposeJava.value(tintColor) : ComposeJava.color(textStyle), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, k2.i_2.g(fontScale2), null, 0L, null, null, null, null, null, 4177918, null), $composer2, ($dirty & 14) | (($dirty >> 3) & 112), 0, 65532);
+            ComposeJava.Text(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJava.copy(textStyle, tintColor != null ? ComposeJava.value(tintColor) : ComposeJava.color(textStyle), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, ComposeJava.textAlign(fontScale2), null, 0L, null, null, null, null, null, 4177918, null), $composer2, ($dirty & 14) | (($dirty >> 3) & 112), 0, 65532);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -196,7 +196,7 @@ public final class HeadlineTypographyKt {
                 colors2 = ($default & 4) != 0 ? null : colors2;
                 if (($default & 8) != 0) {
                     $dirty &= -7169;
-                    fontScale2 = k2.i_2.b.f();
+                    fontScale2 = ComposeJava.textAlignStart();
                 }
             } else {
                 $composer2.skipToGroupEnd();
@@ -208,11 +208,11 @@ public final class HeadlineTypographyKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1658022454, $dirty, -1, "coke.android.ui.common.compose.text.H3 (HeadlineTypography.kt:48)");
             }
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).g();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getH3();
             // Remapping swaps the two lowest groups: text (bits 4-6) shifts down to slot 0 and
             // modifier (bits 1-3) shifts up to slot 1, matching x1_2.b's order of text then
             // modifier.
-            TextKt.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(textStyle, colors2 != null ? ComposeJava.value(colors2) : ComposeJava.color(textStyle), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, k2.i_2.g(fontScale2), null, 0L, null, null, null, null, null, 4177918, null), $composer2, (($dirty << 3) & 112) | (($dirty >> 3) & 14), 0, 65532);
+            ComposeJava.Text(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJava.copy(textStyle, colors2 != null ? ComposeJava.value(colors2) : ComposeJava.color(textStyle), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, ComposeJava.textAlign(fontScale2), null, 0L, null, null, null, null, null, 4177918, null), $composer2, (($dirty << 3) & 112) | (($dirty >> 3) & 14), 0, 65532);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -264,7 +264,7 @@ public final class HeadlineTypographyKt {
                 modifier2 = ($default & 4) != 0 ? Modifier.Companion : modifier2;
                 if (($default & 8) != 0) {
                     $dirty &= -7169;
-                    fontScale2 = k2.i_2.b.f();
+                    fontScale2 = ComposeJava.textAlignStart();
                 }
             } else {
                 $composer2.skipToGroupEnd();
@@ -277,8 +277,8 @@ public final class HeadlineTypographyKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(108593461, $dirty, -1, "coke.android.ui.common.compose.text.H4 (HeadlineTypography.kt:66)");
             }
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).h();
-            TextKt.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(textStyle, tintColor != null ? ComposeJava.value(tintColor) : ComposeJava.color(textStyle), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, k2.i_2.g(fontScale2), null, 0L, null, null, null, null, null, 4177918, null), $composer2, ($dirty & 14) | (($dirty >> 3) & 112), 0, 65532);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getH4();
+            ComposeJava.Text(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJava.copy(textStyle, tintColor != null ? ComposeJava.value(tintColor) : ComposeJava.color(textStyle), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, ComposeJava.textAlign(fontScale2), null, 0L, null, null, null, null, null, 4177918, null), $composer2, ($dirty & 14) | (($dirty >> 3) & 112), 0, 65532);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -333,7 +333,7 @@ public final class HeadlineTypographyKt {
                 modifier2 = ($default & 2) != 0 ? Modifier.Companion : modifier2;
                 colors2 = ($default & 4) != 0 ? null : colors2;
                 if (($default & 8) != 0) {
-                    fontScale2 = k2.i_2.b.f();
+                    fontScale2 = ComposeJava.textAlignStart();
                     $dirty &= -7169;
                 }
             } else {
@@ -346,10 +346,10 @@ public final class HeadlineTypographyKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1451417148, $dirty, -1, "coke.android.ui.common.compose.text.H5 (HeadlineTypography.kt:81)");
             }
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).i();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getH5();
             // Here text and modifier occupy slots 0 and 1 in both signatures, so their bits pass
             // through unchanged.
-            TextKt.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(textStyle, colors2 != null ? ComposeJava.value(colors2) : ComposeJava.color(textStyle), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, k2.i_2.g(fontScale2), null, 0L, null, null, null, null, null, 4177918, null), $composer2, ($dirty & 14) | ($dirty & 112), 0, 65532);
+            ComposeJava.Text(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJava.copy(textStyle, colors2 != null ? ComposeJava.value(colors2) : ComposeJava.color(textStyle), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, ComposeJava.textAlign(fontScale2), null, 0L, null, null, null, null, null, 4177918, null), $composer2, ($dirty & 14) | ($dirty & 112), 0, 65532);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -155,12 +156,12 @@ public final class ParagraphTypographyKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (overflowDefault != 0) {
-                    overflow = TextOverflow.Companion.a();
+                    overflow = ComposeJava.overflowClip();
                 }
                 // The default is resolved here rather than in the signature, so its slot in dirty
                 // is cleared.
                 if ((defaults & 128) != 0) {
-                    textAlign = k2.i_2.b.f();
+                    textAlign = ComposeJava.textAlignStart();
                     dirty &= -29360129;
                 }
                 if (onClickDefault != 0) {
@@ -175,15 +176,13 @@ public final class ParagraphTypographyKt {
             }
             // Caption takes its base style from the theme accessor d(). p1 uses a() and p2 uses
             // b(), and that choice is the only styling difference between them.
-            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).d();
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getCaption();
             FontWeight.Companion fontWeights = FontWeight.Companion;
             // Weight is one of two fixed weights: d() when not bold and i() when bold.
-            FontWeight fontWeight = !bold ? fontWeights.d() : fontWeights.i();
+            FontWeight fontWeight = !bold ? fontWeights.getNormal() : fontWeights.getBold();
             // Copies the base style and overrides only color, weight, decoration and alignment.
             // The mask 4173818 marks every other argument as "keep the base value".
-            TextStyle style = TextStyle.c(baseStyle, resolvedColor != null ? ComposeJava.value(resolvedColor) : ComposeJava.color(baseStyle), 0L, fontWeight, null,
-                    null, null, null, 0L, null, null, null, 0L, resolvedDecoration, null, k2.i_2.g(textAlign), null, 0L,
-                    null, null, null, null, null, 4173818, null);
+            TextStyle style = ComposeJava.copy(baseStyle, resolvedColor != null ? ComposeJava.value(resolvedColor) : ComposeJava.color(baseStyle), 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, resolvedDecoration, null, ComposeJava.textAlign(textAlign), null, 0L, null, null, null, null, null, 4173818, null);
             // Moves caption's slots into the positions defaultText expects. For example, modifier
             // sits at bit 12 here and at bit 6 there, so a shift of 6 moves it. maxLines and
             // overflow sit one slot further and move with the same shift. onClick moves from bit
@@ -304,7 +303,7 @@ public final class ParagraphTypographyKt {
             if (onClick == null) {
                 clickable = null;
             } else {
-                AnnotatedString annotatedText = new AnnotatedString(text, null, null, 6, null);
+                AnnotatedString annotatedText = new AnnotatedString(text, CollectionsKt.emptyList(), CollectionsKt.emptyList());
                 // The remembered click handler is rebuilt only when onClick changes or nothing is
                 // stored yet. Otherwise the stored instance is reused across recompositions.
                 restarted.startReplaceableGroup(1157296644);
@@ -332,7 +331,7 @@ public final class ParagraphTypographyKt {
                     restarted.updateRememberedValue(remembered);
                 }
                 restarted.endReplaceableGroup();
-                BasicTextKt.a(annotatedText, modifier, style, false, overflow, maxLines, null, (Function1) remembered,
+                ComposeJava.ClickableText(annotatedText, modifier, style, false, overflow, maxLines, null, (Function1) remembered,
                         restarted, dirty >> 3 & 112 | dirty << 3 & 896 | dirty & 57344 | dirty << 6 & 458752, 72);
                 clickable = Unit.INSTANCE;
             }
@@ -341,9 +340,7 @@ public final class ParagraphTypographyKt {
             // two appears.
             if (clickable == null) {
                 int shifted = dirty >> 3;
-                TextKt.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0,
-                        resolvedOnTextLayout, style, restarted, dirty & 14 | shifted & 112,
-                        dirty >> 9 & 112 | dirty & 7168 | shifted & 458752 | dirty << 15 & 3670016, 22524);
+                ComposeJava.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, resolvedOnTextLayout, style, restarted, dirty & 14 | shifted & 112, dirty >> 9 & 112 | dirty & 7168 | shifted & 458752 | dirty << 15 & 3670016, 22524);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -464,7 +461,7 @@ public final class ParagraphTypographyKt {
                 if (decorationDefault != 0) {
                     // Unlike caption, p1 and p2 default the decoration to j_2.b.c() instead of
                     // null.
-                    resolvedDecoration = TextDecoration.Companion.c();
+                    resolvedDecoration = TextDecoration.Companion.getUnderline();
                 } else {
                     resolvedDecoration = textDecoration;
                 }
@@ -475,14 +472,14 @@ public final class ParagraphTypographyKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 32) != 0) {
-                    textAlign = k2.i_2.b.f();
+                    textAlign = ComposeJava.textAlignStart();
                     dirty &= -458753;
                 }
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (overflowDefault != 0) {
-                    overflow = TextOverflow.Companion.a();
+                    overflow = ComposeJava.overflowClip();
                 }
                 if (onClickDefault != 0) {
                     resolvedOnClick = null;
@@ -494,12 +491,10 @@ public final class ParagraphTypographyKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2137568057, dirty, -1, "coke.android.ui.common.compose.text.P1 (ParagraphTypography.kt:61)");
             }
-            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).a();
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getBody1();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight fontWeight = !bold ? fontWeights.d() : fontWeights.i();
-            TextStyle style = TextStyle.c(baseStyle, resolvedColor != null ? ComposeJava.value(resolvedColor) : ComposeJava.color(baseStyle), 0L, fontWeight, null,
-                    null, null, null, 0L, null, null, null, 0L, resolvedDecoration, null, k2.i_2.g(textAlign), null, 0L,
-                    null, null, null, null, null, 4173818, null);
+            FontWeight fontWeight = !bold ? fontWeights.getNormal() : fontWeights.getBold();
+            TextStyle style = ComposeJava.copy(baseStyle, resolvedColor != null ? ComposeJava.value(resolvedColor) : ComposeJava.color(baseStyle), 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, resolvedDecoration, null, ComposeJava.textAlign(textAlign), null, 0L, null, null, null, null, null, 4173818, null);
             // With textAlign in slot 5, maxLines, overflow and onClick all shift by 9 to reach
             // defaultText's slots. The modifier shifts by 6.
             int shifted = dirty >> 9;
@@ -629,12 +624,12 @@ public final class ParagraphTypographyKt {
                     resolvedColor = color;
                 }
                 if (decorationDefault != 0) {
-                    resolvedDecoration = TextDecoration.Companion.c();
+                    resolvedDecoration = TextDecoration.Companion.getUnderline();
                 } else {
                     resolvedDecoration = textDecoration;
                 }
                 if ((defaults & 8) != 0) {
-                    textAlign = k2.i_2.b.f();
+                    textAlign = ComposeJava.textAlignStart();
                     dirty &= -7169;
                 }
                 // Bold is off unless the caller passed it.
@@ -644,7 +639,7 @@ public final class ParagraphTypographyKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (overflowDefault != 0) {
-                    overflow = TextOverflow.Companion.a();
+                    overflow = ComposeJava.overflowClip();
                 }
                 if (onClickDefault != 0) {
                     resolvedOnClick = null;
@@ -656,12 +651,10 @@ public final class ParagraphTypographyKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(600583872, dirty, -1, "coke.android.ui.common.compose.text.P2 (ParagraphTypography.kt:94)");
             }
-            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).b();
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).getBody2();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight fontWeight = !bold ? fontWeights.d() : fontWeights.i();
-            TextStyle style = TextStyle.c(baseStyle, resolvedColor != null ? ComposeJava.value(resolvedColor) : ComposeJava.color(baseStyle), 0L, fontWeight, null,
-                    null, null, null, 0L, null, null, null, 0L, resolvedDecoration, null, k2.i_2.g(textAlign), null, 0L,
-                    null, null, null, null, null, 4173818, null);
+            FontWeight fontWeight = !bold ? fontWeights.getNormal() : fontWeights.getBold();
+            TextStyle style = ComposeJava.copy(baseStyle, resolvedColor != null ? ComposeJava.value(resolvedColor) : ComposeJava.color(baseStyle), 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, resolvedDecoration, null, ComposeJava.textAlign(textAlign), null, 0L, null, null, null, null, null, 4173818, null);
             // For example, modifier is at bit 15 in p2, and shifting by 9 lands it at bit 6 as
             // defaultText expects. The style slot is filled by the same expression because bit 9
             // of dirty shifted by 9 gives 896 only through the textAlign slot.

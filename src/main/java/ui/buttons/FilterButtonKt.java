@@ -97,7 +97,7 @@ public final class FilterButtonKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // This modifier and pressedState get the same interactionSource, so the tint follows
             // presses on this row.
-            Modifier clickableModifier = ClickableKt.c(modifierCompanion, interactionSource, null, false, null, null, onClick, 28, null);
+            Modifier clickableModifier = ComposeJava.clickable(modifierCompanion, interactionSource, null, false, null, null, onClick, 28, null);
             restarted.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restarted, 0);
             restarted.startReplaceableGroup(-1323940314);
@@ -128,10 +128,10 @@ public final class FilterButtonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // (dirty >> 6) & 14 and (dirty >> 9) & 14 move iconRes's and textRes's groups to bits
             // 1-3, each being the first argument of its call.
-            IconKt.a(PainterResources_androidKt.painterResource(iconRes, restarted, (dirty >> 6) & 14), StringResources_androidKt.stringResource(textRes, restarted, (dirty >> 9) & 14), TestTagKt.testTag(ComposeJava.padding(modifierCompanion, 0.0f, 0.0f, Dimens.INSTANCE.getIconSpacing(restarted, 6), 0.0f), "filter_button_icon"), tint, restarted, 8, 0);
+            ComposeJava.Icon(PainterResources_androidKt.painterResource(iconRes, restarted, (dirty >> 6) & 14), StringResources_androidKt.stringResource(textRes, restarted, (dirty >> 9) & 14), TestTagKt.testTag(ComposeJava.padding(modifierCompanion, 0.0f, 0.0f, Dimens.INSTANCE.getIconSpacing(restarted, 6), 0.0f), "filter_button_icon"), tint, restarted, 8, 0);
             // textRes is resolved twice: alone for the icon call and with count as its single
             // argument for the text.
-            TextKt.b(StringResources_androidKt.stringResource(textRes, new Object[]{Integer.valueOf(count)}, restarted, ((dirty >> 9) & 14) | 64), TestTagKt.testTag(modifierCompanion, "filter_button_text"), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 131064);
+            ComposeJava.Text(StringResources_androidKt.stringResource(textRes, new Object[]{Integer.valueOf(count)}, restarted, ((dirty >> 9) & 14) | 64), TestTagKt.testTag(modifierCompanion, "filter_button_text"), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 131064);
             restarted.endReplaceableGroup();
             restarted.endNode();
             restarted.endReplaceableGroup();

@@ -201,9 +201,9 @@ public final class IconButton {
                             // matching branch here.
                             throw new NoWhenBranchMatchedException();
                     }
-                    Modifier border = BorderKt.f(BackgroundKt.c(size, j10, RoundedCornerShapeKt.c(Dimens.INSTANCE.cornerRadius(composer2, 6))),
-                            BorderStrokeKt.a(Dimens.INSTANCE.borderWidth(composer2, 6), contentEnabled ? ColorPalette.INSTANCE.getPalette1() : ColorPalette.INSTANCE.getPalette50()),
-                            RoundedCornerShapeKt.c(Dimens.INSTANCE.cornerRadius(composer2, 6)));
+                    Modifier border = BorderKt.f(ComposeJava.background(size, j10, ComposeJava.roundedCornerShape(Dimens.INSTANCE.cornerRadius(composer2, 6))),
+                            ComposeJava.borderStroke(Dimens.INSTANCE.borderWidth(composer2, 6), contentEnabled ? ColorPalette.INSTANCE.getPalette1() : ColorPalette.INSTANCE.getPalette50()),
+                            ComposeJava.roundedCornerShape(Dimens.INSTANCE.cornerRadius(composer2, 6)));
                     Alignment alignment = Alignment.Companion.getCenter();
                     // The start and end calls in this block must stay balanced with the N and O
                     // calls further down. Removing one leaves the group stack out of step.
@@ -250,7 +250,7 @@ public final class IconButton {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    IconKt.a(resolve, "", padding, j10, composer2, 56, 0);
+                    ComposeJava.Icon(resolve, "", padding, j10, composer2, 56, 0);
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();

@@ -134,8 +134,7 @@ final class OptionItemContent extends Lambda implements Function3 {
             Dimens dimens = Dimens.INSTANCE;
             // The icon gets end padding only (mask 11 keeps the defaults for the start, top and
             // bottom edges). Its empty content description hides it from accessibility.
-            IconKt.a(iconPainter, "", TestTagKt.testTag(ComposeJava.padding(modifierCompanion, 0.0f, 0.0f, dimens.getSpacing(composer, 6), 0.0f), "option_menu_icon_" + index), iconColor,
-                    composer, 56, 0);
+            ComposeJava.Icon(iconPainter, "", TestTagKt.testTag(ComposeJava.padding(modifierCompanion, 0.0f, 0.0f, dimens.getSpacing(composer, 6), 0.0f), "option_menu_icon_" + index), iconColor, composer, 56, 0);
             // Column holding the text row and the divider
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -242,7 +241,7 @@ final class OptionItemContent extends Lambda implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            IconKt.a(PainterResources_androidKt.painterResource(Drawables.arrowIcon, composer, 0), "", TestTagKt.testTag(modifierCompanion, "option_menu_arrow_icon_" + index), iconColor, composer, 56, 0);
+            ComposeJava.Icon(PainterResources_androidKt.painterResource(Drawables.arrowIcon, composer, 0), "", TestTagKt.testTag(modifierCompanion, "option_menu_arrow_icon_" + index), iconColor, composer, 56, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

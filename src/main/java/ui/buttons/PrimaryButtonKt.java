@@ -207,7 +207,7 @@ public final class PrimaryButtonKt {
             );
 
             Dimens dimens = Dimens.INSTANCE;
-            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(dimens.spaceMedium($composer, 6));
+            RoundedCornerShape cardShape = ComposeJava.roundedCornerShape(dimens.spaceMedium($composer, 6));
 
 
             // The padding is spaceLarge horizontally and spaceMedium vertically, given in that
@@ -361,7 +361,7 @@ public final class PrimaryButtonKt {
                     10
             );
 
-            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(Dimens.INSTANCE.spaceMedium($composer, 6));
+            RoundedCornerShape cardShape = ComposeJava.roundedCornerShape(Dimens.INSTANCE.spaceMedium($composer, 6));
 
 
             // There is no Box wrapper and no custom padding: passing null for padding with default
@@ -499,7 +499,7 @@ public final class PrimaryButtonKt {
                     long iconColor = ColorPalette.INSTANCE.getPalette64();
                     // A null content description leaves the icon out of accessibility; the icon
                     // colour is fixed and not taken from the theme.
-                    IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, null, iconColor, composer, 56, 4);
+                    ComposeJava.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, null, iconColor, composer, 56, 4);
                     SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, Dimens.INSTANCE.spaceXSmall(composer, 6)), composer, 0);
                 }
                 composer.endReplaceableGroup();
@@ -588,7 +588,7 @@ public final class PrimaryButtonKt {
                 if (icon != null) {
                     int iconRes = icon.intValue();
                     long iconColor = ColorPalette.INSTANCE.getPalette64();
-                    IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, null, iconColor, composer, 56, 4);
+                    ComposeJava.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, null, iconColor, composer, 56, 4);
                     SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, Dimens.INSTANCE.spaceXSmall(composer, 6)), composer, 0);
                 }
                 composer.endReplaceableGroup();

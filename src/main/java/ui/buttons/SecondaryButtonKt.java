@@ -185,10 +185,10 @@ public final class SecondaryButtonKt {
             AppDimens dimens = AppDimens.INSTANCE;
             // The corner radius and padding come from shared dimension tokens. Content padding is
             // horizontal spaceLarge by vertical spaceMedium.
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(dimens.spaceMedium(restartComposer, 6));
+            RoundedCornerShape shape = ComposeJava.roundedCornerShape(dimens.spaceMedium(restartComposer, 6));
             // The border uses the same computed color as the text, so both follow the enabled and
             // pressed state together.
-            BorderStroke border = BorderStrokeKt.BorderStroke(dimens.borderWidth(restartComposer, 6), color);
+            BorderStroke border = ComposeJava.borderStroke(dimens.borderWidth(restartComposer, 6), color);
             PaddingValues contentPadding = PaddingKt.PaddingValues(dimens.spaceLarge(restartComposer, 6), dimens.spaceMedium(restartComposer, 6));
             // Only the content color is passed, as Unspecified. Default mask 5 (0b101) leaves the
             // background and disabled colors at their defaults.
@@ -361,8 +361,8 @@ public final class SecondaryButtonKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean enabled = buttonParams.getEnabled();
             AppDimens dimens = AppDimens.INSTANCE;
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(dimens.spaceMedium(restartComposer, 6));
-            BorderStroke border = BorderStrokeKt.BorderStroke(dimens.borderWidth(restartComposer, 6), color);
+            RoundedCornerShape shape = ComposeJava.roundedCornerShape(dimens.spaceMedium(restartComposer, 6));
+            BorderStroke border = ComposeJava.borderStroke(dimens.borderWidth(restartComposer, 6), color);
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, ComposeJava.unspecified(), 0L, restartComposer, ButtonDefaults.$stable << 9 | 0x30, 5);
             final class OldDesignContent extends Lambda implements Function3 {
                 OldDesignContent() {

@@ -169,7 +169,7 @@ public final class SocialMediaButtonKt {
                         Modifier iconModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, AppDimens.INSTANCE.iconSpacing(contentComposer, 6), 0.0F, 11, null);
                         // An empty content description keeps the icon silent for accessibility,
                         // since the label next to it says the same.
-                        IconKt.Icon(PainterResources_androidKt.painterResource(socialMedia.getConfig().getIconRes(), contentComposer, 0), "", iconModifier, ComposeJava.white(), contentComposer, 3128, 0);
+                        ComposeJava.Icon(PainterResources_androidKt.painterResource(socialMedia.getConfig().getIconRes(), contentComposer, 0), "", iconModifier, ComposeJava.white(), contentComposer, 3128, 0);
                         ButtonTextKt.ButtonTextOldDesign(null, StringResources_androidKt.stringResource(socialMedia.getConfig().getLabelRes(), contentComposer, 0), Color.box(socialMedia.getConfig().getTextColor()), contentComposer, 0, 1);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -180,7 +180,7 @@ public final class SocialMediaButtonKt {
             // The enabled argument is always false. The border slot passes socialMedia's flags
             // (dirty >> 3 & 0xe), and OutlinedButton's first slot gets onClick's flags (dirty >>
             // 9).
-            ButtonKt.OutlinedButton(clickAction, TestTagKt.testTag(buttonModifier, tag), false, interactionSource, null, RoundedCornerShapeKt.RoundedCornerShape(AppDimens.INSTANCE.cornerRadius(restartComposer, 6)), getBorderStroke(socialMedia, restartComposer, dirty >> 3 & 0xe),
+            ButtonKt.OutlinedButton(clickAction, TestTagKt.testTag(buttonModifier, tag), false, interactionSource, null, ComposeJava.roundedCornerShape(AppDimens.INSTANCE.cornerRadius(restartComposer, 6)), getBorderStroke(socialMedia, restartComposer, dirty >> 3 & 0xe),
                     ButtonDefaults.INSTANCE.buttonColors(socialMedia.getConfig().getBackgroundColor(), 0L, 0L, 0L, restartComposer, ButtonDefaults.$stable << 12, 14), null,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1994985087, true, new SocialMediaContent()), restartComposer, dirty >> 9 & 0xe | 0x30000c00, 276);
             if (ComposerKt.isTraceInProgress()) {
@@ -222,7 +222,7 @@ public final class SocialMediaButtonKt {
                     "acme.android.ui.common.compose.buttons.getBorderStroke (SocialMediaButton.kt:157)");
         }
         // Only the Google button gets an outline
-        BorderStroke borderStroke = socialMedia == SocialProvider.GOOGLE ? BorderStrokeKt.BorderStroke(AppDimens.INSTANCE.borderWidth(composer, 6), ColorPalette.INSTANCE.getPalette1()) : null;
+        BorderStroke borderStroke = socialMedia == SocialProvider.GOOGLE ? ComposeJava.borderStroke(AppDimens.INSTANCE.borderWidth(composer, 6), ColorPalette.INSTANCE.getPalette1()) : null;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

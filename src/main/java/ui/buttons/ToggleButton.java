@@ -135,7 +135,7 @@ public final class ToggleButton {
                         ColorPalette.INSTANCE.getPalette51() :
                         ColorPalette.INSTANCE.getPalette1();
             }
-            BorderStroke borderStroke = BorderStrokeKt.a(borderWidth, j11);
+            BorderStroke borderStroke = ComposeJava.borderStroke(borderWidth, j11);
             // Button label, colored by the pressed state
             final class Content extends Lambda implements Function3 {
                 Content() {
@@ -172,7 +172,7 @@ public final class ToggleButton {
             // The last int, 276, marks the unspecified optional arguments of the button as
             // defaults.
             h0.j_2.a(function0, testTag, false, mutableInteractionSource, null,
-                    RoundedCornerShapeKt.c(Dimens.INSTANCE.cornerRadius(startRestartGroup, 6)), borderStroke, colors,
+                    ComposeJava.roundedCornerShape(Dimens.INSTANCE.cornerRadius(startRestartGroup, 6)), borderStroke, colors,
                     null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -2052226469, true, new Content()), startRestartGroup,
                     (i11 >> 9) & 14 | 805309440, 276);
             if (ComposerKt.isTraceInProgress()) {

@@ -421,7 +421,7 @@ public final class SummaryCardScaffoldKt {
                   }
 
                   Dimens dimens = Dimens.INSTANCE;
-                  RoundedCornerShape shape = RoundedCornerShapeKt.c(dimens.spaceMedium(composer, 6));
+                  RoundedCornerShape shape = ComposeJava.roundedCornerShape(dimens.spaceMedium(composer, 6));
                   long background = ColorPalette.INSTANCE.getPalette47();
                   // 458752 & scaffoldDirty >> 9 moves elevation's bits (25-27) into the card's
                   // sixth parameter slot (bits 16-18). 1572864 marks the content lambda static.

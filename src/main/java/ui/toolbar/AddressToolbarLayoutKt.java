@@ -248,7 +248,7 @@ public final class AddressToolbarLayoutKt {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 ColorPalette colorPalette = ColorPalette.INSTANCE;
-                Modifier modifier = WindowInsetsPadding_androidKt.c(BackgroundKt.d(companion, colorPalette.getPalette2(), null, 2, null));
+                Modifier modifier = WindowInsetsPadding_androidKt.c(ComposeJava.background(companion, colorPalette.getPalette2(), null));
                 Function0<Unit> function0 = this.$onBackClick;
                 int i = this.$$dirty;
                 BadgeCount badgeCount = this.$shoppingCartBadge;
@@ -515,11 +515,11 @@ public final class AddressToolbarLayoutKt {
                 // line breaks.
                 Spanned fromHtml = Html.fromHtml(str5, 63);
                 AnnotatedString convert = HtmlConverter.convert(fromHtml);
-                TextStyle captionStyle = TextStyle.c(TextStyles.INSTANCE.getCaptionStyle(), ColorPalette.INSTANCE.getPalette64(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194302, null);
+                TextStyle captionStyle = ComposeJava.copy(TextStyles.INSTANCE.getCaptionStyle(), ColorPalette.INSTANCE.getPalette64(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194302, null);
                 // With a caption the title gets one line, without it two, before the ellipsis cuts
                 // it.
                 int i5 = str4 != null ? 1 : 2;
-                int ellipsis = TextOverflow.Companion.b();
+                int ellipsis = ComposeJava.overflowEllipsis();
                 Modifier testTag2 = TestTagKt.testTag(companion2, "address_toolbar_title");
                 $composer.startReplaceableGroup(1157296644);
                 boolean changed2 = $composer.changed(function05);
@@ -550,7 +550,7 @@ public final class AddressToolbarLayoutKt {
                     $composer.endReplaceableGroup();
                     // 7 as the mask marks enabled, label and role as defaults; the icon has no
                     // content description.
-                    IconKt.a(painterResource, (String) null, ClickableKt.e(companion2, false, null, null, (Function0) rememberedValue3, 7, null), 0L, $composer, 56, 8);
+                    ComposeJava.Icon(painterResource, (String) null, ComposeJava.clickable(companion2, false, null, null, (Function0) rememberedValue3, 7, null), 0L, $composer, 56, 8);
                     Unit unit = Unit.INSTANCE;
                 }
                 $composer.endReplaceableGroup();

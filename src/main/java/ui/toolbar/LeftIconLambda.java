@@ -46,7 +46,7 @@ final class LeftIconLambda extends Lambda<Unit> implements Function2<Composer, I
             }
             // 56 marks the painter as stable and the description as static; mask 8 leaves tint at
             // its default.
-            IconKt.a(PainterResources_androidKt.painterResource(Drawables.icon_start, $composer, 0), (String) null, ComposeJava.padding(Modifier.Companion, Dimens.INSTANCE.spaceXSmall($composer, 6)), 0L, $composer, 56, 8);
+            ComposeJava.Icon(PainterResources_androidKt.painterResource(Drawables.icon_start, $composer, 0), (String) null, ComposeJava.padding(Modifier.Companion, Dimens.INSTANCE.spaceXSmall($composer, 6)), 0L, $composer, 56, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import resources.Drawables;
+import app.ui.compose.ComposeJava;
 
 /**
  * Alternate icon used inside the shopping cart badge.
@@ -41,7 +42,7 @@ final class RightIconLambda extends Lambda<Unit> implements Function2<Composer, 
             }
             // Mask 12 leaves both modifier and tint at their defaults, so the badge controls size
             // and placement.
-            IconKt.a(PainterResources_androidKt.painterResource(Drawables.icon_alt, $composer, 0), (String) null, (Modifier) null, 0L, $composer, 56, 12);
+            ComposeJava.Icon(PainterResources_androidKt.painterResource(Drawables.icon_alt, $composer, 0), (String) null, (Modifier) null, 0L, $composer, 56, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -49,7 +49,7 @@ final class SecondaryToolbarLambda3 extends Lambda implements Function3 {
             }
             // Empty content description; the 56 and 8 flags mark argument stability and that the
             // last parameter uses its default.
-            IconKt.a(PainterResources_androidKt.painterResource(AppResources.toolbarActionIcon, composer, 0), "", ComposeJava.padding(Modifier.Companion, AppDimens.INSTANCE.getHorizontalPadding(composer, 6), 0.0f), 0L, composer, 56, 8);
+            ComposeJava.Icon(PainterResources_androidKt.painterResource(AppResources.toolbarActionIcon, composer, 0), "", ComposeJava.padding(Modifier.Companion, AppDimens.INSTANCE.getHorizontalPadding(composer, 6), 0.0f), 0L, composer, 56, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

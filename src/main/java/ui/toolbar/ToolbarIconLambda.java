@@ -56,7 +56,7 @@ final class ToolbarIconLambda extends Lambda implements Function2 {
             long d0 = ColorPalette.INSTANCE.getContentColor();
             // Shifting by 15 and masking 0xe moves the icon's changed bits into the first
             // argument's slot of the painter call.
-            IconKt.a(PainterResources_androidKt.painterResource(this.$icon, composer, (this.$$dirty >> 15) & 0xe), "", ComposeJava.padding(Modifier.Companion, AppDimens.INSTANCE.getHorizontalPadding(composer, 6), 0.0f), d0, composer, 56, 0);
+            ComposeJava.Icon(PainterResources_androidKt.painterResource(this.$icon, composer, (this.$$dirty >> 15) & 0xe), "", ComposeJava.padding(Modifier.Companion, AppDimens.INSTANCE.getHorizontalPadding(composer, 6), 0.0f), d0, composer, 56, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

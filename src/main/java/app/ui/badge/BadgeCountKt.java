@@ -206,9 +206,9 @@ public final class BadgeCountKt {
                         // The button is a fixed iconSize square with a shadow and the button
                         // background color, clipped by the same corner radius that the ripple
                         // uses.
-                        BoxKt.Box(BackgroundKt.background(ShadowKt.shadow$default(SizeKt.size(ClickableKt.clickable$default(modifierCompanion, interactionSource, indication, false, null, null, (Function0) clickAction, 28, null),
-                                dimens.iconSize(boxComposer, 6), dimens.iconSize(boxComposer, 6)), dimens.cornerRadius(boxComposer, 6), RoundedCornerShapeKt.RoundedCornerShape(dimens.cornerRadius(boxComposer, 6)), false, 0L, 0L, 28,
-                                null), ColorPalette.INSTANCE.getButtonBackground(), RoundedCornerShapeKt.RoundedCornerShape(dimens.cornerRadius(boxComposer, 6))), boxComposer, 0);
+                        BoxKt.Box(BackgroundKt.background(ShadowKt.shadow$default(SizeKt.size(ComposeJava.clickable(modifierCompanion, interactionSource, indication, false, null, null, (Function0) clickAction, 28, null),
+                                dimens.iconSize(boxComposer, 6), dimens.iconSize(boxComposer, 6)), dimens.cornerRadius(boxComposer, 6), ComposeJava.roundedCornerShape(dimens.cornerRadius(boxComposer, 6)), false, 0L, 0L, 28,
+                                null), ColorPalette.INSTANCE.getButtonBackground(), ComposeJava.roundedCornerShape(dimens.cornerRadius(boxComposer, 6))), boxComposer, 0);
                         // The badge slot draws only for BadgeCount.Count; the content slot gets
                         // the caller's content.
                         BadgeKt.BadgedBox((Function3) ComposableLambdaKt.composableLambda(boxComposer, -1868672106, true, new BadgedBoxBadge(contentBadge, contentLimit)), null,

@@ -75,7 +75,7 @@ final class FreeShippingBadgeLambda extends Lambda implements Function2 {
             Dimens dimens = Dimens.INSTANCE;
             // Modifiers apply outside-in: background and clip first, then vertical padding, then
             // the test tag, so the padding falls inside the colored shape.
-            Modifier testTag = TestTagKt.testTag(PaddingKt.paddingVpY3zN4$default(BackgroundKt.backgroundbw27NRU(companion, background, RoundedCornerShapeKt.RoundedCornerShape0680j_4(dimens.spaceXxSmall(composer, 6))), dimens.spaceXxxSmall(composer, 6), 0.0f, 2, null), "free_shipping_badge_tag");
+            Modifier testTag = TestTagKt.testTag(PaddingKt.paddingVpY3zN4$default(ComposeJava.background(companion, background, ComposeJava.roundedCornerShape(dimens.spaceXxSmall(composer, 6))), dimens.spaceXxxSmall(composer, 6), 0.0f, 2, null), "free_shipping_badge_tag");
             // Group keys must open and close in matching pairs; this one closes at the last
             // endReplaceableGroup below, after the node group.
             composer.startReplaceableGroup(733328855);
@@ -116,7 +116,7 @@ final class FreeShippingBadgeLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             String resolve = StringResources_androidKt.stringResource(Strings.freeShipping, composer, 0);
-            int textAlign = TextAlign.Companion.getCenter();
+            int textAlign = ComposeJava.textAlignCenter();
             // Text is centered within the box and drawn in a palette color that contrasts with the
             // badge background.
             ParagraphTypographyKt.p13(resolve, ComposeJava.box(colorPalette.getPalette64()), null, false, null, textAlign, 0, 0, null, composer, 0, 476);

@@ -16,6 +16,7 @@ import app.ui.style.ButtonStatus;
 import ui.theme.ColorPalette;
 
 import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 public final class InputTextUtilsKt {
    /**
@@ -107,7 +108,7 @@ public final class InputTextUtilsKt {
       // For any state other than DISABLED the receiver is returned unchanged, so the background is
       // added only for disabled inputs.
       if (stateComponent == ButtonStatus.DISABLED) {
-         result = BackgroundKt.c($this$applyDisabledBackground, ColorPalette.INSTANCE.getPalette48(), RoundedCornerShapeKt.c(Dimens.INSTANCE.cornerRadius($composer, 6)));
+         result = ComposeJava.background($this$applyDisabledBackground, ColorPalette.INSTANCE.getPalette48(), ComposeJava.roundedCornerShape(Dimens.INSTANCE.cornerRadius($composer, 6)));
       } else {
          result = $this$applyDisabledBackground;
       }

@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Dp;
+import app.ui.compose.ComposeJava;
 
 public final class ModifierExtensionsKt {
    /**
@@ -35,7 +36,7 @@ public final class ModifierExtensionsKt {
     */
    public static final Modifier withCardPadding(Modifier $this$withCardPadding) {
       Intrinsics.checkNotNullParameter($this$withCardPadding, "<this>");
-      return $this$withCardPadding.then(BackgroundKt.d(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.e(Dp.v(16), Dp.v(16), 0.0F, 0.0F, 12, null)), ColorPalette.INSTANCE.getPalette64(), null, 2, null));
+      return $this$withCardPadding.then(ComposeJava.background(ClipKt.clip(Modifier.Companion, ComposeJava.roundedCornerShape(Dp.v(16), Dp.v(16), 0.0f, 0.0f)), ColorPalette.INSTANCE.getPalette64(), null));
    }
 
    public static final Modifier clickableNoRipple(Modifier $this$clickableNoRipple, Function0<Unit> onClick) {
@@ -76,7 +77,7 @@ public final class ModifierExtensionsKt {
             $composer.endReplaceableGroup();
             // The click modifier is chained after the receiver, so modifiers already on the
             // receiver stay outside it.
-            Modifier result = $this$composed.then(ClickableKt.c(companion, (MutableInteractionSource)interactionSource, null, false, null, null, onClick, 28, null));
+            Modifier result = $this$composed.then(ComposeJava.clickable(companion, (MutableInteractionSource)interactionSource, null, false, null, null, onClick, 28, null));
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

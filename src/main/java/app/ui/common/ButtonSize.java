@@ -4,9 +4,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public enum ButtonSize {
-   NORMAL(TextUnitKt.getSp(12), TextUnitKt.getSp(16), FontWeight.Companion.f()),
+   NORMAL(TextUnitKt.getSp(12), TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold()),
    MEDIUM(TextUnitKt.getSp(14), TextUnitKt.getSp(20), FontWeight.Companion.h()),
-   LARGE(TextUnitKt.getSp(16), TextUnitKt.getSp(24), FontWeight.Companion.i());
+   LARGE(TextUnitKt.getSp(16), TextUnitKt.getSp(24), FontWeight.Companion.getBold());
 
    private final long paddingHorizontal;
    private final long paddingVertical;

@@ -82,7 +82,7 @@ public final class CheckoutHeader {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // White-ish background from Color.Companion; the trailing 2 and null select the library
          // default for the shape argument.
-         Modifier columnModifier = BackgroundKt.d(modifierCompanion, ComposeJava.white(), null, 2, null);
+         Modifier columnModifier = ComposeJava.background(modifierCompanion, ComposeJava.white(), null);
          // Every start call here is paired with an end call further down in reverse order; adding
          // or removing one without its partner breaks the group structure the composer relies on.
          current.startReplaceableGroup(-483455358);

@@ -181,7 +181,7 @@ public final class OldPrimaryButton {
          // Background is the active or normal color depending on press state; disabled uses its
          // own color. The 10 leaves both content colors at their defaults.
          ButtonColors colors = ButtonDefaults.INSTANCE.a(ColorResources_androidKt.colorResource(readState(interactionState) ? ColorRes.buttonBackgroundActive : ColorRes.buttonBackground, current, 0), 0L, ColorResources_androidKt.colorResource(ColorRes.buttonBackgroundDisabled, current, 0), 0L, current, ButtonDefaults.$stable << 12, 10);
-         RoundedCornerShape shape = RoundedCornerShapeKt.c(PrimitiveResources_androidKt.dimensionResource(DimenRes.edgeSpacing, current, 0));
+         RoundedCornerShape shape = ComposeJava.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(DimenRes.edgeSpacing, current, 0));
          // Horizontal content padding is sectionSpacing and vertical is buttonVerticalPadding,
          // independent of the chosen ButtonSize.
          PaddingValues contentPadding = ComposeJava.paddingValues(PrimitiveResources_androidKt.dimensionResource(DimenRes.sectionSpacing, current, 0), PrimitiveResources_androidKt.dimensionResource(DimenRes.buttonVerticalPadding, current, 0), PrimitiveResources_androidKt.dimensionResource(DimenRes.sectionSpacing, current, 0), PrimitiveResources_androidKt.dimensionResource(DimenRes.buttonVerticalPadding, current, 0));
@@ -221,7 +221,7 @@ public final class OldPrimaryButton {
                   FontWeight fontWeight = contentSize.getTextStyle();
                   FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(FontRes.buttonFont, null, 0, 0, 14, null));
                   // Only text's change bits are forwarded to the Text call.
-                  TextKt.b(text, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, contentComposer, contentDirty & 14, 0, 65426);
+                  ComposeJava.Text(text, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, contentComposer, contentDirty & 14, 0, 65426);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

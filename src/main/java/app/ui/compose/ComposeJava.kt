@@ -3,6 +3,37 @@
 package app.ui.compose
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
@@ -116,3 +147,136 @@ fun radialGradient(colors: List<Color>): Brush = Brush.radialGradient(colors)
 
 /** SolidColor brush of [color]. */
 fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+/** An inline-class value (TextAlign, TextOverflow, FontStyle, ...) from the Int that Java holds. */
+internal inline fun <reified T> boxInt(value: Int): T =
+    T::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as T
+
+/** TextUnit from its packed Long: unit type in bits 32-39 (1 sp, 2 em), value bits below. */
+fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits((packed and 0xFF_FF_FF_FFL).toInt())
+    return when (packed and 0xFF_00_00_00_00L) {
+        1L shl 32 -> value.sp
+        2L shl 32 -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+private fun color(packed: Long): Color = Color(packed.toULong())
+
+/**
+ * TextStyle.copy with Java's default mask: each set bit keeps the style's own value for that
+ * parameter, in the order of the 22-parameter copy.
+ */
+fun copy(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+    textDecoration: TextDecoration?, shadow: Shadow?, textAlign: Any?, textDirection: Any?, lineHeight: Long,
+    textIndent: TextIndent?, platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, lineBreak: Any?,
+    hyphens: Any?, mask: Int, marker: Any?
+): TextStyle {
+    fun keep(bit: Int) = mask and (1 shl bit) != 0
+    return style.merge(
+        TextStyle(
+            color = if (keep(0)) style.color else color(color),
+            fontSize = if (keep(1)) style.fontSize else textUnit(fontSize),
+            fontWeight = if (keep(2)) style.fontWeight else fontWeight,
+            fontStyle = if (keep(3)) style.fontStyle else fontStyle as FontStyle?,
+            fontSynthesis = if (keep(4)) style.fontSynthesis else fontSynthesis as FontSynthesis?,
+            fontFamily = if (keep(5)) style.fontFamily else fontFamily,
+            fontFeatureSettings = if (keep(6)) style.fontFeatureSettings else fontFeatureSettings,
+            letterSpacing = if (keep(7)) style.letterSpacing else textUnit(letterSpacing),
+            baselineShift = if (keep(8)) style.baselineShift else baselineShift as BaselineShift?,
+            textGeometricTransform = if (keep(9)) style.textGeometricTransform else textGeometricTransform,
+            localeList = if (keep(10)) style.localeList else localeList,
+            background = if (keep(11)) style.background else color(background),
+            textDecoration = if (keep(12)) style.textDecoration else textDecoration,
+            shadow = if (keep(13)) style.shadow else shadow,
+            textAlign = if (keep(14)) style.textAlign else (textAlign as TextAlign?) ?: TextAlign.Unspecified,
+            textDirection = if (keep(15)) style.textDirection else (textDirection as TextDirection?) ?: TextDirection.Unspecified,
+            lineHeight = if (keep(16)) style.lineHeight else textUnit(lineHeight),
+            textIndent = if (keep(17)) style.textIndent else textIndent,
+            platformStyle = if (keep(18)) style.platformStyle else platformStyle,
+            lineHeightStyle = if (keep(19)) style.lineHeightStyle else lineHeightStyle,
+            lineBreak = if (keep(20)) style.lineBreak else (lineBreak as LineBreak?) ?: LineBreak.Unspecified,
+            hyphens = if (keep(21)) style.hyphens else (hyphens as Hyphens?) ?: Hyphens.Unspecified,
+        )
+    )
+}
+
+/** material Text(String) with the 1.5 parameter list; Ints and Longs stand for the inline classes. */
+@Composable
+fun Text(
+    text: String, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L, fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L, textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L,
+    overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null
+) {
+    androidx.compose.material.Text(
+        text = text, modifier = modifier, color = color(color), fontSize = textUnit(fontSize),
+        fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight, fontFamily = fontFamily,
+        letterSpacing = textUnit(letterSpacing), textDecoration = textDecoration, textAlign = textAlign as TextAlign?,
+        lineHeight = textUnit(lineHeight), overflow = boxInt(overflow), softWrap = softWrap, maxLines = maxLines,
+        minLines = minLines, onTextLayout = onTextLayout ?: {}, style = style ?: LocalTextStyle.current
+    )
+}
+
+/** material Icon(Painter) with the tint as a Long. */
+@Composable
+fun Icon(
+    painter: Painter, contentDescription: String?, modifier: Modifier = Modifier,
+    tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()
+) {
+    androidx.compose.material.Icon(painter, contentDescription, modifier, color(tint))
+}
+
+/** Modifier.clickable with Java's default mask (enabled, onClickLabel, role). */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+    modifier.clickable(
+        enabled = if (mask and 1 != 0) true else enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        role = if (mask and 4 != 0) null else role as Role?,
+        onClick = onClick
+    )
+
+/** Modifier.clickable with an interaction source and indication, with Java's default mask. */
+fun clickable(
+    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int, marker: Any?
+): Modifier =
+    modifier.clickable(
+        interactionSource = interactionSource, indication = indication,
+        enabled = if (mask and 4 != 0) true else enabled,
+        onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+        role = if (mask and 16 != 0) null else role as Role?,
+        onClick = onClick
+    )
+
+/** TextAlign as an object, from the Int that Java holds. */
+fun textAlign(value: Int): Any = boxInt<TextAlign>(value)
+
+fun textAlignStart(): Int = TextAlign.Start.hashCode()
+fun textAlignCenter(): Int = TextAlign.Center.hashCode()
+fun textAlignEnd(): Int = TextAlign.End.hashCode()
+
+fun overflowClip(): Int = TextOverflow.Clip.hashCode()
+fun overflowEllipsis(): Int = TextOverflow.Ellipsis.hashCode()
+fun overflowVisible(): Int = TextOverflow.Visible.hashCode()
+
+/** foundation ClickableText with the overflow as an Int. */
+@Composable
+fun ClickableText(
+    text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, softWrap: Boolean = true,
+    overflow: Int = 1, maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, onClick: (Int) -> Unit
+) {
+    @Suppress("DEPRECATION")
+    androidx.compose.foundation.text.ClickableText(
+        text = text, modifier = modifier, style = style, softWrap = softWrap, overflow = boxInt(overflow),
+        maxLines = maxLines, onTextLayout = onTextLayout ?: {}, onClick = onClick
+    )
+}
+
+/** TextUnit.Unspecified as the packed Long that Java holds. */
+fun unspecifiedSp(): Long = app.units.packed.TextUnitPacking.pack(0L, Float.NaN)

@@ -124,7 +124,7 @@ public final class ItemBuilder2Kt {
             $composer0.startReplaceableGroup(-1595407901);
             // pad missing cells so the row keeps its width
             if(unit == null) {
-                SpacerKt.a(cellModifier, $composer0, 0);
+                SpacerKt.Spacer(cellModifier, $composer0, 0);
             }
             $composer0.endReplaceableGroup();
             ++i;

@@ -76,7 +76,7 @@ public final class ItemBuilderKt {
         Object remembered = $composer0.rememberedValue();
         if(remembered == Composer.Companion.getEmpty()) {
             // Starts at IntSize zero, so the first positive measurement always counts as taller.
-            remembered = SnapshotStateKt.g(IntSize.b(IntSize.b.a()), null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf(IntSize.b(IntSize.b.a()), SnapshotStateKt.structuralEqualityPolicy());
             $composer0.updateRememberedValue(remembered);
         }
         $composer0.endReplaceableGroup();

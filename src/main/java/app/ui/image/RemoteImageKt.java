@@ -31,6 +31,7 @@ import coil.transition.CrossfadeTransition;
 import resources.Drawables;
 
 import kotlinx.coroutines.Dispatchers;
+import app.ui.compose.ComposeJava;
 
 public final class RemoteImageKt {
   /**
@@ -239,7 +240,7 @@ public final class RemoteImageKt {
       }
       // The flag shifts move the description and modifier change bits into the slots this call
       // expects.
-      IconKt.a(PainterResources_androidKt.painterResource(Drawables.imagePlaceholder, composerR, 0), str, modifier, 0L, composerR, ((i >> 12) & 112) | 8 | ((i << 6) & 896), 8);
+      ComposeJava.Icon(PainterResources_androidKt.painterResource(Drawables.imagePlaceholder, composerR, 0), str, modifier, 0L, composerR, ((i >> 12) & 112) | 8 | ((i << 6) & 896), 8);
       return;
     }
     ContentScale.Companion companion = ContentScale.a;

@@ -106,7 +106,7 @@ public final class SectionKt {
             ColorPalette colorPalette = ColorPalette.INSTANCE;
             // The background is painted before the vertical padding, so the padded area is also
             // filled with palette64. The "section" tag is applied outermost.
-            Modifier test = TestTagKt.testTag(ComposeJava.padding(BackgroundKt.d(fillMaxWidth$default, colorPalette.getPalette64(), null, 2, null), 0.0f, 0.0f), "section");
+            Modifier test = TestTagKt.testTag(ComposeJava.padding(ComposeJava.background(fillMaxWidth$default, colorPalette.getPalette64(), null), 0.0f, 0.0f), "section");
             $composer3.startReplaceableGroup(693286680);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer3, 54);
             $composer3.startReplaceableGroup(-1323940314);
@@ -267,7 +267,7 @@ public final class SectionKt {
             $composer3.endReplaceableGroup();
             // The clickable comes before the caller's modifier, and both share the remembered
             // interaction source. This lets press feedback drive the color above.
-            Modifier test$default = TestTagKt.testTag(ClickableKt.c(Modifier.Companion, interactionSource, null, false, null, null, (Function0) clickHandler, 28, null).then(modifier2), "section_button");
+            Modifier test$default = TestTagKt.testTag(ComposeJava.clickable(Modifier.Companion, interactionSource, null, false, null, null, (Function0) clickHandler, 28, null).then(modifier2), "section_button");
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal spacedBy = Arrangement.INSTANCE.o(Dimens.INSTANCE.spaceXSmall($composer3, 6));
             $composer3.startReplaceableGroup(693286680);
@@ -306,7 +306,7 @@ public final class SectionKt {
             ParagraphTypographyKt.p2(buttonTitle, ComposeJava.box(color), null, 0, false, TestTagKt.testTag(Modifier.Companion, "section_button_text"), 0, 0, null, $composer6, 196608 | (14 & $dirty4), 476);
             // 440 marks the painter, the null description and the tag as static. The color is
             // passed without change bits, so it is always compared.
-            IconKt.a(PainterResources_androidKt.painterResource(Icons.arrowIcon, $composer6, 0), null, TestTagKt.testTag(Modifier.Companion, "section_button_icon"), color, $composer3, 440, 0);
+            ComposeJava.Icon(PainterResources_androidKt.painterResource(Icons.arrowIcon, $composer6, 0), null, TestTagKt.testTag(Modifier.Companion, "section_button_icon"), color, $composer3, 440, 0);
             $composer3.endReplaceableGroup();
             $composer3.endNode();
             $composer3.endReplaceableGroup();
