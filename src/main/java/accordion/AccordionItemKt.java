@@ -370,7 +370,7 @@ public final class AccordionItemKt {
             boolean bold = keepTitleBold || expanded;
             // A weight of 1 lets the title fill the space left by the icon, which stays at a fixed
             // size.
-            Modifier titleModifier = RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             Dimens dimens = Dimens.INSTANCE;
             ParagraphTypographyKt.p1(title, null, null, bold, TestTagKt.testTag(ComposeJava.padding(titleModifier, 0.0f, 0.0f, dimens.spaceMedium(composer, 6), 0.0f), "accordion_title"), 0, 0, 0, null, composer, dirty & 14, 486);
             // The icon id moves from bit 9 to bit 0 (>>9 & 14) for the painter lookup.

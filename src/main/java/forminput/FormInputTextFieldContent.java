@@ -1,5 +1,6 @@
 package forminput;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ final class FormInputTextFieldContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(964272627, i, -1, "coke.android.ui.common.compose.textfields.forminput.FormInput.<anonymous>.<anonymous>.<anonymous> (FormInput.kt:56)");
             }
             // Weight 1.0 without fill lets the field share the row space it is given.
-            Modifier weight = ColumnScope.b(this.val$scope, SizeKt.A(Modifier.Companion, null, false, 3, null), 1.0f, false, 2, null);
+            Modifier weight = this.val$scope.weight(SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getCenterVertically(), false), 1.0f, true);
             // (changed >> 3) & 112 moves the outer changed bits for onValueChange into the slot
             // this call expects for its second parameter.
             BasicTextFieldStructureKt.basicTextFieldComponent(this.val$textFieldParams, this.val$onValueChange, weight, new FormInputFocusChangeCallback(this.val$params, this.val$onFocusChanged, this.val$validFlag, this.val$errorCode, this.val$validationState), composer, (this.val$changed >> 3) & 112, 0);

@@ -120,7 +120,7 @@ public final class CenterTextLineKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Both lines weigh 2 with fill off, so they split the space the text
                         // leaves over equally. This keeps the text centred whatever its width.
-                        Modifier weight = RowScope.weight$default(rowScope, Modifier.Companion, 2.0f, false, 2, null);
+                        Modifier weight = rowScope.weight(Modifier.Companion, 2.0f, true);
                         LineColor lineColor = LineColor.DIVIDER;
                         // 432 marks the line colour and thickness as static. 8 in defaults leaves
                         // the override colour unset, so the divider brush is used.
@@ -129,7 +129,7 @@ public final class CenterTextLineKt {
                         // The text's own slot (bits 1..3) is passed through unchanged, because
                         // text is the first parameter of p1.
                         ParagraphTypographyKt.p1(lineText, textColor, null, false, null, 0, 0, 0, null, composer, dirtyFlags & 14, 508);
-                        LineKt.Line(RowScope.weight$default(rowScope, Modifier.Companion, 2.0f, false, 2, null), lineColor, LineThickness.THIN, null, composer, 432, 8);
+                        LineKt.Line(rowScope.weight(Modifier.Companion, 2.0f, true), lineColor, LineThickness.THIN, null, composer, 432, 8);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();

@@ -184,7 +184,7 @@ public final class ProgressBar {
                 MutableState gradientEndState = (MutableState) remembered;
                 // The fill takes a weight equal to progress, so its width is its share of the row
                 // beside the remaining weight.
-                Modifier fillModifier = AlphaKt.a(RowScope.c(rowScope, SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), progress, false, 2, null), ComposeJava.roundedCornerShape(appDimens.getCornerRadius(restartGroup, 6)));
+                Modifier fillModifier = AlphaKt.a(rowScope.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), progress, true), ComposeJava.roundedCornerShape(appDimens.getCornerRadius(restartGroup, 6)));
                 Brush.Companion brushCompanion = Brush.Companion;
                 Pair<Float, Color>[] gradientStops = colorPalette.getGradientStops();
                 // The gradient runs from the top-left corner, with an endless x end and a y end
@@ -225,7 +225,7 @@ public final class ProgressBar {
             // split the row 0.3 to 0.7. At a progress of 1 or more, no spacer is added.
             float remaining = 1.0f - progress;
             if (remaining > 0.0f) {
-                SpacerKt.a(RowScope.c(rowScope, Modifier.Companion, remaining, false, 2, null), restartGroup, 0);
+                SpacerKt.Spacer(rowScope.weight(Modifier.Companion, remaining, true), restartGroup, 0);
             }
             // These calls close the groups opened above in reverse order, and they must stay
             // paired with them.

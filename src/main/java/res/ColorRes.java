@@ -6,4 +6,7 @@ public final class ColorRes {
     public static final int buttonBackgroundActive = com.sydenex.android.d2c_latam.R.color.buttonBackgroundActive;
     public static final int buttonBackgroundDisabled = com.sydenex.android.d2c_latam.R.color.buttonBackgroundDisabled;
     public static final int buttonText = com.sydenex.android.d2c_latam.R.color.buttonText;
+    public static final int stepAccent = com.sydenex.android.d2c_latam.R.color.stepAccent;
+    public static final int stepSurface = com.sydenex.android.d2c_latam.R.color.stepSurface;
+    public static final int stepInactive = com.sydenex.android.d2c_latam.R.color.stepInactive;
 }

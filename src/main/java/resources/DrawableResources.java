@@ -12,4 +12,5 @@ public final class DrawableResources {
     public static final int step_done_background = com.sydenex.android.d2c_latam.R.drawable.step_done_background;
     public static final int step_in_progress_background = com.sydenex.android.d2c_latam.R.drawable.step_in_progress_background;
     public static final int step_to_do_background = com.sydenex.android.d2c_latam.R.drawable.step_to_do_background;
+    public static final int stepDoneIcon = com.sydenex.android.d2c_latam.R.drawable.step_done_icon;
 }

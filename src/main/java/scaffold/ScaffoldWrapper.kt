@@ -1,7 +1,10 @@
 package scaffold
 
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import app.theme.Theme
 
 /**
  * Outer frame of every Compose screen and component: the app's Material theme around [content].
@@ -9,10 +12,20 @@ import androidx.compose.runtime.Composable
  */
 object ScaffoldWrapper {
 
+    /** The app's colours: dark primary with a grey pressed variant on white surfaces. */
+    private val colors = lightColors(
+        primary = Theme.primaryColor,
+        primaryVariant = Color(0xFF404040),
+        secondary = Theme.primaryColor,
+        onPrimary = Color.White,
+        surface = Color.White,
+        background = Color.White
+    )
+
     @JvmStatic
     @Composable
     fun Content(content: @Composable () -> Unit) {
-        MaterialTheme(content = content)
+        MaterialTheme(colors = colors, content = content)
     }
 
     @JvmStatic

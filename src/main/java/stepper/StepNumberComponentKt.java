@@ -42,7 +42,10 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import ag.AppSpacing;
-import ag.AppTheme;
+import app.theme.AppTheme;
+import line.LineColor;
+import line.LineKt;
+import line.LineThickness;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -50,9 +53,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.annotation.ColorRes;
-import androidx.annotation.DimenRes;
-import vf.DrawableResources;
+import res.ColorRes;
+import res.DimenRes;
+import resources.DrawableResources;
 import app.ui.compose.ComposeJava;
 
 /**
@@ -101,8 +104,7 @@ public final class StepNumberComponentKt {
                 Modifier modifier = TestTagKt.testTag(Modifier.Companion, "STEP_NUMBER_TITLE_TEXT" + stepNumber);
                 long textColor = ColorResources_androidKt.colorResource(textColorRes, composer, 0);
                 TextStyle style = AppTheme.INSTANCE.getTitleStyle();
-                TextKt.Text(text, modifier, textColor, 0L, null, null, null, 0L, null, ComposeJava.textAlign(ComposeJava.textAlignCenter()), 0L, 0, false, 0, 0, null, style, composer,
-                        0, 1572864, 65016);
+                ComposeJava.Text(text, modifier, textColor, 0L, null, null, null, 0L, null, ComposeJava.textAlign(ComposeJava.textAlignCenter()), 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65016);
                 composer.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -189,12 +191,12 @@ public final class StepNumberComponentKt {
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Lines start at half the height of a step number
-            float topPadding = Dp.constructor(PrimitiveResources_androidKt.dimensionResource(DimenRes.stepNumberSize, composer, 0) / 2);
+            float topPadding = (PrimitiveResources_androidKt.dimensionResource(DimenRes.stepNumberSize, composer, 0) / 2);
             // Left and right padding use the app spacing, so the lines start and end inside the
             // outer columns. Bottom padding is left at its default.
-            Modifier paddedModifier = SizeKt.wrapContentHeight$default(PaddingKt.padding$default(companion, AppSpacing.getSpacing(composer, 0), topPadding, AppSpacing.getSpacing(composer, 0), 0.0F, 8, null), null, false, 3, null);
+            Modifier paddedModifier = SizeKt.wrapContentHeight(ComposeJava.padding(companion, AppSpacing.getSpacing(composer, 0), topPadding, AppSpacing.getSpacing(composer, 0), 0.0f), Alignment.Companion.getCenterVertically(), false);
             Color.Companion colors = Color.Companion;
-            Modifier lineRowModifier = BackgroundKt.background$default(paddedModifier, ComposeJava.white(), null, 2, null);
+            Modifier lineRowModifier = ComposeJava.background(paddedModifier, ComposeJava.white(), null);
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy lineRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
@@ -223,23 +225,23 @@ public final class StepNumberComponentKt {
             materializer2.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier firstLineModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            Modifier firstLineModifier = rowScope.weight(companion, 1.0F, true);
             StepType deliveryAddress = StepType.DELIVERY_ADDRESS;
             // The first line joins step 1 to step 2. It is TO_DO only while the address step is
             // current; otherwise it is FINISHED.
-            BarState firstLineState = stepType == deliveryAddress ? BarState.TO_DO : BarState.FINISHED;
-            BarThickness barThickness = BarThickness.THICK;
+            LineColor firstLineState = stepType == deliveryAddress ? LineColor.TO_DO : LineColor.FINISHED;
+            LineThickness barThickness = LineThickness.THICK;
             // The flag 384 tells StepLine that the thickness argument is static.
-            StepLine.StepLine(firstLineModifier, firstLineState, barThickness, composer, 384, 0);
-            Modifier secondLineModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            LineKt.Line(firstLineModifier, firstLineState, barThickness, null, composer, 384, 8);
+            Modifier secondLineModifier = rowScope.weight(companion, 1.0F, true);
             // The second line joins step 2 to step 3. It is FINISHED only on PAYMENT. The null
             // stands for "not finished" and is mapped to TO_DO when the line is drawn.
-            BarState secondLineState = BarState.FINISHED;
+            LineColor secondLineState = LineColor.FINISHED;
             StepType payment = StepType.PAYMENT;
             if (stepType != payment) {
                 secondLineState = null;
             }
-            StepLine.StepLine(secondLineModifier, secondLineState == null ? BarState.TO_DO : secondLineState, barThickness, composer, 384, 0);
+            LineKt.Line(secondLineModifier, secondLineState == null ? LineColor.TO_DO : secondLineState, barThickness, null, composer, 384, 8);
             // These calls close the line row's inner group, its node and its two wrapping groups.
             // They must mirror the start calls above or the slot table becomes corrupt.
             composer.endReplaceableGroup();
@@ -275,7 +277,7 @@ public final class StepNumberComponentKt {
             composer.startReplaceableGroup(2058660585);
             // The row fills the full width, and SpaceBetween pushes the three columns to its
             // start, centre and end.
-            Modifier columnsRowModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth(companion, 1.0f), ComposeJava.white(), null, 2, null);
+            Modifier columnsRowModifier = ComposeJava.background(SizeKt.fillMaxWidth(companion, 1.0f), ComposeJava.white(), null);
             Arrangement.HorizontalOrVertical columnsArrangement = arrangement.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy columnsRowPolicy = RowKt.rowMeasurePolicy(columnsArrangement, alignment.getTop(), composer, 6);
@@ -304,7 +306,7 @@ public final class StepNumberComponentKt {
             materializer4.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Delivery address column
-            Modifier firstColumnModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, false, 2, null);
+            Modifier firstColumnModifier = rowScope.weight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, true);
             Alignment.Horizontal startAlignment = alignment.getStart();
             composer.startReplaceableGroup(-483455358);
             // The flag 48 marks the horizontal alignment argument as static for the column policy.
@@ -358,7 +360,7 @@ public final class StepNumberComponentKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Delivery date column
-            Modifier secondColumnModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, false, 2, null);
+            Modifier secondColumnModifier = rowScope.weight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, true);
             Alignment.Horizontal centerAlignment = alignment.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerAlignment, composer, 48);
@@ -409,7 +411,7 @@ public final class StepNumberComponentKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Payment column
-            Modifier thirdColumnModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, false, 2, null);
+            Modifier thirdColumnModifier = rowScope.weight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, true);
             Alignment.Horizontal endAlignment = alignment.getEnd();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy thirdColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), endAlignment, composer, 48);
@@ -581,8 +583,7 @@ public final class StepNumberComponentKt {
             }
             int textAlign = ComposeJava.textAlignCenter();
             TextStyle style = AppTheme.INSTANCE.getLabelStyle();
-            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJava.textAlign(textAlign), 0L, 0, false, 2, 0, null, style, composer, 0,
-                    1575936, 56828);
+            ComposeJava.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJava.textAlign(textAlign), 0L, 0, false, 2, 0, null, style, composer, 0, 1575936, 56828);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -656,7 +657,7 @@ public final class StepNumberComponentKt {
             int cornerRadius = DimenRes.stepCornerRadius;
             // Border and background use the same rounded shape, so the fill does not spill past
             // the rounded border corners.
-            Modifier boxModifier = TestTagKt.testTag(BackgroundKt.background(BorderKt.border(sizedModifier, borderWidth, borderColor, ComposeJava.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(cornerRadius, composer, 0))), ColorResources_androidKt.colorResource(fillColorRes, composer, 0),
+            Modifier boxModifier = TestTagKt.testTag(ComposeJava.background(ComposeJava.border(sizedModifier, borderWidth, borderColor, ComposeJava.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(cornerRadius, composer, 0))), ColorResources_androidKt.colorResource(fillColorRes, composer, 0),
                     ComposeJava.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(cornerRadius, composer, 0))), "STEP_NUMBER_COMPONENT" + index);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;

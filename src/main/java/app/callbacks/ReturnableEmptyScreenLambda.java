@@ -123,7 +123,7 @@ final class ReturnableEmptyScreenLambda extends Lambda implements Function2<Comp
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Test tags such as this one identify the image, title and description in UI tests, so
         // renaming them affects those tests.
-        ImageKt.a(PainterResources_androidKt.painterResource(ProductDrawables.dordetor_empty_screen_image, composer, 0), null, TestTagKt.a(SizeKt.A(SizeKt.fillMaxWidth(companion, 1.0f), null, false, 3, null), "dordetor_empty_screen_image"), null, null, 0.0f, null, composer, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(ProductDrawables.dordetor_empty_screen_image, composer, 0), null, TestTagKt.testTag(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false), "dordetor_empty_screen_image"), null, null, 0.0f, null, composer, 440, 120);
         String title = StringResources_androidKt.stringResource(ProductStrings.dordetor_empty_screen_title, composer, 0);
         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
         // The title is separated from the image by medium vertical padding, and the description

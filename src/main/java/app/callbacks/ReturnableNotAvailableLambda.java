@@ -123,7 +123,7 @@ final class ReturnableNotAvailableLambda extends Lambda implements Function2<Com
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // The test tags on the icon and title are used to find them in UI tests.
-        ImageKt.a(PainterResources_androidKt.painterResource(ProductDrawables.dordetor_not_available_icon, composer, 0), null, TestTagKt.a(SizeKt.A(SizeKt.fillMaxWidth(companion, 1.0f), null, false, 3, null), "dordetor_not_available_icon"), null, null, 0.0f, null, composer, 440, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(ProductDrawables.dordetor_not_available_icon, composer, 0), null, TestTagKt.testTag(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false), "dordetor_not_available_icon"), null, null, 0.0f, null, composer, 440, 120);
         String title = StringResources_androidKt.stringResource(ProductStrings.dordetor_not_available_title, composer, 0);
         int textAlign = ComposeJava.textAlignCenter();
         // The title text is drawn in palette color 51 with centered alignment.

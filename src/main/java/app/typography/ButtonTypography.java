@@ -67,7 +67,7 @@ public final class ButtonTypography {
             // Color falls back to the style's own color when none is passed; line height is fixed
             // at 24sp. The shifts move text from slot 1 to slot 0 and modifier from slot 0 to slot
             // 1 to match the callee's parameter order.
-            TextKt.text(text,modifier,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,ComposeJava.copy(style, color != null?ComposeJava.value(color):ComposeJava.color(style), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, TextUnitKt.getSp(24), null, null, null, null, null, 4128766, null),$composer,$dirty >> 3 & 0xe | $dirty << 3 & 0x70,0,65532);
+            ComposeJava.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJava.copy(style, color != null?ComposeJava.value(color):ComposeJava.color(style), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, TextUnitKt.getSp(24), null, null, null, null, null, 4128766, null), $composer, $dirty >> 3 & 0xe | $dirty << 3 & 0x70, 0, 65532);
             if(ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         }

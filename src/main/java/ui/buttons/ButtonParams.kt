@@ -13,4 +13,20 @@ data class ButtonParams(
     val enabled: Boolean,
     val buttonSize: TextSize = TextSize.NORMAL,
     val iconStart: Int? = null
-)
+) {
+    /**
+     * For Java callers: each set bit of [mask] leaves that parameter at its default, as the
+     * Kotlin default-arguments constructor does.
+     */
+    constructor(
+        modifier: Modifier?, testTag: String, text: String, enabled: Boolean, buttonSize: TextSize?, iconStart: Int?,
+        mask: Int, marker: Any?
+    ) : this(
+        if (mask and 1 != 0) Modifier else modifier!!,
+        testTag,
+        text,
+        enabled,
+        if (mask and 16 != 0) TextSize.NORMAL else buttonSize!!,
+        if (mask and 32 != 0) null else iconStart
+    )
+}

@@ -194,7 +194,7 @@ final class OptionItemContent extends Lambda implements Function3 {
             innerRowContent.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Weight 1 lets the text column take the width left over after the arrow icon.
-            Modifier textColumnModifier = RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // Column with title and optional description
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);

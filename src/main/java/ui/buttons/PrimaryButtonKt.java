@@ -196,8 +196,8 @@ public final class PrimaryButtonKt {
             // Only the background and disabled-background slots are given; the final argument 10
             // is a default mask meaning the content and disabled-content colours use the library
             // defaults.
-            ButtonColors buttonColors = buttonDefaults.buttonColors(
-                    isPrimaryChecked(isPrims) ? colors.l() : colors.j(),
+            ButtonColors buttonColors = ComposeJava.buttonColors(
+                    isPrimaryChecked(isPrims) ? ComposeJava.primaryVariant(colors) : ComposeJava.primary(colors),
                     0L,
                     ColorPalette.INSTANCE.getPalette49(),
                     0L,
@@ -212,7 +212,7 @@ public final class PrimaryButtonKt {
 
             // The padding is spaceLarge horizontally and spaceMedium vertically, given in that
             // order.
-            PaddingValues paddingValues = PaddingKt.PaddingValues(dimens.spaceLarge($composer, 6), dimens.spaceMedium($composer, 6));
+            PaddingValues paddingValues = ComposeJava.paddingValues(dimens.spaceLarge($composer, 6), dimens.spaceMedium($composer, 6));
 
             // The test tag from buttonParams is added to the caller's modifier, so the caller's
             // modifier chain comes first.
@@ -226,7 +226,7 @@ public final class PrimaryButtonKt {
                     null,
                     buttonColors,
                     paddingValues,
-                    ComposableLambdaKt.composableLambda($composer, 1775765130, true, new PrimaryButtonContent(buttonParams, colors)),
+                    (Function3) ComposableLambdaKt.composableLambda($composer, 1775765130, true, new PrimaryButtonContent(buttonParams, colors)),
                     $composer,
                     ((i >> 6) & 14) | 805309440,
                     80
@@ -351,8 +351,8 @@ public final class PrimaryButtonKt {
             boolean enabled = buttonParams.getEnabled();
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 
-            ButtonColors buttonColors = buttonDefaults.buttonColors(
-                    isOldDesignChecked(isOldDesignPressed) ? colors.l() : colors.j(),
+            ButtonColors buttonColors = ComposeJava.buttonColors(
+                    isOldDesignChecked(isOldDesignPressed) ? ComposeJava.primaryVariant(colors) : ComposeJava.primary(colors),
                     0L,
                     ColorPalette.INSTANCE.getPalette49(),
                     0L,
@@ -376,7 +376,7 @@ public final class PrimaryButtonKt {
                     null,
                     buttonColors,
                     null,
-                    ComposableLambdaKt.composableLambda($composer, 990096637, true, new OldDesignButtonContent(buttonParams)),
+                    (Function3) ComposableLambdaKt.composableLambda($composer, 990096637, true, new OldDesignButtonContent(buttonParams)),
                     $composer,
                     ((i >> 6) & 14) | 805309440,
                     336
@@ -506,7 +506,7 @@ public final class PrimaryButtonKt {
                 ButtonTypography.buttonLabel(
                         $buttonParams.getButtonSize(),
                         $buttonParams.getText(),
-                        Color.j($colors.g()),
+                        ComposeJava.box(ComposeJava.onPrimary($colors)),
                         null,
                         composer,
                         0,

@@ -1,5 +1,6 @@
 package ui.buttons;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -140,7 +141,7 @@ public final class SecondaryButtonKt {
             // A disabled button always uses the fixed palette color. An enabled one switches
             // between the theme's pressed and default colors, reading the press state on every
             // recomposition.
-            long color = buttonParams.getEnabled() ? readBooleanState(pressedState) ? themeColors.getPressedColor() : themeColors.getDefaultColor() : ColorPalette.INSTANCE.getPalette48();
+            long color = buttonParams.getEnabled() ? readBooleanState(pressedState) ? ComposeJava.primaryVariant(themeColors) : ComposeJava.primary(themeColors) : ColorPalette.INSTANCE.getPalette48();
             // These groups, together with the node creation below, match an inlined Box with
             // content centered and propagateMinConstraints false. The start and end calls must
             // stay balanced in reverse order.
@@ -148,9 +149,9 @@ public final class SecondaryButtonKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalDensity());
-            LayoutDirection layoutDirection = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalViewConfiguration());
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
@@ -170,7 +171,7 @@ public final class SecondaryButtonKt {
             // Reuse is turned off while the node's properties are set, so each Updater.set
             // compares against the current value and applies its setter.
             restartComposer.disableReusing();
-            Composer updater = Updater.createUpdater(restartComposer);
+            Composer updater = ComposeJava.updater(restartComposer);
             ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
             ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
@@ -178,7 +179,7 @@ public final class SecondaryButtonKt {
             restartComposer.enableReusing();
             // The Box itself gets the bare Modifier; the caller's modifier is attached to the
             // OutlinedButton instead.
-            materializer.invoke(SkippableUpdater.create(SkippableUpdater.composerOf(restartComposer)), restartComposer, 0);
+            materializer.invoke(ComposeJava.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean enabled = buttonParams.getEnabled();
@@ -192,7 +193,7 @@ public final class SecondaryButtonKt {
             PaddingValues contentPadding = PaddingKt.PaddingValues(dimens.spaceLarge(restartComposer, 6), dimens.spaceMedium(restartComposer, 6));
             // Only the content color is passed, as Unspecified. Default mask 5 (0b101) leaves the
             // background and disabled colors at their defaults.
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, ComposeJava.unspecified(), 0L, restartComposer, ButtonDefaults.$stable << 9 | 0x30, 5);
+            ButtonColors buttonColors = ComposeJava.outlinedButtonColors(0L, ComposeJava.unspecified(), 0L, restartComposer, ButtonDefaults.$stable << 9 | 0x30, 5);
             // Button content: text and optional icon, tinted with the current state color.
             final class SecondaryButtonContent extends Lambda implements Function3 {
                 SecondaryButtonContent() {
@@ -329,14 +330,14 @@ public final class SecondaryButtonKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             State<Boolean> pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6);
             Colors themeColors = MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable);
-            long color = buttonParams.getEnabled() ? readBooleanStateOldDesign(pressedState) ? themeColors.getPressedColor() : themeColors.getDefaultColor() : ColorPalette.INSTANCE.getPalette48();
+            long color = buttonParams.getEnabled() ? readBooleanStateOldDesign(pressedState) ? ComposeJava.primaryVariant(themeColors) : ComposeJava.primary(themeColors) : ColorPalette.INSTANCE.getPalette48();
             restartComposer.startReplaceableGroup(733328855);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalDensity());
-            LayoutDirection layoutDirection = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalViewConfiguration());
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
@@ -350,20 +351,20 @@ public final class SecondaryButtonKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Composer updater = Updater.createUpdater(restartComposer);
+            Composer updater = ComposeJava.updater(restartComposer);
             ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
             ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restartComposer.enableReusing();
-            materializer.invoke(SkippableUpdater.create(SkippableUpdater.composerOf(restartComposer)), restartComposer, 0);
+            materializer.invoke(ComposeJava.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean enabled = buttonParams.getEnabled();
             AppDimens dimens = AppDimens.INSTANCE;
             RoundedCornerShape shape = ComposeJava.roundedCornerShape(dimens.spaceMedium(restartComposer, 6));
             BorderStroke border = ComposeJava.borderStroke(dimens.borderWidth(restartComposer, 6), color);
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, ComposeJava.unspecified(), 0L, restartComposer, ButtonDefaults.$stable << 9 | 0x30, 5);
+            ButtonColors buttonColors = ComposeJava.outlinedButtonColors(0L, ComposeJava.unspecified(), 0L, restartComposer, ButtonDefaults.$stable << 9 | 0x30, 5);
             final class OldDesignContent extends Lambda implements Function3 {
                 OldDesignContent() {
                     super(3);

@@ -166,7 +166,7 @@ public final class SocialMediaButtonKt {
                         }
                         // Only end padding is set. Mask 11 (0b1011) defaults start, top and
                         // bottom, leaving a gap before the label.
-                        Modifier iconModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, AppDimens.INSTANCE.iconSpacing(contentComposer, 6), 0.0F, 11, null);
+                        Modifier iconModifier = ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, AppDimens.INSTANCE.iconSpacing(contentComposer, 6), 0.0f);
                         // An empty content description keeps the icon silent for accessibility,
                         // since the label next to it says the same.
                         ComposeJava.Icon(PainterResources_androidKt.painterResource(socialMedia.getConfig().getIconRes(), contentComposer, 0), "", iconModifier, ComposeJava.white(), contentComposer, 3128, 0);

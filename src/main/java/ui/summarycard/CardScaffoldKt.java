@@ -81,7 +81,7 @@ public final class CardScaffoldKt {
         Dimens dimens = Dimens.INSTANCE;
         RoundedCornerShape shape = RoundedCornerShapeKt.c(dimens.spaceMedium($composer2, 6));
         float elevation = dimens.spaceXxxSmall($composer2, 6);
-        long backgroundColor = MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.$stable).n();
+        long backgroundColor = ComposeJava.surface(MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.$stable));
         // Vertical padding only: spaceSmall goes above and below the caller's modifier, and the
         // horizontal padding stays at zero.
         Modifier cardModifier = PaddingKt.k(modifier2, 0.0f, dimens.spaceSmall($composer2, 6), 1, null);

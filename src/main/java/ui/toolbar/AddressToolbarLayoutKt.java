@@ -461,7 +461,7 @@ public final class AddressToolbarLayoutKt {
                 materializerOf2.invoke(ComposeJava.skippableUpdater($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 // Weight 2 lets the text column take the room left after the edit icon.
-                Modifier weight = RowScope.c(RowScopeInstance.INSTANCE, companion2, 2.0f, false, 2, null);
+                Modifier weight = RowScopeInstance.INSTANCE.weight(companion2, 2.0f, true);
                 $composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);

@@ -54,7 +54,7 @@ final class BadgeCountLabel extends Lambda implements Function3<RowScope, Compos
             // "99". A maxCount of 7 would show "+07".
             String format = ((BadgeCount.Count) this.$badgeCount).getCount() > this.$maxCount ? String.format("+" + "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$maxCount)}, 1)) : String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((BadgeCount.Count) this.$badgeCount).getCount())}, 1));
             // A small bottom padding sits under the text inside the badge.
-            ParagraphTypographyKt.ParagraphText(format, ComposeJava.box(ColorPalette.INSTANCE.getPalette64()), null, false, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.INSTANCE.spaceXxxSmall(composer, 6), 7, null), 0, 0, 0, null, composer, 0, 492);
+            ParagraphTypographyKt.ParagraphText(format, ComposeJava.box(ColorPalette.INSTANCE.getPalette64()), null, false, ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dimens.INSTANCE.spaceXxxSmall(composer, 6)), 0, 0, 0, null, composer, 0, 492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -39,9 +39,9 @@ import kotlin.jvm.internal.Lambda;
 import res.CommonStrings;
 import res.DimenRes;
 
-import stepper.BarState;
-import stepper.BarThickness;
-import stepper.StepLine;
+import line.LineColor;
+import line.LineThickness;
+import line.LineKt;
 import stepper.StepNumberComponentKt;
 import stepper.StepType;
 import app.ui.compose.ComposeJava;
@@ -207,7 +207,7 @@ public final class CheckoutHeader {
          current.startReplaceableGroup(2058660585);
          // Weight 1 makes the divider fill the row's width; 432 marks the fixed state and
          // thickness arguments as static.
-         StepLine.stepLine(RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), BarState.DIVIDER, BarThickness.THIN, current, 432, 0);
+         LineKt.Line(rowScope.weight(modifierCompanion, 1.0F, true), LineColor.DIVIDER, LineThickness.THIN, null, current, 432, 8);
          current.endReplaceableGroup();
          current.endNode();
          current.endReplaceableGroup();

@@ -6,7 +6,14 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Colors
+import androidx.compose.material.ContentAlpha
 import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.contentColorFor
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -72,7 +79,8 @@ fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) {
 }
 
 /** SkippableUpdater(composer), as handed to a layout's materializer. */
-fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+@Suppress("UNCHECKED_CAST")
+fun <T> skippableUpdater(composer: Composer): T = SkippableUpdater<Any>(composer) as T
 
 /** Color as an object (for generic holders such as Pair or List). */
 fun box(color: Long): Color? = Color(color.toULong())
@@ -128,7 +136,8 @@ fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomS
     RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
 
 /** SkippableUpdater as an object, as a materializer takes it. */
-fun boxUpdater(updater: Any): Any = updater
+@Suppress("UNCHECKED_CAST")
+fun <T> boxUpdater(updater: Any): T = updater as T
 
 /** TextStyle.color. */
 fun color(style: TextStyle): Long = style.color.value.toLong()
@@ -280,3 +289,31 @@ fun ClickableText(
 
 /** TextUnit.Unspecified as the packed Long that Java holds. */
 fun unspecifiedSp(): Long = app.units.packed.TextUnitPacking.pack(0L, Float.NaN)
+
+fun paddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(Dp(horizontal), Dp(vertical))
+
+/** Theme colours that the buttons and cards read from MaterialTheme.colors. */
+fun primary(colors: Colors): Long = colors.primary.value.toLong()
+fun primaryVariant(colors: Colors): Long = colors.primaryVariant.value.toLong()
+fun onPrimary(colors: Colors): Long = colors.onPrimary.value.toLong()
+fun surface(colors: Colors): Long = colors.surface.value.toLong()
+
+/** ButtonDefaults.buttonColors with the colours as Longs. */
+@Composable
+fun buttonColors(
+    backgroundColor: Long = MaterialTheme.colors.primary.value.toLong(),
+    contentColor: Long = contentColorFor(color(backgroundColor)).value.toLong(),
+    disabledBackgroundColor: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f)
+        .compositeOver(MaterialTheme.colors.surface).value.toLong(),
+    disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled).value.toLong()
+): ButtonColors = ButtonDefaults.buttonColors(
+    color(backgroundColor), color(contentColor), color(disabledBackgroundColor), color(disabledContentColor)
+)
+
+/** ButtonDefaults.outlinedButtonColors with the colours as Longs. */
+@Composable
+fun outlinedButtonColors(
+    backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = MaterialTheme.colors.primary.value.toLong(),
+    disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled).value.toLong()
+): ButtonColors = ButtonDefaults.outlinedButtonColors(color(backgroundColor), color(contentColor), color(disabledContentColor))

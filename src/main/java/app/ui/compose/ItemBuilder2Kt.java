@@ -106,7 +106,7 @@ public final class ItemBuilder2Kt {
         int i = 0;
         // Loops to col rather than list.size(), so a short last row still gets col cells.
         while(i < col) {
-            Modifier cellModifier = RowScope.c(rowScope, SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false, 2, null);
+            Modifier cellModifier = rowScope.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, true);
             // Yields null past the end of the row, which is what sends a cell into the spacer
             // branch below.
             Object item = CollectionsKt.i0(list, i);

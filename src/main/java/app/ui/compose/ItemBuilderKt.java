@@ -131,7 +131,7 @@ public final class ItemBuilderKt {
             }
             // Flat index of the entry. For example, grid 2, row 3, position 1 gives 7.
             int index1 = grid * index + position;
-            Modifier modifier3 = SizeKt.fillMaxHeight(RowScope.c(rowScope, Modifier.Companion, 1.0f, false, 2, null), 1.0f).H(modifier0);
+            Modifier modifier3 = SizeKt.fillMaxHeight(rowScope.weight(Modifier.Companion, 1.0f, true), 1.0f).H(modifier0);
             $composer0.startReplaceableGroup(511388516);
             // The callback is rebuilt only when the state or the handler changes, so the card
             // keeps the same lambda across recompositions.
@@ -204,7 +204,7 @@ public final class ItemBuilderKt {
         // single missing cell keeps the widths right. With several missing, the spacer takes only
         // one cell's share.
         if(pairList.size() < grid) {
-            SpacerKt.a(RowScope.c(rowScope, Modifier.Companion, 1.0f, false, 2, null), $composer0, 0);
+            SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0f, true), $composer0, 0);
         }
         $composer0.endReplaceableGroup();
         $composer0.endNode();
