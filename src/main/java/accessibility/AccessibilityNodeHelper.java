@@ -60,14 +60,14 @@ public final class AccessibilityNodeHelper {
 
         long smallestVector;
         if (distances.size() == 1) {
-            smallestVector = ((Offset)CollectionsKt.f0(distances)).x();
+            smallestVector = ((Offset)CollectionsKt.first(distances)).x();
         } else {
             // Cannot happen with two or more nodes, since at least one distance exists.
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
 
-            smallestVector = ((Offset)CollectionsKt.f0(distances)).x();
+            smallestVector = ((Offset)CollectionsKt.first(distances)).x();
             long next;
             int lastIndex = CollectionsKt.getLastIndex(distances);
 

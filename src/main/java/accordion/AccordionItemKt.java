@@ -8,7 +8,7 @@ import resources.Drawables;
 
 import app.typography.ParagraphTypographyKt;
 
-import app.settings.IconKt;
+import androidx.compose.material.IconKt;
 
 import kotlin.Unit;
 

@@ -171,7 +171,7 @@ public final class AccordionKt {
             int nextIndex = index + 1;
             // Guard against the index wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionsKt.u();
+                CollectionsKt.throwIndexOverflow();
             }
             AccordionItem item = (AccordionItem) next;
             composer.startReplaceableGroup(-483455358);
@@ -289,7 +289,7 @@ public final class AccordionKt {
             Modifier buttonModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.INSTANCE.spaceXLarge(composer, 6));
             ButtonParams buttonParams = new ButtonParams(null, "show_more_button", StringResources_androidKt.stringResource(!isExpanded(expandedState) ? Icons.showMoreLabel : Icons.showLessLabel, composer, 0), true, TextSize.NORMAL, null, 33, null);
             int buttonIcon = !isExpanded(expandedState) ? Drawables.showMoreIcon : Drawables.showLessIcon;
-            TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
+            TextDecoration textDecoration = TextDecoration.Companion.getNone();
             ButtonTertiaryParams tertiaryParams = new ButtonTertiaryParams(buttonParams, 0L, null, false, textDecoration, Integer.valueOf(buttonIcon), null, 78, null);
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(expandedState);

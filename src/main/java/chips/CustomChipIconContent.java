@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import resources.DrawableIds;
 import app.ui.compose.ComposeJava;
 
-final class CustomChipKt$CustomChip$2 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CustomChipKt$CustomChip$2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private final long tint;
 
     CustomChipKt$CustomChip$2(long tint) {

@@ -116,7 +116,7 @@ public final class CustomChipKt {
 }
 
 // Chip body rendered inside the scaffold wrapper.
-final class CustomChipKt$CustomChip$4 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CustomChipKt$CustomChip$4 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private final Modifier modifier;
     private final String label;
     private final boolean enabled;
@@ -171,7 +171,7 @@ final class CustomChipKt$CustomChip$4 extends Lambda implements Function2<Compos
 }
 
 // Restarts CustomChip with the same arguments on recomposition.
-final class CustomChipKt$CustomChip$5 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CustomChipKt$CustomChip$5 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private final Modifier modifier;
     private final boolean z;
     private final Function0<Unit> onClick;

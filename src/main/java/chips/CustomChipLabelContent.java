@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ComposeJava;
 
-final class CustomChipKt$CustomChip$3 extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class CustomChipKt$CustomChip$3 extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     private final String label;
     private final long textColor;
     private final int changedFlags;

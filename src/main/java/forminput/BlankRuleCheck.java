@@ -20,6 +20,6 @@ final class BlankRuleCheck extends Lambda<Boolean> implements Function1<String, 
     @Override
     public final Boolean invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Boolean.valueOf(!StringsKt.u(it));
+        return Boolean.valueOf(!StringsKt.isBlank(it));
     }
 }

@@ -58,7 +58,7 @@ public final class FormValidator {
         Intrinsics.checkNotNullParameter(str, "input");
         // Only exactly eight digits match, read as ddMMyyyy. For example, "31122020" becomes
         // "31/12/2020". Separators or other lengths fail.
-        Typography match = new Regex("^(\\d{2})(\\d{2})(\\d{4})$").a(str);
+        Typography match = new Regex("^(\\d{2})(\\d{2})(\\d{4})$").matchEntire(str);
         if (match == null) {
             return false;
         }

@@ -104,7 +104,7 @@ public final class ProgressBar {
             }
             // Both the box and the track use a fixed height of 25. The shadow radius below is half
             // of that, 12.5.
-            Modifier boxModifier = ComposeJava.height(modifier, Dp.v(25));
+            Modifier boxModifier = ComposeJava.height(modifier, 25.0f);
             restartGroup.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartGroup, 0);
@@ -139,7 +139,7 @@ public final class ProgressBar {
             AppDimens appDimens = AppDimens.INSTANCE;
             // The track is drawn first with a faint shadow, then the row on top holds the fill and
             // the empty remainder.
-            BoxKt.a(ShadowModifier.coloredShadow(trackModifier, ComposeJava.roundedCornerShape(appDimens.getCornerRadius(restartGroup, 6)), Color.n(ComposeJava.black(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), Dp.v(25.0f / 2), 0.0f, 0.0f, 0.0f, 56, null), restartGroup, 0);
+            BoxKt.a(ShadowModifier.coloredShadow(trackModifier, ComposeJava.roundedCornerShape(appDimens.getCornerRadius(restartGroup, 6)), ComposeJava.copy(ComposeJava.black(), 0.4f), (25.0f / 2), 0.0f, 0.0f, 0.0f, 56, null), restartGroup, 0);
             Modifier rowModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), restartGroup, 0);

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.settings.SurfaceKt;
+import androidx.compose.material.SurfaceKt;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ReturnableEmptyScreenKt {
                 ComposerKt.traceEventStart(-451896720, changed, -1, "coke.android.products.compose.retornables.ReturnableEmptyScreen (ReturnableEmptyScreen.kt:28)");
             }
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            SurfaceKt.a(fillModifier, null, ColorPalette.INSTANCE.getPalette64(), 0L, null, 0.0f, ReturnableEmptyScreenLambdas.INSTANCE.getContent(), restartComposer, 1572870, 58);
+            ComposeJava.Surface(fillModifier, null, ColorPalette.INSTANCE.getPalette64(), 0L, null, 0.0f, ReturnableEmptyScreenLambdas.INSTANCE.getContent(), restartComposer, 1572870, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -44,7 +44,7 @@ public final class ReturnableEmptyScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same flags when its scope is invalidated.
-            final class RestartLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartLambda() {
                     super(2);
                 }

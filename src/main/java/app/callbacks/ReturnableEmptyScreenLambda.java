@@ -53,7 +53,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeJava;
 
 // Column with the empty-state image, title and description.
-final class ReturnableEmptyScreenLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ReturnableEmptyScreenLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ReturnableEmptyScreenLambda INSTANCE = new ReturnableEmptyScreenLambda();
 
     ReturnableEmptyScreenLambda() {

@@ -56,7 +56,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeJava;
 
 // Centered column with the not-available icon and title.
-final class ReturnableNotAvailableLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ReturnableNotAvailableLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ReturnableNotAvailableLambda INSTANCE = new ReturnableNotAvailableLambda();
 
     ReturnableNotAvailableLambda() {

@@ -461,7 +461,7 @@ public final class ParagraphTypographyKt {
                 if (decorationDefault != 0) {
                     // Unlike caption, p1 and p2 default the decoration to j_2.b.c() instead of
                     // null.
-                    resolvedDecoration = TextDecoration.Companion.getUnderline();
+                    resolvedDecoration = TextDecoration.Companion.getNone();
                 } else {
                     resolvedDecoration = textDecoration;
                 }
@@ -624,7 +624,7 @@ public final class ParagraphTypographyKt {
                     resolvedColor = color;
                 }
                 if (decorationDefault != 0) {
-                    resolvedDecoration = TextDecoration.Companion.getUnderline();
+                    resolvedDecoration = TextDecoration.Companion.getNone();
                 } else {
                     resolvedDecoration = textDecoration;
                 }

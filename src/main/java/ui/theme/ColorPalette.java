@@ -478,4 +478,67 @@ public final class ColorPalette {
     public final long getPalette67() {
         return color6679747E;
     }
+
+    /**
+     * Colours under the roles that components ask for.
+     */
+    public final long getScrim() {
+        return standardColor;
+    }
+
+    public final long getContentColor() {
+        return standardColor;
+    }
+
+    public final long getBackgroundColor() {
+        return standardFadeColor;
+    }
+
+    public final long getTrackColor() {
+        return colorDFDFDF;
+    }
+
+    public final long getTextButtonColor() {
+        return standardColor;
+    }
+
+    public final long getSurface() {
+        return standardFadeColor;
+    }
+
+    public final long getSecondaryBackground() {
+        return colorF5F5F5;
+    }
+
+    public final long getItemBackground() {
+        return standardFadeColor;
+    }
+
+    public final long getInactiveColor() {
+        return color949494;
+    }
+
+    public final long getIconTint() {
+        return standardColor;
+    }
+
+    public final long getCardBackground() {
+        return standardFadeColor;
+    }
+
+    public final long getButtonBackground() {
+        return standardColor;
+    }
+
+    public final long getBackground() {
+        return standardFadeColor;
+    }
+
+    public final long getAccent() {
+        return colorE02020;
+    }
+
+    public final long getCheckboxColor() {
+        return standardColor;
+    }
 }

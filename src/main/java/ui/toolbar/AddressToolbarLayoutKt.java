@@ -248,7 +248,7 @@ public final class AddressToolbarLayoutKt {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 ColorPalette colorPalette = ColorPalette.INSTANCE;
-                Modifier modifier = WindowInsetsPadding_androidKt.c(ComposeJava.background(companion, colorPalette.getPalette2(), null));
+                Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(ComposeJava.background(companion, colorPalette.getPalette2(), null));
                 Function0<Unit> function0 = this.$onBackClick;
                 int i = this.$$dirty;
                 BadgeCount badgeCount = this.$shoppingCartBadge;

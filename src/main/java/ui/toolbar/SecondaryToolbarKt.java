@@ -242,7 +242,7 @@ public final class SecondaryToolbarKt {
                         skippableUpdate.invoke(ComposeJava.skippableUpdater(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                        Modifier toolbarModifier = WindowInsetsPadding_androidKt.c(companion);
+                        Modifier toolbarModifier = WindowInsetsPadding_androidKt.statusBarsPadding(companion);
                         long backgroundColor = ColorPalette.INSTANCE.getBackgroundColor();
                         // dirty >> 3 & 0x380 passes the content slot's changed bits to
                         // ToolbarStructure's third parameter.

@@ -106,7 +106,7 @@ final class SecondaryToolbarLambda2 extends Lambda implements Function3 {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The 390 and 506 flags mark which arguments are stable or left at their defaults in
             // the typography call.
-            ParagraphTypographyKt.p1("Vaciar", null, TextDecoration.Companion.d(), false, null, 0, 0, 0, null, composer, 390, 506);
+            ParagraphTypographyKt.p1("Vaciar", null, TextDecoration.Companion.getUnderline(), false, null, 0, 0, 0, null, composer, 390, 506);
             // Closes the row content group, the node, the layout group and the row group, matching
             // the four opens above.
             composer.endReplaceableGroup();

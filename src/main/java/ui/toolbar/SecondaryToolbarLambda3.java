@@ -2,7 +2,7 @@ package ui.toolbar;
 
 import dimens.AppDimens;
 
-import app.settings.IconKt;
+import androidx.compose.material.IconKt;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package ui.toolbar;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.settings.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ final class ToolbarIconButtonLambda extends Lambda implements Function2 {
             }
             // The lambda key -890127425 must match the tracing key in ToolbarIconLambda; dirty >>
             // 6 & 0xe moves the click action's bits into first place.
-            IconButtonKt.a(this.$onIconClick, TestTagKt.testTag(Modifier.Companion, "secondary_toolbar_icon"), false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -890127425, true, new ToolbarIconLambda(this.$icon, this.$$dirty)), composer, this.$$dirty >> 6 & 0xe | 0x6030, 12);
+            IconButtonKt.IconButton(this.$onIconClick, TestTagKt.testTag(Modifier.Companion, "secondary_toolbar_icon"), false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -890127425, true, new ToolbarIconLambda(this.$icon, this.$$dirty)), composer, this.$$dirty >> 6 & 0xe | 0x6030, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

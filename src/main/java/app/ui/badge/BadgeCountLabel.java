@@ -28,7 +28,7 @@ import app.ui.compose.ComposeJava;
 /**
  * Badge label: a count formatted to two digits, capped at maxCount with a leading plus.
  */
-final class BadgeCountLabel extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class BadgeCountLabel extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     final BadgeCount $badgeCount;
     final int $maxCount;
 

@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerKt;
  * Badge slot of BadgedBox. It draws a Badge only when the count is a BadgeCount.Count; any other
  * BadgeCount draws nothing.
  */
-final class BadgedBoxBadge extends Lambda implements Function3<BoxScope, Composer, Integer, Unit> {
+final class BadgedBoxBadge extends Lambda<Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
     final BadgeCount $badgeCount;
     final int $maxCount;
 

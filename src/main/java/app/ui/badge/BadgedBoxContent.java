@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Content slot of BadgedBox; it forwards to the caller's content lambda.
  */
-final class BadgedBoxContent extends Lambda implements Function3<BoxScope, Composer, Integer, Unit> {
+final class BadgedBoxContent extends Lambda<Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
     final Function2<Composer, Integer, Unit> $content;
     /**
      * Holds the parent's dirty bits. The content flags sit at bits 12 to 14.

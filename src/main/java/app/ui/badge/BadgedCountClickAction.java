@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Wraps onClick so that it can be remembered as a Function0 and replaced only when onClick
  * changes.
  */
-final class BadgedCountClickAction extends Lambda implements Function0<Unit> {
+final class BadgedCountClickAction extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> $onClick;
 
     BadgedCountClickAction(Function0<Unit> onClick) {

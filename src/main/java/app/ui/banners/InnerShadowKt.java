@@ -100,19 +100,19 @@ public final class InnerShadowKt {
       }
 
       if ((mask & 4) != 0) {
-         blur = Dp.v(4);
+         blur = 4.0f;
       }
 
       if ((mask & 8) != 0) {
-         offsetY = Dp.v(2);
+         offsetY = 2.0f;
       }
 
       if ((mask & 16) != 0) {
-         offsetX = Dp.v(2);
+         offsetX = 2.0f;
       }
 
       if ((mask & 32) != 0) {
-         spread = Dp.v(0);
+         spread = 0.0f;
       }
 
       return drawInnerShadow(modifier, shape, color, blur, offsetY, offsetX, spread);

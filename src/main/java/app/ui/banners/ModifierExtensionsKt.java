@@ -24,6 +24,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import ui.theme.ColorPalette;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Dp;
@@ -36,7 +37,7 @@ public final class ModifierExtensionsKt {
     */
    public static final Modifier withCardPadding(Modifier $this$withCardPadding) {
       Intrinsics.checkNotNullParameter($this$withCardPadding, "<this>");
-      return $this$withCardPadding.then(ComposeJava.background(ClipKt.clip(Modifier.Companion, ComposeJava.roundedCornerShape(Dp.v(16), Dp.v(16), 0.0f, 0.0f)), ColorPalette.INSTANCE.getPalette64(), null));
+      return $this$withCardPadding.then(ComposeJava.background(ClipKt.clip(Modifier.Companion, ComposeJava.roundedCornerShape(16.0f, 16.0f, 0.0f, 0.0f)), ColorPalette.INSTANCE.getPalette64(), null));
    }
 
    public static final Modifier clickableNoRipple(Modifier $this$clickableNoRipple, Function0<Unit> onClick) {
@@ -86,6 +87,6 @@ public final class ModifierExtensionsKt {
             return result;
          }
       }
-      return ComposedModifierKt.composed$default($this$clickableNoRipple, null, new ClickableNoRippleLambda(), 1, null);
+      return ComposedModifierKt.composed($this$clickableNoRipple, InspectableValueKt.getNoInspectorInfo(), new ClickableNoRippleLambda());
    }
 }

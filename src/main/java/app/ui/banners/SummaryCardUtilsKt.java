@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeJava;
 
@@ -67,6 +68,6 @@ public final class SummaryCardUtilsKt {
             return result;
          }
       }
-      return ComposedModifierKt.composed$default($this$paddingToDiscount, null, new PaddingToDiscountLambda(), 1, null);
+      return ComposedModifierKt.composed($this$paddingToDiscount, InspectableValueKt.getNoInspectorInfo(), new PaddingToDiscountLambda());
    }
 }

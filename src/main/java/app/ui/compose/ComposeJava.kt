@@ -317,3 +317,13 @@ fun outlinedButtonColors(
     contentColor: Long = MaterialTheme.colors.primary.value.toLong(),
     disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled).value.toLong()
 ): ButtonColors = ButtonDefaults.outlinedButtonColors(color(backgroundColor), color(contentColor), color(disabledContentColor))
+
+/** material Surface with the colours as Longs and the elevation in dp. */
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(color(color)).value.toLong(), border: BorderStroke? = null, elevation: Float = 0f,
+    content: @Composable () -> Unit
+) {
+    androidx.compose.material.Surface(modifier, shape, color(color), color(contentColor), border, Dp(elevation), content)
+}

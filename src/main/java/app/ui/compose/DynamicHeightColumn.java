@@ -135,7 +135,7 @@ public final class DynamicHeightColumn {
       final int rowIx = rowIndex + 1;
       // Guards against the row counter overflowing past Integer.MAX_VALUE.
       if (rowIndex < 0) {
-        CollectionsKt.u();
+        CollectionsKt.throwIndexOverflow();
       }
 
       Modifier rowModifier = ComposeJava.padding(Modifier.Companion, AppDimens.INSTANCE.spaceXSmall(startedComposer, 6), 0.0f);

@@ -123,7 +123,7 @@ public final class DynamicHeightContentCard {
                         Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
                         // Reports the packed size of the laid-out node; the callee gets the full
                         // width and height, not only the height.
-                        onHeightChange.Y(IntSize.b(layoutCoordinates.a()));
+                        onHeightChange.Y(IntSize.b(layoutCoordinates.getSize-YbymL2g()));
                     }
                 }
 
@@ -131,10 +131,10 @@ public final class DynamicHeightContentCard {
                 startedComposer.updateRememberedValue(callback);
             }
             startedComposer.endReplaceableGroup();
-            Modifier positionedModifier = OnGloballyPositionedModifierKt.a(baseModifier, (Function1) callback);
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, (Function1) callback);
             // The test tag depends on index, so the card at index 3 is tagged "card_3"; the
             // caller's modifier is applied after it.
-            Modifier cardModifier = TestTagKt.testTag(positionedModifier, "card_" + index).H(currentModifier);
+            Modifier cardModifier = TestTagKt.testTag(positionedModifier, "card_" + index).then(currentModifier);
             startedComposer.startReplaceableGroup(733328855);
             // Uses top-start alignment with propagateMinConstraints false, so the content keeps
             // its own minimum size.

@@ -127,11 +127,11 @@ public final class ItemBuilderKt {
             int next = position + 1;
             // Guards the index against int overflow on very long lists.
             if(position < 0) {
-                CollectionsKt.u();
+                CollectionsKt.throwIndexOverflow();
             }
             // Flat index of the entry. For example, grid 2, row 3, position 1 gives 7.
             int index1 = grid * index + position;
-            Modifier modifier3 = SizeKt.fillMaxHeight(rowScope.weight(Modifier.Companion, 1.0f, true), 1.0f).H(modifier0);
+            Modifier modifier3 = SizeKt.fillMaxHeight(rowScope.weight(Modifier.Companion, 1.0f, true), 1.0f).then(modifier0);
             $composer0.startReplaceableGroup(511388516);
             // The callback is rebuilt only when the state or the handler changes, so the card
             // keeps the same lambda across recompositions.

@@ -98,7 +98,7 @@ public final class AlertDialogErrorKt {
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
                     // Default background is the palette scrim at 0.5 alpha.
-                    backgroundColor = Color.n(ColorPalette.INSTANCE.getScrim(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                    backgroundColor = ComposeJava.copy(ColorPalette.INSTANCE.getScrim(), 0.5F);
                     // Clears the backgroundColor slot (bits 7-9) so that a default value is never
                     // reported as unchanged to callees.
                     dirty &= -897;

@@ -108,7 +108,7 @@ public final class AlertDialogKt {
                 }
                 if ((defaults & 8) != 0) {
                     // Same scrim-at-half-alpha default as AlertDialogError. Keep the two in step.
-                    backgroundColor = Color.n(ColorPalette.INSTANCE.getScrim(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                    backgroundColor = ComposeJava.copy(ColorPalette.INSTANCE.getScrim(), 0.5F);
                     // Clears the color slot (bits 10-12) so the computed default is not treated as
                     // unchanged.
                     dirty &= -7169;

@@ -31,6 +31,6 @@ final class DialogSemanticsLambda extends Lambda implements Function1 {
         // The receiver is the semantics scope, and null is rejected here.
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // The semantics property is set to true on every call, with no other condition.
-        SemanticsPropertiesKt.a(receiver, true);
+        SemanticsPropertiesKt.setTraversalGroup(receiver, true);
     }
 }

@@ -8,7 +8,7 @@ import dimens.Dimens;
 
 import androidx.compose.ui.graphics.Color;
 
-import app.settings.IconKt;
+import androidx.compose.material.IconKt;
 
 import kotlin.Unit;
 
