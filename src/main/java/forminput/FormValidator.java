@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 
-import kotlin.text.Typography;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 import kotlin.jvm.functions.Function1;
@@ -58,12 +58,12 @@ public final class FormValidator {
         Intrinsics.checkNotNullParameter(str, "input");
         // Only exactly eight digits match, read as ddMMyyyy. For example, "31122020" becomes
         // "31/12/2020". Separators or other lengths fail.
-        Typography match = new Regex("^(\\d{2})(\\d{2})(\\d{4})$").matchEntire(str);
+        MatchResult match = new Regex("^(\\d{2})(\\d{2})(\\d{4})$").matchEntire(str);
         if (match == null) {
             return false;
         }
-        Typography.b_2 destructured = match.getBody1();
-        String value = (String) destructured.a().b().get(1) + "/" + (String) destructured.a().b().get(2) + "/" + (String) destructured.a().b().get(3);
+        MatchResult.Destructured destructured = match.getDestructured();
+        String value = (String) destructured.getMatch().getGroupValues().get(1) + "/" + (String) destructured.getMatch().getGroupValues().get(2) + "/" + (String) destructured.getMatch().getGroupValues().get(3);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         // Strict parsing rejects dates such as 31/02/2020 instead of rolling them over.
         simpleDateFormat.setLenient(false);

@@ -1,5 +1,6 @@
 package app.theme
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 object Theme {
@@ -12,4 +13,10 @@ object Theme {
 
     val typography = Typography
 
+    /** Index of the typography among the theme's values, as Java callers pass it. */
+    const val localTypographyIndex = 0
+
+    /** The typography of the theme in use. */
+    @Composable
+    fun current(): Typography = typography
 }

@@ -9,9 +9,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.settings.TextKt;
-import app.settings.Theme;
-import app.ui.banners.BannerTypography;
+import androidx.compose.material.TextKt;
+import app.theme.Theme;
 import app.ui.style.TextSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +73,6 @@ public final class ButtonTypography {
         // Copies the resolved arguments into finals so the restart lambda captures values after
         // defaults were applied.
         final Modifier fModifier = modifier;
-        final Colors_unused_guard guard = null;
         final Color fColor = color;
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
@@ -97,5 +95,15 @@ public final class ButtonTypography {
             }
             updateScope.updateScope(new ButtonOldLabelRestart());
         }
+    }
+
+    /**
+     * Label of a button of the given size: the button text style in [color] (or the style's own
+     * colour when null).
+     */
+    public static final void buttonLabel(TextSize size, final String text, Color color, Modifier modifier,
+                                         final Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(size, "size");
+        buttonOldLabel((defaults & 8) != 0 ? Modifier.Companion : modifier, text, color, composer, 0, 0);
     }
 }

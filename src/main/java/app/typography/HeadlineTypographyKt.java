@@ -509,4 +509,15 @@ public final class HeadlineTypographyKt {
             headline5Text(text, modifier, colors, fontScale, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         }
     }
+
+    /**
+     * The headline that toolbars and titles ask for: headline 3.
+     */
+    public static final void Headline(final Modifier modifier, final String text, final Color colors, final int fontScale, Composer $composer, final int $changed, final int $default) {
+        headline3Text(modifier, text, colors, fontScale, $composer, $changed, $default);
+    }
+
+    public static final void headline(final Modifier modifier, final String text, final Color colors, final int fontScale, Composer $composer, final int $changed, final int $default) {
+        headline3Text(modifier, text, colors, fontScale, $composer, $changed, $default);
+    }
 }

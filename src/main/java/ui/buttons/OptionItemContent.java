@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import dimens.Dimens;
 
-import divider.AppDivider;
-import divider.DividerThickness;
+import line.LineKt;
+import line.LineThickness;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -248,7 +248,7 @@ final class OptionItemContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // 384 marks THIN as a static argument, and mask 11 leaves the other parameters at
             // their defaults.
-            AppDivider.divider(null, null, DividerThickness.THIN, null, composer, 384, 11);
+            LineKt.Line(null, null, LineThickness.THIN, null, composer, 384, 11);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public enum ButtonSize {
    NORMAL(TextUnitKt.getSp(12), TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold()),
-   MEDIUM(TextUnitKt.getSp(14), TextUnitKt.getSp(20), FontWeight.Companion.h()),
+   MEDIUM(TextUnitKt.getSp(14), TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold()),
    LARGE(TextUnitKt.getSp(16), TextUnitKt.getSp(24), FontWeight.Companion.getBold());
 
    private final long paddingHorizontal;

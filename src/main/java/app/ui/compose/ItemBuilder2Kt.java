@@ -64,7 +64,7 @@ public final class ItemBuilder2Kt {
         }
         // Fills the width and uses IntrinsicSize.Max height, so every cell takes the height of the
         // tallest cell. The test tag embeds the row index.
-        Modifier modifier1 = TestTagKt.a(IntrinsicKt.height(SizeKt.fillMaxWidth(modifier0, 1.0f), IntrinsicSize.Max), "list_row_" + row);
+        Modifier modifier1 = TestTagKt.testTag(IntrinsicKt.height(SizeKt.fillMaxWidth(modifier0, 1.0f), IntrinsicSize.Max), "list_row_" + row);
         $composer0.startReplaceableGroup(693286680);
         measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer0, 0);
         $composer0.startReplaceableGroup(-1323940314);
