@@ -1,26 +1,27 @@
 package app.typography;
 
-import e2.b0_2;
-import e2.l_2;
-import e2.m_2;
-import e2.q_2;
+import app.ui.compose.ComposeJava;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
 
-import l2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import resources.FontResIds;
 
-import z1.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared text styles built once at class load from the bundled fonts.
  */
 public final class TextStyles {
     public static final TextStyles INSTANCE = new TextStyles();
-    private static final l_2 fontFamilyLarge;
-    private static final l_2 fontFamilySmall;
-    private static final h0_2 titleStyle;
-    private static final h0_2 captionStyle;
-    private static final h0_2 bodyStyle;
+    private static final FontFamily fontFamilyLarge;
+    private static final FontFamily fontFamilySmall;
+    private static final TextStyle titleStyle;
+    private static final TextStyle captionStyle;
+    private static final TextStyle bodyStyle;
 
     private TextStyles() {
     }
@@ -28,34 +29,31 @@ public final class TextStyles {
     static {
         // The large family uses the regular font and the small family uses the bold font, despite
         // their names.
-        l_2 largeFamily = m_2.a(q_2.b(FontResIds.fontRegular, null, 0, 0, 14, null));
+        FontFamily largeFamily = FontFamilyKt.FontFamily(ComposeJava.font(FontResIds.fontRegular));
         fontFamilyLarge = largeFamily;
-        l_2 smallFamily = m_2.a(q_2.b(FontResIds.fontBold, null, 0, 0, 14, null));
+        FontFamily smallFamily = FontFamilyKt.FontFamily(ComposeJava.font(FontResIds.fontBold));
         fontFamilySmall = smallFamily;
         // The title is 18 sp in the large family; the caption (12 sp) and body (14 sp) use the
         // small family and share a weight.
-        long titleSize = s_2.f(18);
-        b0_2.a_2 weights = b0_2.e;
-        b0_2 titleWeight = weights.a();
+        long titleSize = TextUnitKt.getSp(18);
+        FontWeight.Companion weights = FontWeight.Companion;
+        FontWeight titleWeight = weights.getBold();
         // The mask 4194265 leaves the colour, size, weight and family arguments explicit, and
         // every other property takes its default.
-        titleStyle = new h0_2(0L, titleSize, titleWeight, null, null, largeFamily, null, 0L, null, null, null, 0L,
-                null, null, null, null, 0L, null, null, null, null, null, 4194265, null);
-        long captionSize = s_2.f(12);
-        b0_2 captionWeight = weights.d();
-        captionStyle = new h0_2(0L, captionSize, captionWeight, null, null, smallFamily, null, 0L, null, null, null,
-                0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null);
-        long bodySize = s_2.f(14);
-        b0_2 bodyWeight = weights.d();
-        bodyStyle = new h0_2(0L, bodySize, bodyWeight, null, null, smallFamily, null, 0L, null, null, null, 0L,
-                null, null, null, null, 0L, null, null, null, null, null, 4194265, null);
+        titleStyle = ComposeJava.copy(TextStyle.Companion.getDefault(), 0L, titleSize, titleWeight, null, null, largeFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null);
+        long captionSize = TextUnitKt.getSp(12);
+        FontWeight captionWeight = weights.getNormal();
+        captionStyle = ComposeJava.copy(TextStyle.Companion.getDefault(), 0L, captionSize, captionWeight, null, null, smallFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null);
+        long bodySize = TextUnitKt.getSp(14);
+        FontWeight bodyWeight = weights.getNormal();
+        bodyStyle = ComposeJava.copy(TextStyle.Companion.getDefault(), 0L, bodySize, bodyWeight, null, null, smallFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194265, null);
     }
 
-    public final h0_2 getBodyStyle() {
+    public final TextStyle getBodyStyle() {
         return bodyStyle;
     }
 
-    public final h0_2 getCaptionStyle() {
+    public final TextStyle getCaptionStyle() {
         return captionStyle;
     }
 }

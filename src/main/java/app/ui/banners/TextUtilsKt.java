@@ -9,44 +9,45 @@ import android.text.style.UnderlineSpan;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.font.FontFamily;
-import app.font.FontFamilyKt;
-import font.FontStyle;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import font.ResourceFontKt;
 
-import graphics.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.FontResIds;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import graphics.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
+import app.ui.compose.ComposeJava;
 
 public final class TextUtilsKt {
-   private static final FontFamily regularFontFamily = FontFamilyKt.a(ResourceFontKt.b(FontResIds.fontRegular, null, 0, 0, 14, null));
-   private static final FontFamily boldFontFamily = FontFamilyKt.a(ResourceFontKt.b(FontResIds.fontBold, null, 0, 0, 14, null));
+   private static final FontFamily regularFontFamily = FontFamilyKt.a(ResourceComposeJava.font(FontResIds.fontRegular));
+   private static final FontFamily boldFontFamily = FontFamilyKt.a(ResourceComposeJava.font(FontResIds.fontBold));
    private static final TextStyle boldTextStyle;
    private static final TextStyle regularTextStyle;
 
    static {
       // Both styles share the same color and weight and differ only in font family.
-      long color = Color.Companion.a();
-      FontWeight fontWeight = FontWeight.Companion.f();
+      long color = ComposeJava.black();
+      FontWeight fontWeight = FontWeight.Companion.getMedium();
       FontFamily fontFamily = boldFontFamily;
-      boldTextStyle = new TextStyle(color, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194266, null);
-      color = Color.Companion.a();
-      fontWeight = FontWeight.Companion.f();
+      boldTextStyle = ComposeJava.copy(TextStyle.Companion.getDefault(), color, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194266, null);
+      color = ComposeJava.black();
+      fontWeight = FontWeight.Companion.getMedium();
       fontFamily = regularFontFamily;
-      regularTextStyle = new TextStyle(color, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194266, null);
+      regularTextStyle = ComposeJava.copy(TextStyle.Companion.getDefault(), color, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194266, null);
    }
 
    public static final AnnotatedString annotatedStringResource(int stringResId, Composer $composer, int $changed) {
@@ -118,15 +119,15 @@ public final class TextUtilsKt {
                      continue;
                   }
 
-                  spanStyle = new SpanStyle(0L, 0L, FontWeight.Companion.a(), FontStyle.c(FontStyle.Companion.a()), null, null, null, 0L, null, null, null, 0L, null, null, 16371, null);
+                  spanStyle = new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), FontStyle.c(FontStyle.Companion.a()), null, null, null, 0L, null, null, null, 0L, null, null, 16371, null);
                } else {
                   spanStyle = new SpanStyle(0L, 0L, null, FontStyle.c(FontStyle.Companion.a()), null, null, null, 0L, null, null, null, 0L, null, null, 16375, null);
                }
             } else {
-               spanStyle = new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null);
+               spanStyle = new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null);
             }
          } else if (span instanceof UnderlineSpan) {
-            spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, 12287, null);
+            spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12287, null);
          } else {
             // Foreground color is added here and then skips the shared addStyle, since it builds
             // its own style from the span's ARGB int.

@@ -216,10 +216,10 @@ public final class OldPrimaryButton {
                   // The label's font size is read from getPaddingVertical and its line height from
                   // getPaddingHorizontal; for NORMAL that is 12 sp text on a 16 sp line.
                   long fontSize = contentSize.getPaddingVertical();
-                  TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, contentSize.getPaddingHorizontal(), null, null, null, null, null, 4128767, null);
+                  TextStyle style = ComposeJava.copy(TextStyle.Companion.getDefault(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, contentSize.getPaddingHorizontal(), null, null, null, null, null, 4128767, null);
                   long textColor = ColorResources_androidKt.colorResource(ColorRes.buttonText, contentComposer, 0);
                   FontWeight fontWeight = contentSize.getTextStyle();
-                  FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(FontRes.buttonFont, null, 0, 0, 14, null));
+                  FontFamily fontFamily = FontFamilyKt.FontFamily(ComposeJava.font(FontRes.buttonFont));
                   // Only text's change bits are forwarded to the Text call.
                   ComposeJava.Text(text, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, contentComposer, contentDirty & 14, 0, 65426);
                   if (ComposerKt.isTraceInProgress()) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -327,3 +328,6 @@ fun Surface(
 ) {
     androidx.compose.material.Surface(modifier, shape, color(color), color(contentColor), border, Dp(elevation), content)
 }
+
+/** Font from a font resource, with the default weight, style and loading. */
+fun font(resId: Int): Font = Font(resId)
