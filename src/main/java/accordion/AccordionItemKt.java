@@ -252,7 +252,7 @@ public final class AccordionItemKt {
                 }
                 // Flags 1572870 mark the scope and the content lambda as static. "expanded" moves
                 // from bit 12 to bit 3 (>>9 & 112).
-                AnimatedVisibilityKt.c(columnScope, expanded, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1054323250, true, new AnimatedContent()), composer, 1572870 | dirty >> 9 & 112, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1054323250, true, new AnimatedContent()), composer, 1572870 | dirty >> 9 & 112, 30);
             }
             composer.endReplaceableGroup();
             // A fixed medium-sized gap closes every item, whether it is expanded or not.

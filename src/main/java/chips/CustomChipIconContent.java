@@ -45,7 +45,7 @@ final class CustomChipKt$CustomChip$2 extends Lambda<Unit> implements Function2<
         float top = appDimens.spaceXSmall(composer, 6);
         float bottom = appDimens.spaceXSmall(composer, 6);
         // Tests find the icon through the fixed tag "chips_icon", which every chip shares.
-        Modifier testTag = TestTagKt.testTag(PaddingKt.padding(Modifier.Companion, appDimens.spaceSmall(composer, 6), top, 0.0f, bottom, 4, null), "chips_icon");
+        Modifier testTag = TestTagKt.testTag(ComposeJava.padding(Modifier.Companion, appDimens.spaceSmall(composer, 6), top, 0.0f, bottom), "chips_icon");
         // A null content description keeps the icon out of accessibility reading, so only the
         // label is announced.
         ComposeJava.Icon(painter, (String) null, testTag, tint, composer, 56, 0);

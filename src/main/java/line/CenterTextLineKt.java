@@ -109,13 +109,13 @@ public final class CenterTextLineKt {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        Composer updater = Updater.m1203constructorimpl(composer);
+                        Composer updater = ComposeJava.updater(composer);
                         ComposeJava.set(updater, rowMeasurePolicy, uiNodeCompanion.getSetMeasurePolicy());
                         ComposeJava.set(updater, density, uiNodeCompanion.getSetDensity());
                         ComposeJava.set(updater, layoutDirection, uiNodeCompanion.getSetLayoutDirection());
                         ComposeJava.set(updater, viewConfiguration, uiNodeCompanion.getSetViewConfiguration());
                         composer.enableReusing();
-                        materializerOf.invoke(SkippableUpdater.m1200boximpl(SkippableUpdater.m1201constructorimpl(composer)), composer, (materializerFlags >> 3) & 112);
+                        materializerOf.invoke(ComposeJava.skippableUpdater(composer), composer, (materializerFlags >> 3) & 112);
                         composer.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Both lines weigh 2 with fill off, so they split the space the text

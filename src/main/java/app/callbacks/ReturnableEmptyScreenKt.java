@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import app.ui.compose.ComposeJava;
 import androidx.compose.material.SurfaceKt;
 
 import kotlin.Unit;

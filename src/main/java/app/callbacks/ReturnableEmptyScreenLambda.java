@@ -78,7 +78,7 @@ final class ReturnableEmptyScreenLambda extends Lambda<Unit> implements Function
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-583281748, changed, -1, "coke.android.products.compose.retornables.ComposableSingletons$ReturnableEmptyScreenKt.lambda-1.<anonymous> (ReturnableEmptyScreen.kt:32)");
         }
-        Arrangement.Horizontal vertical = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
         Modifier.Companion companion = Modifier.Companion;
         // Fills the available width and height, then adds medium padding on every side.
         Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0f);

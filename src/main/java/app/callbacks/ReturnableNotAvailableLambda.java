@@ -81,7 +81,7 @@ final class ReturnableNotAvailableLambda extends Lambda<Unit> implements Functio
         }
         // Unlike the empty screen, the children here are horizontally centered through this
         // alignment.
-        Arrangement.Horizontal vertical = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0f);

@@ -32,7 +32,7 @@ public final class TextRangeStylingKt {
         builder.f(strSubstring);
         // A zero-length range pushes no style at all, so the output holds plain text only.
         if (safeLength2 > 0) {
-            FontWeight fontWeight = FontWeight.Companion.a();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             int styleIndex = builder.l(new z_2(ColorPalette.INSTANCE.getPalette1(), 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378, null));
             safeStart = safeStart2;
             safeLength = safeLength2;

@@ -1,5 +1,6 @@
 package ui.buttons;
 
+import androidx.compose.material.Colors;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -91,7 +92,7 @@ public final class FilterButtonKt {
             restarted.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             State<Boolean> pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, restarted, 6);
-            h0.o_2 colors = MaterialTheme.INSTANCE.INSTANCE(restarted, MaterialTheme.$stable);
+            Colors colors = MaterialTheme.INSTANCE.getColors(restarted, MaterialTheme.$stable);
             // Icon and text share one tint: l() while pressed, j() otherwise.
             long tint = isPressed(pressedState) ? colors.l() : colors.j();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -55,7 +55,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -331,3 +333,14 @@ fun Surface(
 
 /** Font from a font resource, with the default weight, style and loading. */
 fun font(resId: Int): Font = Font(resId)
+
+/** Arrangement.spacedBy([space] dp). */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+/** The size of laid-out [coordinates] as the packed Long that Java holds (width high, height low). */
+fun size(coordinates: LayoutCoordinates): Long =
+    app.units.packed.PackedInts.pack(coordinates.size.width, coordinates.size.height)
+
+/** IntSize as an object, from its packed Long. */
+fun intSize(packed: Long): Any =
+    androidx.compose.ui.unit.IntSize::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, packed)!!

@@ -144,7 +144,7 @@ public final class AlertDialogConfirmationKt {
                     // Full-width row with horizontal padding of spaceXSmall and no vertical
                     // padding.
                     Modifier modifierPadding = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppDimens.INSTANCE.spaceXSmall(contentComposer, 6), 0.0f);
-                    Arrangement.HorizontalOrVertical start = Arrangement.INSTANCE.getEnd();
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getEnd();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The start group, the node creation, the updater sets and the end calls below
                     // must stay balanced, or the composer's slot table is corrupted.
@@ -195,7 +195,7 @@ public final class AlertDialogConfirmationKt {
             }
             // Passes the dismiss, title and message slots through unchanged; 24576 marks the
             // content lambda as static.
-            AlertDialogKt.AlertDialog(currentDismissAction, currentTitle, currentMessage, 0L, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 519809, true, new DialogContent()), composerStartRestartGroup, (changedFlags & 14) | 24576 | (changedFlags & 112) | (changedFlags & 896), 8);
+            AlertDialogKt.AlertDialog(currentDismissAction, currentTitle, currentMessage, 0L, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 519809, true, new DialogContent()), composerStartRestartGroup, (changedFlags & 14) | 24576 | (changedFlags & 112) | (changedFlags & 896), 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -163,7 +163,7 @@ public final class AlertDialogErrorKt {
                     }
                     // The row fills the max width, with small horizontal padding from AppDimens.
                     Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppDimens.INSTANCE.spaceXSmall(rowComposer, 6), 0.0f);
-                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getEnd();
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     rowComposer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer, 54);

@@ -16,7 +16,7 @@ public abstract class PageSelectionListener extends ViewPager2.OnPageChangeCallb
 
     // Reports the new position together with the previously reported one.
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         // The callback must run before the field is updated, or it would see the new position as
         // the previous one.
         onPageChanged(position, this.lastSelectedPosition);

@@ -269,7 +269,7 @@ public final class SectionKt {
             // interaction source. This lets press feedback drive the color above.
             Modifier test$default = TestTagKt.testTag(ComposeJava.clickable(Modifier.Companion, interactionSource, null, false, null, null, (Function0) clickHandler, 28, null).then(modifier2), "section_button");
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal spacedBy = Arrangement.INSTANCE.o(Dimens.INSTANCE.spaceXSmall($composer3, 6));
+            Arrangement.Horizontal spacedBy = ComposeJava.spacedBy(Dimens.INSTANCE.spaceXSmall($composer3, 6));
             $composer3.startReplaceableGroup(693286680);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, $composer3, 48);
             $composer3.startReplaceableGroup(-1323940314);
