@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.Drawables;
 
-import state.ComponentState;
+import app.ui.style.ButtonStatus;
 
 public final class GetIconKt {
     /**
      * Draws the icon for an ERROR or SUCCESS state; every other state draws nothing but still
      * opens an empty group.
      */
-    public static final void renderIcon(final ComponentState componentState, Composer composer, final int changed) {
+    public static final void renderIcon(final ButtonStatus componentState, Composer composer, final int changed) {
         Painter painter;
         Intrinsics.checkNotNullParameter(componentState, "componentState");
         Composer startRestartGroup = composer.startRestartGroup(153174912);

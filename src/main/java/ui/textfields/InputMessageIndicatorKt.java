@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import state.ComponentState;
+import app.ui.style.ButtonStatus;
 
 import ui.theme.ColorPalette;
 
@@ -29,7 +29,7 @@ public final class InputMessageIndicatorKt {
      * Shows the helper message under a text field. Bit 0 of defaults means componentState was
      * omitted, bit 1 message, bit 2 highlighted; omitted values count as unchanged.
      */
-    public static final void renderHelperMessage(final ComponentState componentState, final String message, boolean highlighted, Composer composer, final int changed, final int defaults) {
+    public static final void renderHelperMessage(final ButtonStatus componentState, final String message, boolean highlighted, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(componentState, "componentState");
         Composer startRestartGroup = composer.startRestartGroup(-1765384521);
         int stateDefault = defaults & 1;
@@ -75,14 +75,14 @@ public final class InputMessageIndicatorKt {
             if (!blank) {
                 // Highlighting wins over the error color; ERROR takes its own color only when not
                 // highlighted, and all other states share a third color.
-                long color = highlighted ? ColorPalette.INSTANCE.getPalette1() : componentState == ComponentState.ERROR ? ColorPalette.INSTANCE.getPalette2() : ColorPalette.INSTANCE.getPalette52();
+                long color = highlighted ? ColorPalette.INSTANCE.getPalette1() : componentState == ButtonStatus.ERROR ? ColorPalette.INSTANCE.getPalette2() : ColorPalette.INSTANCE.getPalette52();
                 Modifier.Companion companion = Modifier.Companion;
                 Dimens dimens = Dimens.INSTANCE;
                 float start = dimens.spaceMedium(startRestartGroup, 6);
                 float end = dimens.spaceMedium(startRestartGroup, 6);
                 // The dirty bits for message are shifted into the first slot because it is the
                 // first argument of p2.
-                ParagraphTypographyKt.p2(message, ComposeJava.box(color), null, 0, false, TestTagKt.testTag(PaddingKt.paddingqDBjuR0$default(companion, start, dimens.spaceXxSmall(startRestartGroup, 6), end, 0.0f, 8, null), "HelperMessage"), 0, 0, null, startRestartGroup, (dirty >> 3) & 14, 476);
+                ParagraphTypographyKt.p2(message, ComposeJava.box(color), null, 0, false, TestTagKt.testTag(ComposeJava.padding(companion, start, dimens.spaceXxSmall(startRestartGroup, 6), end, 0.0f), "HelperMessage"), 0, 0, null, startRestartGroup, (dirty >> 3) & 14, 476);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -19,16 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import state.ComponentState;
+import app.ui.style.ButtonStatus;
 
 import app.typography.ParagraphTypographyKt;
+import app.ui.compose.ComposeJava;
 
 public final class TitleKt {
     /**
      * Renders the field title above a text field, colored by the component state; a null or blank
      * title renders nothing.
      */
-    public static final void renderTitle(final ComponentState componentState, final String title, Composer composer, final int changed) {
+    public static final void renderTitle(final ButtonStatus componentState, final String title, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(componentState, "componentState");
         Composer startRestartGroup = composer.startRestartGroup(1827660315);
         // As with the other calls, state is compared only when the caller's slot gives no info; 4
@@ -54,7 +55,7 @@ public final class TitleKt {
                 Dimens dimens = Dimens.INSTANCE;
                 // Start padding and bottom padding only; the test tag carries the state name, for
                 // example "Title =  SUCCESS".
-                Modifier modifier = TestTagKt.testTag(PaddingKt.paddingqDBjuR0$default(companion, dimens.spaceTitleStart(startRestartGroup, 6), 0.0f, 0.0f, dimens.spaceXxSmall(startRestartGroup, 6), 6, null), "Title =  " + componentState.name());
+                Modifier modifier = TestTagKt.testTag(ComposeJava.padding(companion, dimens.spaceTitleStart(startRestartGroup, 6), 0.0f, 0.0f, dimens.spaceXxSmall(startRestartGroup, 6)), "Title =  " + componentState.name());
                 // Title slot bits are shifted down to match its first position in p2.
                 ParagraphTypographyKt.p2(title, Color.boximpl(BannerStyles.getTitleColor(componentState)), null, 0, false, modifier, 0, 0, null, startRestartGroup, (dirty >> 3) & 14, 476);
             }

@@ -75,7 +75,7 @@ final class FreeShippingBadgeLambda extends Lambda implements Function2 {
             Dimens dimens = Dimens.INSTANCE;
             // Modifiers apply outside-in: background and clip first, then vertical padding, then
             // the test tag, so the padding falls inside the colored shape.
-            Modifier testTag = TestTagKt.testTag(PaddingKt.paddingVpY3zN4$default(ComposeJava.background(companion, background, ComposeJava.roundedCornerShape(dimens.spaceXxSmall(composer, 6))), dimens.spaceXxxSmall(composer, 6), 0.0f, 2, null), "free_shipping_badge_tag");
+            Modifier testTag = TestTagKt.testTag(ComposeJava.padding(ComposeJava.background(companion, background, ComposeJava.roundedCornerShape(dimens.spaceXxSmall(composer, 6))), dimens.spaceXxxSmall(composer, 6), 0.0f), "free_shipping_badge_tag");
             // Group keys must open and close in matching pairs; this one closes at the last
             // endReplaceableGroup below, after the node group.
             composer.startReplaceableGroup(733328855);

@@ -123,7 +123,7 @@ public final class DynamicHeightContentCard {
                         Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
                         // Reports the packed size of the laid-out node; the callee gets the full
                         // width and height, not only the height.
-                        onHeightChange.invoke(ComposeJava.intSize(ComposeJava.size(layoutCoordinates)));
+                        onHeightChange.invoke((IntSize) ComposeJava.intSize(ComposeJava.size(layoutCoordinates)));
                     }
                 }
 
