@@ -190,7 +190,7 @@ public final class SecondaryButtonKt {
             // The border uses the same computed color as the text, so both follow the enabled and
             // pressed state together.
             BorderStroke border = ComposeJava.borderStroke(dimens.borderWidth(restartComposer, 6), color);
-            PaddingValues contentPadding = PaddingKt.PaddingValues(dimens.spaceLarge(restartComposer, 6), dimens.spaceMedium(restartComposer, 6));
+            PaddingValues contentPadding = ComposeJava.paddingValues(dimens.spaceLarge(restartComposer, 6), dimens.spaceMedium(restartComposer, 6));
             // Only the content color is passed, as Unspecified. Default mask 5 (0b101) leaves the
             // background and disabled colors at their defaults.
             ButtonColors buttonColors = ComposeJava.outlinedButtonColors(0L, ComposeJava.unspecified(), 0L, restartComposer, ButtonDefaults.$stable << 9 | 0x30, 5);
@@ -217,7 +217,7 @@ public final class SecondaryButtonKt {
                             ComposerKt.traceEventStart(-1682480598, contentFlags, -1,
                                     "acme.android.ui.common.compose.buttons.SecondaryButton.<anonymous>.<anonymous> (SecondaryButton.kt:109)");
                         }
-                        ButtonTextKt.ButtonText(buttonParams.getIcon(), buttonParams.getText(), ComposeJava.box(color), null, contentComposer, 0, 8);
+                        ButtonTextKt.ButtonText(buttonParams.getIconStart(), buttonParams.getText(), ComposeJava.box(color), null, contentComposer, 0, 8);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

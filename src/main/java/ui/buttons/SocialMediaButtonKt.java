@@ -170,7 +170,7 @@ public final class SocialMediaButtonKt {
                         // An empty content description keeps the icon silent for accessibility,
                         // since the label next to it says the same.
                         ComposeJava.Icon(PainterResources_androidKt.painterResource(socialMedia.getConfig().getIconRes(), contentComposer, 0), "", iconModifier, ComposeJava.white(), contentComposer, 3128, 0);
-                        ButtonTextKt.ButtonTextOldDesign(null, StringResources_androidKt.stringResource(socialMedia.getConfig().getLabelRes(), contentComposer, 0), Color.box(socialMedia.getConfig().getTextColor()), contentComposer, 0, 1);
+                        ButtonTextKt.ButtonTextOldDesign(null, StringResources_androidKt.stringResource(socialMedia.getConfig().getLabelRes(), contentComposer, 0), ComposeJava.box(socialMedia.getConfig().getTextColor()), contentComposer, 0, 1);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -181,7 +181,7 @@ public final class SocialMediaButtonKt {
             // (dirty >> 3 & 0xe), and OutlinedButton's first slot gets onClick's flags (dirty >>
             // 9).
             ButtonKt.OutlinedButton(clickAction, TestTagKt.testTag(buttonModifier, tag), false, interactionSource, null, ComposeJava.roundedCornerShape(AppDimens.INSTANCE.cornerRadius(restartComposer, 6)), getBorderStroke(socialMedia, restartComposer, dirty >> 3 & 0xe),
-                    ButtonDefaults.INSTANCE.buttonColors(socialMedia.getConfig().getBackgroundColor(), 0L, 0L, 0L, restartComposer, ButtonDefaults.$stable << 12, 14), null,
+                    ComposeJava.buttonColors(socialMedia.getConfig().getBackgroundColor(), 0L, 0L, 0L, restartComposer, ButtonDefaults.$stable << 12, 14), null,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1994985087, true, new SocialMediaContent()), restartComposer, dirty >> 9 & 0xe | 0x30000c00, 276);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -8,8 +8,12 @@ import androidx.compose.ui.graphics.Color
  * text and icon are Android resource ids, not literal values.
  */
 data class SocialMediaStyle(
-    @StringRes val text: Int,
-    @DrawableRes val icon: Int,
-    val textColor: Color,
-    val backgroundColor: Color
-)
+    @DrawableRes val iconRes: Int,
+    @StringRes val labelRes: Int,
+    @get:JvmName("getTextColor") val textColor: Color,
+    @get:JvmName("getBackgroundColor") val backgroundColor: Color
+) {
+    /** For Java callers, which hold colours as Longs. */
+    constructor(iconRes: Int, labelRes: Int, textColor: Long, backgroundColor: Long, marker: Any?) :
+        this(iconRes, labelRes, Color(textColor.toULong()), Color(backgroundColor.toULong()))
+}
