@@ -437,4 +437,8 @@ public class AppDimens {
     public final float columnSpacing(Composer composer, int i) {
         return spaceSmall(composer, i);
     }
+
+    public final float iconSize(Composer composer, int i) {
+        return spaceLarge(composer, i);
+    }
 }

@@ -702,4 +702,12 @@ public final class ParagraphTypographyKt {
         // Forwards every argument unchanged, flags included.
         defaultText(text, style, modifier, maxLines, overflow, onClick, onTextLayout, composer, changed, defaults);
     }
+
+    /**
+     * The paragraph text that badges and labels ask for: p1.
+     */
+    public static final void ParagraphText(String text, Color color, TextDecoration textDecoration, boolean bold, Modifier modifier,
+                                          int textAlign, int maxLines, int overflow, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        p1(text, color, textDecoration, bold, modifier, textAlign, maxLines, overflow, onClick, composer, changed, defaults);
+    }
 }

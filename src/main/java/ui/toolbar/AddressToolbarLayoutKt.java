@@ -63,7 +63,7 @@ import app.typography.TextStyles;
 import app.ui.badge.BadgeCount;
 import app.ui.badge.BadgeCountKt;
 
-import app.ui.banners.HtmlConverter;
+import app.ui.banners.TextUtilsKt;
 
 import dimens.Dimens;
 
@@ -78,7 +78,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.Drawables;
 
-import ui.scaffold.ScaffoldWrapper;
+import scaffold.ScaffoldWrapper;
 
 import ui.theme.ColorPalette;
 
@@ -514,7 +514,7 @@ public final class AddressToolbarLayoutKt {
                 // Mode 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are split by single
                 // line breaks.
                 Spanned fromHtml = Html.fromHtml(str5, 63);
-                AnnotatedString convert = HtmlConverter.convert(fromHtml);
+                AnnotatedString convert = TextUtilsKt.toAnnotatedString(fromHtml);
                 TextStyle captionStyle = ComposeJava.copy(TextStyles.INSTANCE.getCaptionStyle(), ColorPalette.INSTANCE.getPalette64(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194302, null);
                 // With a caption the title gets one line, without it two, before the ellipsis cuts
                 // it.
@@ -531,7 +531,7 @@ public final class AddressToolbarLayoutKt {
                 $composer.endReplaceableGroup();
                 // Any tap on the title text opens editing; the offset of the tapped character is
                 // ignored.
-                ClickableTextKt.a(convert, testTag2, captionStyle, false, ellipsis, i5, null, (Function1) rememberedValue2, $composer, 24624, 72);
+                ComposeJava.ClickableText(convert, testTag2, captionStyle, false, ellipsis, i5, null, (Function1) rememberedValue2, $composer, 24624, 72);
                 $composer.endReplaceableGroup();
                 $composer.endNode();
                 $composer.endReplaceableGroup();

@@ -50,7 +50,7 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import theme.ThemeKt;
+import app.theme.ThemeKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -149,7 +149,7 @@ public final class BadgeCountKt {
                             ComposerKt.traceEventStart(-729838584, boxChanged, -1,
                                     "coke.android.ui.common.compose.badges.BadgedCount.<anonymous> (BadgeCount.kt:61)");
                         }
-                        Modifier boxModifier = SizeKt.wrapContentSize$default(contentModifier, null, false, 3, null);
+                        Modifier boxModifier = SizeKt.wrapContentSize(contentModifier, Alignment.Companion.getCenter(), false);
                         Alignment alignment = Alignment.Companion.getCenter();
                         boxComposer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, boxComposer, 6);
@@ -170,7 +170,7 @@ public final class BadgeCountKt {
                             boxComposer.useNode();
                         }
                         boxComposer.disableReusing();
-                        Composer updater = Updater.constructorImpl(boxComposer);
+                        Composer updater = ComposeJava.updater(boxComposer);
                         ComposeJava.set(updater, measurePolicy, node.getSetMeasurePolicy());
                         ComposeJava.set(updater, density, node.getSetDensity());
                         ComposeJava.set(updater, layoutDirection, node.getSetLayoutDirection());
@@ -192,7 +192,7 @@ public final class BadgeCountKt {
                         boxComposer.endReplaceableGroup();
                         MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
                         Dimens dimens = Dimens.INSTANCE;
-                        Indication indication = RippleKt.rememberRipple(false, dimens.cornerRadius(boxComposer, 6), 0L, boxComposer, 0, 5);
+                        Indication indication = ComposeJava.rememberRipple(false, dimens.cornerRadius(boxComposer, 6), 0L, boxComposer, 0, 5);
                         boxComposer.startReplaceableGroup(1157296644);
                         boolean clickChanged = boxComposer.changed(onClick);
                         Object clickAction = boxComposer.rememberedValue();
@@ -206,9 +206,7 @@ public final class BadgeCountKt {
                         // The button is a fixed iconSize square with a shadow and the button
                         // background color, clipped by the same corner radius that the ripple
                         // uses.
-                        BoxKt.Box(BackgroundKt.background(ShadowKt.shadow$default(SizeKt.size(ComposeJava.clickable(modifierCompanion, interactionSource, indication, false, null, null, (Function0) clickAction, 28, null),
-                                dimens.iconSize(boxComposer, 6), dimens.iconSize(boxComposer, 6)), dimens.cornerRadius(boxComposer, 6), ComposeJava.roundedCornerShape(dimens.cornerRadius(boxComposer, 6)), false, 0L, 0L, 28,
-                                null), ColorPalette.INSTANCE.getButtonBackground(), ComposeJava.roundedCornerShape(dimens.cornerRadius(boxComposer, 6))), boxComposer, 0);
+                        BoxKt.Box(ComposeJava.background(ComposeJava.shadow(ComposeJava.size(ComposeJava.clickable(modifierCompanion, interactionSource, indication, false, null, null, (Function0) clickAction, 28, null), dimens.iconSize(boxComposer, 6), dimens.iconSize(boxComposer, 6)), dimens.cornerRadius(boxComposer, 6), ComposeJava.roundedCornerShape(dimens.cornerRadius(boxComposer, 6))), ColorPalette.INSTANCE.getButtonBackground(), ComposeJava.roundedCornerShape(dimens.cornerRadius(boxComposer, 6))), boxComposer, 0);
                         // The badge slot draws only for BadgeCount.Count; the content slot gets
                         // the caller's content.
                         BadgeKt.BadgedBox((Function3) ComposableLambdaKt.composableLambda(boxComposer, -1868672106, true, new BadgedBoxBadge(contentBadge, contentLimit)), null,

@@ -1,5 +1,6 @@
 package app.ui.badge;
 
+import app.ui.compose.ComposeJava;
 import ui.theme.ColorPalette;
 
 import kotlin.jvm.functions.Function3;
@@ -46,7 +47,7 @@ final class BadgedBoxBadge extends Lambda<Unit> implements Function3<BoxScope, C
             }
             if (this.$badgeCount instanceof BadgeCount.Count) {
                 // The mask 3072 marks the label lambda as a static argument for Badge.
-                BadgeKt.Badge(null, ColorPalette.INSTANCE.getPalette1(), 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -1243345157, true, new BadgeCountLabel(this.$badgeCount, this.$maxCount)), composer, 3072, 5);
+                ComposeJava.Badge(null, ColorPalette.INSTANCE.getPalette1(), 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -1243345157, true, new BadgeCountLabel(this.$badgeCount, this.$maxCount)), composer, 3072, 5);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

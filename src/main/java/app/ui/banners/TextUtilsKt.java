@@ -13,7 +13,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import font.ResourceFontKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -33,8 +32,8 @@ import androidx.compose.ui.text.style.TextDecoration;
 import app.ui.compose.ComposeJava;
 
 public final class TextUtilsKt {
-   private static final FontFamily regularFontFamily = FontFamilyKt.a(ResourceComposeJava.font(FontResIds.fontRegular));
-   private static final FontFamily boldFontFamily = FontFamilyKt.a(ResourceComposeJava.font(FontResIds.fontBold));
+   private static final FontFamily regularFontFamily = FontFamilyKt.FontFamily(ComposeJava.font(FontResIds.fontRegular));
+   private static final FontFamily boldFontFamily = FontFamilyKt.FontFamily(ComposeJava.font(FontResIds.fontBold));
    private static final TextStyle boldTextStyle;
    private static final TextStyle regularTextStyle;
 
@@ -94,7 +93,7 @@ public final class TextUtilsKt {
     */
    public static final AnnotatedString toAnnotatedString(Spanned spanned) {
       Intrinsics.checkNotNullParameter(spanned, "<this>");
-      AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+      AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
       String str = spanned.toString();
       // The text is appended before styles are added so span start and end offsets index the same
       // characters in the builder.
@@ -119,20 +118,20 @@ public final class TextUtilsKt {
                      continue;
                   }
 
-                  spanStyle = new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), FontStyle.c(FontStyle.Companion.a()), null, null, null, 0L, null, null, null, 0L, null, null, 16371, null);
+                  spanStyle = ComposeJava.spanStyle(0L, 0L, FontWeight.Companion.getBold(), ComposeJava.italic(), null, null, null, 0L, null, null, null, 0L, null, null, 16371, null);
                } else {
-                  spanStyle = new SpanStyle(0L, 0L, null, FontStyle.c(FontStyle.Companion.a()), null, null, null, 0L, null, null, null, 0L, null, null, 16375, null);
+                  spanStyle = ComposeJava.spanStyle(0L, 0L, null, ComposeJava.italic(), null, null, null, 0L, null, null, null, 0L, null, null, 16375, null);
                }
             } else {
-               spanStyle = new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null);
+               spanStyle = ComposeJava.spanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16379, null);
             }
          } else if (span instanceof UnderlineSpan) {
-            spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12287, null);
+            spanStyle = ComposeJava.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12287, null);
          } else {
             // Foreground color is added here and then skips the shared addStyle, since it builds
             // its own style from the span's ARGB int.
             if (span instanceof ForegroundColorSpan) {
-               builder.addStyle(new SpanStyle(ColorKt.Color(((ForegroundColorSpan)span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null), start, end);
+               builder.addStyle(ComposeJava.spanStyle(ColorKt.Color(((ForegroundColorSpan)span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null), start, end);
             }
             continue;
          }

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -45,6 +46,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -57,6 +59,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -344,3 +347,52 @@ fun size(coordinates: LayoutCoordinates): Long =
 /** IntSize as an object, from its packed Long. */
 fun intSize(packed: Long): Any =
     androidx.compose.ui.unit.IntSize::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, packed)!!
+
+/** A material ripple (what rememberRipple gave) with the colour as a Long. */
+@Composable
+fun rememberRipple(bounded: Boolean = true, radius: Float = Float.NaN, color: Long = Color.Unspecified.value.toLong()): Indication =
+    androidx.compose.material.ripple(bounded, Dp(radius), color(color))
+
+/** material Badge with the colours as Longs. */
+@Composable
+fun Badge(
+    modifier: Modifier? = null, backgroundColor: Long = MaterialTheme.colors.error.value.toLong(),
+    contentColor: Long = contentColorFor(color(backgroundColor)).value.toLong(),
+    content: (@Composable RowScope.() -> Unit)? = null
+) {
+    androidx.compose.material.Badge(modifier ?: Modifier, color(backgroundColor), color(contentColor), content)
+}
+
+/** Modifier.shadow([elevation] dp, [shape]) with the default clip and colours. */
+fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(Dp(elevation), shape)
+
+/** FontStyle.Italic as an object. */
+fun italic(): Any = FontStyle.Italic
+
+/**
+ * SpanStyle with Java's default mask: each set bit leaves that parameter unspecified, in the
+ * order of the 14-parameter constructor.
+ */
+fun spanStyle(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: TextGeometricTransform?,
+    localeList: LocaleList?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?, mask: Int, marker: Any?
+): SpanStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return SpanStyle(
+        color = if (given(0)) color(color) else Color.Unspecified,
+        fontSize = if (given(1)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(2)) fontWeight else null,
+        fontStyle = if (given(3)) fontStyle as FontStyle? else null,
+        fontSynthesis = if (given(4)) fontSynthesis as FontSynthesis? else null,
+        fontFamily = if (given(5)) fontFamily else null,
+        fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
+        letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        baselineShift = if (given(8)) baselineShift as BaselineShift? else null,
+        textGeometricTransform = if (given(9)) textGeometricTransform else null,
+        localeList = if (given(10)) localeList else null,
+        background = if (given(11)) color(background) else Color.Unspecified,
+        textDecoration = if (given(12)) textDecoration else null,
+        shadow = if (given(13)) shadow else null
+    )
+}
