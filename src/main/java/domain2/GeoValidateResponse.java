@@ -1,6 +1,6 @@
 package domain2;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Geocoding result. magentoRouteInfo is the only reference field allowed to be null, and the two

@@ -11,9 +11,9 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataAddressDetailsListResponse. "items" is the only key it reads, and it is
@@ -35,7 +35,7 @@ public final class DataAddressDetailsListResponseJsonAdapter
     JsonReader.Options options = JsonReader.Options.of(new String[] { "items" });
     Intrinsics.checkNotNullExpressionValue(options, "of(\"items\")");
     this.options = options;
-    JsonAdapter<List<DataAddressDetailsListResponse.DataAddressDetailsResponse>> adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[] { DataAddressDetailsListResponse.DataAddressDetailsResponse.class }), EmptySetsKt.emptySet(), "items");
+    JsonAdapter<List<DataAddressDetailsListResponse.DataAddressDetailsResponse>> adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[] { DataAddressDetailsListResponse.DataAddressDetailsResponse.class }), SetsKt.emptySet(), "items");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…va), emptySet(), \"items\")");
     this.nullableListOfDataAddressDetailsResponseAdapter = adapter;
   }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import ar.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,11 +11,10 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lombok.SneakyThrows;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for a single address-details entry. All seven string fields are required and must
@@ -41,14 +40,13 @@ public final class DataAddressDetailsListResponse_DataAddressDetailsResponseJson
     JsonReader.Options options = JsonReader.Options.of(new String[] { "postal_code", "settlement", "type", "municipality", "city", "state", "country_id" });
     Intrinsics.checkNotNullExpressionValue(options, "of(\"postal_code\", \"settl…\", \"state\", \"country_id\")");
     this.options = options;
-    JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "postal_code");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "postal_code");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…t(),\n      \"postal_code\")");
     this.stringAdapter = adapter;
   }
   
   @Override
-  @SneakyThrows
-  public DataAddressDetailsListResponse.DataAddressDetailsResponse fromJson(JsonReader reader)
+  public DataAddressDetailsListResponse.DataAddressDetailsResponse fromJson(JsonReader reader) throws IOException
   {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import ar.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,11 +11,10 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lombok.SneakyThrows;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for the outer wrapper, which holds a single required "body" object. Unknown keys
@@ -38,14 +37,13 @@ public final class DataAllSavedAddressResponseGeneralJsonAdapter
     JsonReader.Options options = JsonReader.Options.of(new String[] { "body" });
     Intrinsics.checkNotNullExpressionValue(options, "of(\"body\")");
     this.options = options;
-    JsonAdapter<DataAllSavedAddressResponse> adapter = moshi.adapter(DataAllSavedAddressResponse.class, EmptySetsKt.emptySet(), "body");
+    JsonAdapter<DataAllSavedAddressResponse> adapter = moshi.adapter(DataAllSavedAddressResponse.class, SetsKt.emptySet(), "body");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataAllSav…java, emptySet(), \"body\")");
     this.dataAllSavedAddressResponseAdapter = adapter;
   }
   
   @Override
-  @SneakyThrows
-  public DataAllSavedAddressResponseGeneral fromJson(JsonReader reader)
+  public DataAllSavedAddressResponseGeneral fromJson(JsonReader reader) throws IOException
   {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();

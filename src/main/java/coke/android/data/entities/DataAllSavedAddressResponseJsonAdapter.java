@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import ar.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -14,11 +14,10 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Objects;
 
-import lombok.SneakyThrows;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for the saved-address list. "addresses" is required and must not be null, though
@@ -39,14 +38,13 @@ public final class DataAllSavedAddressResponseJsonAdapter
     this.options = options;
     // The element type is Address, so Moshi resolves a separate adapter for each element. This
     // adapter only handles the surrounding object.
-    JsonAdapter<List<DataAllSavedAddressResponse.Address>> adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[] { DataAllSavedAddressResponse.Address.class }), EmptySetsKt.emptySet(), "addresses");
+    JsonAdapter<List<DataAllSavedAddressResponse.Address>> adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[] { DataAllSavedAddressResponse.Address.class }), SetsKt.emptySet(), "addresses");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP… emptySet(), \"addresses\")");
     this.listOfAddressAdapter = adapter;
   }
   
   @Override
-  @SneakyThrows
-  public DataAllSavedAddressResponse fromJson(JsonReader reader)
+  public DataAllSavedAddressResponse fromJson(JsonReader reader) throws IOException
   {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();

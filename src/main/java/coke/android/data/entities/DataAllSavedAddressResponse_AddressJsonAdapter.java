@@ -2,7 +2,7 @@ package coke.android.data.entities;
 
 import coke.android.data.entities.DataAllSavedAddressResponse.Address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -16,7 +16,7 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes one Address as a JSON object with fifteen keys. Eleven keys must be present and
@@ -54,17 +54,17 @@ public final class DataAllSavedAddressResponse_AddressJsonAdapter extends JsonAd
         this.options = options;
         // One String adapter serves every required text field. It can still return null on a JSON
         // null, so each call site checks the result itself.
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "city");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "city");
         this.stringAdapter = stringAdapter;
         // Same String type as stringAdapter, but used only where null is allowed, so its results
         // are never null-checked.
-        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "number");
+        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "number");
         this.nullableStringAdapter = nullableStringAdapter;
-        JsonAdapter<List<Address.CustomAttribute>> listOfCustomAttributeAdapter = moshi.adapter(Types.newParameterizedType(List.class, Address.CustomAttribute.class), EmptySetsKt.emptySet(), "custom_attributes");
+        JsonAdapter<List<Address.CustomAttribute>> listOfCustomAttributeAdapter = moshi.adapter(Types.newParameterizedType(List.class, Address.CustomAttribute.class), SetsKt.emptySet(), "custom_attributes");
         this.listOfCustomAttributeAdapter = listOfCustomAttributeAdapter;
-        JsonAdapter<Boolean> nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySetsKt.emptySet(), "default_billing");
+        JsonAdapter<Boolean> nullableBooleanAdapter = moshi.adapter(Boolean.class, SetsKt.emptySet(), "default_billing");
         this.nullableBooleanAdapter = nullableBooleanAdapter;
-        JsonAdapter<Address.Region> regionAdapter = moshi.adapter(Address.Region.class, EmptySetsKt.emptySet(), "region");
+        JsonAdapter<Address.Region> regionAdapter = moshi.adapter(Address.Region.class, SetsKt.emptySet(), "region");
         this.regionAdapter = regionAdapter;
     }
 
@@ -103,14 +103,14 @@ public final class DataAllSavedAddressResponse_AddressJsonAdapter extends JsonAd
                         // is separate from the missing-key error thrown after the object ends.
                         city = this.stringAdapter.fromJson(jsonReader);
                         if (city == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("city", "city", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("city", "city", jsonReader);
                             throw unexpectedNull;
                         }
                         break;
                     case 1:
                         countryId = this.stringAdapter.fromJson(jsonReader);
                         if (countryId == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("country_id", "country_id", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("country_id", "country_id", jsonReader);
                             throw unexpectedNull;
                         }
                         break;
@@ -127,14 +127,14 @@ public final class DataAllSavedAddressResponse_AddressJsonAdapter extends JsonAd
                     case 4:
                         customAttributes = this.listOfCustomAttributeAdapter.fromJson(jsonReader);
                         if (customAttributes == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("custom_attributes", "custom_attributes", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("custom_attributes", "custom_attributes", jsonReader);
                             throw unexpectedNull;
                         }
                         break;
                     case 5:
                         customerId = this.stringAdapter.fromJson(jsonReader);
                         if (customerId == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("customer_id", "customer_id", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("customer_id", "customer_id", jsonReader);
                             throw unexpectedNull;
                         }
                         break;
@@ -147,49 +147,49 @@ public final class DataAllSavedAddressResponse_AddressJsonAdapter extends JsonAd
                     case 8:
                         firstname = this.stringAdapter.fromJson(jsonReader);
                         if (firstname == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("firstname", "firstname", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("firstname", "firstname", jsonReader);
                             throw unexpectedNull;
                         }
                         break;
                     case 9:
                         id = this.stringAdapter.fromJson(jsonReader);
                         if (id == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("id", "id", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("id", "id", jsonReader);
                             throw unexpectedNull;
                         }
                         break;
                     case 10:
                         lastname = this.stringAdapter.fromJson(jsonReader);
                         if (lastname == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("lastname", "lastname", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("lastname", "lastname", jsonReader);
                             throw unexpectedNull;
                         }
                         break;
                     case 11:
                         postcode = this.stringAdapter.fromJson(jsonReader);
                         if (postcode == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("postcode", "postcode", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("postcode", "postcode", jsonReader);
                             throw unexpectedNull;
                         }
                         break;
                     case 12:
                         region = this.regionAdapter.fromJson(jsonReader);
                         if (region == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("region", "region", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("region", "region", jsonReader);
                             throw unexpectedNull;
                         }
                         break;
                     case 13:
                         street = this.stringAdapter.fromJson(jsonReader);
                         if (street == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("street", "street", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("street", "street", jsonReader);
                             throw unexpectedNull;
                         }
                         break;
                     case 14:
                         telephone = this.stringAdapter.fromJson(jsonReader);
                         if (telephone == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("telephone", "telephone", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("telephone", "telephone", jsonReader);
                             throw unexpectedNull;
                         }
                         break;
@@ -207,37 +207,37 @@ public final class DataAllSavedAddressResponse_AddressJsonAdapter extends JsonAd
                 // Checked in parameter order, so when several keys are missing only the first one,
                 // "city", is reported.
                 if (city == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("city", "city", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("city", "city", jsonReader);
                     throw missingProperty;
                 } else if (countryId == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("country_id", "country_id", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("country_id", "country_id", jsonReader);
                     throw missingProperty;
                 } else if (customAttributes == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("custom_attributes", "custom_attributes", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("custom_attributes", "custom_attributes", jsonReader);
                     throw missingProperty;
                 } else if (customerId == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("customer_id", "customer_id", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("customer_id", "customer_id", jsonReader);
                     throw missingProperty;
                 } else if (firstname == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("firstname", "firstname", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("firstname", "firstname", jsonReader);
                     throw missingProperty;
                 } else if (id == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("id", "id", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("id", "id", jsonReader);
                     throw missingProperty;
                 } else if (lastname == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("lastname", "lastname", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("lastname", "lastname", jsonReader);
                     throw missingProperty;
                 } else if (postcode == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("postcode", "postcode", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("postcode", "postcode", jsonReader);
                     throw missingProperty;
                 } else if (region == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("region", "region", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("region", "region", jsonReader);
                     throw missingProperty;
                 } else if (street == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("street", "street", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("street", "street", jsonReader);
                     throw missingProperty;
                 } else if (telephone == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("telephone", "telephone", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("telephone", "telephone", jsonReader);
                     throw missingProperty;
                 } else {
                     return new Address(city, countryId, number, country, customAttributes, customerId, defaultBilling, defaultShipping, firstname, id, lastname, postcode, region, street, telephone);
@@ -249,67 +249,67 @@ public final class DataAllSavedAddressResponse_AddressJsonAdapter extends JsonAd
                     // Lookup signature: the 15 field types, then an int bitmask of defaulted
                     // parameters, then the marker type. It must match Address's parameter list
                     // exactly, or getDeclaredConstructor throws NoSuchMethodException.
-                    constructor = Address.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, List.class, String.class, Boolean.class, Boolean.class, String.class, String.class, String.class, String.class, Address.Region.class, String.class, String.class, Integer.TYPE, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER);
+                    constructor = Address.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, List.class, String.class, Boolean.class, Boolean.class, String.class, String.class, String.class, String.class, Address.Region.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
                 }
                 // 17 slots: 15 fields, the mask at index 15, and a null marker at index 16.
                 Object[] arguments = new Object[17];
                 if (city == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("city", "city", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("city", "city", jsonReader);
                     throw missingProperty;
                 }
                 arguments[0] = city;
                 if (countryId == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("country_id", "country_id", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("country_id", "country_id", jsonReader);
                     throw missingProperty;
                 }
                 arguments[1] = countryId;
                 arguments[2] = number;
                 arguments[3] = country;
                 if (customAttributes == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("custom_attributes", "custom_attributes", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("custom_attributes", "custom_attributes", jsonReader);
                     throw missingProperty;
                 }
                 arguments[4] = customAttributes;
                 if (customerId == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("customer_id", "customer_id", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("customer_id", "customer_id", jsonReader);
                     throw missingProperty;
                 }
                 arguments[5] = customerId;
                 arguments[6] = defaultBilling;
                 arguments[7] = defaultShipping;
                 if (firstname == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("firstname", "firstname", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("firstname", "firstname", jsonReader);
                     throw missingProperty;
                 }
                 arguments[8] = firstname;
                 if (id == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("id", "id", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("id", "id", jsonReader);
                     throw missingProperty;
                 }
                 arguments[9] = id;
                 if (lastname == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("lastname", "lastname", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("lastname", "lastname", jsonReader);
                     throw missingProperty;
                 }
                 arguments[10] = lastname;
                 if (postcode == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("postcode", "postcode", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("postcode", "postcode", jsonReader);
                     throw missingProperty;
                 }
                 arguments[11] = postcode;
                 if (region == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("region", "region", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("region", "region", jsonReader);
                     throw missingProperty;
                 }
                 arguments[12] = region;
                 if (street == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("street", "street", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("street", "street", jsonReader);
                     throw missingProperty;
                 }
                 arguments[13] = street;
                 if (telephone == null) {
-                    JsonDataException missingProperty = JsonDataExceptions.missingProperty("telephone", "telephone", jsonReader);
+                    JsonDataException missingProperty = Util.missingProperty("telephone", "telephone", jsonReader);
                     throw missingProperty;
                 }
                 arguments[14] = telephone;

@@ -2,7 +2,7 @@ package coke.android.data.entities;
 
 import coke.android.data.entities.DataAllSavedAddressResponse.Address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,7 +13,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes a CustomAttribute as {"attribute_code", "value"}. Both are required, non-null
@@ -38,7 +38,7 @@ public final class DataAllSavedAddressResponse_Address_CustomAttributeJsonAdapte
         // this order.
         JsonReader.Options options = JsonReader.Options.of("attribute_code", "value");
         this.options = options;
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "attribute_code");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "attribute_code");
         this.stringAdapter = adapter;
     }
 
@@ -57,14 +57,14 @@ public final class DataAllSavedAddressResponse_Address_CustomAttributeJsonAdapte
                             if (value == null) {
                                 // Error messages use the property name "value__" but the JSON name
                                 // "value".
-                                JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("value__", "value", jsonReader);
+                                JsonDataException unexpectedNull = Util.unexpectedNull("value__", "value", jsonReader);
                                 throw unexpectedNull;
                             }
                         }
                     } else {
                         attributeCode = this.stringAdapter.fromJson(jsonReader);
                         if (attributeCode == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("attribute_code", "attribute_code", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("attribute_code", "attribute_code", jsonReader);
                             throw unexpectedNull;
                         }
                     }
@@ -77,12 +77,12 @@ public final class DataAllSavedAddressResponse_Address_CustomAttributeJsonAdapte
             // Missing keys are checked after endObject. "attribute_code" is reported before
             // "value" when both are absent.
             if (attributeCode == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("attribute_code", "attribute_code", jsonReader);
+                JsonDataException missingProperty = Util.missingProperty("attribute_code", "attribute_code", jsonReader);
                 throw missingProperty;
             } else if (value != null) {
                 return new Address.CustomAttribute(attributeCode, value);
             } else {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("value__", "value", jsonReader);
+                JsonDataException missingProperty = Util.missingProperty("value__", "value", jsonReader);
                 throw missingProperty;
             }
         } catch (Throwable undeclared) {

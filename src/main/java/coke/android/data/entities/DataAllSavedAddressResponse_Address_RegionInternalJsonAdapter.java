@@ -2,7 +2,7 @@ package coke.android.data.entities;
 
 import coke.android.data.entities.DataAllSavedAddressResponse.Address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,7 +13,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes a RegionInternal as {"region", "region_code", "region_id"}. All three are
@@ -39,11 +39,11 @@ public final class DataAllSavedAddressResponse_Address_RegionInternalJsonAdapter
         // fromJson test them in that order.
         JsonReader.Options options = JsonReader.Options.of("region", "region_code", "region_id");
         this.options = options;
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "region");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "region");
         this.stringAdapter = stringAdapter;
         // Integer.TYPE asks for the primitive int adapter. It throws on non-integer input, such as
         // 1.5 or a value outside int range, and returns null only for JSON null.
-        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "region_id");
+        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "region_id");
         this.intAdapter = intAdapter;
     }
 
@@ -64,7 +64,7 @@ public final class DataAllSavedAddressResponse_Address_RegionInternalJsonAdapter
                             if (selectName == 2) {
                                 Integer fromJson = this.intAdapter.fromJson(jsonReader);
                                 if (fromJson == null) {
-                                    JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("region_id", "region_id", jsonReader);
+                                    JsonDataException unexpectedNull = Util.unexpectedNull("region_id", "region_id", jsonReader);
                                     throw unexpectedNull;
                                 }
                                 regionId = fromJson;
@@ -72,14 +72,14 @@ public final class DataAllSavedAddressResponse_Address_RegionInternalJsonAdapter
                         } else {
                             regionCode = this.stringAdapter.fromJson(jsonReader);
                             if (regionCode == null) {
-                                JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("region_code", "region_code", jsonReader);
+                                JsonDataException unexpectedNull = Util.unexpectedNull("region_code", "region_code", jsonReader);
                                 throw unexpectedNull;
                             }
                         }
                     } else {
                         region = this.stringAdapter.fromJson(jsonReader);
                         if (region == null) {
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("region", "region", jsonReader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("region", "region", jsonReader);
                             throw unexpectedNull;
                         }
                     }
@@ -92,17 +92,17 @@ public final class DataAllSavedAddressResponse_Address_RegionInternalJsonAdapter
             // Each missing key is reported in the order region, region_code, region_id, after the
             // whole object has been consumed.
             if (region == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("region", "region", jsonReader);
+                JsonDataException missingProperty = Util.missingProperty("region", "region", jsonReader);
                 throw missingProperty;
             } else if (regionCode == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("region_code", "region_code", jsonReader);
+                JsonDataException missingProperty = Util.missingProperty("region_code", "region_code", jsonReader);
                 throw missingProperty;
             } else if (regionId != null) {
                 // Unboxing is done only after the null check above, so intValue() cannot throw
                 // here.
                 return new Address.RegionInternal(region, regionCode, regionId.intValue());
             } else {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("region_id", "region_id", jsonReader);
+                JsonDataException missingProperty = Util.missingProperty("region_id", "region_id", jsonReader);
                 throw missingProperty;
             }
         } catch (Throwable undeclared) {

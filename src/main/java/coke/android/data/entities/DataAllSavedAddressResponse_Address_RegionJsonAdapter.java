@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Region as a JSON object with exactly the keys "region" and "region_id"; both
@@ -59,19 +59,19 @@ public final class DataAllSavedAddressResponse_Address_RegionJsonAdapter extends
             region = this.regionInternalAdapter.fromJson(reader);
             // An explicit JSON null is rejected at once, separately from a key that is absent,
             // which is only caught after the whole object is read.
-            if (region == null) throw JsonDataExceptions.unexpectedNull("region", "region", reader);
+            if (region == null) throw Util.unexpectedNull("region", "region", reader);
           }
           case 1 -> {
             region_id = this.intAdapter.fromJson(reader);
-            if (region_id == null) throw JsonDataExceptions.unexpectedNull("region_id", "region_id", reader);
+            if (region_id == null) throw Util.unexpectedNull("region_id", "region_id", reader);
           }
         }
       }
       reader.endObject();
       // A null here means the key never appeared, because an explicit null would already have
       // thrown inside the loop.
-      if (region == null) throw JsonDataExceptions.missingProperty("region", "region", reader);
-      if (region_id == null) throw JsonDataExceptions.missingProperty("region_id", "region_id", reader);
+      if (region == null) throw Util.missingProperty("region", "region", reader);
+      if (region_id == null) throw Util.missingProperty("region_id", "region_id", reader);
       return new DataAllSavedAddressResponse.Address.Region(region, region_id);
     } catch (Throwable thrown) {
       // Rethrows unchanged, so IOException and JsonDataException reach the caller even though

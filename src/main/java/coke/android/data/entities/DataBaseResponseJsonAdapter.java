@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps DataBaseResponse to an object with required non-null string fields "status" and "body"; one
@@ -49,12 +49,12 @@ public final class DataBaseResponseJsonAdapter extends JsonAdapter<DataBaseRespo
           }
           case 0 -> {
             status = this.stringAdapter.fromJson(reader);
-            if (status == null) throw JsonDataExceptions.unexpectedNull("status", "status", reader);
+            if (status == null) throw Util.unexpectedNull("status", "status", reader);
           }
           case 1 -> {
             body = this.stringAdapter.fromJson(reader);
             // A present but null "body" fails here and reports the reader's current path.
-            if (body == null) throw JsonDataExceptions.unexpectedNull("body", "body",
+            if (body == null) throw Util.unexpectedNull("body", "body",
               reader);
           }
         }
@@ -62,8 +62,8 @@ public final class DataBaseResponseJsonAdapter extends JsonAdapter<DataBaseRespo
       reader.endObject();
       // Required-field checks run only after endObject, so any missing key is reported once the
       // whole object has been consumed.
-      if (status == null) throw JsonDataExceptions.missingProperty("status", "status", reader);
-      if (body == null) throw JsonDataExceptions.missingProperty("body", "body", reader);
+      if (status == null) throw Util.missingProperty("status", "status", reader);
+      if (body == null) throw Util.missingProperty("body", "body", reader);
       return new DataBaseResponse(status, body);
     } catch (Throwable thrown) {
       // Passes any failure on as-is, including checked IOException from the reader.

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for DataBrand, where all four keys must be present and non-null; "id" and "position"
@@ -59,33 +59,33 @@ public final class DataBrandJsonAdapter extends JsonAdapter<DataBrand> {
           }
           case 0 -> {
             id = this.longAdapter.fromJson(reader);
-            if (id == null) throw JsonDataExceptions.unexpectedNull("id", "id", reader);
+            if (id == null) throw Util.unexpectedNull("id", "id", reader);
           }
           case 1 -> {
             name = this.stringAdapter.fromJson(reader);
-            if (name == null) throw JsonDataExceptions.unexpectedNull("name", "name",
+            if (name == null) throw Util.unexpectedNull("name", "name",
               reader);
           }
           case 2 -> {
             // "position" is read as a long, so a fractional or out-of-range number makes the long
             // adapter throw instead of truncating.
             position = this.longAdapter.fromJson(reader);
-            if (position == null) throw JsonDataExceptions.unexpectedNull("position", "position", reader);
+            if (position == null) throw Util.unexpectedNull("position", "position", reader);
           }
           case 3 -> {
             imageURL = this.stringAdapter.fromJson(reader);
-            if (imageURL == null) throw JsonDataExceptions.unexpectedNull("imageURL", "imageURL", reader);
+            if (imageURL == null) throw Util.unexpectedNull("imageURL", "imageURL", reader);
           }
         }
       }
       reader.endObject();
-      if (id == null) throw JsonDataExceptions.missingProperty("id", "id", reader);
+      if (id == null) throw Util.missingProperty("id", "id", reader);
       // Unboxed only after the null check above, so it cannot throw NullPointerException.
       long idValue = id.longValue();
-      if (name == null) throw JsonDataExceptions.missingProperty("name", "name", reader);
-      if (position == null) throw JsonDataExceptions.missingProperty("position", "position", reader);
+      if (name == null) throw Util.missingProperty("name", "name", reader);
+      if (position == null) throw Util.missingProperty("position", "position", reader);
       long positionValue = position.longValue();
-      if (imageURL == null) throw JsonDataExceptions.missingProperty("imageURL", "imageURL", reader);
+      if (imageURL == null) throw Util.missingProperty("imageURL", "imageURL", reader);
       // Arguments are passed in constructor order, which differs from the order of the
       // missing-property checks only in when they are unboxed.
       return new DataBrand(idValue, name, positionValue, imageURL);

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DataCategory's "id" has a default in the model; the constructor cached below is used to apply
@@ -66,18 +66,18 @@ public final class DataCategoryJsonAdapter extends JsonAdapter<DataCategory> {
           }
           case 0 -> {
             id = this.longAdapter.fromJson(reader);
-            if (id == null) throw JsonDataExceptions.unexpectedNull("id", "id", reader);
+            if (id == null) throw Util.unexpectedNull("id", "id", reader);
             // Clears the "id uses its default" bit.
             mask &= ~1;
           }
           case 1 -> {
             name = this.stringAdapter.fromJson(reader);
-            if (name == null) throw JsonDataExceptions.unexpectedNull("name", "name",
+            if (name == null) throw Util.unexpectedNull("name", "name",
               reader);
           }
           case 2 -> {
             children = this.stringAdapter.fromJson(reader);
-            if (children == null) throw JsonDataExceptions.unexpectedNull("children", "children", reader);
+            if (children == null) throw Util.unexpectedNull("children", "children", reader);
           }
         }
       }
@@ -86,21 +86,21 @@ public final class DataCategoryJsonAdapter extends JsonAdapter<DataCategory> {
       // without reflection.
       if (mask == -2) {
         long idValue = id.longValue();
-        if (name == null) throw JsonDataExceptions.missingProperty("name", "name", reader);
-        if (children == null) throw JsonDataExceptions.missingProperty("children", "children", reader);
+        if (name == null) throw Util.missingProperty("name", "name", reader);
+        if (children == null) throw Util.missingProperty("children", "children", reader);
         return new DataCategory(idValue, name, children);
       }
       Constructor<DataCategory> localConstructor = this.constructorRef;
       if (localConstructor == null) {
         // The extra int (mask) and marker parameters pick out the synthetic constructor that fills
         // in defaults for the masked parameters.
-        localConstructor = DataCategory.class.getDeclaredConstructor(Long.TYPE, String.class, String.class, Integer.TYPE, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER);
+        localConstructor = DataCategory.class.getDeclaredConstructor(Long.TYPE, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
         this.constructorRef = localConstructor;
         Intrinsics.checkNotNullExpressionValue(localConstructor, "DataCategory::class.java\u2026his.constructorRef = it }");
       }
       // "name" and "children" have no defaults, so they are required on this path as well.
-      if (name == null) throw JsonDataExceptions.missingProperty("name", "name", reader);
-      if (children == null) throw JsonDataExceptions.missingProperty("children", "children", reader);
+      if (name == null) throw Util.missingProperty("name", "name", reader);
+      if (children == null) throw Util.missingProperty("children", "children", reader);
       // The final null fills the marker parameter; the boxed placeholder id is ignored because bit
       // 0 of mask is set.
       Object object = localConstructor.newInstance(new Object[] { id, name, children, mask, null });

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import moshiutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCdsUser. The first four fields are required non-null strings; gender and
@@ -34,12 +34,12 @@ public final class DataCdsUserJsonAdapter extends JsonAdapter<DataCdsUser> {
         // The same String adapter serves every required field. The name passed here is only used
         // for error reporting, so reusing it for email, firstName and lastName does not change the
         // parsing.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "dateOfBirth");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "dateOfBirth");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…t(),\n      \"dateOfBirth\")");
         stringAdapter = adapter;
         // This is a second String adapter, kept apart so that gender and phoneNumber accept JSON
         // null without throwing.
-        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "gender");
+        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "gender");
         Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl…    emptySet(), \"gender\")");
         this.nullableStringAdapter = nullableStringAdapter;
     }
@@ -69,7 +69,7 @@ public final class DataCdsUserJsonAdapter extends JsonAdapter<DataCdsUser> {
                     // An explicit JSON null for a required field fails here as unexpectedNull. A
                     // missing key is reported separately after the loop as missingProperty.
                     if (dateOfBirth == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("dateOfBirth", "dateOfBirth", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("dateOfBirth", "dateOfBirth", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"dateOfBi…\", \"dateOfBirth\", reader)");
                         throw unexpectedNull;
                     }
@@ -77,7 +77,7 @@ public final class DataCdsUserJsonAdapter extends JsonAdapter<DataCdsUser> {
                 case 1:
                     email = stringAdapter.fromJson(reader);
                     if (email == null) {
-                        JsonDataException unexpectedNull2 = JsonDataExceptions.unexpectedNull("email", "email", reader);
+                        JsonDataException unexpectedNull2 = Util.unexpectedNull("email", "email", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"email\", …ail\",\n            reader)");
                         throw unexpectedNull2;
                     }
@@ -85,7 +85,7 @@ public final class DataCdsUserJsonAdapter extends JsonAdapter<DataCdsUser> {
                 case 2:
                     firstName = stringAdapter.fromJson(reader);
                     if (firstName == null) {
-                        JsonDataException unexpectedNull3 = JsonDataExceptions.unexpectedNull("firstName", "firstName", reader);
+                        JsonDataException unexpectedNull3 = Util.unexpectedNull("firstName", "firstName", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull3, "unexpectedNull(\"firstNam…     \"firstName\", reader)");
                         throw unexpectedNull3;
                     }
@@ -93,7 +93,7 @@ public final class DataCdsUserJsonAdapter extends JsonAdapter<DataCdsUser> {
                 case 3:
                     lastName = stringAdapter.fromJson(reader);
                     if (lastName == null) {
-                        JsonDataException unexpectedNull4 = JsonDataExceptions.unexpectedNull("lastName", "lastName", reader);
+                        JsonDataException unexpectedNull4 = Util.unexpectedNull("lastName", "lastName", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull4, "unexpectedNull(\"lastName…      \"lastName\", reader)");
                         throw unexpectedNull4;
                     }
@@ -114,21 +114,21 @@ public final class DataCdsUserJsonAdapter extends JsonAdapter<DataCdsUser> {
         // Required fields are checked in a fixed order, so only the first missing one is reported.
         // For example, if both email and lastName are absent, the error names email.
         if (dateOfBirth == null) {
-            JsonDataException missingProperty = JsonDataExceptions.missingProperty("dateOfBirth", "dateOfBirth", reader);
+            JsonDataException missingProperty = Util.missingProperty("dateOfBirth", "dateOfBirth", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"dateOfB…rth\",\n            reader)");
             throw missingProperty;
         } else if (email == null) {
-            JsonDataException missingProperty2 = JsonDataExceptions.missingProperty("email", "email", reader);
+            JsonDataException missingProperty2 = Util.missingProperty("email", "email", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"email\", \"email\", reader)");
             throw missingProperty2;
         } else if (firstName == null) {
-            JsonDataException missingProperty3 = JsonDataExceptions.missingProperty("firstName", "firstName", reader);
+            JsonDataException missingProperty3 = Util.missingProperty("firstName", "firstName", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty3, "missingProperty(\"firstName\", \"firstName\", reader)");
             throw missingProperty3;
         } else if (lastName != null) {
             return new DataCdsUser(dateOfBirth, email, firstName, lastName, gender, phoneNumber);
         } else {
-            JsonDataException missingProperty4 = JsonDataExceptions.missingProperty("lastName", "lastName", reader);
+            JsonDataException missingProperty4 = Util.missingProperty("lastName", "lastName", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty4, "missingProperty(\"lastName\", \"lastName\", reader)");
             throw missingProperty4;
         }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import moshiutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCdsUserRegistration, an object with one required key, "customer". The
@@ -29,7 +29,7 @@ public final class DataCdsUserRegistrationJsonAdapter extends JsonAdapter<DataCd
         this.options = options;
         // Moshi resolves this adapter at construction time, so building this adapter requires one
         // for DataCdsCustomer to be available.
-        JsonAdapter<DataCdsUserRegistration.DataCdsCustomer> adapter = moshi.adapter(DataCdsUserRegistration.DataCdsCustomer.class, EmptySetsKt.emptySet(), "customer");
+        JsonAdapter<DataCdsUserRegistration.DataCdsCustomer> adapter = moshi.adapter(DataCdsUserRegistration.DataCdsCustomer.class, SetsKt.emptySet(), "customer");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataCdsUse…, emptySet(), \"customer\")");
         dataCdsCustomerAdapter = adapter;
     }
@@ -50,7 +50,7 @@ public final class DataCdsUserRegistrationJsonAdapter extends JsonAdapter<DataCd
                 // A "customer": null in the input is rejected here. If the key is absent, the
                 // error is raised after the object is closed.
                 if (customer == null) {
-                    JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("customer", "customer", reader);
+                    JsonDataException unexpectedNull = Util.unexpectedNull("customer", "customer", reader);
                     Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"customer\", \"customer\", reader)");
                     throw unexpectedNull;
                 }
@@ -61,7 +61,7 @@ public final class DataCdsUserRegistrationJsonAdapter extends JsonAdapter<DataCd
         if (customer != null) {
             return new DataCdsUserRegistration(customer);
         }
-        JsonDataException missingProperty = JsonDataExceptions.missingProperty("customer", "customer", reader);
+        JsonDataException missingProperty = Util.missingProperty("customer", "customer", reader);
         Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"customer\", \"customer\", reader)");
         throw missingProperty;
     }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import moshiutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the nested registration customer. Its keys are lowercase ("dob", "firstname",
@@ -31,11 +31,11 @@ public final class DataCdsUserRegistration_DataCdsCustomerJsonAdapter extends Js
         JsonReader.Options options = JsonReader.Options.of("dob", "email", "firstname", "lastname", "gender");
         Intrinsics.checkNotNullExpressionValue(options, "of(\"dob\", \"email\", \"firs…    \"lastname\", \"gender\")");
         this.options = options;
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "dob");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "dob");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl… emptySet(),\n      \"dob\")");
         stringAdapter = adapter;
         // gender goes through this separate adapter so that a JSON null value is allowed.
-        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "gender");
+        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "gender");
         Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl…    emptySet(), \"gender\")");
         this.nullableStringAdapter = nullableStringAdapter;
     }
@@ -68,7 +68,7 @@ public final class DataCdsUserRegistration_DataCdsCustomerJsonAdapter extends Js
                                 // An explicit null for a required key throws immediately, before
                                 // the rest of the object is read.
                                 if (lastname == null) {
-                                    JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("lastname", "lastname", reader);
+                                    JsonDataException unexpectedNull = Util.unexpectedNull("lastname", "lastname", reader);
                                     Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"lastname…      \"lastname\", reader)");
                                     throw unexpectedNull;
                                 }
@@ -76,7 +76,7 @@ public final class DataCdsUserRegistration_DataCdsCustomerJsonAdapter extends Js
                         } else {
                             firstname = stringAdapter.fromJson(reader);
                             if (firstname == null) {
-                                JsonDataException unexpectedNull2 = JsonDataExceptions.unexpectedNull("firstname", "firstname", reader);
+                                JsonDataException unexpectedNull2 = Util.unexpectedNull("firstname", "firstname", reader);
                                 Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"firstnam…     \"firstname\", reader)");
                                 throw unexpectedNull2;
                             }
@@ -84,7 +84,7 @@ public final class DataCdsUserRegistration_DataCdsCustomerJsonAdapter extends Js
                     } else {
                         email = stringAdapter.fromJson(reader);
                         if (email == null) {
-                            JsonDataException unexpectedNull3 = JsonDataExceptions.unexpectedNull("email", "email", reader);
+                            JsonDataException unexpectedNull3 = Util.unexpectedNull("email", "email", reader);
                             Intrinsics.checkNotNullExpressionValue(unexpectedNull3, "unexpectedNull(\"email\", …ail\",\n            reader)");
                             throw unexpectedNull3;
                         }
@@ -92,7 +92,7 @@ public final class DataCdsUserRegistration_DataCdsCustomerJsonAdapter extends Js
                 } else {
                     dob = stringAdapter.fromJson(reader);
                     if (dob == null) {
-                        JsonDataException unexpectedNull4 = JsonDataExceptions.unexpectedNull("dob", "dob", reader);
+                        JsonDataException unexpectedNull4 = Util.unexpectedNull("dob", "dob", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull4, "unexpectedNull(\"dob\", \"dob\", reader)");
                         throw unexpectedNull4;
                     }
@@ -106,21 +106,21 @@ public final class DataCdsUserRegistration_DataCdsCustomerJsonAdapter extends Js
         // The missing-key checks run in the order dob, email, firstname, lastname. Only the first
         // absent one is reported.
         if (dob == null) {
-            JsonDataException missingProperty = JsonDataExceptions.missingProperty("dob", "dob", reader);
+            JsonDataException missingProperty = Util.missingProperty("dob", "dob", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"dob\", \"dob\", reader)");
             throw missingProperty;
         } else if (email == null) {
-            JsonDataException missingProperty2 = JsonDataExceptions.missingProperty("email", "email", reader);
+            JsonDataException missingProperty2 = Util.missingProperty("email", "email", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"email\", \"email\", reader)");
             throw missingProperty2;
         } else if (firstname == null) {
-            JsonDataException missingProperty3 = JsonDataExceptions.missingProperty("firstname", "firstname", reader);
+            JsonDataException missingProperty3 = Util.missingProperty("firstname", "firstname", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty3, "missingProperty(\"firstname\", \"firstname\", reader)");
             throw missingProperty3;
         } else if (lastname != null) {
             return new DataCdsUserRegistration.DataCdsCustomer(dob, email, firstname, lastname, gender);
         } else {
-            JsonDataException missingProperty4 = JsonDataExceptions.missingProperty("lastname", "lastname", reader);
+            JsonDataException missingProperty4 = Util.missingProperty("lastname", "lastname", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty4, "missingProperty(\"lastname\", \"lastname\", reader)");
             throw missingProperty4;
         }

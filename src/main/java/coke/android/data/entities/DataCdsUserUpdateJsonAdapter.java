@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import moshiutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for DataCdsUserUpdate. It has the same "customer" wrapper shape as the registration
@@ -29,7 +29,7 @@ public final class DataCdsUserUpdateJsonAdapter extends JsonAdapter<DataCdsUserU
         this.options = options;
         // This resolves the DataCdsUserUpdate.DataCdsCustomer adapter, not the registration one,
         // even though both nested classes share the simple name DataCdsCustomer.
-        JsonAdapter<DataCdsUserUpdate.DataCdsCustomer> adapter = moshi.adapter(DataCdsUserUpdate.DataCdsCustomer.class, EmptySetsKt.emptySet(), "customer");
+        JsonAdapter<DataCdsUserUpdate.DataCdsCustomer> adapter = moshi.adapter(DataCdsUserUpdate.DataCdsCustomer.class, SetsKt.emptySet(), "customer");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataCdsUse…, emptySet(), \"customer\")");
         dataCdsCustomerAdapter = adapter;
     }
@@ -49,7 +49,7 @@ public final class DataCdsUserUpdateJsonAdapter extends JsonAdapter<DataCdsUserU
                 customer = dataCdsCustomerAdapter.fromJson(reader);
                 // An explicit null fails here; an absent key fails below as missingProperty.
                 if (customer == null) {
-                    JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("customer", "customer", reader);
+                    JsonDataException unexpectedNull = Util.unexpectedNull("customer", "customer", reader);
                     Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"customer\", \"customer\", reader)");
                     throw unexpectedNull;
                 }
@@ -59,7 +59,7 @@ public final class DataCdsUserUpdateJsonAdapter extends JsonAdapter<DataCdsUserU
         if (customer != null) {
             return new DataCdsUserUpdate(customer);
         }
-        JsonDataException missingProperty = JsonDataExceptions.missingProperty("customer", "customer", reader);
+        JsonDataException missingProperty = Util.missingProperty("customer", "customer", reader);
         Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"customer\", \"customer\", reader)");
         throw missingProperty;
     }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import moshiutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the update customer. All four fields are required, including the custom_attributes
@@ -32,12 +32,12 @@ public final class DataCdsUserUpdate_DataCdsCustomerJsonAdapter extends JsonAdap
         JsonReader.Options options = JsonReader.Options.of("email", "firstname", "lastname", "custom_attributes");
         Intrinsics.checkNotNullExpressionValue(options, "of(\"email\", \"firstname\",…     \"custom_attributes\")");
         this.options = options;
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "email");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "email");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…mptySet(),\n      \"email\")");
         stringAdapter = adapter;
         // The list adapter is built from a parameterized List<DataCdsCustomAttributes> type. Each
         // element is parsed by whatever adapter Moshi resolves for DataCdsCustomAttributes.
-        JsonAdapter<List<DataCdsUserUpdate.DataCdsCustomAttributes>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, DataCdsUserUpdate.DataCdsCustomAttributes.class), EmptySetsKt.emptySet(), "custom_attributes");
+        JsonAdapter<List<DataCdsUserUpdate.DataCdsCustomAttributes>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, DataCdsUserUpdate.DataCdsCustomAttributes.class), SetsKt.emptySet(), "custom_attributes");
         Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Types.newP…t(), \"custom_attributes\")");
         listOfDataCdsCustomAttributesAdapter = adapter2;
     }
@@ -61,7 +61,7 @@ public final class DataCdsUserUpdate_DataCdsCustomerJsonAdapter extends JsonAdap
                                 // A null list is rejected, but an empty array [] passes and yields
                                 // an empty list.
                                 if (customAttributes == null) {
-                                    JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("custom_attributes", "custom_attributes", reader);
+                                    JsonDataException unexpectedNull = Util.unexpectedNull("custom_attributes", "custom_attributes", reader);
                                     Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"custom_a…stom_attributes\", reader)");
                                     throw unexpectedNull;
                                 }
@@ -69,7 +69,7 @@ public final class DataCdsUserUpdate_DataCdsCustomerJsonAdapter extends JsonAdap
                         } else {
                             lastname = stringAdapter.fromJson(reader);
                             if (lastname == null) {
-                                JsonDataException unexpectedNull2 = JsonDataExceptions.unexpectedNull("lastname", "lastname", reader);
+                                JsonDataException unexpectedNull2 = Util.unexpectedNull("lastname", "lastname", reader);
                                 Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"lastname…      \"lastname\", reader)");
                                 throw unexpectedNull2;
                             }
@@ -77,7 +77,7 @@ public final class DataCdsUserUpdate_DataCdsCustomerJsonAdapter extends JsonAdap
                     } else {
                         firstname = stringAdapter.fromJson(reader);
                         if (firstname == null) {
-                            JsonDataException unexpectedNull3 = JsonDataExceptions.unexpectedNull("firstname", "firstname", reader);
+                            JsonDataException unexpectedNull3 = Util.unexpectedNull("firstname", "firstname", reader);
                             Intrinsics.checkNotNullExpressionValue(unexpectedNull3, "unexpectedNull(\"firstnam…     \"firstname\", reader)");
                             throw unexpectedNull3;
                         }
@@ -85,7 +85,7 @@ public final class DataCdsUserUpdate_DataCdsCustomerJsonAdapter extends JsonAdap
                 } else {
                     email = stringAdapter.fromJson(reader);
                     if (email == null) {
-                        JsonDataException unexpectedNull4 = JsonDataExceptions.unexpectedNull("email", "email", reader);
+                        JsonDataException unexpectedNull4 = Util.unexpectedNull("email", "email", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull4, "unexpectedNull(\"email\", …ail\",\n            reader)");
                         throw unexpectedNull4;
                     }
@@ -99,21 +99,21 @@ public final class DataCdsUserUpdate_DataCdsCustomerJsonAdapter extends JsonAdap
         // Checks run in the order email, firstname, lastname, custom_attributes, so only the first
         // missing key is reported.
         if (email == null) {
-            JsonDataException missingProperty = JsonDataExceptions.missingProperty("email", "email", reader);
+            JsonDataException missingProperty = Util.missingProperty("email", "email", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"email\", \"email\", reader)");
             throw missingProperty;
         } else if (firstname == null) {
-            JsonDataException missingProperty2 = JsonDataExceptions.missingProperty("firstname", "firstname", reader);
+            JsonDataException missingProperty2 = Util.missingProperty("firstname", "firstname", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"firstname\", \"firstname\", reader)");
             throw missingProperty2;
         } else if (lastname == null) {
-            JsonDataException missingProperty3 = JsonDataExceptions.missingProperty("lastname", "lastname", reader);
+            JsonDataException missingProperty3 = Util.missingProperty("lastname", "lastname", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty3, "missingProperty(\"lastname\", \"lastname\", reader)");
             throw missingProperty3;
         } else if (customAttributes != null) {
             return new DataCdsUserUpdate.DataCdsCustomer(email, firstname, lastname, customAttributes);
         } else {
-            JsonDataException missingProperty4 = JsonDataExceptions.missingProperty("custom_attributes", "custom_attributes", reader);
+            JsonDataException missingProperty4 = Util.missingProperty("custom_attributes", "custom_attributes", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty4, "missingProperty(\"custom_…stom_attributes\", reader)");
             throw missingProperty4;
         }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCustomerAddressBody, an object with a single required "address" field;
@@ -30,7 +30,7 @@ public final class DataCustomerAddressBodyJsonAdapter extends JsonAdapter<DataCu
         JsonReader.Options readerOptions = JsonReader.Options.of("address");
         Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"address\")");
         this.options = readerOptions;
-        JsonAdapter<DataCustomerAddressBody.Address> adapter = moshi.adapter(DataCustomerAddressBody.Address.class, EmptySetsKt.emptySet(), "address");
+        JsonAdapter<DataCustomerAddressBody.Address> adapter = moshi.adapter(DataCustomerAddressBody.Address.class, SetsKt.emptySet(), "address");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataCustom…a, emptySet(), \"address\")");
         this.addressAdapter = adapter;
     }
@@ -55,7 +55,7 @@ public final class DataCustomerAddressBodyJsonAdapter extends JsonAdapter<DataCu
                     // An explicit JSON null is rejected at once rather than left for the missing
                     // check, so the error names a null value instead of an absent one.
                     if (address == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("address", "address", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("address", "address", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"address\"…       \"address\", reader)");
                         throw unexpectedNull;
                     }
@@ -67,7 +67,7 @@ public final class DataCustomerAddressBodyJsonAdapter extends JsonAdapter<DataCu
             if (address != null) {
                 return new DataCustomerAddressBody(address);
             }
-            JsonDataException missingProperty = JsonDataExceptions.missingProperty("address", "address", reader);
+            JsonDataException missingProperty = Util.missingProperty("address", "address", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"address\", \"address\", reader)");
             throw missingProperty;
         } catch (Throwable throwable) {

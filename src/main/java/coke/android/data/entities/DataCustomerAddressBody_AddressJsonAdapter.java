@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCustomerAddressBody.Address; all fourteen fields are required and none may
@@ -39,24 +39,24 @@ public final class DataCustomerAddressBody_AddressJsonAdapter extends JsonAdapte
         this.options = readerOptions;
         // One String adapter serves every string field; the "city" name passed here only labels
         // the lookup.
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "city");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "city");
         Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…emptySet(),\n      \"city\")");
         this.stringAdapter = stringAdapter;
-        JsonAdapter<List<DataCustomerAddressBody.Address.CustomAttribute>> listOfCustomAttributeAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataCustomerAddressBody.Address.CustomAttribute.class), EmptySetsKt.emptySet(), "custom_attributes");
+        JsonAdapter<List<DataCustomerAddressBody.Address.CustomAttribute>> listOfCustomAttributeAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataCustomerAddressBody.Address.CustomAttribute.class), SetsKt.emptySet(), "custom_attributes");
         Intrinsics.checkNotNullExpressionValue(listOfCustomAttributeAdapter, "moshi.adapter(Types.newP…t(), \"custom_attributes\")");
         this.listOfCustomAttributeAdapter = listOfCustomAttributeAdapter;
         // Integer.TYPE and Boolean.TYPE request the primitive adapters, which return boxed values
         // that fromJson checks for null and unboxes at the end.
-        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "customer_id");
+        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "customer_id");
         Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class…t(),\n      \"customer_id\")");
         this.intAdapter = intAdapter;
-        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySetsKt.emptySet(), "default_billing");
+        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.emptySet(), "default_billing");
         Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter(Boolean::c…\n      \"default_billing\")");
         this.booleanAdapter = booleanAdapter;
-        JsonAdapter<DataCustomerAddressBody.Address.Region> regionAdapter = moshi.adapter(DataCustomerAddressBody.Address.Region.class, EmptySetsKt.emptySet(), "region");
+        JsonAdapter<DataCustomerAddressBody.Address.Region> regionAdapter = moshi.adapter(DataCustomerAddressBody.Address.Region.class, SetsKt.emptySet(), "region");
         Intrinsics.checkNotNullExpressionValue(regionAdapter, "moshi.adapter(DataCustom…va, emptySet(), \"region\")");
         this.regionAdapter = regionAdapter;
-        JsonAdapter<List<String>> listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySetsKt.emptySet(), "street");
+        JsonAdapter<List<String>> listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "street");
         Intrinsics.checkNotNullExpressionValue(listOfStringAdapter, "moshi.adapter(Types.newP…ptySet(),\n      \"street\")");
         this.listOfStringAdapter = listOfStringAdapter;
     }
@@ -93,84 +93,84 @@ public final class DataCustomerAddressBody_AddressJsonAdapter extends JsonAdapte
                     // A repeated key overwrites the earlier value; the last occurrence wins.
                     city = this.stringAdapter.fromJson(reader);
                     if (city == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("city", "city", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("city", "city", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"city\", \"city\",\n            reader)");
                         throw unexpectedNull;
                     }
                 } else if (index == 1) {
                     country_id = this.stringAdapter.fromJson(reader);
                     if (country_id == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("country_id", "country_id", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("country_id", "country_id", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"country_…    \"country_id\", reader)");
                         throw unexpectedNull;
                     }
                 } else if (index == 2) {
                     custom_attributes = this.listOfCustomAttributeAdapter.fromJson(reader);
                     if (custom_attributes == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("custom_attributes", "custom_attributes", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("custom_attributes", "custom_attributes", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"custom_a…stom_attributes\", reader)");
                         throw unexpectedNull;
                     }
                 } else if (index == 3) {
                     customer_id = this.intAdapter.fromJson(reader);
                     if (customer_id == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("customer_id", "customer_id", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("customer_id", "customer_id", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"customer…   \"customer_id\", reader)");
                         throw unexpectedNull;
                     }
                 } else if (index == 4) {
                     default_billing = this.booleanAdapter.fromJson(reader);
                     if (default_billing == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("default_billing", "default_billing", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("default_billing", "default_billing", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"default_…default_billing\", reader)");
                         throw unexpectedNull;
                     }
                 } else if (index == 5) {
                     default_shipping = this.booleanAdapter.fromJson(reader);
                     if (default_shipping == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("default_shipping", "default_shipping", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("default_shipping", "default_shipping", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"default_…efault_shipping\", reader)");
                         throw unexpectedNull;
                     }
                 } else if (index == 6) {
                     firstname = this.stringAdapter.fromJson(reader);
                     if (firstname == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("firstname", "firstname", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("firstname", "firstname", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"firstnam…     \"firstname\", reader)");
                         throw unexpectedNull;
                     }
                 } else if (index == 7) {
                     id = this.intAdapter.fromJson(reader);
                     if (id == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("id", "id", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("id", "id", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"id\", \"id\", reader)");
                         throw unexpectedNull;
                     }
                 } else if (index == 8) {
                     lastname = this.stringAdapter.fromJson(reader);
                     if (lastname == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("lastname", "lastname", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("lastname", "lastname", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"lastname…      \"lastname\", reader)");
                         throw unexpectedNull;
                     }
                 } else if (index == 9) {
                     postcode = this.stringAdapter.fromJson(reader);
                     if (postcode == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("postcode", "postcode", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("postcode", "postcode", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"postcode…      \"postcode\", reader)");
                         throw unexpectedNull;
                     }
                 } else if (index == 10) {
                     region = this.regionAdapter.fromJson(reader);
                     if (region == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("region", "region", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("region", "region", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"region\",…        \"region\", reader)");
                         throw unexpectedNull;
                     }
                 } else if (index == 11) {
                     region_id = this.stringAdapter.fromJson(reader);
                     if (region_id == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("region_id", "region_id", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("region_id", "region_id", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"region_i…     \"region_id\", reader)");
                         throw unexpectedNull;
                     }
@@ -179,14 +179,14 @@ public final class DataCustomerAddressBody_AddressJsonAdapter extends JsonAdapte
                     // the errors below use "street".
                     list = this.listOfStringAdapter.fromJson(reader);
                     if (list == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("street", "street", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("street", "street", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"street\",…        \"street\", reader)");
                         throw unexpectedNull;
                     }
                 } else if (index == 13) {
                     telephone = this.stringAdapter.fromJson(reader);
                     if (telephone == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("telephone", "telephone", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("telephone", "telephone", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"telephon…     \"telephone\", reader)");
                         throw unexpectedNull;
                     }
@@ -196,72 +196,72 @@ public final class DataCustomerAddressBody_AddressJsonAdapter extends JsonAdapte
             // Missing fields are checked in options order, so when several are absent only the
             // first in that order is reported.
             if (city == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("city", "city", reader);
+                JsonDataException missingProperty = Util.missingProperty("city", "city", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"city\", \"city\", reader)");
                 throw missingProperty;
             }
             if (country_id == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("country_id", "country_id", reader);
+                JsonDataException missingProperty = Util.missingProperty("country_id", "country_id", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"country…d\", \"country_id\", reader)");
                 throw missingProperty;
             }
             if (custom_attributes == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("custom_attributes", "custom_attributes", reader);
+                JsonDataException missingProperty = Util.missingProperty("custom_attributes", "custom_attributes", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"custom_…stom_attributes\", reader)");
                 throw missingProperty;
             }
             if (customer_id == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("customer_id", "customer_id", reader);
+                JsonDataException missingProperty = Util.missingProperty("customer_id", "customer_id", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"custome…_id\",\n            reader)");
                 throw missingProperty;
             }
             if (default_billing == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("default_billing", "default_billing", reader);
+                JsonDataException missingProperty = Util.missingProperty("default_billing", "default_billing", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"default…default_billing\", reader)");
                 throw missingProperty;
             }
             if (default_shipping == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("default_shipping", "default_shipping", reader);
+                JsonDataException missingProperty = Util.missingProperty("default_shipping", "default_shipping", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"default…efault_shipping\", reader)");
                 throw missingProperty;
             }
             if (firstname == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("firstname", "firstname", reader);
+                JsonDataException missingProperty = Util.missingProperty("firstname", "firstname", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"firstname\", \"firstname\", reader)");
                 throw missingProperty;
             }
             if (id == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("id", "id", reader);
+                JsonDataException missingProperty = Util.missingProperty("id", "id", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"id\", \"id\", reader)");
                 throw missingProperty;
             }
             if (lastname == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("lastname", "lastname", reader);
+                JsonDataException missingProperty = Util.missingProperty("lastname", "lastname", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"lastname\", \"lastname\", reader)");
                 throw missingProperty;
             }
             if (postcode == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("postcode", "postcode", reader);
+                JsonDataException missingProperty = Util.missingProperty("postcode", "postcode", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"postcode\", \"postcode\", reader)");
                 throw missingProperty;
             }
             if (region == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("region", "region", reader);
+                JsonDataException missingProperty = Util.missingProperty("region", "region", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"region\", \"region\", reader)");
                 throw missingProperty;
             }
             if (region_id == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("region_id", "region_id", reader);
+                JsonDataException missingProperty = Util.missingProperty("region_id", "region_id", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"region_id\", \"region_id\", reader)");
                 throw missingProperty;
             }
             if (list == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("street", "street", reader);
+                JsonDataException missingProperty = Util.missingProperty("street", "street", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"street\", \"street\", reader)");
                 throw missingProperty;
             }
             if (telephone == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("telephone", "telephone", reader);
+                JsonDataException missingProperty = Util.missingProperty("telephone", "telephone", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"telephone\", \"telephone\", reader)");
                 throw missingProperty;
             }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for CustomAttribute, requiring a non-null "attribute_code" and a non-null "value",
@@ -32,7 +32,7 @@ public final class DataCustomerAddressBody_Address_CustomAttributeJsonAdapter ex
         this.options = readerOptions;
         // The same String adapter reads both fields; "attribute_code" is only the label for the
         // lookup.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "attribute_code");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "attribute_code");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…,\n      \"attribute_code\")");
         this.stringAdapter = adapter;
     }
@@ -55,7 +55,7 @@ public final class DataCustomerAddressBody_Address_CustomAttributeJsonAdapter ex
                         if (value == null) {
                             // The property is reported as "value__" while the JSON name is
                             // "value", so error messages use both spellings as given.
-                            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("value__", "value", reader);
+                            JsonDataException unexpectedNull = Util.unexpectedNull("value__", "value", reader);
                             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"value__\"…         \"value\", reader)");
                             throw unexpectedNull;
                         }
@@ -64,7 +64,7 @@ public final class DataCustomerAddressBody_Address_CustomAttributeJsonAdapter ex
                     // A repeated "attribute_code" key overwrites the earlier one.
                     attribute_code = this.stringAdapter.fromJson(reader);
                     if (attribute_code == null) {
-                        JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("attribute_code", "attribute_code", reader);
+                        JsonDataException unexpectedNull = Util.unexpectedNull("attribute_code", "attribute_code", reader);
                         Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"attribut…\"attribute_code\", reader)");
                         throw unexpectedNull;
                     }
@@ -74,13 +74,13 @@ public final class DataCustomerAddressBody_Address_CustomAttributeJsonAdapter ex
             // attribute_code is checked before value, so when both are absent the error names
             // attribute_code.
             if (attribute_code == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("attribute_code", "attribute_code", reader);
+                JsonDataException missingProperty = Util.missingProperty("attribute_code", "attribute_code", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"attribu…\"attribute_code\", reader)");
                 throw missingProperty;
             } else if (value != null) {
                 return new DataCustomerAddressBody.Address.CustomAttribute(attribute_code, value);
             } else {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("value__", "value", reader);
+                JsonDataException missingProperty = Util.missingProperty("value__", "value", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"value__\", \"value\", reader)");
                 throw missingProperty;
             }

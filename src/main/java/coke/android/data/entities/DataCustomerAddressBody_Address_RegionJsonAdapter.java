@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for Region. Reading requires all three of "region", "region_code" and "region_id"
@@ -39,12 +39,12 @@ public final class DataCustomerAddressBody_Address_RegionJsonAdapter extends
     this.options = of;
     // One String adapter serves both "region" and "region_code"; the name argument only labels
     // errors.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "region");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "region");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…ptySet(),\n      \"region\")");
     this.stringAdapter = adapter;
     // Integer.TYPE asks for the primitive int adapter, so a JSON null yields null here and is
     // rejected below rather than turned into zero.
-    JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "region_id");
+    JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "region_id");
     Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Int::class… emptySet(), \"region_id\")");
     this.intAdapter = adapter2;
   }
@@ -66,14 +66,14 @@ public final class DataCustomerAddressBody_Address_RegionJsonAdapter extends
         if (selectName == 0) {
           str = this.stringAdapter.fromJson(reader);
           if (str == null) {
-            JsonDataException v = JsonDataExceptions.unexpectedNull("region", "region", reader);
+            JsonDataException v = Util.unexpectedNull("region", "region", reader);
             Intrinsics.checkNotNullExpressionValue(v, "unexpectedNull(\"region\",…        \"region\", reader)");
             throw v;
           }
         } else if (selectName == 1) {
           str2 = this.stringAdapter.fromJson(reader);
           if (str2 == null) {
-            JsonDataException v2 = JsonDataExceptions.unexpectedNull("region_code", "region_code", reader);
+            JsonDataException v2 = Util.unexpectedNull("region_code", "region_code", reader);
             Intrinsics.checkNotNullExpressionValue(v2, "unexpectedNull(\"region_c…\", \"region_code\", reader)");
             throw v2;
           }
@@ -82,7 +82,7 @@ public final class DataCustomerAddressBody_Address_RegionJsonAdapter extends
           if (fromJson != null) {
             num = fromJson;
           } else {
-            JsonDataException v3 = JsonDataExceptions.unexpectedNull("region_id", "region_id", reader);
+            JsonDataException v3 = Util.unexpectedNull("region_id", "region_id", reader);
             Intrinsics.checkNotNullExpressionValue(v3, "unexpectedNull(\"region_i…     \"region_id\", reader)");
             throw v3;
           }
@@ -100,17 +100,17 @@ public final class DataCustomerAddressBody_Address_RegionJsonAdapter extends
     // Missing fields are checked in declaration order, so with several absent the error names the
     // first one, "region".
     if (str == null) {
-      JsonDataException n = JsonDataExceptions.missingProperty("region", "region", reader);
+      JsonDataException n = Util.missingProperty("region", "region", reader);
       Intrinsics.checkNotNullExpressionValue(n, "missingProperty(\"region\", \"region\", reader)");
       throw n;
     } else if (str2 == null) {
-      JsonDataException n2 = JsonDataExceptions.missingProperty("region_code", "region_code", reader);
+      JsonDataException n2 = Util.missingProperty("region_code", "region_code", reader);
       Intrinsics.checkNotNullExpressionValue(n2, "missingProperty(\"region_…ode\",\n            reader)");
       throw n2;
     } else if (num != null) {
       return new DataCustomerAddressBody.Address.Region(str, str2, num.intValue());
     } else {
-      JsonDataException n3 = JsonDataExceptions.missingProperty("region_id", "region_id", reader);
+      JsonDataException n3 = Util.missingProperty("region_id", "region_id", reader);
       Intrinsics.checkNotNullExpressionValue(n3, "missingProperty(\"region_id\", \"region_id\", reader)");
       throw n3;
     }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCustomerAddressResponse, whose only field is the integer "id".
@@ -33,7 +33,7 @@ public final class DataCustomerAddressResponseJsonAdapter extends
     this.options = of;
     // The primitive int adapter returns null for a JSON null, which is then reported as
     // unexpectedNull rather than read as 0.
-    JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "id");
+    JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "id");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class.java, emptySet(), \"id\")");
     this.intAdapter = adapter;
   }
@@ -53,7 +53,7 @@ public final class DataCustomerAddressResponseJsonAdapter extends
           if (fromJson != null) {
             num = fromJson;
           } else {
-            JsonDataException v = JsonDataExceptions.unexpectedNull("id", "id", reader);
+            JsonDataException v = Util.unexpectedNull("id", "id", reader);
             Intrinsics.checkNotNullExpressionValue(v, "unexpectedNull(\"id\", \"id\", reader)");
             throw v;
           }
@@ -69,7 +69,7 @@ public final class DataCustomerAddressResponseJsonAdapter extends
     if (num != null) {
       return new DataCustomerAddressResponse(num.intValue());
     }
-    JsonDataException n = JsonDataExceptions.missingProperty("id", "id", reader);
+    JsonDataException n = Util.missingProperty("id", "id", reader);
     Intrinsics.checkNotNullExpressionValue(n, "missingProperty(\"id\", \"id\", reader)");
     throw n;
   }

@@ -75,7 +75,7 @@ class DataEnvironmentJsonAdapter(moshi: Moshi) : JsonAdapter<DataEnvironment>() 
 
   override fun toJson(writer: JsonWriter, value_: DataEnvironment?) {
     // Null is rejected here, so nullable values must go through nullSafe().
-    val environment = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+    val environment = Objects.requireNonNull<DataEnvironment>(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
     writer.beginObject()
     writer.name("warehouseCode")
     stringAdapter.toJson(writer, environment.warehouseCode)

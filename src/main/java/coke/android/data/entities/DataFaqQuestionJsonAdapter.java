@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataFaqQuestion. Both "question" and "answer" must be present and non-null; an
@@ -34,7 +34,7 @@ public final class DataFaqQuestionJsonAdapter extends JsonAdapter<DataFaqQuestio
     this.options = of;
     // The adapter is shared by both string fields; "question" is only a label used in error
     // messages.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "question");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "question");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…ySet(),\n      \"question\")");
     this.stringAdapter = adapter;
   }
@@ -55,14 +55,14 @@ public final class DataFaqQuestionJsonAdapter extends JsonAdapter<DataFaqQuestio
           // missingProperty error after the loop.
           str = this.stringAdapter.fromJson(reader);
           if (str == null) {
-            JsonDataException v = JsonDataExceptions.unexpectedNull("question", "question", reader);
+            JsonDataException v = Util.unexpectedNull("question", "question", reader);
             Intrinsics.checkNotNullExpressionValue(v, "unexpectedNull(\"question…      \"question\", reader)");
             throw v;
           }
         } else if (selectName == 1) {
           str2 = this.stringAdapter.fromJson(reader);
           if (str2 == null) {
-            JsonDataException v2 = JsonDataExceptions.unexpectedNull("answer", "answer", reader);
+            JsonDataException v2 = Util.unexpectedNull("answer", "answer", reader);
             Intrinsics.checkNotNullExpressionValue(v2, "unexpectedNull(\"answer\",…        \"answer\", reader)");
             throw v2;
           }
@@ -75,13 +75,13 @@ public final class DataFaqQuestionJsonAdapter extends JsonAdapter<DataFaqQuestio
     reader.endObject();
     // The check order decides which error is reported: when both are absent, it names "question".
     if (str == null) {
-      JsonDataException n = JsonDataExceptions.missingProperty("question", "question", reader);
+      JsonDataException n = Util.missingProperty("question", "question", reader);
       Intrinsics.checkNotNullExpressionValue(n, "missingProperty(\"question\", \"question\", reader)");
       throw n;
     } else if (str2 != null) {
       return new DataFaqQuestion(str, str2);
     } else {
-      JsonDataException n2 = JsonDataExceptions.missingProperty("answer", "answer", reader);
+      JsonDataException n2 = Util.missingProperty("answer", "answer", reader);
       Intrinsics.checkNotNullExpressionValue(n2, "missingProperty(\"answer\", \"answer\", reader)");
       throw n2;
     }

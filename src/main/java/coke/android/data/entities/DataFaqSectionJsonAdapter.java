@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -14,9 +14,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataFaqSection, holding a title and a list of DataFaqQuestion read through a
@@ -34,12 +34,12 @@ public final class DataFaqSectionJsonAdapter extends JsonAdapter<DataFaqSection>
     Options of = Options.of("title", "questions");
     Intrinsics.checkNotNullExpressionValue(of, "of(\"title\", \"questions\")");
     this.options = of;
-    JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "title");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "title");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…mptySet(),\n      \"title\")");
     this.stringAdapter = adapter;
     // The parameterized List type makes Moshi build a list adapter that reads each element with
     // the DataFaqQuestion adapter, so any bad element fails the whole section.
-    JsonAdapter<List<DataFaqQuestion>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, DataFaqQuestion.class), EmptySetsKt.emptySet(), "questions");
+    JsonAdapter<List<DataFaqQuestion>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, DataFaqQuestion.class), SetsKt.emptySet(), "questions");
     Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Types.newP… emptySet(), \"questions\")");
     this.listOfDataFaqQuestionAdapter = adapter2;
   }
@@ -57,7 +57,7 @@ public final class DataFaqSectionJsonAdapter extends JsonAdapter<DataFaqSection>
         if (selectName == 0) {
           str = this.stringAdapter.fromJson(reader);
           if (str == null) {
-            JsonDataException v = JsonDataExceptions.unexpectedNull("title", "title", reader);
+            JsonDataException v = Util.unexpectedNull("title", "title", reader);
             Intrinsics.checkNotNullExpressionValue(v, "unexpectedNull(\"title\", …tle\",\n            reader)");
             throw v;
           }
@@ -68,7 +68,7 @@ public final class DataFaqSectionJsonAdapter extends JsonAdapter<DataFaqSection>
           if (fromJson != null) {
             list = fromJson;
           } else {
-            JsonDataException v2 = JsonDataExceptions.unexpectedNull("questions", "questions", reader);
+            JsonDataException v2 = Util.unexpectedNull("questions", "questions", reader);
             Intrinsics.checkNotNullExpressionValue(v2, "unexpectedNull(\"questions\", \"questions\", reader)");
             throw v2;
           }
@@ -82,13 +82,13 @@ public final class DataFaqSectionJsonAdapter extends JsonAdapter<DataFaqSection>
     reader.endObject();
     // With both fields absent, the error names "title" first, because it is checked first.
     if (str == null) {
-      JsonDataException n = JsonDataExceptions.missingProperty("title", "title", reader);
+      JsonDataException n = Util.missingProperty("title", "title", reader);
       Intrinsics.checkNotNullExpressionValue(n, "missingProperty(\"title\", \"title\", reader)");
       throw n;
     } else if (list != null) {
       return new DataFaqSection(str, list);
     } else {
-      JsonDataException n2 = JsonDataExceptions.missingProperty("questions", "questions", reader);
+      JsonDataException n2 = Util.missingProperty("questions", "questions", reader);
       Intrinsics.checkNotNullExpressionValue(n2, "missingProperty(\"questions\", \"questions\", reader)");
       throw n2;
     }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -14,9 +14,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataFaqSectionList, a wrapper object whose "sections" array holds the FAQ
@@ -34,7 +34,7 @@ public final class DataFaqSectionListJsonAdapter extends JsonAdapter<DataFaqSect
     this.options = of;
     // The list adapter delegates each element to the DataFaqSection adapter, so an error in any
     // nested question stops the whole parse.
-    JsonAdapter<List<DataFaqSection>> adapter = moshi.adapter(Types.newParameterizedType(List.class, DataFaqSection.class), EmptySetsKt.emptySet(), "sections");
+    JsonAdapter<List<DataFaqSection>> adapter = moshi.adapter(Types.newParameterizedType(List.class, DataFaqSection.class), SetsKt.emptySet(), "sections");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…  emptySet(), \"sections\")");
     this.listOfDataFaqSectionAdapter = adapter;
   }
@@ -54,7 +54,7 @@ public final class DataFaqSectionListJsonAdapter extends JsonAdapter<DataFaqSect
           if (fromJson != null) {
             list = fromJson;
           } else {
-            JsonDataException v = JsonDataExceptions.unexpectedNull("sections", "sections", reader);
+            JsonDataException v = Util.unexpectedNull("sections", "sections", reader);
             Intrinsics.checkNotNullExpressionValue(v, "unexpectedNull(\"sections\", \"sections\", reader)");
             throw v;
           }
@@ -69,7 +69,7 @@ public final class DataFaqSectionListJsonAdapter extends JsonAdapter<DataFaqSect
     if (list != null) {
       return new DataFaqSectionList(list);
     }
-    JsonDataException n = JsonDataExceptions.missingProperty("sections", "sections", reader);
+    JsonDataException n = Util.missingProperty("sections", "sections", reader);
     Intrinsics.checkNotNullExpressionValue(n, "missingProperty(\"sections\", \"sections\", reader)");
     throw n;
   }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataHtmlContent. Both "name" and "html" are required non-null strings, and the
@@ -32,7 +32,7 @@ public final class DataHtmlContentJsonAdapter extends JsonAdapter<DataHtmlConten
     Intrinsics.checkNotNullExpressionValue(of, "of(\"name\", \"html\")");
     this.options = of;
     // The single String adapter serves both fields; "name" only labels errors.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "name");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "name");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…emptySet(),\n      \"name\")");
     this.stringAdapter = adapter;
   }
@@ -50,7 +50,7 @@ public final class DataHtmlContentJsonAdapter extends JsonAdapter<DataHtmlConten
         if (selectName == 0) {
           str = this.stringAdapter.fromJson(reader);
           if (str == null) {
-            JsonDataException v = JsonDataExceptions.unexpectedNull("name", "name",
+            JsonDataException v = Util.unexpectedNull("name", "name",
                 reader);
             Intrinsics.checkNotNullExpressionValue(v, "unexpectedNull(\"name\", \"name\",\n            reader)");
             throw v;
@@ -58,7 +58,7 @@ public final class DataHtmlContentJsonAdapter extends JsonAdapter<DataHtmlConten
         } else if (selectName == 1) {
           str2 = this.stringAdapter.fromJson(reader);
           if (str2 == null) {
-            JsonDataException v2 = JsonDataExceptions.unexpectedNull("html", "html", reader);
+            JsonDataException v2 = Util.unexpectedNull("html", "html", reader);
             Intrinsics.checkNotNullExpressionValue(v2, "unexpectedNull(\"html\", \"html\",\n            reader)");
             throw v2;
           }
@@ -71,13 +71,13 @@ public final class DataHtmlContentJsonAdapter extends JsonAdapter<DataHtmlConten
     reader.endObject();
     // When both are absent the error names "name", because it is checked before "html".
     if (str == null) {
-      JsonDataException n = JsonDataExceptions.missingProperty("name", "name", reader);
+      JsonDataException n = Util.missingProperty("name", "name", reader);
       Intrinsics.checkNotNullExpressionValue(n, "missingProperty(\"name\", \"name\", reader)");
       throw n;
     } else if (str2 != null) {
       return new DataHtmlContent(str, str2);
     } else {
-      JsonDataException n2 = JsonDataExceptions.missingProperty("html", "html", reader);
+      JsonDataException n2 = Util.missingProperty("html", "html", reader);
       Intrinsics.checkNotNullExpressionValue(n2, "missingProperty(\"html\", \"html\", reader)");
       throw n2;
     }

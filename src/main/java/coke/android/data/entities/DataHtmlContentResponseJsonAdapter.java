@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -14,9 +14,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataHtmlContentResponse, a wrapper whose "items" array holds DataHtmlContent
@@ -35,7 +35,7 @@ public final class DataHtmlContentResponseJsonAdapter extends
     this.options = of;
     // The list adapter reads each element with the DataHtmlContent adapter, so one item missing
     // "name" or "html" fails the entire response.
-    JsonAdapter<List<DataHtmlContent>> adapter = moshi.adapter(Types.newParameterizedType(List.class, DataHtmlContent.class), EmptySetsKt.emptySet(), "items");
+    JsonAdapter<List<DataHtmlContent>> adapter = moshi.adapter(Types.newParameterizedType(List.class, DataHtmlContent.class), SetsKt.emptySet(), "items");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…     emptySet(), \"items\")");
     this.listOfDataHtmlContentAdapter = adapter;
   }
@@ -56,7 +56,7 @@ public final class DataHtmlContentResponseJsonAdapter extends
           if (fromJson != null) {
             list = fromJson;
           } else {
-            JsonDataException v = JsonDataExceptions.unexpectedNull("items", "items", reader);
+            JsonDataException v = Util.unexpectedNull("items", "items", reader);
             Intrinsics.checkNotNullExpressionValue(v, "unexpectedNull(\"items\", \"items\", reader)");
             throw v;
           }
@@ -72,7 +72,7 @@ public final class DataHtmlContentResponseJsonAdapter extends
     if (list != null) {
       return new DataHtmlContentResponse(list);
     }
-    JsonDataException n = JsonDataExceptions.missingProperty("items", "items", reader);
+    JsonDataException n = Util.missingProperty("items", "items", reader);
     Intrinsics.checkNotNullExpressionValue(n, "missingProperty(\"items\", \"items\", reader)");
     throw n;
   }

@@ -1,6 +1,6 @@
 package coke.android.data.entities
 
-import ar.JsonDataExceptions
+import com.squareup.moshi.internal.Util as JsonDataExceptions
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

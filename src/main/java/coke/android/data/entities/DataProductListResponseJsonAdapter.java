@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DataProductListResponse as a JSON object holding one "items" array; the array
@@ -25,21 +25,21 @@ public final class DataProductListResponseJsonAdapter extends JsonAdapter<DataPr
 
     public DataProductListResponseJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The option index of "items" is 0, which is the case label used in fromJson.
         JsonReader.Options jsonOptions = JsonReader.Options.of("items");
-        NullChecks.checkNotNullExpressionValue(jsonOptions, "of(\"items\")");
+        Intrinsics.checkNotNullExpressionValue(jsonOptions, "of(\"items\")");
         this.options = jsonOptions;
         // Element adapter for List<DataProduct>; it accepts a JSON null, which is why no null
         // check follows the read.
-        JsonAdapter<List<DataProduct>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataProduct.class), EmptySetsKt.emptySet(), "items");
-        NullChecks.checkNotNullExpressionValue(listAdapter, "moshi.adapter(Types.newP\u2026     emptySet(), \"items\")");
+        JsonAdapter<List<DataProduct>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataProduct.class), SetsKt.emptySet(), "items");
+        Intrinsics.checkNotNullExpressionValue(listAdapter, "moshi.adapter(Types.newP\u2026     emptySet(), \"items\")");
         this.nullableListOfDataProductAdapter = listAdapter;
     }
 
     @Override
     public DataProductListResponse fromJson(JsonReader reader) throws IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<DataProduct> items = null;
         while (reader.hasNext()) {
@@ -65,7 +65,7 @@ public final class DataProductListResponseJsonAdapter extends JsonAdapter<DataPr
 
     @Override
     public void toJson(JsonWriter writer, DataProductListResponse value_) throws IOException {
-        NullChecks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response cannot be written here; null is only handled when the adapter is wrapped
         // with nullSafe().
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -79,7 +79,7 @@ public final class DataProductListResponseJsonAdapter extends JsonAdapter<DataPr
     @Override
     public String toString() {
         String string = new StringBuilder(45).append("GeneratedJsonAdapter(").append("DataProductListResponse").append(')').toString();
-        NullChecks.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DataProductResponse; it has the same single nullable "items" array shape as the
@@ -25,19 +25,19 @@ public final class DataProductResponseJsonAdapter extends JsonAdapter<DataProduc
 
     public DataProductResponseJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // "items" has index 0 in these options, matching case 0 below.
         JsonReader.Options jsonOptions = JsonReader.Options.of("items");
-        NullChecks.checkNotNullExpressionValue(jsonOptions, "of(\"items\")");
+        Intrinsics.checkNotNullExpressionValue(jsonOptions, "of(\"items\")");
         this.options = jsonOptions;
-        JsonAdapter<List<DataProduct>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataProduct.class), EmptySetsKt.emptySet(), "items");
-        NullChecks.checkNotNullExpressionValue(listAdapter, "moshi.adapter(Types.newP\u2026     emptySet(), \"items\")");
+        JsonAdapter<List<DataProduct>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataProduct.class), SetsKt.emptySet(), "items");
+        Intrinsics.checkNotNullExpressionValue(listAdapter, "moshi.adapter(Types.newP\u2026     emptySet(), \"items\")");
         this.nullableListOfDataProductAdapter = listAdapter;
     }
 
     @Override
     public DataProductResponse fromJson(JsonReader reader) throws IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<DataProduct> items = null;
         while (reader.hasNext()) {
@@ -64,7 +64,7 @@ public final class DataProductResponseJsonAdapter extends JsonAdapter<DataProduc
 
     @Override
     public void toJson(JsonWriter writer, DataProductResponse value_) throws IOException {
-        NullChecks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Non-null contract; nullable values must go through nullSafe().
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
@@ -76,7 +76,7 @@ public final class DataProductResponseJsonAdapter extends JsonAdapter<DataProduc
     @Override
     public String toString() {
         String string = new StringBuilder(41).append("GeneratedJsonAdapter(").append("DataProductResponse").append(')').toString();
-        NullChecks.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both attribute_code and value are required and non-null; any missing or null one fails with
@@ -28,25 +28,25 @@ public final class DataProduct_CustomAttributeJsonAdapter extends JsonAdapter<Da
 
     public DataProduct_CustomAttributeJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is "attribute_code" and 1 is "value"; the case labels in fromJson depend on this
         // order.
         JsonReader.Options jsonOptions = JsonReader.Options.of("attribute_code", "value");
-        NullChecks.checkNotNullExpressionValue(jsonOptions, "of(\"attribute_code\", \"value\")");
+        Intrinsics.checkNotNullExpressionValue(jsonOptions, "of(\"attribute_code\", \"value\")");
         this.options = jsonOptions;
-        JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "attribute_code");
-        NullChecks.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026,\n      \"attribute_code\")");
+        JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "attribute_code");
+        Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026,\n      \"attribute_code\")");
         this.stringAdapter = stringJsonAdapter;
         // The value is typed as Object, so the Object adapter yields whatever JSON type appears
         // (string, number, list, map, boolean).
-        JsonAdapter<Object> anyJsonAdapter = moshi.adapter(Object.class, EmptySetsKt.emptySet(), "value");
-        NullChecks.checkNotNullExpressionValue(anyJsonAdapter, "moshi.adapter(Any::class\u2026ava, emptySet(), \"value\")");
+        JsonAdapter<Object> anyJsonAdapter = moshi.adapter(Object.class, SetsKt.emptySet(), "value");
+        Intrinsics.checkNotNullExpressionValue(anyJsonAdapter, "moshi.adapter(Any::class\u2026ava, emptySet(), \"value\")");
         this.anyAdapter = anyJsonAdapter;
     }
 
     @Override
     public DataProduct.CustomAttribute fromJson(JsonReader reader) throws IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String attribute_code = null;
         Object value = null;
@@ -62,8 +62,8 @@ public final class DataProduct_CustomAttributeJsonAdapter extends JsonAdapter<Da
                     if (attribute_code == null) {
                         // An explicit JSON null fails right away, naming the property and the
                         // reader path.
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("attribute_code", "attribute_code", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"attribut\u2026\"attribute_code\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("attribute_code", "attribute_code", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"attribut\u2026\"attribute_code\", reader)");
                         throw exception;
                     }
                     break;
@@ -73,8 +73,8 @@ public final class DataProduct_CustomAttributeJsonAdapter extends JsonAdapter<Da
                     // 5 becomes 5.0.
                     value = this.anyAdapter.fromJson(reader);
                     if (value == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("value__", "value", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"value__\"\u2026lue\",\n            reader)");
+                        JsonDataException exception = Util.unexpectedNull("value__", "value", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"value__\"\u2026lue\",\n            reader)");
                         throw exception;
                     }
                     break;
@@ -85,13 +85,13 @@ public final class DataProduct_CustomAttributeJsonAdapter extends JsonAdapter<Da
         // These post-loop checks catch keys that never appeared, which is a different error from
         // an explicit null.
         if (attribute_code == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("attribute_code", "attribute_code", reader);
-            NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"attribu\u2026\"attribute_code\", reader)");
+            JsonDataException exception = Util.missingProperty("attribute_code", "attribute_code", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"attribu\u2026\"attribute_code\", reader)");
             throw exception;
         }
         if (value == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("value__", "value", reader);
-            NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"value__\", \"value\", reader)");
+            JsonDataException exception = Util.missingProperty("value__", "value", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"value__\", \"value\", reader)");
             throw exception;
         }
         return new DataProduct.CustomAttribute(attribute_code, value);
@@ -99,7 +99,7 @@ public final class DataProduct_CustomAttributeJsonAdapter extends JsonAdapter<Da
 
     @Override
     public void toJson(JsonWriter writer, DataProduct.CustomAttribute value_) throws IOException {
-        NullChecks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("attribute_code");
@@ -114,7 +114,7 @@ public final class DataProduct_CustomAttributeJsonAdapter extends JsonAdapter<Da
     @Override
     public String toString() {
         String string = new StringBuilder(49).append("GeneratedJsonAdapter(").append("DataProduct.CustomAttribute").append(')').toString();
-        NullChecks.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

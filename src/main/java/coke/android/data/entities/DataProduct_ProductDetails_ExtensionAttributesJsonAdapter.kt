@@ -1,6 +1,6 @@
 package coke.android.data.entities
 
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util as JsonDataExceptions
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -101,7 +101,7 @@ class DataProduct_ProductDetails_ExtensionAttributesJsonAdapter(
               Int::class.javaPrimitiveType,
               Int::class.javaObjectType,
               Int::class.javaPrimitiveType, 
-              JsonDataExceptions.defaultConstructorMarker
+              JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
               )
           .also { this.constructorRef = it }
       // Arguments follow the parameter types above: four values, then the mask, then null for the

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import coke.android.data.entities.DataProduct.ProductDetails.Image;
 
@@ -13,9 +13,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All seven image fields are required; there are no defaults, so a missing or null field fails
@@ -30,25 +30,25 @@ public final class DataProduct_ProductDetails_ImageJsonAdapter extends JsonAdapt
 
     public DataProduct_ProductDetails_ImageJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The indices 0..6 follow this alphabetical list, and the case labels below rely on it, so
         // any reorder must update both.
         JsonReader.Options jsonOptions = JsonReader.Options.of("code", "height", "label", "resized_height", "resized_width", "url", "width");
-        NullChecks.checkNotNullExpressionValue(jsonOptions, "of(\"code\", \"height\", \"la\u2026d_width\", \"url\", \"width\")");
+        Intrinsics.checkNotNullExpressionValue(jsonOptions, "of(\"code\", \"height\", \"la\u2026d_width\", \"url\", \"width\")");
         this.options = jsonOptions;
-        JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "code");
-        NullChecks.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"code\")");
+        JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "code");
+        Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"code\")");
         this.stringAdapter = stringJsonAdapter;
         // The primitive int adapter rejects fractional or out-of-range numbers and throws
         // JsonDataException.
-        JsonAdapter<Integer> intJsonAdapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "height");
-        NullChecks.checkNotNullExpressionValue(intJsonAdapter, "moshi.adapter(Int::class\u2026va, emptySet(), \"height\")");
+        JsonAdapter<Integer> intJsonAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "height");
+        Intrinsics.checkNotNullExpressionValue(intJsonAdapter, "moshi.adapter(Int::class\u2026va, emptySet(), \"height\")");
         this.intAdapter = intJsonAdapter;
     }
 
     @Override
     public Image fromJson(JsonReader reader) throws IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String label = null;
         // The integers are boxed so that null can mean "not seen yet" until the required-field
@@ -72,8 +72,8 @@ public final class DataProduct_ProductDetails_ImageJsonAdapter extends JsonAdapt
                     // An explicit null for a required field fails immediately, before the rest of
                     // the object is read.
                     if (code == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("code", "code", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"code\", \"code\",\n            reader)");
+                        JsonDataException exception = Util.unexpectedNull("code", "code", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"code\", \"code\",\n            reader)");
                         throw exception;
                     }
                     break;
@@ -81,8 +81,8 @@ public final class DataProduct_ProductDetails_ImageJsonAdapter extends JsonAdapt
                 case 1: {
                     parsedHeight = this.intAdapter.fromJson(reader);
                     if (parsedHeight == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("height", "height", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"height\",\u2026ght\",\n            reader)");
+                        JsonDataException exception = Util.unexpectedNull("height", "height", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"height\",\u2026ght\",\n            reader)");
                         throw exception;
                     }
                     break;
@@ -90,8 +90,8 @@ public final class DataProduct_ProductDetails_ImageJsonAdapter extends JsonAdapt
                 case 2: {
                     label = this.stringAdapter.fromJson(reader);
                     if (label == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("label", "label", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"label\", \u2026bel\",\n            reader)");
+                        JsonDataException exception = Util.unexpectedNull("label", "label", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"label\", \u2026bel\",\n            reader)");
                         throw exception;
                     }
                     break;
@@ -99,8 +99,8 @@ public final class DataProduct_ProductDetails_ImageJsonAdapter extends JsonAdapt
                 case 3: {
                     parsedResizedHeight = this.intAdapter.fromJson(reader);
                     if (parsedResizedHeight == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("resized_height", "resized_height", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"resized_\u2026\"resized_height\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("resized_height", "resized_height", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"resized_\u2026\"resized_height\", reader)");
                         throw exception;
                     }
                     break;
@@ -108,8 +108,8 @@ public final class DataProduct_ProductDetails_ImageJsonAdapter extends JsonAdapt
                 case 4: {
                     parsedResizedWidth = this.intAdapter.fromJson(reader);
                     if (parsedResizedWidth == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("resized_width", "resized_width", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"resized_\u2026 \"resized_width\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("resized_width", "resized_width", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"resized_\u2026 \"resized_width\", reader)");
                         throw exception;
                     }
                     break;
@@ -117,8 +117,8 @@ public final class DataProduct_ProductDetails_ImageJsonAdapter extends JsonAdapt
                 case 5: {
                     url = this.stringAdapter.fromJson(reader);
                     if (url == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("url", "url", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"url\", \"url\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("url", "url", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"url\", \"url\", reader)");
                         throw exception;
                     }
                     break;
@@ -126,8 +126,8 @@ public final class DataProduct_ProductDetails_ImageJsonAdapter extends JsonAdapt
                 case 6: {
                     parsedWidth = this.intAdapter.fromJson(reader);
                     if (parsedWidth == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("width", "width", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"width\", \u2026dth\",\n            reader)");
+                        JsonDataException exception = Util.unexpectedNull("width", "width", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"width\", \u2026dth\",\n            reader)");
                         throw exception;
                     }
                     break;
@@ -140,43 +140,43 @@ public final class DataProduct_ProductDetails_ImageJsonAdapter extends JsonAdapt
         // The checks run in constructor order, so the first missing field reported is code, then
         // height, and so on.
         if (code == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("code", "code", reader);
-            NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"code\", \"code\", reader)");
+            JsonDataException exception = Util.missingProperty("code", "code", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"code\", \"code\", reader)");
             throw exception;
         }
         if (parsedHeight == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("height", "height", reader);
-            NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"height\", \"height\", reader)");
+            JsonDataException exception = Util.missingProperty("height", "height", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"height\", \"height\", reader)");
             throw exception;
         }
         // Unboxing is only safe after the null check above; done earlier, it would throw
         // NullPointerException.
         final int height = (int)parsedHeight;
         if (label == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("label", "label", reader);
-            NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"label\", \"label\", reader)");
+            JsonDataException exception = Util.missingProperty("label", "label", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"label\", \"label\", reader)");
             throw exception;
         }
         if (parsedResizedHeight == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("resized_height", "resized_height", reader);
-            NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"resized\u2026\"resized_height\", reader)");
+            JsonDataException exception = Util.missingProperty("resized_height", "resized_height", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"resized\u2026\"resized_height\", reader)");
             throw exception;
         }
         final int resized_height = (int)parsedResizedHeight;
         if (parsedResizedWidth == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("resized_width", "resized_width", reader);
-            NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"resized\u2026 \"resized_width\", reader)");
+            JsonDataException exception = Util.missingProperty("resized_width", "resized_width", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"resized\u2026 \"resized_width\", reader)");
             throw exception;
         }
         final int resized_width = (int)parsedResizedWidth;
         if (url == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("url", "url", reader);
-            NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"url\", \"url\", reader)");
+            JsonDataException exception = Util.missingProperty("url", "url", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"url\", \"url\", reader)");
             throw exception;
         }
         if (parsedWidth == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("width", "width", reader);
-            NullChecks.checkNotNullExpressionValue(exception, "missingProperty(\"width\", \"width\", reader)");
+            JsonDataException exception = Util.missingProperty("width", "width", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"width\", \"width\", reader)");
             throw exception;
         }
         final int width = (int)parsedWidth;
@@ -185,7 +185,7 @@ public final class DataProduct_ProductDetails_ImageJsonAdapter extends JsonAdapt
 
     @Override
     public void toJson(JsonWriter writer, Image value_) throws IOException {
-        NullChecks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("code");
@@ -210,7 +210,7 @@ public final class DataProduct_ProductDetails_ImageJsonAdapter extends JsonAdapt
     @Override
     public String toString() {
         String string = new StringBuilder(54).append("GeneratedJsonAdapter(").append("DataProduct.ProductDetails.Image").append(')').toString();
-        NullChecks.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

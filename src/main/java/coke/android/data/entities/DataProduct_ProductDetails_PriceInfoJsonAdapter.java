@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import coke.android.data.entities.DataProduct.ProductDetails.PriceInfo;
 
@@ -14,9 +14,9 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every price field is optional; an absent field takes the Kotlin default through the synthetic
@@ -35,18 +35,18 @@ public final class DataProduct_ProductDetails_PriceInfoJsonAdapter extends JsonA
 
     public DataProduct_ProductDetails_PriceInfoJsonAdapter(Moshi moshi) {
         super();
-        NullChecks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options jsonOptions = JsonReader.Options.of("final_price", "max_price", "max_regular_price", "minimal_price", "minimal_regular_price", "regular_price");
-        NullChecks.checkNotNullExpressionValue(jsonOptions, "of(\"final_price\", \"max_p\u2026_price\", \"regular_price\")");
+        Intrinsics.checkNotNullExpressionValue(jsonOptions, "of(\"final_price\", \"max_p\u2026_price\", \"regular_price\")");
         this.options = jsonOptions;
-        JsonAdapter<Double> doubleJsonAdapter = moshi.adapter(Double.TYPE, EmptySetsKt.emptySet(), "final_price");
-        NullChecks.checkNotNullExpressionValue(doubleJsonAdapter, "moshi.adapter(Double::cl\u2026t(),\n      \"final_price\")");
+        JsonAdapter<Double> doubleJsonAdapter = moshi.adapter(Double.TYPE, SetsKt.emptySet(), "final_price");
+        Intrinsics.checkNotNullExpressionValue(doubleJsonAdapter, "moshi.adapter(Double::cl\u2026t(),\n      \"final_price\")");
         this.doubleAdapter = doubleJsonAdapter;
     }
 
     @Override
     public PriceInfo fromJson(JsonReader reader) throws IOException {
-        NullChecks.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // 0.0 is only a placeholder for absent fields; the defaults constructor replaces it using
         // the mask.
         Double finalPrice = 0.0;
@@ -70,8 +70,8 @@ public final class DataProduct_ProductDetails_PriceInfoJsonAdapter extends JsonA
                 case 0: {
                     finalPrice = this.doubleAdapter.fromJson(reader);
                     if (finalPrice == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("final_price", "final_price", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"final_pr\u2026   \"final_price\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("final_price", "final_price", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"final_pr\u2026   \"final_price\", reader)");
                         throw exception;
                     }
                     // Clears bit 0: -1 & ~1 = 0xFFFFFFFE.
@@ -81,8 +81,8 @@ public final class DataProduct_ProductDetails_PriceInfoJsonAdapter extends JsonA
                 case 1: {
                     maxPrice = this.doubleAdapter.fromJson(reader);
                     if (maxPrice == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("max_price", "max_price", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"max_pric\u2026     \"max_price\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("max_price", "max_price", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"max_pric\u2026     \"max_price\", reader)");
                         throw exception;
                     }
                     mask &= 0xFFFFFFFD;
@@ -91,8 +91,8 @@ public final class DataProduct_ProductDetails_PriceInfoJsonAdapter extends JsonA
                 case 2: {
                     maxRegularPrice = this.doubleAdapter.fromJson(reader);
                     if (maxRegularPrice == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("max_regular_price", "max_regular_price", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"max_regu\u2026x_regular_price\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("max_regular_price", "max_regular_price", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"max_regu\u2026x_regular_price\", reader)");
                         throw exception;
                     }
                     mask &= 0xFFFFFFFB;
@@ -101,8 +101,8 @@ public final class DataProduct_ProductDetails_PriceInfoJsonAdapter extends JsonA
                 case 3: {
                     minimalPrice = this.doubleAdapter.fromJson(reader);
                     if (minimalPrice == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("minimal_price", "minimal_price", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"minimal_\u2026 \"minimal_price\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("minimal_price", "minimal_price", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"minimal_\u2026 \"minimal_price\", reader)");
                         throw exception;
                     }
                     mask &= 0xFFFFFFF7;
@@ -111,8 +111,8 @@ public final class DataProduct_ProductDetails_PriceInfoJsonAdapter extends JsonA
                 case 4: {
                     minimalRegularPrice = this.doubleAdapter.fromJson(reader);
                     if (minimalRegularPrice == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("minimal_regular_price", "minimal_regular_price", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"minimal_\u2026l_regular_price\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("minimal_regular_price", "minimal_regular_price", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"minimal_\u2026l_regular_price\", reader)");
                         throw exception;
                     }
                     mask &= 0xFFFFFFEF;
@@ -121,8 +121,8 @@ public final class DataProduct_ProductDetails_PriceInfoJsonAdapter extends JsonA
                 case 5: {
                     regularPrice = this.doubleAdapter.fromJson(reader);
                     if (regularPrice == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("regular_price", "regular_price", reader);
-                        NullChecks.checkNotNullExpressionValue(exception, "unexpectedNull(\"regular_\u2026 \"regular_price\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("regular_price", "regular_price", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"regular_\u2026 \"regular_price\", reader)");
                         throw exception;
                     }
                     // When all six are read, the mask is -1 with the low six bits cleared, which
@@ -152,16 +152,16 @@ public final class DataProduct_ProductDetails_PriceInfoJsonAdapter extends JsonA
                 array[4] = Double.TYPE;
                 array[5] = Double.TYPE;
                 array[6] = Integer.TYPE;
-                array[7] = JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER;
+                array[7] = Util.DEFAULT_CONSTRUCTOR_MARKER;
                 final Constructor<PriceInfo> declaredConstructor = type.getDeclaredConstructor((Class<?>[])array);
                 this.constructorRef = declaredConstructor;
-                NullChecks.checkNotNullExpressionValue(declaredConstructor, "DataProduct.ProductDetai\u2026his.constructorRef = it }");
+                Intrinsics.checkNotNullExpressionValue(declaredConstructor, "DataProduct.ProductDetai\u2026his.constructorRef = it }");
                 localConstructor = declaredConstructor;
             }
             // Bits still set in the mask make the constructor use defaults and ignore the 0.0
             // placeholders passed for those fields; the marker argument is null.
             final PriceInfo priceInfo = localConstructor.newInstance(finalPrice, maxPrice, maxRegularPrice, minimalPrice, minimalRegularPrice, regularPrice, mask, null);
-            NullChecks.checkNotNullExpressionValue(priceInfo, "localConstructor.newInst\u2026torMarker */ null\n      )");
+            Intrinsics.checkNotNullExpressionValue(priceInfo, "localConstructor.newInst\u2026torMarker */ null\n      )");
             return priceInfo;
         } catch (ReflectiveOperationException e) {
             // Reflection failures are rethrown unchecked, without wrapping.
@@ -171,7 +171,7 @@ public final class DataProduct_ProductDetails_PriceInfoJsonAdapter extends JsonA
 
     @Override
     public void toJson(JsonWriter writer, PriceInfo value_) throws IOException {
-        NullChecks.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("final_price");
@@ -193,7 +193,7 @@ public final class DataProduct_ProductDetails_PriceInfoJsonAdapter extends JsonA
     @Override
     public String toString() {
         String string = new StringBuilder(58).append("GeneratedJsonAdapter(").append("DataProduct.ProductDetails.PriceInfo").append(')').toString();
-        NullChecks.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

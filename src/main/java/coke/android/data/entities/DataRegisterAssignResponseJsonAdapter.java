@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DataRegisterAssignResponse as a JSON object with two required non-null strings,
@@ -31,7 +31,7 @@ public final class DataRegisterAssignResponseJsonAdapter extends JsonAdapter<Dat
     this.options = of;
     // One String adapter serves both fields, since they share the same type and have no
     // qualifiers.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "message");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "message");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…tySet(),\n      \"message\")");
     this.stringAdapter = adapter;
   }
@@ -56,7 +56,7 @@ public final class DataRegisterAssignResponseJsonAdapter extends JsonAdapter<Dat
           // An explicit JSON null is rejected at once, not treated as absent; a repeated key
           // simply overwrites the earlier value.
           if (str2 == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("status", "status", jsonReader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("status", "status", jsonReader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"status\",…        \"status\", reader)");
             throw unexpectedNull;
           }
@@ -64,7 +64,7 @@ public final class DataRegisterAssignResponseJsonAdapter extends JsonAdapter<Dat
       } else {
         str = this.stringAdapter.fromJson(jsonReader);
         if (str == null) {
-          JsonDataException unexpectedNull2 = JsonDataExceptions.unexpectedNull("message", "message", jsonReader);
+          JsonDataException unexpectedNull2 = Util.unexpectedNull("message", "message", jsonReader);
           Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"message\"…       \"message\", reader)");
           throw unexpectedNull2;
         }
@@ -73,13 +73,13 @@ public final class DataRegisterAssignResponseJsonAdapter extends JsonAdapter<Dat
     jsonReader.endObject();
     // Checked only after endObject, because either key may appear in any order or not at all.
     if (str == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("message", "message", jsonReader);
+      JsonDataException missingProperty = Util.missingProperty("message", "message", jsonReader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"message\", \"message\", reader)");
       throw missingProperty;
     } else if (str2 != null) {
       return new DataRegisterAssignResponse(str, str2);
     } else {
-      JsonDataException missingProperty2 = JsonDataExceptions.missingProperty("status", "status", jsonReader);
+      JsonDataException missingProperty2 = Util.missingProperty("status", "status", jsonReader);
       Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"status\", \"status\", reader)");
       throw missingProperty2;
     }

@@ -1,6 +1,6 @@
 package coke.android.data.entities
 
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.internal.Util as JsonDataExceptions
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -74,7 +74,7 @@ class DataSearchTermJsonAdapter(
           String::class.java,
           Long::class.javaPrimitiveType,
           Int::class.javaPrimitiveType, 
-          JsonDataExceptions.defaultConstructorMarker
+          JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
           ).also { this.constructorRef = it }
       val newInstance = constructorRefDeclared.newInstance(
           result1, 

@@ -9,9 +9,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DataSettlementListResponse, whose only field "items" may be absent or null.
@@ -29,7 +29,7 @@ public final class DataSettlementListResponseJsonAdapter extends JsonAdapter<Dat
     this.options = of;
     // The element type is passed with the List so each item is parsed by the
     // DataAddressDetailsResponse adapter Moshi resolves.
-    JsonAdapter<List<DataSettlementListResponse.DataAddressDetailsResponse>> adapter = moshi.adapter(Types.newParameterizedType(List.class, DataSettlementListResponse.DataAddressDetailsResponse.class), EmptySetsKt.emptySet(), "items");
+    JsonAdapter<List<DataSettlementListResponse.DataAddressDetailsResponse>> adapter = moshi.adapter(Types.newParameterizedType(List.class, DataSettlementListResponse.DataAddressDetailsResponse.class), SetsKt.emptySet(), "items");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…va), emptySet(), \"items\")");
     this.nullableListOfDataAddressDetailsResponseAdapter = adapter;
   }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DataAddressDetailsResponse, where all eight fields are required and non-null:
@@ -33,11 +33,11 @@ public final class DataSettlementListResponse_DataAddressDetailsResponseJsonAdap
     Intrinsics.checkNotNullExpressionValue(of, "of(\"postal_code\", \"settl…, \"country_id\", \"region\")");
     this.options = of;
     // This one String adapter is shared by all seven string fields.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "postal_code");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "postal_code");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…t(),\n      \"postal_code\")");
     this.stringAdapter = adapter;
     // Region is a nested object, so it gets its own adapter, resolved through Moshi.
-    JsonAdapter<DataSettlementListResponse.Region> adapter2 = moshi.adapter(DataSettlementListResponse.Region.class, EmptySetsKt.emptySet(), "region");
+    JsonAdapter<DataSettlementListResponse.Region> adapter2 = moshi.adapter(DataSettlementListResponse.Region.class, SetsKt.emptySet(), "region");
     Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(DataSettle…va, emptySet(), \"region\")");
     this.regionAdapter = adapter2;
   }
@@ -66,7 +66,7 @@ public final class DataSettlementListResponse_DataAddressDetailsResponseJsonAdap
           // A present but null value fails at once, naming the JSON key; every case below follows
           // the same rule.
           if (str == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("postal_code", "postal_code", jsonReader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("postal_code", "postal_code", jsonReader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"postal_c…\", \"postal_code\", reader)");
             throw unexpectedNull;
           }
@@ -74,7 +74,7 @@ public final class DataSettlementListResponse_DataAddressDetailsResponseJsonAdap
         case 1:
           str2 = this.stringAdapter.fromJson(jsonReader);
           if (str2 == null) {
-            JsonDataException unexpectedNull2 = JsonDataExceptions.unexpectedNull("settlement", "settlement", jsonReader);
+            JsonDataException unexpectedNull2 = Util.unexpectedNull("settlement", "settlement", jsonReader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"settleme…    \"settlement\", reader)");
             throw unexpectedNull2;
           }
@@ -82,7 +82,7 @@ public final class DataSettlementListResponse_DataAddressDetailsResponseJsonAdap
         case 2:
           str3 = this.stringAdapter.fromJson(jsonReader);
           if (str3 == null) {
-            JsonDataException unexpectedNull3 = JsonDataExceptions.unexpectedNull("type", "type", jsonReader);
+            JsonDataException unexpectedNull3 = Util.unexpectedNull("type", "type", jsonReader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull3, "unexpectedNull(\"type\", \"type\",\n            reader)");
             throw unexpectedNull3;
           }
@@ -90,7 +90,7 @@ public final class DataSettlementListResponse_DataAddressDetailsResponseJsonAdap
         case 3:
           str4 = this.stringAdapter.fromJson(jsonReader);
           if (str4 == null) {
-            JsonDataException unexpectedNull4 = JsonDataExceptions.unexpectedNull("municipality", "municipality", jsonReader);
+            JsonDataException unexpectedNull4 = Util.unexpectedNull("municipality", "municipality", jsonReader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull4, "unexpectedNull(\"municipa…, \"municipality\", reader)");
             throw unexpectedNull4;
           }
@@ -98,7 +98,7 @@ public final class DataSettlementListResponse_DataAddressDetailsResponseJsonAdap
         case 4:
           str5 = this.stringAdapter.fromJson(jsonReader);
           if (str5 == null) {
-            JsonDataException unexpectedNull5 = JsonDataExceptions.unexpectedNull("city", "city", jsonReader);
+            JsonDataException unexpectedNull5 = Util.unexpectedNull("city", "city", jsonReader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull5, "unexpectedNull(\"city\", \"city\",\n            reader)");
             throw unexpectedNull5;
           }
@@ -106,7 +106,7 @@ public final class DataSettlementListResponse_DataAddressDetailsResponseJsonAdap
         case 5:
           str6 = this.stringAdapter.fromJson(jsonReader);
           if (str6 == null) {
-            JsonDataException unexpectedNull6 = JsonDataExceptions.unexpectedNull("state", "state", jsonReader);
+            JsonDataException unexpectedNull6 = Util.unexpectedNull("state", "state", jsonReader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull6, "unexpectedNull(\"state\", …ate\",\n            reader)");
             throw unexpectedNull6;
           }
@@ -114,7 +114,7 @@ public final class DataSettlementListResponse_DataAddressDetailsResponseJsonAdap
         case 6:
           str7 = this.stringAdapter.fromJson(jsonReader);
           if (str7 == null) {
-            JsonDataException unexpectedNull7 = JsonDataExceptions.unexpectedNull("country_id", "country_id", jsonReader);
+            JsonDataException unexpectedNull7 = Util.unexpectedNull("country_id", "country_id", jsonReader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull7, "unexpectedNull(\"country_…    \"country_id\", reader)");
             throw unexpectedNull7;
           }
@@ -123,7 +123,7 @@ public final class DataSettlementListResponse_DataAddressDetailsResponseJsonAdap
           // A null "region" fails here; a malformed nested object fails inside regionAdapter.
           region = this.regionAdapter.fromJson(jsonReader);
           if (region == null) {
-            JsonDataException unexpectedNull8 = JsonDataExceptions.unexpectedNull("region", "region", jsonReader);
+            JsonDataException unexpectedNull8 = Util.unexpectedNull("region", "region", jsonReader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull8, "unexpectedNull(\"region\",…        \"region\", reader)");
             throw unexpectedNull8;
           }
@@ -135,38 +135,38 @@ public final class DataSettlementListResponse_DataAddressDetailsResponseJsonAdap
     // first missing one is reported. For example, if both "city" and "region" are missing, the
     // error names "city".
     if (str == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("postal_code", "postal_code", jsonReader);
+      JsonDataException missingProperty = Util.missingProperty("postal_code", "postal_code", jsonReader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"postal_…ode\",\n            reader)");
       throw missingProperty;
     } else if (str2 == null) {
-      JsonDataException missingProperty2 = JsonDataExceptions.missingProperty("settlement", "settlement", jsonReader);
+      JsonDataException missingProperty2 = Util.missingProperty("settlement", "settlement", jsonReader);
       Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"settlem…t\", \"settlement\", reader)");
       throw missingProperty2;
     } else if (str3 == null) {
-      JsonDataException missingProperty3 = JsonDataExceptions.missingProperty("type", "type", jsonReader);
+      JsonDataException missingProperty3 = Util.missingProperty("type", "type", jsonReader);
       Intrinsics.checkNotNullExpressionValue(missingProperty3, "missingProperty(\"type\", \"type\", reader)");
       throw missingProperty3;
     } else if (str4 == null) {
-      JsonDataException missingProperty4 = JsonDataExceptions.missingProperty("municipality", "municipality", jsonReader);
+      JsonDataException missingProperty4 = Util.missingProperty("municipality", "municipality", jsonReader);
       Intrinsics.checkNotNullExpressionValue(missingProperty4, "missingProperty(\"municip…ity\",\n            reader)");
       throw missingProperty4;
     } else if (str5 == null) {
-      JsonDataException missingProperty5 = JsonDataExceptions.missingProperty("city", "city", jsonReader);
+      JsonDataException missingProperty5 = Util.missingProperty("city", "city", jsonReader);
       Intrinsics.checkNotNullExpressionValue(missingProperty5, "missingProperty(\"city\", \"city\", reader)");
       throw missingProperty5;
     } else if (str6 == null) {
-      JsonDataException missingProperty6 = JsonDataExceptions.missingProperty("state", "state", jsonReader);
+      JsonDataException missingProperty6 = Util.missingProperty("state", "state", jsonReader);
       Intrinsics.checkNotNullExpressionValue(missingProperty6, "missingProperty(\"state\", \"state\", reader)");
       throw missingProperty6;
     } else if (str7 == null) {
-      JsonDataException missingProperty7 = JsonDataExceptions.missingProperty("country_id", "country_id", jsonReader);
+      JsonDataException missingProperty7 = Util.missingProperty("country_id", "country_id", jsonReader);
       Intrinsics.checkNotNullExpressionValue(missingProperty7, "missingProperty(\"country…d\", \"country_id\", reader)");
       throw missingProperty7;
     } else if (region != null) {
       // This is reached only when all eight values are non-null.
       return new DataSettlementListResponse.DataAddressDetailsResponse(str, str2, str3, str4, str5, str6, str7, region);
     } else {
-      JsonDataException missingProperty8 = JsonDataExceptions.missingProperty("region", "region", jsonReader);
+      JsonDataException missingProperty8 = Util.missingProperty("region", "region", jsonReader);
       Intrinsics.checkNotNullExpressionValue(missingProperty8, "missingProperty(\"region\", \"region\", reader)");
       throw missingProperty8;
     }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Region as an object with two required non-null strings, "region" and
@@ -29,7 +29,7 @@ public final class DataSettlementListResponse_RegionJsonAdapter extends JsonAdap
     JsonReader.Options of = JsonReader.Options.of("region", "region_code");
     Intrinsics.checkNotNullExpressionValue(of, "of(\"region\", \"region_code\")");
     this.options = of;
-    JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "region");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "region");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…ptySet(),\n      \"region\")");
     this.stringAdapter = adapter;
   }
@@ -53,7 +53,7 @@ public final class DataSettlementListResponse_RegionJsonAdapter extends JsonAdap
           // An explicit null is an error here, distinct from the missing-key error raised after
           // endObject.
           if (str2 == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("region_code", "region_code", jsonReader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("region_code", "region_code", jsonReader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"region_c…\", \"region_code\", reader)");
             throw unexpectedNull;
           }
@@ -61,7 +61,7 @@ public final class DataSettlementListResponse_RegionJsonAdapter extends JsonAdap
       } else {
         str = this.stringAdapter.fromJson(jsonReader);
         if (str == null) {
-          JsonDataException unexpectedNull2 = JsonDataExceptions.unexpectedNull("region", "region", jsonReader);
+          JsonDataException unexpectedNull2 = Util.unexpectedNull("region", "region", jsonReader);
           Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"region\",…        \"region\", reader)");
           throw unexpectedNull2;
         }
@@ -71,13 +71,13 @@ public final class DataSettlementListResponse_RegionJsonAdapter extends JsonAdap
     // Presence is checked only once the whole object is read, because the keys may come in either
     // order; "region" is reported first if both are missing.
     if (str == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("region", "region", jsonReader);
+      JsonDataException missingProperty = Util.missingProperty("region", "region", jsonReader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"region\", \"region\", reader)");
       throw missingProperty;
     } else if (str2 != null) {
       return new DataSettlementListResponse.Region(str, str2);
     } else {
-      JsonDataException missingProperty2 = JsonDataExceptions.missingProperty("region_code", "region_code", jsonReader);
+      JsonDataException missingProperty2 = Util.missingProperty("region_code", "region_code", jsonReader);
       Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"region_…ode\",\n            reader)");
       throw missingProperty2;
     }

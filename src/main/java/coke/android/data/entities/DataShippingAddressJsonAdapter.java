@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import util.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataShippingAddressJsonAdapter extends JsonAdapter<DataShippingAddress> {
 
@@ -30,19 +30,19 @@ public final class DataShippingAddressJsonAdapter extends JsonAdapter<DataShippi
       JsonReader.Options selectOptions = JsonReader.Options.of("addressId", "countryId", "regionId", "regionCode", "region", "telephone", "postcode", "city", "firstname", "lastname", "neighborhood", "municipality", "number", "numberInterior", "references", "bottler", "rawWarehouseCode", "routeId", "latitude", "longitude", "shippingMethodCode", "shippingCarrierCode", "street", "nickName");
       Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"addressId\", \"country…e\", \"street\", \"nickName\")");
       this.options = selectOptions;
-      Set<Annotation> annotations = EmptySetsKt.emptySet();
+      Set<Annotation> annotations = SetsKt.emptySet();
       // Moshi's String adapter passes JSON null through as null; addressId and nickName keep it,
       // while every field read through stringAdapter rejects it in fromJson.
       JsonAdapter<String> adapter = moshi.adapter(String.class, annotations, "addressId");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl… emptySet(), \"addressId\")");
       this.nullableStringAdapter = adapter;
-      annotations = EmptySetsKt.emptySet();
+      annotations = SetsKt.emptySet();
       // This requests the same String adapter as above; the non-null rule for these fields lives
       // in the checks after each read, not in the adapter.
       adapter = moshi.adapter(String.class, annotations, "countryId");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…Set(),\n      \"countryId\")");
       this.stringAdapter = adapter;
-      annotations = EmptySetsKt.emptySet();
+      annotations = SetsKt.emptySet();
       // Double.TYPE asks for the primitive double adapter, which cannot read JSON null, so the
       // null checks after latitude and longitude are reached only if the adapter returns null.
       JsonAdapter<Double> coordinateAdapter = moshi.adapter(Double.TYPE, annotations, "latitude");
@@ -100,133 +100,133 @@ public final class DataShippingAddressJsonAdapter extends JsonAdapter<DataShippi
             // An explicit JSON null is rejected here at the point of reading, so the error can
             // point at that property.
             if (countryId == null) {
-               throw JsonDataExceptions.unexpectedNull("countryId", "countryId", reader);
+               throw Util.unexpectedNull("countryId", "countryId", reader);
             }
             break;
          case 2:
             regionId = this.stringAdapter.fromJson(reader);
             if (regionId == null) {
-               throw JsonDataExceptions.unexpectedNull("regionId", "regionId", reader);
+               throw Util.unexpectedNull("regionId", "regionId", reader);
             }
             break;
          case 3:
             regionCode = this.stringAdapter.fromJson(reader);
             if (regionCode == null) {
-               throw JsonDataExceptions.unexpectedNull("regionCode", "regionCode", reader);
+               throw Util.unexpectedNull("regionCode", "regionCode", reader);
             }
             break;
          case 4:
             region = this.stringAdapter.fromJson(reader);
             if (region == null) {
-               throw JsonDataExceptions.unexpectedNull("region", "region", reader);
+               throw Util.unexpectedNull("region", "region", reader);
             }
             break;
          case 5:
             telephone = this.stringAdapter.fromJson(reader);
             if (telephone == null) {
-               throw JsonDataExceptions.unexpectedNull("telephone", "telephone", reader);
+               throw Util.unexpectedNull("telephone", "telephone", reader);
             }
             break;
          case 6:
             postcode = this.stringAdapter.fromJson(reader);
             if (postcode == null) {
-               throw JsonDataExceptions.unexpectedNull("postcode", "postcode", reader);
+               throw Util.unexpectedNull("postcode", "postcode", reader);
             }
             break;
          case 7:
             city = this.stringAdapter.fromJson(reader);
             if (city == null) {
-               throw JsonDataExceptions.unexpectedNull("city", "city", reader);
+               throw Util.unexpectedNull("city", "city", reader);
             }
             break;
          case 8:
             firstname = this.stringAdapter.fromJson(reader);
             if (firstname == null) {
-               throw JsonDataExceptions.unexpectedNull("firstname", "firstname", reader);
+               throw Util.unexpectedNull("firstname", "firstname", reader);
             }
             break;
          case 9:
             lastname = this.stringAdapter.fromJson(reader);
             if (lastname == null) {
-               throw JsonDataExceptions.unexpectedNull("lastname", "lastname", reader);
+               throw Util.unexpectedNull("lastname", "lastname", reader);
             }
             break;
          case 10:
             neighborhood = this.stringAdapter.fromJson(reader);
             if (neighborhood == null) {
-               throw JsonDataExceptions.unexpectedNull("neighborhood", "neighborhood", reader);
+               throw Util.unexpectedNull("neighborhood", "neighborhood", reader);
             }
             break;
          case 11:
             municipality = this.stringAdapter.fromJson(reader);
             if (municipality == null) {
-               throw JsonDataExceptions.unexpectedNull("municipality", "municipality", reader);
+               throw Util.unexpectedNull("municipality", "municipality", reader);
             }
             break;
          case 12:
             number = this.stringAdapter.fromJson(reader);
             if (number == null) {
-               throw JsonDataExceptions.unexpectedNull("number", "number", reader);
+               throw Util.unexpectedNull("number", "number", reader);
             }
             break;
          case 13:
             numberInterior = this.stringAdapter.fromJson(reader);
             if (numberInterior == null) {
-               throw JsonDataExceptions.unexpectedNull("numberInterior", "numberInterior", reader);
+               throw Util.unexpectedNull("numberInterior", "numberInterior", reader);
             }
             break;
          case 14:
             references = this.stringAdapter.fromJson(reader);
             if (references == null) {
-               throw JsonDataExceptions.unexpectedNull("references", "references", reader);
+               throw Util.unexpectedNull("references", "references", reader);
             }
             break;
          case 15:
             bottler = this.stringAdapter.fromJson(reader);
             if (bottler == null) {
-               throw JsonDataExceptions.unexpectedNull("bottler", "bottler", reader);
+               throw Util.unexpectedNull("bottler", "bottler", reader);
             }
             break;
          case 16:
             rawWarehouseCode = this.stringAdapter.fromJson(reader);
             if (rawWarehouseCode == null) {
-               throw JsonDataExceptions.unexpectedNull("rawWarehouseCode", "rawWarehouseCode", reader);
+               throw Util.unexpectedNull("rawWarehouseCode", "rawWarehouseCode", reader);
             }
             break;
          case 17:
             routeId = this.stringAdapter.fromJson(reader);
             if (routeId == null) {
-               throw JsonDataExceptions.unexpectedNull("routeId", "routeId", reader);
+               throw Util.unexpectedNull("routeId", "routeId", reader);
             }
             break;
          case 18:
             latitude = this.doubleAdapter.fromJson(reader);
             if (latitude == null) {
-               throw JsonDataExceptions.unexpectedNull("latitude", "latitude", reader);
+               throw Util.unexpectedNull("latitude", "latitude", reader);
             }
             break;
          case 19:
             longitude = this.doubleAdapter.fromJson(reader);
             if (longitude == null) {
-               throw JsonDataExceptions.unexpectedNull("longitude", "longitude", reader);
+               throw Util.unexpectedNull("longitude", "longitude", reader);
             }
             break;
          case 20:
             shippingMethodCode = this.stringAdapter.fromJson(reader);
             if (shippingMethodCode == null) {
-               throw JsonDataExceptions.unexpectedNull("shippingMethodCode", "shippingMethodCode", reader);
+               throw Util.unexpectedNull("shippingMethodCode", "shippingMethodCode", reader);
             }
             break;
          case 21:
             shippingCarrierCode = this.stringAdapter.fromJson(reader);
             if (shippingCarrierCode == null) {
-               throw JsonDataExceptions.unexpectedNull("shippingCarrierCode", "shippingCarrierCode", reader);
+               throw Util.unexpectedNull("shippingCarrierCode", "shippingCarrierCode", reader);
             }
             break;
          case 22:
             street = this.stringAdapter.fromJson(reader);
             if (street == null) {
-               throw JsonDataExceptions.unexpectedNull("street", "street", reader);
+               throw Util.unexpectedNull("street", "street", reader);
             }
             break;
          case 23:
@@ -243,91 +243,91 @@ public final class DataShippingAddressJsonAdapter extends JsonAdapter<DataShippi
       // named.
       reader.endObject();
       if (countryId == null) {
-         throw JsonDataExceptions.missingProperty("countryId", "countryId", reader);
+         throw Util.missingProperty("countryId", "countryId", reader);
       }
 
       if (regionId == null) {
-         throw JsonDataExceptions.missingProperty("regionId", "regionId", reader);
+         throw Util.missingProperty("regionId", "regionId", reader);
       }
 
       if (regionCode == null) {
-         throw JsonDataExceptions.missingProperty("regionCode", "regionCode", reader);
+         throw Util.missingProperty("regionCode", "regionCode", reader);
       }
 
       if (region == null) {
-         throw JsonDataExceptions.missingProperty("region", "region", reader);
+         throw Util.missingProperty("region", "region", reader);
       }
 
       if (telephone == null) {
-         throw JsonDataExceptions.missingProperty("telephone", "telephone", reader);
+         throw Util.missingProperty("telephone", "telephone", reader);
       }
 
       if (postcode == null) {
-         throw JsonDataExceptions.missingProperty("postcode", "postcode", reader);
+         throw Util.missingProperty("postcode", "postcode", reader);
       }
 
       if (city == null) {
-         throw JsonDataExceptions.missingProperty("city", "city", reader);
+         throw Util.missingProperty("city", "city", reader);
       }
 
       if (firstname == null) {
-         throw JsonDataExceptions.missingProperty("firstname", "firstname", reader);
+         throw Util.missingProperty("firstname", "firstname", reader);
       }
 
       if (lastname == null) {
-         throw JsonDataExceptions.missingProperty("lastname", "lastname", reader);
+         throw Util.missingProperty("lastname", "lastname", reader);
       }
 
       if (neighborhood == null) {
-         throw JsonDataExceptions.missingProperty("neighborhood", "neighborhood", reader);
+         throw Util.missingProperty("neighborhood", "neighborhood", reader);
       }
 
       if (municipality == null) {
-         throw JsonDataExceptions.missingProperty("municipality", "municipality", reader);
+         throw Util.missingProperty("municipality", "municipality", reader);
       }
 
       if (number == null) {
-         throw JsonDataExceptions.missingProperty("number", "number", reader);
+         throw Util.missingProperty("number", "number", reader);
       }
 
       if (numberInterior == null) {
-         throw JsonDataExceptions.missingProperty("numberInterior", "numberInterior", reader);
+         throw Util.missingProperty("numberInterior", "numberInterior", reader);
       }
 
       if (references == null) {
-         throw JsonDataExceptions.missingProperty("references", "references", reader);
+         throw Util.missingProperty("references", "references", reader);
       }
 
       if (bottler == null) {
-         throw JsonDataExceptions.missingProperty("bottler", "bottler", reader);
+         throw Util.missingProperty("bottler", "bottler", reader);
       }
 
       if (rawWarehouseCode == null) {
-         throw JsonDataExceptions.missingProperty("rawWarehouseCode", "rawWarehouseCode", reader);
+         throw Util.missingProperty("rawWarehouseCode", "rawWarehouseCode", reader);
       }
 
       if (routeId == null) {
-         throw JsonDataExceptions.missingProperty("routeId", "routeId", reader);
+         throw Util.missingProperty("routeId", "routeId", reader);
       }
 
       if (latitude == null) {
-         throw JsonDataExceptions.missingProperty("latitude", "latitude", reader);
+         throw Util.missingProperty("latitude", "latitude", reader);
       }
 
       if (longitude == null) {
-         throw JsonDataExceptions.missingProperty("longitude", "longitude", reader);
+         throw Util.missingProperty("longitude", "longitude", reader);
       }
 
       if (shippingMethodCode == null) {
-         throw JsonDataExceptions.missingProperty("shippingMethodCode", "shippingMethodCode", reader);
+         throw Util.missingProperty("shippingMethodCode", "shippingMethodCode", reader);
       }
 
       if (shippingCarrierCode == null) {
-         throw JsonDataExceptions.missingProperty("shippingCarrierCode", "shippingCarrierCode", reader);
+         throw Util.missingProperty("shippingCarrierCode", "shippingCarrierCode", reader);
       }
 
       if (street == null) {
-         throw JsonDataExceptions.missingProperty("street", "street", reader);
+         throw Util.missingProperty("street", "street", reader);
       }
 
       // Argument order must match the DataShippingAddress constructor; the unboxed latitude and

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import util.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataUserProfileListResponseGeralJsonAdapter extends JsonAdapter<DataUserProfileListResponseGeral> {
 
@@ -26,7 +26,7 @@ public final class DataUserProfileListResponseGeralJsonAdapter extends JsonAdapt
       JsonReader.Options selectOptions = JsonReader.Options.of("body");
       Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"body\")");
       this.options = selectOptions;
-      Set<Annotation> annotations = EmptySetsKt.emptySet();
+      Set<Annotation> annotations = SetsKt.emptySet();
       JsonAdapter<DataUserProfileListResponse> adapter = moshi.adapter(DataUserProfileListResponse.class, annotations, "body");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataUserPr…java, emptySet(), \"body\")");
       this.dataUserProfileListResponseAdapter = adapter;
@@ -50,7 +50,7 @@ public final class DataUserProfileListResponseGeralJsonAdapter extends JsonAdapt
             // the next loop pass, which is harmless because no case follows.
             body = this.dataUserProfileListResponseAdapter.fromJson(reader);
             if (body == null) {
-               throw JsonDataExceptions.unexpectedNull("body", "body", reader);
+               throw Util.unexpectedNull("body", "body", reader);
             }
          }
       }
@@ -61,7 +61,7 @@ public final class DataUserProfileListResponseGeralJsonAdapter extends JsonAdapt
       if (body != null) {
          return new DataUserProfileListResponseGeral(body);
       } else {
-         throw JsonDataExceptions.missingProperty("body", "body", reader);
+         throw Util.missingProperty("body", "body", reader);
       }
    }
 

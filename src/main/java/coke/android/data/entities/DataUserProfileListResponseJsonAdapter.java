@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import util.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -14,9 +14,9 @@ import java.lang.reflect.ParameterizedType;
 import java.util.List;
 import java.util.Set;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataUserProfileListResponseJsonAdapter extends JsonAdapter<DataUserProfileListResponse> {
 
@@ -32,7 +32,7 @@ public final class DataUserProfileListResponseJsonAdapter extends JsonAdapter<Da
       // Building the List<DataUserProfile> type is needed so Moshi chooses a collection adapter
       // that uses the element type; a raw List.class would lose the element type.
       ParameterizedType listType = Types.newParameterizedType(List.class, DataUserProfileListResponse.DataUserProfile.class);
-      Set<Annotation> annotations = EmptySetsKt.emptySet();
+      Set<Annotation> annotations = SetsKt.emptySet();
       JsonAdapter<List<DataUserProfileListResponse.DataUserProfile>> adapter = moshi.adapter(listType, annotations, "items");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…va), emptySet(), \"items\")");
       this.listOfDataUserProfileAdapter = adapter;
@@ -55,7 +55,7 @@ public final class DataUserProfileListResponseJsonAdapter extends JsonAdapter<Da
             // The case has no break, which is harmless because it is the last case of the switch.
             items = this.listOfDataUserProfileAdapter.fromJson(reader);
             if (items == null) {
-               throw JsonDataExceptions.unexpectedNull("items", "items", reader);
+               throw Util.unexpectedNull("items", "items", reader);
             }
          }
       }
@@ -66,7 +66,7 @@ public final class DataUserProfileListResponseJsonAdapter extends JsonAdapter<Da
       if (items != null) {
          return new DataUserProfileListResponse(items);
       } else {
-         throw JsonDataExceptions.missingProperty("items", "items", reader);
+         throw Util.missingProperty("items", "items", reader);
       }
    }
 

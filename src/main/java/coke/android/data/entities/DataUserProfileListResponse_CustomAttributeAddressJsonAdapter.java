@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for CustomAttributeAddress. Seven fields are required non-null strings; only
@@ -46,11 +46,11 @@ public final class DataUserProfileListResponse_CustomAttributeAddressJsonAdapter
         this.options = selectOptions;
         // The "warehouse_code" argument only labels the adapter. The same instance reads all seven
         // required fields.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "warehouse_code");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "warehouse_code");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…,\n      \"warehouse_code\")");
         this.stringAdapter = adapter;
 
-        JsonAdapter<String> nullableAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "nickname");
+        JsonAdapter<String> nullableAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "nickname");
         Intrinsics.checkNotNullExpressionValue(nullableAdapter, "moshi.adapter(String::cl…  emptySet(), \"nickname\")");
         this.nullableStringAdapter = nullableAdapter;
     }
@@ -95,7 +95,7 @@ public final class DataUserProfileListResponse_CustomAttributeAddressJsonAdapter
                     // A present key with a JSON null is reported as an unexpected null, not as a
                     // missing property, so the two cases produce different errors.
                     if (warehouseCode == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("warehouse_code", "warehouse_code", reader);
+                        JsonDataException error = Util.unexpectedNull("warehouse_code", "warehouse_code", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"warehous…\"warehouse_code\", reader)");
                         throw error;
                     }
@@ -103,7 +103,7 @@ public final class DataUserProfileListResponse_CustomAttributeAddressJsonAdapter
                 case 1:
                     customerAddressType = this.stringAdapter.fromJson(reader);
                     if (customerAddressType == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("customer_address_type", "customer_address_type", reader);
+                        JsonDataException error = Util.unexpectedNull("customer_address_type", "customer_address_type", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"customer…er_address_type\", reader)");
                         throw error;
                     }
@@ -111,7 +111,7 @@ public final class DataUserProfileListResponse_CustomAttributeAddressJsonAdapter
                 case 2:
                     neighborhood = this.stringAdapter.fromJson(reader);
                     if (neighborhood == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("neighborhood", "neighborhood", reader);
+                        JsonDataException error = Util.unexpectedNull("neighborhood", "neighborhood", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"neighbor…, \"neighborhood\", reader)");
                         throw error;
                     }
@@ -119,7 +119,7 @@ public final class DataUserProfileListResponse_CustomAttributeAddressJsonAdapter
                 case 3:
                     municipality = this.stringAdapter.fromJson(reader);
                     if (municipality == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("municipality", "municipality", reader);
+                        JsonDataException error = Util.unexpectedNull("municipality", "municipality", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"municipa…, \"municipality\", reader)");
                         throw error;
                     }
@@ -127,7 +127,7 @@ public final class DataUserProfileListResponse_CustomAttributeAddressJsonAdapter
                 case 4:
                     coordinates = this.stringAdapter.fromJson(reader);
                     if (coordinates == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("coordinates", "coordinates", reader);
+                        JsonDataException error = Util.unexpectedNull("coordinates", "coordinates", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"coordina…\", \"coordinates\", reader)");
                         throw error;
                     }
@@ -135,7 +135,7 @@ public final class DataUserProfileListResponse_CustomAttributeAddressJsonAdapter
                 case 5:
                     routeId = this.stringAdapter.fromJson(reader);
                     if (routeId == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("route_id", "route_id", reader);
+                        JsonDataException error = Util.unexpectedNull("route_id", "route_id", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"route_id…      \"route_id\", reader)");
                         throw error;
                     }
@@ -143,7 +143,7 @@ public final class DataUserProfileListResponse_CustomAttributeAddressJsonAdapter
                 case 6:
                     number = this.stringAdapter.fromJson(reader);
                     if (number == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("number", "number", reader);
+                        JsonDataException error = Util.unexpectedNull("number", "number", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"number\",…        \"number\", reader)");
                         throw error;
                     }
@@ -160,33 +160,33 @@ public final class DataUserProfileListResponse_CustomAttributeAddressJsonAdapter
         // Checked in declaration order, so only the first missing field is reported. For example,
         // if both neighborhood and number are missing, the error names neighborhood.
         if (warehouseCode == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("warehouse_code", "warehouse_code", reader);
+            JsonDataException error = Util.missingProperty("warehouse_code", "warehouse_code", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"warehou…\"warehouse_code\", reader)");
             throw error;
         } else if (customerAddressType == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("customer_address_type", "customer_address_type", reader);
+            JsonDataException error = Util.missingProperty("customer_address_type", "customer_address_type", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"custome…er_address_type\", reader)");
             throw error;
         } else if (neighborhood == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("neighborhood", "neighborhood", reader);
+            JsonDataException error = Util.missingProperty("neighborhood", "neighborhood", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"neighbo…ood\",\n            reader)");
             throw error;
         } else if (municipality == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("municipality", "municipality", reader);
+            JsonDataException error = Util.missingProperty("municipality", "municipality", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"municip…ity\",\n            reader)");
             throw error;
         } else if (coordinates == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("coordinates", "coordinates", reader);
+            JsonDataException error = Util.missingProperty("coordinates", "coordinates", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"coordin…tes\",\n            reader)");
             throw error;
         } else if (routeId == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("route_id", "route_id", reader);
+            JsonDataException error = Util.missingProperty("route_id", "route_id", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"route_id\", \"route_id\", reader)");
             throw error;
         } else if (number != null) {
             return new DataUserProfileListResponse.CustomAttributeAddress(warehouseCode, customerAddressType, neighborhood, municipality, coordinates, routeId, number, nickname);
         } else {
-            JsonDataException error = JsonDataExceptions.missingProperty("number", "number", reader);
+            JsonDataException error = Util.missingProperty("number", "number", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"number\", \"number\", reader)");
             throw error;
         }

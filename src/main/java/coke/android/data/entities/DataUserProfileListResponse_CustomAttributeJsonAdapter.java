@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for CustomAttribute, a pair of two required non-null strings.
@@ -29,7 +29,7 @@ public final class DataUserProfileListResponse_CustomAttributeJsonAdapter
         JsonReader.Options selectOptions = JsonReader.Options.of("attribute_code", "value");
         Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"attribute_code\", \"value\")");
         this.options = selectOptions;
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "attribute_code");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "attribute_code");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…,\n      \"attribute_code\")");
         this.stringAdapter = adapter;
     }
@@ -66,7 +66,7 @@ public final class DataUserProfileListResponse_CustomAttributeJsonAdapter
                     if (value == null) {
                         // The first argument is the property name reported in the error, which
                         // differs from the JSON key "value".
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("value__", "value", reader);
+                        JsonDataException error = Util.unexpectedNull("value__", "value", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"value__\"…         \"value\", reader)");
                         throw error;
                     }
@@ -74,7 +74,7 @@ public final class DataUserProfileListResponse_CustomAttributeJsonAdapter
             } else {
                 attributeCode = this.stringAdapter.fromJson(reader);
                 if (attributeCode == null) {
-                    JsonDataException error = JsonDataExceptions.unexpectedNull("attribute_code", "attribute_code", reader);
+                    JsonDataException error = Util.unexpectedNull("attribute_code", "attribute_code", reader);
                     Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"attribut…\"attribute_code\", reader)");
                     throw error;
                 }
@@ -84,13 +84,13 @@ public final class DataUserProfileListResponse_CustomAttributeJsonAdapter
         // attribute_code is checked first, so when both keys are missing only attribute_code is
         // reported.
         if (attributeCode == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("attribute_code", "attribute_code", reader);
+            JsonDataException error = Util.missingProperty("attribute_code", "attribute_code", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"attribu…\"attribute_code\", reader)");
             throw error;
         } else if (value != null) {
             return new DataUserProfileListResponse.CustomAttribute(attributeCode, value);
         } else {
-            missingValue = JsonDataExceptions.missingProperty("value__", "value", reader);
+            missingValue = Util.missingProperty("value__", "value", reader);
             Intrinsics.checkNotNullExpressionValue(missingValue, "missingProperty(\"value__\", \"value\", reader)");
             throw missingValue;
         }

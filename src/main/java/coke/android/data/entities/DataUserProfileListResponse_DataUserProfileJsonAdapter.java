@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataUserProfile. id, dob, email, firstname, lastname and custom_attributes are
@@ -39,25 +39,25 @@ public final class DataUserProfileListResponse_DataUserProfileJsonAdapter
         this.options = selectOptions;
         // Long.TYPE is the primitive long type. id is held as a boxed Long during parsing so that
         // null can mean "not seen".
-        JsonAdapter<Long> idAdapter = moshi.adapter(Long.TYPE, EmptySetsKt.emptySet(), "id");
+        JsonAdapter<Long> idAdapter = moshi.adapter(Long.TYPE, SetsKt.emptySet(), "id");
         Intrinsics.checkNotNullExpressionValue(idAdapter, "moshi.adapter(Long::class.java, emptySet(), \"id\")");
         this.longAdapter = idAdapter;
         // The "dob" argument only labels the adapter. The same instance reads dob, email,
         // firstname and lastname.
-        JsonAdapter<String> textAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "dob");
+        JsonAdapter<String> textAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "dob");
         Intrinsics.checkNotNullExpressionValue(textAdapter, "moshi.adapter(String::cl… emptySet(),\n      \"dob\")");
         this.stringAdapter = textAdapter;
 
         // Builds the type List<CustomAttribute>. Each element is read by the CustomAttribute
         // adapter, so one bad element fails the whole profile.
         ParameterizedType listType = Types.newParameterizedType(List.class, DataUserProfileListResponse.CustomAttribute.class);
-        JsonAdapter<List<DataUserProfileListResponse.CustomAttribute>> attributesAdapter = moshi.adapter(listType, EmptySetsKt.emptySet(), "custom_attributes");
+        JsonAdapter<List<DataUserProfileListResponse.CustomAttribute>> attributesAdapter = moshi.adapter(listType, SetsKt.emptySet(), "custom_attributes");
         Intrinsics.checkNotNullExpressionValue(attributesAdapter, "moshi.adapter(Types.newP…t(), \"custom_attributes\")");
         this.listOfCustomAttributeAdapter = attributesAdapter;
 
         // This adapter's result is stored without a null check, which is what makes
         // default_shipping_address optional.
-        JsonAdapter<DataUserProfileListResponse.DefaultShippingAddress> shippingAddressAdapter = moshi.adapter(DataUserProfileListResponse.DefaultShippingAddress.class, EmptySetsKt.emptySet(), "default_shipping_address");
+        JsonAdapter<DataUserProfileListResponse.DefaultShippingAddress> shippingAddressAdapter = moshi.adapter(DataUserProfileListResponse.DefaultShippingAddress.class, SetsKt.emptySet(), "default_shipping_address");
         Intrinsics.checkNotNullExpressionValue(shippingAddressAdapter, "moshi.adapter(DataUserPr…efault_shipping_address\")");
         this.nullableDefaultShippingAddressAdapter = shippingAddressAdapter;
     }
@@ -96,7 +96,7 @@ public final class DataUserProfileListResponse_DataUserProfileJsonAdapter
                 case 0:
                     id = this.longAdapter.fromJson(reader);
                     if (id == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("id", "id", reader);
+                        JsonDataException error = Util.unexpectedNull("id", "id", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"id\", \"id\", reader)");
                         throw error;
                     }
@@ -104,7 +104,7 @@ public final class DataUserProfileListResponse_DataUserProfileJsonAdapter
                 case 1:
                     dob = this.stringAdapter.fromJson(reader);
                     if (dob == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("dob", "dob", reader);
+                        JsonDataException error = Util.unexpectedNull("dob", "dob", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"dob\", \"dob\", reader)");
                         throw error;
                     }
@@ -112,7 +112,7 @@ public final class DataUserProfileListResponse_DataUserProfileJsonAdapter
                 case 2:
                     email = this.stringAdapter.fromJson(reader);
                     if (email == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("email", "email", reader);
+                        JsonDataException error = Util.unexpectedNull("email", "email", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"email\", …ail\",\n            reader)");
                         throw error;
                     }
@@ -120,7 +120,7 @@ public final class DataUserProfileListResponse_DataUserProfileJsonAdapter
                 case 3:
                     firstname = this.stringAdapter.fromJson(reader);
                     if (firstname == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("firstname", "firstname", reader);
+                        JsonDataException error = Util.unexpectedNull("firstname", "firstname", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"firstnam…     \"firstname\", reader)");
                         throw error;
                     }
@@ -128,7 +128,7 @@ public final class DataUserProfileListResponse_DataUserProfileJsonAdapter
                 case 4:
                     lastname = this.stringAdapter.fromJson(reader);
                     if (lastname == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("lastname", "lastname", reader);
+                        JsonDataException error = Util.unexpectedNull("lastname", "lastname", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"lastname…      \"lastname\", reader)");
                         throw error;
                     }
@@ -138,7 +138,7 @@ public final class DataUserProfileListResponse_DataUserProfileJsonAdapter
                     // absent key is rejected.
                     list = this.listOfCustomAttributeAdapter.fromJson(reader);
                     if (list == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("custom_attributes", "custom_attributes", reader);
+                        JsonDataException error = Util.unexpectedNull("custom_attributes", "custom_attributes", reader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"custom_a…stom_attributes\", reader)");
                         throw error;
                     }
@@ -153,7 +153,7 @@ public final class DataUserProfileListResponse_DataUserProfileJsonAdapter
         // The object is closed before validation. A still-null local means the key never appeared.
         reader.endObject();
         if (id == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("id", "id", reader);
+            JsonDataException error = Util.missingProperty("id", "id", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"id\", \"id\", reader)");
             throw error;
         }
@@ -161,25 +161,25 @@ public final class DataUserProfileListResponse_DataUserProfileJsonAdapter
         // NullPointerException instead of a JsonDataException that names the field.
         long longValue = id;
         if (dob == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("dob", "dob", reader);
+            JsonDataException error = Util.missingProperty("dob", "dob", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"dob\", \"dob\", reader)");
             throw error;
         } else if (email == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("email", "email", reader);
+            JsonDataException error = Util.missingProperty("email", "email", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"email\", \"email\", reader)");
             throw error;
         } else if (firstname == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("firstname", "firstname", reader);
+            JsonDataException error = Util.missingProperty("firstname", "firstname", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"firstname\", \"firstname\", reader)");
             throw error;
         } else if (lastname == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("lastname", "lastname", reader);
+            JsonDataException error = Util.missingProperty("lastname", "lastname", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"lastname\", \"lastname\", reader)");
             throw error;
         } else if (list != null) {
             return new DataUserProfileListResponse.DataUserProfile(longValue, dob, email, firstname, lastname, list, defaultShippingAddress);
         } else {
-            JsonDataException error = JsonDataExceptions.missingProperty("custom_attributes", "custom_attributes", reader);
+            JsonDataException error = Util.missingProperty("custom_attributes", "custom_attributes", reader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"custom_…stom_attributes\", reader)");
             throw error;
         }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataUserProfileListResponse.Region. region_code, region and region_id are all
@@ -32,81 +32,81 @@ public final class DataUserProfileListResponse_RegionJsonAdapter extends
 
   public DataUserProfileListResponse_RegionJsonAdapter(Moshi moshi) {
     super();
-    Intrinsics.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The "region" key here names a String field. It is separate from the "region" key in the
     // shipping-address adapter, which holds this whole object.
     JsonReader.Options options = JsonReader.Options.of("region_code", "region",
         "region_id");
-    Intrinsics.f(options, "of(\"region_code\", \"region\",\n      \"region_id\")");
+    Intrinsics.checkNotNullExpressionValue(options, "of(\"region_code\", \"region\",\n      \"region_id\")");
     this.options = options;
-    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.e(),
+    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(),
         "region_code");
-    Intrinsics.f(stringAdapter, "moshi.adapter(String::cl\u2026t(),\n      \"region_code\")");
+    Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl\u2026t(),\n      \"region_code\")");
     this.stringAdapter = stringAdapter;
     // Because the adapter is for primitive int, a null or missing region_id fails the read instead
     // of becoming 0.
-    JsonAdapter<Integer> intAdapter = moshi.adapter(int.class, EmptySetsKt.e(),
+    JsonAdapter<Integer> intAdapter = moshi.adapter(int.class, SetsKt.emptySet(),
         "region_id");
-    Intrinsics.f(intAdapter, "moshi.adapter(Int::class\u2026 emptySet(), \"region_id\")");
+    Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class\u2026 emptySet(), \"region_id\")");
     this.intAdapter = intAdapter;
   }
 
   @Override
   public DataUserProfileListResponse.Region fromJson(JsonReader reader) throws IOException {
-    Intrinsics.g(reader, "reader");
-    reader.e();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String region_code = null;
     String region = null;
     Integer region_id = null;
-    while (reader.l()) {
-      switch (reader.Q(options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(options)) {
         // This is an unrecognised key. Its value is consumed and ignored, so extra server fields
         // do not break parsing.
         case -1:
-          reader.f0();
-          reader.g0();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
           region_code = stringAdapter.fromJson(reader);
           // An explicit null fails immediately. A missing key fails only after the object is
           // closed.
           if (region_code == null) {
-            JsonDataException exception = JsonDataExceptions.v("region_code", "region_code", reader);
-            Intrinsics.f(exception, "unexpectedNull(\"region_c\u2026\", \"region_code\", reader)");
+            JsonDataException exception = Util.unexpectedNull("region_code", "region_code", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"region_c\u2026\", \"region_code\", reader)");
             throw exception;
           }
           break;
         case 1:
           region = stringAdapter.fromJson(reader);
           if (region == null) {
-            JsonDataException exception = JsonDataExceptions.v("region", "region", reader);
-            Intrinsics.f(exception, "unexpectedNull(\"region\",\u2026        \"region\", reader)");
+            JsonDataException exception = Util.unexpectedNull("region", "region", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"region\",\u2026        \"region\", reader)");
             throw exception;
           }
           break;
         case 2:
           region_id = intAdapter.fromJson(reader);
           if (region_id == null) {
-            JsonDataException exception = JsonDataExceptions.v("region_id", "region_id", reader);
-            Intrinsics.f(exception, "unexpectedNull(\"region_i\u2026     \"region_id\", reader)");
+            JsonDataException exception = Util.unexpectedNull("region_id", "region_id", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"region_i\u2026     \"region_id\", reader)");
             throw exception;
           }
           break;
       }
     }
-    reader.h();
+    reader.endObject();
     // Checks run in options order, so the first missing field in that order is the one reported.
     if (region_code == null) {
-      JsonDataException exception = JsonDataExceptions.n("region_code", "region_code", reader);
-      Intrinsics.f(exception, "missingProperty(\"region_\u2026ode\",\n            reader)");
+      JsonDataException exception = Util.missingProperty("region_code", "region_code", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"region_\u2026ode\",\n            reader)");
       throw exception;
     } else if (region == null) {
-      JsonDataException exception = JsonDataExceptions.n("region", "region", reader);
-      Intrinsics.f(exception, "missingProperty(\"region\", \"region\", reader)");
+      JsonDataException exception = Util.missingProperty("region", "region", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"region\", \"region\", reader)");
       throw exception;
     } else if (region_id == null) {
-      JsonDataException exception = JsonDataExceptions.n("region_id", "region_id", reader);
-      Intrinsics.f(exception, "missingProperty(\"region_id\", \"region_id\", reader)");
+      JsonDataException exception = Util.missingProperty("region_id", "region_id", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"region_id\", \"region_id\", reader)");
       throw exception;
     } else {
       // Unboxing is done only after the null check has passed.
@@ -117,16 +117,16 @@ public final class DataUserProfileListResponse_RegionJsonAdapter extends
 
   @Override
   public void toJson(JsonWriter writer, DataUserProfileListResponse.Region value_) throws IOException {
-    Intrinsics.g(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    writer.e();
-    writer.t( "region_code");
+    writer.beginObject();
+    writer.name( "region_code");
     this.stringAdapter.toJson(writer, value_.getRegion_code());
-    writer.t("region");
+    writer.name("region");
     this.stringAdapter.toJson(writer, value_.getRegion());
-    writer.t("region_id");
+    writer.name("region_id");
     this.intAdapter.toJson(writer, Integer.valueOf(value_.getRegion_id()));
-    writer.i();
+    writer.endObject();
   }
 
   @Override
@@ -134,7 +134,7 @@ public final class DataUserProfileListResponse_RegionJsonAdapter extends
     // Capacity 56 = 21 for the prefix + 34 for "DataUserProfileListResponse.Region" + 1 for ')'.
     StringBuilder builder = (new StringBuilder(56)).append("GeneratedJsonAdapter(").append("DataUserProfileListResponse.Region").append(')');
     String result = builder.toString();
-    Intrinsics.f(result, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
     return result;
   }
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collectionutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * JsonAdapter for
@@ -30,7 +30,7 @@ public final class DataValidateAddressResponse_AdditionalJsonAdapter extends Jso
     this.options = names;
     // The element type is Object, so each list entry comes back as whatever Moshi's default Object
     // mapping yields for the JSON value.
-    JsonAdapter<List<Object>> adapter = moshi.adapter(Types.newParameterizedType(List.class, Object.class), EmptySetsKt.emptySet(), "attributes");
+    JsonAdapter<List<Object>> adapter = moshi.adapter(Types.newParameterizedType(List.class, Object.class), SetsKt.emptySet(), "attributes");
     this.nullableListOfNullableAnyAdapter = adapter;
   }
 

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collectionutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * JsonAdapter for
@@ -28,7 +28,7 @@ public final class DataValidateAddressResponse_ExtensionAttributesJsonAdapter ex
   public DataValidateAddressResponse_ExtensionAttributesJsonAdapter(Moshi moshi) {
     JsonReader.Options names = JsonReader.Options.of("bottler");
     this.options = names;
-    JsonAdapter<DataValidateAddressResponse.ExtensionAttributes.Bottler> adapter = moshi.adapter(DataValidateAddressResponse.ExtensionAttributes.Bottler.class, EmptySetsKt.emptySet(), "bottler");
+    JsonAdapter<DataValidateAddressResponse.ExtensionAttributes.Bottler> adapter = moshi.adapter(DataValidateAddressResponse.ExtensionAttributes.Bottler.class, SetsKt.emptySet(), "bottler");
     this.bottlerAdapter = adapter;
   }
 
@@ -58,7 +58,7 @@ public final class DataValidateAddressResponse_ExtensionAttributesJsonAdapter ex
           // An explicit JSON null for "bottler" fails at once, before the rest of the object is
           // read.
           if (bottler == null) {
-            JsonDataException error = JsonDataExceptions.unexpectedNull("bottler", "bottler", reader);
+            JsonDataException error = Util.unexpectedNull("bottler", "bottler", reader);
             throw error;
           }
         // Reached by fall-through from case 0 as well; it only breaks, so no value is lost.
@@ -70,7 +70,7 @@ public final class DataValidateAddressResponse_ExtensionAttributesJsonAdapter ex
     // After the object closes, a still-null bottler means the key never appeared, which fails as a
     // missing property rather than as an unexpected null.
     if (bottler == null) {
-      JsonDataException error = JsonDataExceptions.missingProperty("bottler", "bottler", reader);
+      JsonDataException error = Util.missingProperty("bottler", "bottler", reader);
       throw error;
     }
     return new DataValidateAddressResponse.ExtensionAttributes(bottler);

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collectionutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * JsonAdapter for
@@ -31,11 +31,11 @@ public final class DataValidateAddressResponse_ExtensionAttributes_BottlerJsonAd
     this.options = names;
     // The same String adapter serves both "code" and "name"; the "code" label only names the
     // adapter.
-    JsonAdapter<String> stringTypeAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "code");
+    JsonAdapter<String> stringTypeAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "code");
     this.stringAdapter = stringTypeAdapter;
     // Integer.TYPE asks for the primitive int adapter, so "id" must be a JSON number that fits an
     // int.
-    JsonAdapter<Integer> intTypeAdapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "id");
+    JsonAdapter<Integer> intTypeAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "id");
     this.intAdapter = intTypeAdapter;
   }
 
@@ -69,7 +69,7 @@ public final class DataValidateAddressResponse_ExtensionAttributes_BottlerJsonAd
           // All three fields reject explicit null while reading, so a present-but-null key fails
           // even if it is later repeated with a value.
           if (code == null) {
-            JsonDataException error = JsonDataExceptions.unexpectedNull("code", "code",
+            JsonDataException error = Util.unexpectedNull("code", "code",
                         reader);
             throw error;
           }
@@ -78,14 +78,14 @@ public final class DataValidateAddressResponse_ExtensionAttributes_BottlerJsonAd
         case 1: 
           id = intAdapter.fromJson(reader);
           if (id == null) {
-            JsonDataException error = JsonDataExceptions.unexpectedNull("id", "id", reader);
+            JsonDataException error = Util.unexpectedNull("id", "id", reader);
             throw error;
           }
           break;
         case 2: 
           name = stringAdapter.fromJson(reader);
           if (name == null) {
-            JsonDataException error = JsonDataExceptions.unexpectedNull("name", "name",
+            JsonDataException error = Util.unexpectedNull("name", "name",
                         reader);
             throw error;
           }
@@ -97,17 +97,17 @@ public final class DataValidateAddressResponse_ExtensionAttributes_BottlerJsonAd
     // Checks run in the order code, id, name, so when several keys are missing the error names the
     // first of these.
     if (code == null) {
-      JsonDataException error = JsonDataExceptions.missingProperty("code", "code", reader);
+      JsonDataException error = Util.missingProperty("code", "code", reader);
       throw error;
     }
     if (id == null) {
-      JsonDataException error = JsonDataExceptions.missingProperty("id", "id", reader);
+      JsonDataException error = Util.missingProperty("id", "id", reader);
       throw error;
     }
     // Unboxed only after the null check above, so this cannot throw a NullPointerException.
     int idInt_ = id.intValue();
     if (name == null) {
-      JsonDataException error = JsonDataExceptions.missingProperty("name", "name", reader);
+      JsonDataException error = Util.missingProperty("name", "name", reader);
       throw error;
     }
     return new DataValidateAddressResponse.ExtensionAttributes.Bottler(code, idInt_, name);

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collectionutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * JsonAdapter for
@@ -32,9 +32,9 @@ public final class DataValidateAddressResponse_RouteInfoJsonAdapter extends Json
     JsonReader.Options names = JsonReader.Options.of("delivery_address",
             "integrity", "kml_file_id", "route_id", "version");
     this.options = names;
-    JsonAdapter<DataValidateAddressResponse.RouteInfo.DeliveryAddress> deliveryAddressAdapter = moshi.adapter(DataValidateAddressResponse.RouteInfo.DeliveryAddress.class, EmptySetsKt.emptySet(), "delivery_address");
+    JsonAdapter<DataValidateAddressResponse.RouteInfo.DeliveryAddress> deliveryAddressAdapter = moshi.adapter(DataValidateAddressResponse.RouteInfo.DeliveryAddress.class, SetsKt.emptySet(), "delivery_address");
     this.nullableDeliveryAddressAdapter = deliveryAddressAdapter;
-    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "integrity");
+    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "integrity");
     this.nullableStringAdapter = stringAdapter;
   }
 

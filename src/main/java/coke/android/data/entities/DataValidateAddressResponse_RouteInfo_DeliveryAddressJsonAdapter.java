@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collectionutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * JsonAdapter for
@@ -47,13 +47,13 @@ public final class DataValidateAddressResponse_RouteInfo_DeliveryAddressJsonAdap
         "custom_attributes", "firstname", "lastname", "postcode", "region", "street",
         "telephone");
     this.options = names;
-    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "city");
+    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "city");
     this.nullableStringAdapter = stringAdapter;
-    JsonAdapter<List<DataValidateAddressResponse.RouteInfo.DeliveryAddress.CustomAttribute>> customAttributeListAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataValidateAddressResponse.RouteInfo.DeliveryAddress.CustomAttribute.class), EmptySetsKt.emptySet(), "custom_attributes");
+    JsonAdapter<List<DataValidateAddressResponse.RouteInfo.DeliveryAddress.CustomAttribute>> customAttributeListAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataValidateAddressResponse.RouteInfo.DeliveryAddress.CustomAttribute.class), SetsKt.emptySet(), "custom_attributes");
     this.nullableListOfCustomAttributeAdapter = customAttributeListAdapter;
-    JsonAdapter<DataValidateAddressResponse.RouteInfo.DeliveryAddress.Region> regionAdapter = moshi.adapter(DataValidateAddressResponse.RouteInfo.DeliveryAddress.Region.class, EmptySetsKt.emptySet(), "region");
+    JsonAdapter<DataValidateAddressResponse.RouteInfo.DeliveryAddress.Region> regionAdapter = moshi.adapter(DataValidateAddressResponse.RouteInfo.DeliveryAddress.Region.class, SetsKt.emptySet(), "region");
     this.nullableRegionAdapter = regionAdapter;
-    JsonAdapter<List<String>> stringListAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySetsKt.emptySet(), "street");
+    JsonAdapter<List<String>> stringListAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "street");
     this.nullableListOfStringAdapter = stringListAdapter;
   }
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collectionutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * JsonAdapter for
@@ -30,7 +30,7 @@ public final class DataValidateAddressResponse_RouteInfo_DeliveryAddress_CustomA
     JsonReader.Options names = JsonReader.Options.of("attribute_code",
             "value");
     this.options = names;
-    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(),
+    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(),
         "attribute_code");
     this.nullableStringAdapter = stringAdapter;
   }

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for the RouteInfo delivery-address Region: all three fields are required and must
@@ -33,13 +33,13 @@ public final class DataValidateAddressResponse_RouteInfo_DeliveryAddress_RegionJ
         "region_id");
     Intrinsics.checkNotNullExpressionValue(options, "of(\"region\", \"region_code\",\n      \"region_id\")");
     this.options = options;
-    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(),
+    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(),
         "region");
     Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…ptySet(),\n      \"region\")");
     this.stringAdapter = stringAdapter;
     // Integer.TYPE binds the primitive int adapter, so region_id must be a JSON number, not a
     // string.
-    JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(),
+    JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(),
         "region_id");
     Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class…, emptySet(), \"region_id\")");
     this.intAdapter = intAdapter;
@@ -75,7 +75,7 @@ public final class DataValidateAddressResponse_RouteInfo_DeliveryAddress_RegionJ
             // An explicit JSON null is rejected at once, separately from an absent key, which is
             // only detected after the object ends.
             if (region == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("region",
+              JsonDataException throwable = Util.unexpectedNull("region",
                   "region", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"region\",\u2026        \"region\", reader)");
               throw throwable;
@@ -84,7 +84,7 @@ public final class DataValidateAddressResponse_RouteInfo_DeliveryAddress_RegionJ
           case 1:
             region_code = this.stringAdapter.fromJson(reader);
             if (region_code == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("region_code",
+              JsonDataException throwable = Util.unexpectedNull("region_code",
                   "region_code", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"region_c…\", \"region_code\", reader)");
               throw throwable;
@@ -93,7 +93,7 @@ public final class DataValidateAddressResponse_RouteInfo_DeliveryAddress_RegionJ
           case 2:
             region_id = this.intAdapter.fromJson(reader);
             if (region_id == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("region_id",
+              JsonDataException throwable = Util.unexpectedNull("region_id",
                   "region_id", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"region_i\u2026     \"region_id\", reader)");
               throw throwable;
@@ -106,19 +106,19 @@ public final class DataValidateAddressResponse_RouteInfo_DeliveryAddress_RegionJ
       // These checks run only after endObject, so an error names the first missing field in
       // declaration order.
       if (region == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("region",
+        JsonDataException throwable = Util.missingProperty("region",
             "region", reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"region\", \"region\", reader)");
         throw throwable;
       }
       if (region_code == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("region_code",
+        JsonDataException throwable = Util.missingProperty("region_code",
             "region_code", reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"region_…ode\",\n            reader)");
         throw throwable;
       }
       if (region_id == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("region_id",
+        JsonDataException throwable = Util.missingProperty("region_id",
             "region_id", reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"region_id\", \"region_id\", reader)");
         throw throwable;

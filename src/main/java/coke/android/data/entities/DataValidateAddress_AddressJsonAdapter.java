@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataValidateAddress.Address: all six fields are required and none may be null.
@@ -39,19 +39,19 @@ public final class DataValidateAddress_AddressJsonAdapter extends JsonAdapter<Da
     Intrinsics.checkNotNullExpressionValue(options, "of(\"city\", \"country_id\",…ode\", \"region\", \"street\")");
     this.options = options;
     // One String adapter is shared by city, country_id and postcode.
-    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(),
+    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(),
         "city");
     Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…emptySet(),\n      \"city\")");
     this.stringAdapter = stringAdapter;
     // Element types are resolved through Moshi, so each CustomAttribute goes through its own
     // adapter and each region through DataValidateAddress_Address_RegionJsonAdapter.
-    JsonAdapter<List<DataValidateAddress.CustomAttribute>> listOfCustomAttributeAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataValidateAddress.CustomAttribute.class), EmptySetsKt.emptySet(), "custom_attributes");
+    JsonAdapter<List<DataValidateAddress.CustomAttribute>> listOfCustomAttributeAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataValidateAddress.CustomAttribute.class), SetsKt.emptySet(), "custom_attributes");
     Intrinsics.checkNotNullExpressionValue(listOfCustomAttributeAdapter, "moshi.adapter(Types.newP…t(), \"custom_attributes\")");
     this.listOfCustomAttributeAdapter = listOfCustomAttributeAdapter;
-    JsonAdapter<DataValidateAddress.Address.Region> regionAdapter = moshi.adapter(DataValidateAddress.Address.Region.class, EmptySetsKt.emptySet(), "region");
+    JsonAdapter<DataValidateAddress.Address.Region> regionAdapter = moshi.adapter(DataValidateAddress.Address.Region.class, SetsKt.emptySet(), "region");
     Intrinsics.checkNotNullExpressionValue(regionAdapter, "moshi.adapter(DataValida…va, emptySet(), \"region\")");
     this.regionAdapter = regionAdapter;
-    JsonAdapter<List<String>> listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySetsKt.emptySet(), "street");
+    JsonAdapter<List<String>> listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "street");
     Intrinsics.checkNotNullExpressionValue(listOfStringAdapter, "moshi.adapter(Types.newP…ptySet(),\n      \"street\")");
     this.listOfStringAdapter = listOfStringAdapter;
   }
@@ -82,7 +82,7 @@ public final class DataValidateAddress_AddressJsonAdapter extends JsonAdapter<Da
           case 0:
             city = this.stringAdapter.fromJson(reader);
             if (city == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("city",
+              JsonDataException throwable = Util.unexpectedNull("city",
                   "city", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"city\", \"city\",\n            reader)");
               throw throwable;
@@ -91,7 +91,7 @@ public final class DataValidateAddress_AddressJsonAdapter extends JsonAdapter<Da
           case 1:
             country_id = this.stringAdapter.fromJson(reader);
             if (country_id == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("country_id",
+              JsonDataException throwable = Util.unexpectedNull("country_id",
                   "country_id", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"country_\u2026    \"country_id\", reader)");
               throw throwable;
@@ -102,7 +102,7 @@ public final class DataValidateAddress_AddressJsonAdapter extends JsonAdapter<Da
             // fails.
             custom_attributes = this.listOfCustomAttributeAdapter.fromJson(reader);
             if (custom_attributes == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("custom_attributes", "custom_attributes", reader);
+              JsonDataException throwable = Util.unexpectedNull("custom_attributes", "custom_attributes", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"custom_a…stom_attributes\", reader)");
               throw throwable;
             }
@@ -110,7 +110,7 @@ public final class DataValidateAddress_AddressJsonAdapter extends JsonAdapter<Da
           case 3:
             postcode = this.stringAdapter.fromJson(reader);
             if (postcode == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("postcode",
+              JsonDataException throwable = Util.unexpectedNull("postcode",
                   "postcode", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"postcode\u2026      \"postcode\", reader)");
               throw throwable;
@@ -121,7 +121,7 @@ public final class DataValidateAddress_AddressJsonAdapter extends JsonAdapter<Da
             // whole Address parse.
             region = this.regionAdapter.fromJson(reader);
             if (region == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("region",
+              JsonDataException throwable = Util.unexpectedNull("region",
                   "region", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"region\",\u2026        \"region\", reader)");
               throw throwable;
@@ -130,7 +130,7 @@ public final class DataValidateAddress_AddressJsonAdapter extends JsonAdapter<Da
           case 5:
             street = this.listOfStringAdapter.fromJson(reader);
             if (street == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("street",
+              JsonDataException throwable = Util.unexpectedNull("street",
                   "street", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"street\",\u2026        \"street\", reader)");
               throw throwable;
@@ -144,37 +144,37 @@ public final class DataValidateAddress_AddressJsonAdapter extends JsonAdapter<Da
       reader.endObject();
       // Checks run in declaration order; only the first missing field is reported.
       if (city == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("city", "city",
+        JsonDataException throwable = Util.missingProperty("city", "city",
             reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"city\", \"city\", reader)");
         throw throwable;
       }
       if (country_id == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("country_id",
+        JsonDataException throwable = Util.missingProperty("country_id",
             "country_id", reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"country\u2026d\", \"country_id\", reader)");
         throw throwable;
       }
       if (custom_attributes == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("custom_attributes",
+        JsonDataException throwable = Util.missingProperty("custom_attributes",
             "custom_attributes", reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"custom_\u2026stom_attributes\", reader)");
         throw throwable;
       }
       if (postcode == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("postcode",
+        JsonDataException throwable = Util.missingProperty("postcode",
             "postcode", reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"postcode\", \"postcode\", reader)");
         throw throwable;
       }
       if (region == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("region",
+        JsonDataException throwable = Util.missingProperty("region",
             "region", reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"region\", \"region\", reader)");
         throw throwable;
       }
       if (street == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("street",
+        JsonDataException throwable = Util.missingProperty("street",
             "street", reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"street\", \"street\", reader)");
         throw throwable;

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataValidateAddress.Address.Region: region is required; region_code and
@@ -38,13 +38,13 @@ public final class DataValidateAddress_Address_RegionJsonAdapter extends JsonAda
         "region_id");
     Intrinsics.checkNotNullExpressionValue(options, "of(\"region\", \"region_code\",\n      \"region_id\")");
     this.options = options;
-    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(),
+    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(),
         "region");
     Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…ptySet(),\n      \"region\")");
     this.stringAdapter = stringAdapter;
     // Reading Object.class yields whatever JSON holds (string, number, map, list or null), so
     // region_id may arrive as a string or as a number.
-    JsonAdapter<Object> nullableAnyAdapter = moshi.adapter(Object.class, EmptySetsKt.emptySet(),
+    JsonAdapter<Object> nullableAnyAdapter = moshi.adapter(Object.class, SetsKt.emptySet(),
         "region_code");
     Intrinsics.checkNotNullExpressionValue(nullableAnyAdapter, "moshi.adapter(Any::class…t(),\n      \"region_code\")");
     this.nullableAnyAdapter = nullableAnyAdapter;
@@ -75,7 +75,7 @@ public final class DataValidateAddress_Address_RegionJsonAdapter extends JsonAda
           case 0:
             region = this.stringAdapter.fromJson(reader);
             if (region == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("region",
+              JsonDataException throwable = Util.unexpectedNull("region",
                   "region", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"region\",\u2026        \"region\", reader)");
               throw throwable;
@@ -101,7 +101,7 @@ public final class DataValidateAddress_Address_RegionJsonAdapter extends JsonAda
       // apply.
       if (mask0 == -7) {
         if (region == null) {
-          JsonDataException throwable = JsonDataExceptions.missingProperty("region",
+          JsonDataException throwable = Util.missingProperty("region",
               "region", reader);
           Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"region\", \"region\", reader)");
           throw throwable;
@@ -113,12 +113,12 @@ public final class DataValidateAddress_Address_RegionJsonAdapter extends JsonAda
       {
         // The extra int and marker parameters select the constructor that fills in defaults for
         // every parameter whose mask bit is still set.
-        constructorRef = DataValidateAddress.Address.Region.class.getDeclaredConstructor(String.class, Object.class, Object.class, Integer.TYPE, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER);
+        constructorRef = DataValidateAddress.Address.Region.class.getDeclaredConstructor(String.class, Object.class, Object.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
             this.constructorRef = constructorRef;
         Intrinsics.checkNotNullExpressionValue(constructorRef, "DataValidateAddress.Addr…his.constructorRef = it }");
       }
       if (region == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("region",
+        JsonDataException throwable = Util.missingProperty("region",
             "region", reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"region\", \"region\", reader)");
         throw throwable;

@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataValidateAddress.Coordinates: lat and lng are both required strings.
@@ -30,7 +30,7 @@ public final class DataValidateAddress_CoordinatesJsonAdapter extends JsonAdapte
     this.options = options;
     // One String adapter serves both keys, so a numeric lat or lng in the JSON is rejected, not
     // converted.
-    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(),
+    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(),
         "lat");
     Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl… emptySet(),\n      \"lat\")");
     this.stringAdapter = stringAdapter;
@@ -60,7 +60,7 @@ public final class DataValidateAddress_CoordinatesJsonAdapter extends JsonAdapte
             // An explicit null fails immediately; an absent key fails only after the object is
             // closed.
             if (lat == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("lat",
+              JsonDataException throwable = Util.unexpectedNull("lat",
                   "lat", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"lat\", \"lat\", reader)");
               throw throwable;
@@ -69,7 +69,7 @@ public final class DataValidateAddress_CoordinatesJsonAdapter extends JsonAdapte
           case 1:
             lng = this.stringAdapter.fromJson(reader);
             if (lng == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("lng",
+              JsonDataException throwable = Util.unexpectedNull("lng",
                   "lng", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"lng\", \"lng\", reader)");
               throw throwable;
@@ -81,13 +81,13 @@ public final class DataValidateAddress_CoordinatesJsonAdapter extends JsonAdapte
       reader.endObject();
       // If both are missing, only lat is reported.
       if (lat == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("lat", "lat",
+        JsonDataException throwable = Util.missingProperty("lat", "lat",
             reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"lat\", \"lat\", reader)");
         throw throwable;
       }
       if (lng == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("lng", "lng",
+        JsonDataException throwable = Util.missingProperty("lng", "lng",
             reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"lng\", \"lng\", reader)");
         throw throwable;

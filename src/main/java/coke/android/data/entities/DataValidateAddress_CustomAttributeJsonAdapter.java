@@ -1,6 +1,6 @@
 package coke.android.data.entities;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataValidateAddress.CustomAttribute: attribute_code is a required string,
@@ -31,13 +31,13 @@ public final class DataValidateAddress_CustomAttributeJsonAdapter extends JsonAd
     JsonReader.Options options = JsonReader.Options.of("attribute_code", "value");
     Intrinsics.checkNotNullExpressionValue(options, "of(\"attribute_code\", \"value\")");
     this.options = options;
-    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(),
+    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(),
         "attribute_code");
     Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…,\n      \"attribute_code\")");
     this.stringAdapter = stringAdapter;
     // Object.class keeps value untyped, so strings, numbers, arrays and objects all pass through
     // unconverted.
-    JsonAdapter<Object> nullableAnyAdapter = moshi.adapter(Object.class, EmptySetsKt.emptySet(),
+    JsonAdapter<Object> nullableAnyAdapter = moshi.adapter(Object.class, SetsKt.emptySet(),
         "value");
     Intrinsics.checkNotNullExpressionValue(nullableAnyAdapter, "moshi.adapter(Any::class…mptySet(),\n      \"value\")");
     this.nullableAnyAdapter = nullableAnyAdapter;
@@ -64,7 +64,7 @@ public final class DataValidateAddress_CustomAttributeJsonAdapter extends JsonAd
           case 0:
             attribute_code = this.stringAdapter.fromJson(reader);
             if (attribute_code == null) {
-              JsonDataException throwable = JsonDataExceptions.unexpectedNull("attribute_code",
+              JsonDataException throwable = Util.unexpectedNull("attribute_code",
                   "attribute_code", reader);
               Intrinsics.checkNotNullExpressionValue(throwable, "unexpectedNull(\"attribut\u2026\"attribute_code\", reader)");
               throw throwable;
@@ -81,7 +81,7 @@ public final class DataValidateAddress_CustomAttributeJsonAdapter extends JsonAd
       reader.endObject();
       // Only attribute_code is required; an attribute with no value is still accepted.
       if (attribute_code == null) {
-        JsonDataException throwable = JsonDataExceptions.missingProperty("attribute_code",
+        JsonDataException throwable = Util.missingProperty("attribute_code",
             "attribute_code", reader);
         Intrinsics.checkNotNullExpressionValue(throwable, "missingProperty(\"attribu\u2026\"attribute_code\", reader)");
         throw throwable;

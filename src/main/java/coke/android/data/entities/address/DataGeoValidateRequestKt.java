@@ -2,7 +2,7 @@ package coke.android.data.entities.address;
 
 import domain2.OrderRequest;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the domain OrderRequest to the request body; missing coordinates stay null instead of

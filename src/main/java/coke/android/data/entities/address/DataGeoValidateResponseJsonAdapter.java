@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DataGeoValidateResponse with Moshi; every property except magentoRouteInfo is
@@ -35,22 +35,22 @@ public final class DataGeoValidateResponseJsonAdapter extends JsonAdapter<DataGe
         JsonReader.Options options = JsonReader.Options.of("coordinates", "countryCode", "country", "city", "bounds", "magentoRouteInfo", "isCompleteAddress", "isAddressConfirmed", "formattedAddress");
         Intrinsics.checkNotNullExpressionValue(options, "of(\"coordinates\", \"count…      \"formattedAddress\")");
         this.options = options;
-        JsonAdapter<DataGeoValidateResponse.Coordinates> coordinatesAdapter = moshi.adapter(DataGeoValidateResponse.Coordinates.class, EmptySetsKt.emptySet(), "coordinates");
+        JsonAdapter<DataGeoValidateResponse.Coordinates> coordinatesAdapter = moshi.adapter(DataGeoValidateResponse.Coordinates.class, SetsKt.emptySet(), "coordinates");
         Intrinsics.checkNotNullExpressionValue(coordinatesAdapter, "moshi.adapter(DataGeoVal…mptySet(), \"coordinates\")");
         this.coordinatesAdapter = coordinatesAdapter;
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "countryCode");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "countryCode");
         Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…t(),\n      \"countryCode\")");
         this.stringAdapter = stringAdapter;
         // Boolean.TYPE gives the primitive adapter, which yields null only for JSON null; the
         // checks below turn that into an error.
-        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySetsKt.emptySet(), "isCompleteAddress");
+        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.emptySet(), "isCompleteAddress");
         Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter(Boolean::c…     \"isCompleteAddress\")");
         this.booleanAdapter = booleanAdapter;
-        JsonAdapter<DataGeoValidateResponse.Bounds> boundsAdapter = moshi.adapter(DataGeoValidateResponse.Bounds.class, EmptySetsKt.emptySet(), "bounds");
+        JsonAdapter<DataGeoValidateResponse.Bounds> boundsAdapter = moshi.adapter(DataGeoValidateResponse.Bounds.class, SetsKt.emptySet(), "bounds");
         Intrinsics.checkNotNullExpressionValue(boundsAdapter, "moshi.adapter(DataGeoVal…va, emptySet(), \"bounds\")");
         this.boundsAdapter = boundsAdapter;
         // This adapter is not wrapped to reject null, so magentoRouteInfo may be absent or null.
-        JsonAdapter<DataGeoValidateResponse.MagentoRouteInfo> nullableMagentoRouteInfoAdapter = moshi.adapter(DataGeoValidateResponse.MagentoRouteInfo.class, EmptySetsKt.emptySet(), "magentoRouteInfo");
+        JsonAdapter<DataGeoValidateResponse.MagentoRouteInfo> nullableMagentoRouteInfoAdapter = moshi.adapter(DataGeoValidateResponse.MagentoRouteInfo.class, SetsKt.emptySet(), "magentoRouteInfo");
         Intrinsics.checkNotNullExpressionValue(nullableMagentoRouteInfoAdapter, "moshi.adapter(DataGeoVal…      \"magentoRouteInfo\")");
         this.nullableMagentoRouteInfoAdapter = nullableMagentoRouteInfoAdapter;
     }
@@ -58,7 +58,7 @@ public final class DataGeoValidateResponseJsonAdapter extends JsonAdapter<DataGe
     @Override
     public DataGeoValidateResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.e();
+        reader.beginObject();
         // Boxed locals stay null until seen, which is how a missing property is told apart from
         // false or zero.
         Boolean isAddressConfirmed = null;
@@ -71,18 +71,18 @@ public final class DataGeoValidateResponseJsonAdapter extends JsonAdapter<DataGe
         DataGeoValidateResponse.MagentoRouteInfo magentoRouteInfo = null;
         String formattedAddress = null;
 
-        while (reader.l()) {
-            switch (reader.Q(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.f0();
-                    reader.g0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // A repeated property overwrites the earlier value; the last one wins.
                     coordinates = this.coordinatesAdapter.fromJson(reader);
                     if (coordinates == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("coordinates", "coordinates", reader);
+                        JsonDataException exception = Util.unexpectedNull("coordinates", "coordinates", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"coordina\u2026\", \"coordinates\", reader)");
                         throw exception;
                     }
@@ -90,7 +90,7 @@ public final class DataGeoValidateResponseJsonAdapter extends JsonAdapter<DataGe
                 case 1:
                     countryCode = this.stringAdapter.fromJson(reader);
                     if (countryCode == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("countryCode", "countryCode", reader);
+                        JsonDataException exception = Util.unexpectedNull("countryCode", "countryCode", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"countryC…\", \"countryCode\", reader)");
                         throw exception;
                     }
@@ -98,7 +98,7 @@ public final class DataGeoValidateResponseJsonAdapter extends JsonAdapter<DataGe
                 case 2:
                     country = this.stringAdapter.fromJson(reader);
                     if (country == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("country", "country", reader);
+                        JsonDataException exception = Util.unexpectedNull("country", "country", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"country\"…       \"country\", reader)");
                         throw exception;
                     }
@@ -106,7 +106,7 @@ public final class DataGeoValidateResponseJsonAdapter extends JsonAdapter<DataGe
                 case 3:
                     city = this.stringAdapter.fromJson(reader);
                     if (city == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("city", "city", reader);
+                        JsonDataException exception = Util.unexpectedNull("city", "city", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"city\", \"city\",\n            reader)");
                         throw exception;
                     }
@@ -114,7 +114,7 @@ public final class DataGeoValidateResponseJsonAdapter extends JsonAdapter<DataGe
                 case 4:
                     bounds = this.boundsAdapter.fromJson(reader);
                     if (bounds == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("bounds", "bounds", reader);
+                        JsonDataException exception = Util.unexpectedNull("bounds", "bounds", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"bounds\",\u2026        \"bounds\", reader)");
                         throw exception;
                     }
@@ -126,7 +126,7 @@ public final class DataGeoValidateResponseJsonAdapter extends JsonAdapter<DataGe
                 case 6:
                     isCompleteAddress = this.booleanAdapter.fromJson(reader);
                     if (isCompleteAddress == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("isCompleteAddress", "isCompleteAddress", reader);
+                        JsonDataException exception = Util.unexpectedNull("isCompleteAddress", "isCompleteAddress", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"isComple…CompleteAddress\", reader)");
                         throw exception;
                     }
@@ -134,7 +134,7 @@ public final class DataGeoValidateResponseJsonAdapter extends JsonAdapter<DataGe
                 case 7:
                     isAddressConfirmed = this.booleanAdapter.fromJson(reader);
                     if (isAddressConfirmed == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("isAddressConfirmed", "isAddressConfirmed", reader);
+                        JsonDataException exception = Util.unexpectedNull("isAddressConfirmed", "isAddressConfirmed", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"isAddres…ddressConfirmed\", reader)");
                         throw exception;
                     }
@@ -142,7 +142,7 @@ public final class DataGeoValidateResponseJsonAdapter extends JsonAdapter<DataGe
                 case 8:
                     formattedAddress = this.stringAdapter.fromJson(reader);
                     if (formattedAddress == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("formattedAddress", "formattedAddress", reader);
+                        JsonDataException exception = Util.unexpectedNull("formattedAddress", "formattedAddress", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"formatte…ormattedAddress\", reader)");
                         throw exception;
                     }
@@ -151,41 +151,41 @@ public final class DataGeoValidateResponseJsonAdapter extends JsonAdapter<DataGe
         }
         // The object must be closed before the required-field checks, so errors report the
         // position after the object.
-        reader.h();
+        reader.endObject();
         // Checks run in declaration order, so only the first missing property is named in the
         // error.
         if (coordinates == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("coordinates", "coordinates", reader);
+            JsonDataException exception = Util.missingProperty("coordinates", "coordinates", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"coordin…tes\",\n            reader)");
             throw exception;
         } else if (countryCode == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("countryCode", "countryCode", reader);
+            JsonDataException exception = Util.missingProperty("countryCode", "countryCode", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"country…ode\",\n            reader)");
             throw exception;
         } else if (country == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("country", "country", reader);
+            JsonDataException exception = Util.missingProperty("country", "country", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"country\", \"country\", reader)");
             throw exception;
         } else if (city == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("city", "city", reader);
+            JsonDataException exception = Util.missingProperty("city", "city", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"city\", \"city\", reader)");
             throw exception;
         } else if (bounds == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("bounds", "bounds", reader);
+            JsonDataException exception = Util.missingProperty("bounds", "bounds", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"bounds\", \"bounds\", reader)");
             throw exception;
         } else if (isCompleteAddress == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("isCompleteAddress", "isCompleteAddress", reader);
+            JsonDataException exception = Util.missingProperty("isCompleteAddress", "isCompleteAddress", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"isCompl…CompleteAddress\", reader)");
             throw exception;
         } else if (isAddressConfirmed == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("isAddressConfirmed", "isAddressConfirmed", reader);
+            JsonDataException exception = Util.missingProperty("isAddressConfirmed", "isAddressConfirmed", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"isAddre…ddressConfirmed\", reader)");
             throw exception;
         } else if (formattedAddress != null) {
             return new DataGeoValidateResponse(coordinates, countryCode, country, city, bounds, magentoRouteInfo, isCompleteAddress.booleanValue(), isAddressConfirmed.booleanValue(), formattedAddress);
         } else {
-            JsonDataException exception = JsonDataExceptions.missingProperty("formattedAddress", "formattedAddress", reader);
+            JsonDataException exception = Util.missingProperty("formattedAddress", "formattedAddress", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"formatt…ormattedAddress\", reader)");
             throw exception;
         }
@@ -198,26 +198,26 @@ public final class DataGeoValidateResponseJsonAdapter extends JsonAdapter<DataGe
         // A null response must be handled by wrapping this adapter with nullSafe(), as the message
         // says.
         Objects.requireNonNull(dataGeoValidateResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.t("coordinates");
+        writer.beginObject();
+        writer.name("coordinates");
         this.coordinatesAdapter.toJson(writer, dataGeoValidateResponse.getCoordinates());
-        writer.t("countryCode");
+        writer.name("countryCode");
         this.stringAdapter.toJson(writer, dataGeoValidateResponse.getCountryCode());
-        writer.t("country");
+        writer.name("country");
         this.stringAdapter.toJson(writer, dataGeoValidateResponse.getCountry());
-        writer.t("city");
+        writer.name("city");
         this.stringAdapter.toJson(writer, dataGeoValidateResponse.getCity());
-        writer.t("bounds");
+        writer.name("bounds");
         this.boundsAdapter.toJson(writer, dataGeoValidateResponse.getBounds());
-        writer.t("magentoRouteInfo");
+        writer.name("magentoRouteInfo");
         this.nullableMagentoRouteInfoAdapter.toJson(writer, dataGeoValidateResponse.getMagentoRouteInfo());
-        writer.t("isCompleteAddress");
+        writer.name("isCompleteAddress");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(dataGeoValidateResponse.isCompleteAddress()));
-        writer.t("isAddressConfirmed");
+        writer.name("isAddressConfirmed");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(dataGeoValidateResponse.isAddressConfirmed()));
-        writer.t("formattedAddress");
+        writer.name("formattedAddress");
         this.stringAdapter.toJson(writer, dataGeoValidateResponse.getFormattedAddress());
-        writer.i();
+        writer.endObject();
     }
 
     @Override

@@ -2,7 +2,7 @@ package coke.android.data.entities.address;
 
 import domain2.GeoValidateResponse;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataGeoValidateResponseKt {
 

@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DataGeoValidateResponse.Bounds; all eleven properties are required and
@@ -35,22 +35,22 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
         JsonReader.Options options = JsonReader.Options.of("boundType", "zoom", "gestureHandling", "draggable", "radius", "fillColor", "fillOpacity", "strokeColor", "strokeOpacity", "strokeWeight", "center");
         Intrinsics.checkNotNullExpressionValue(options, "of(\"boundType\", \"zoom\",\n…\"strokeWeight\", \"center\")");
         this.options = options;
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "boundType");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "boundType");
         Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…Set(),\n      \"boundType\")");
         this.stringAdapter = stringAdapter;
         // One int adapter serves zoom, radius and strokeWeight; its name argument only labels
         // errors.
-        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "zoom");
+        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "zoom");
         Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class.java, emptySet(), \"zoom\")");
         this.intAdapter = intAdapter;
-        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySetsKt.emptySet(), "draggable");
+        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.emptySet(), "draggable");
         Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter(Boolean::c…Set(),\n      \"draggable\")");
         this.booleanAdapter = booleanAdapter;
         // One double adapter serves fillOpacity and strokeOpacity.
-        JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.TYPE, EmptySetsKt.emptySet(), "fillOpacity");
+        JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.TYPE, SetsKt.emptySet(), "fillOpacity");
         Intrinsics.checkNotNullExpressionValue(doubleAdapter, "moshi.adapter(Double::cl…t(),\n      \"fillOpacity\")");
         this.doubleAdapter = doubleAdapter;
-        JsonAdapter<DataGeoValidateResponse.Coordinates> coordinatesAdapter = moshi.adapter(DataGeoValidateResponse.Coordinates.class, EmptySetsKt.emptySet(), "center");
+        JsonAdapter<DataGeoValidateResponse.Coordinates> coordinatesAdapter = moshi.adapter(DataGeoValidateResponse.Coordinates.class, SetsKt.emptySet(), "center");
         Intrinsics.checkNotNullExpressionValue(coordinatesAdapter, "moshi.adapter(DataGeoVal…va, emptySet(), \"center\")");
         this.coordinatesAdapter = coordinatesAdapter;
     }
@@ -58,7 +58,7 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
     @Override
     public DataGeoValidateResponse.Bounds fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.e();
+        reader.beginObject();
         // Boxed locals stay null until read, so an absent zoom or radius is not mistaken for 0.
         Integer zoom = null;
         Boolean draggable = null;
@@ -72,19 +72,19 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
         String strokeColor = null;
         DataGeoValidateResponse.Coordinates coordinates = null;
 
-        while (reader.l()) {
-            switch (reader.Q(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.f0();
+                    reader.skipName();
                     // Skips both the unknown name and its value so parsing continues with the next
                     // property.
-                    reader.g0();
+                    reader.skipValue();
                     break;
                 case 0:
                     boundType = this.stringAdapter.fromJson(reader);
                     if (boundType == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("boundType", "boundType", reader);
+                        JsonDataException exception = Util.unexpectedNull("boundType", "boundType", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"boundTyp…     \"boundType\", reader)");
                         throw exception;
                     }
@@ -93,7 +93,7 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
                     // A non-integer number here makes the int adapter fail before the null check.
                     zoom = this.intAdapter.fromJson(reader);
                     if (zoom == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("zoom", "zoom", reader);
+                        JsonDataException exception = Util.unexpectedNull("zoom", "zoom", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"zoom\", \"zoom\", reader)");
                         throw exception;
                     }
@@ -101,7 +101,7 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
                 case 2:
                     gestureHandling = this.stringAdapter.fromJson(reader);
                     if (gestureHandling == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("gestureHandling", "gestureHandling", reader);
+                        JsonDataException exception = Util.unexpectedNull("gestureHandling", "gestureHandling", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"gestureH…gestureHandling\", reader)");
                         throw exception;
                     }
@@ -109,7 +109,7 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
                 case 3:
                     draggable = this.booleanAdapter.fromJson(reader);
                     if (draggable == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("draggable", "draggable", reader);
+                        JsonDataException exception = Util.unexpectedNull("draggable", "draggable", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"draggabl…     \"draggable\", reader)");
                         throw exception;
                     }
@@ -117,7 +117,7 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
                 case 4:
                     radius = this.intAdapter.fromJson(reader);
                     if (radius == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("radius", "radius", reader);
+                        JsonDataException exception = Util.unexpectedNull("radius", "radius", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"radius\",…ius\",\n            reader)");
                         throw exception;
                     }
@@ -125,7 +125,7 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
                 case 5:
                     fillColor = this.stringAdapter.fromJson(reader);
                     if (fillColor == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("fillColor", "fillColor", reader);
+                        JsonDataException exception = Util.unexpectedNull("fillColor", "fillColor", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"fillColo…     \"fillColor\", reader)");
                         throw exception;
                     }
@@ -133,7 +133,7 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
                 case 6:
                     fillOpacity = this.doubleAdapter.fromJson(reader);
                     if (fillOpacity == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("fillOpacity", "fillOpacity", reader);
+                        JsonDataException exception = Util.unexpectedNull("fillOpacity", "fillOpacity", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"fillOpac…\", \"fillOpacity\", reader)");
                         throw exception;
                     }
@@ -141,7 +141,7 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
                 case 7:
                     strokeColor = this.stringAdapter.fromJson(reader);
                     if (strokeColor == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("strokeColor", "strokeColor", reader);
+                        JsonDataException exception = Util.unexpectedNull("strokeColor", "strokeColor", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"strokeCo…\", \"strokeColor\", reader)");
                         throw exception;
                     }
@@ -149,7 +149,7 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
                 case 8:
                     strokeOpacity = this.doubleAdapter.fromJson(reader);
                     if (strokeOpacity == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("strokeOpacity", "strokeOpacity", reader);
+                        JsonDataException exception = Util.unexpectedNull("strokeOpacity", "strokeOpacity", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"strokeOp… \"strokeOpacity\", reader)");
                         throw exception;
                     }
@@ -157,7 +157,7 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
                 case 9:
                     strokeWeight = this.intAdapter.fromJson(reader);
                     if (strokeWeight == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("strokeWeight", "strokeWeight", reader);
+                        JsonDataException exception = Util.unexpectedNull("strokeWeight", "strokeWeight", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"strokeWe…  \"strokeWeight\", reader)");
                         throw exception;
                     }
@@ -167,7 +167,7 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
                     // "center".
                     coordinates = this.coordinatesAdapter.fromJson(reader);
                     if (coordinates == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("center", "center", reader);
+                        JsonDataException exception = Util.unexpectedNull("center", "center", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"center\",\u2026        \"center\", reader)");
                         throw exception;
                     }
@@ -176,53 +176,53 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
         }
         // Closing the object first means required checks run only once all properties have been
         // seen.
-        reader.h();
+        reader.endObject();
         // Checks go in option order, so the error names only the first missing property.
         if (boundType == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("boundType", "boundType", reader);
+            JsonDataException exception = Util.missingProperty("boundType", "boundType", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"boundType\", \"boundType\", reader)");
             throw exception;
         } else if (zoom == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("zoom", "zoom", reader);
+            JsonDataException exception = Util.missingProperty("zoom", "zoom", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"zoom\", \"zoom\", reader)");
             throw exception;
         } else if (gestureHandling == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("gestureHandling", "gestureHandling", reader);
+            JsonDataException exception = Util.missingProperty("gestureHandling", "gestureHandling", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"gesture…gestureHandling\", reader)");
             throw exception;
         } else if (draggable == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("draggable", "draggable", reader);
+            JsonDataException exception = Util.missingProperty("draggable", "draggable", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"draggable\", \"draggable\", reader)");
             throw exception;
         } else if (radius == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("radius", "radius", reader);
+            JsonDataException exception = Util.missingProperty("radius", "radius", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"radius\", \"radius\", reader)");
             throw exception;
         } else if (fillColor == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("fillColor", "fillColor", reader);
+            JsonDataException exception = Util.missingProperty("fillColor", "fillColor", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"fillColor\", \"fillColor\", reader)");
             throw exception;
         } else if (fillOpacity == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("fillOpacity", "fillOpacity", reader);
+            JsonDataException exception = Util.missingProperty("fillOpacity", "fillOpacity", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"fillOpa…ity\",\n            reader)");
             throw exception;
         } else if (strokeColor == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("strokeColor", "strokeColor", reader);
+            JsonDataException exception = Util.missingProperty("strokeColor", "strokeColor", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"strokeC…lor\",\n            reader)");
             throw exception;
         } else if (strokeOpacity == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("strokeOpacity", "strokeOpacity", reader);
+            JsonDataException exception = Util.missingProperty("strokeOpacity", "strokeOpacity", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"strokeO… \"strokeOpacity\", reader)");
             throw exception;
         } else if (strokeWeight == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("strokeWeight", "strokeWeight", reader);
+            JsonDataException exception = Util.missingProperty("strokeWeight", "strokeWeight", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"strokeW…ght\",\n            reader)");
             throw exception;
         } else if (coordinates != null) {
             // Unboxing here cannot throw, because each boxed value was checked above.
             return new DataGeoValidateResponse.Bounds(boundType, zoom.intValue(), gestureHandling, draggable.booleanValue(), radius.intValue(), fillColor, fillOpacity.doubleValue(), strokeColor, strokeOpacity.doubleValue(), strokeWeight.intValue(), coordinates);
         } else {
-            JsonDataException exception = JsonDataExceptions.missingProperty("center", "center", reader);
+            JsonDataException exception = Util.missingProperty("center", "center", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"center\", \"center\", reader)");
             throw exception;
         }
@@ -232,30 +232,30 @@ public final class DataGeoValidateResponse_BoundsJsonAdapter extends JsonAdapter
     public void toJson(JsonWriter writer, DataGeoValidateResponse.Bounds bounds) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(bounds, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.t("boundType");
+        writer.beginObject();
+        writer.name("boundType");
         this.stringAdapter.toJson(writer, bounds.getBoundType());
-        writer.t("zoom");
+        writer.name("zoom");
         this.intAdapter.toJson(writer, Integer.valueOf(bounds.getZoom()));
-        writer.t("gestureHandling");
+        writer.name("gestureHandling");
         this.stringAdapter.toJson(writer, bounds.getGestureHandling());
-        writer.t("draggable");
+        writer.name("draggable");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(bounds.getDraggable()));
-        writer.t("radius");
+        writer.name("radius");
         this.intAdapter.toJson(writer, Integer.valueOf(bounds.getRadius()));
-        writer.t("fillColor");
+        writer.name("fillColor");
         this.stringAdapter.toJson(writer, bounds.getFillColor());
-        writer.t("fillOpacity");
+        writer.name("fillOpacity");
         this.doubleAdapter.toJson(writer, Double.valueOf(bounds.getFillOpacity()));
-        writer.t("strokeColor");
+        writer.name("strokeColor");
         this.stringAdapter.toJson(writer, bounds.getStrokeColor());
-        writer.t("strokeOpacity");
+        writer.name("strokeOpacity");
         this.doubleAdapter.toJson(writer, Double.valueOf(bounds.getStrokeOpacity()));
-        writer.t("strokeWeight");
+        writer.name("strokeWeight");
         this.intAdapter.toJson(writer, Integer.valueOf(bounds.getStrokeWeight()));
-        writer.t("center");
+        writer.name("center");
         this.coordinatesAdapter.toJson(writer, bounds.getCenter());
-        writer.i();
+        writer.endObject();
     }
 
     @Override

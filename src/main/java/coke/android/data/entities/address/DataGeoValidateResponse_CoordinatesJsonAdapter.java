@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for Coordinates. Both "lat" and "lng" must be present and non-null. Unknown names
@@ -26,7 +26,7 @@ public final class DataGeoValidateResponse_CoordinatesJsonAdapter
       this.options = JsonReader.Options.of("lat", "lng");
       // Double.TYPE gives the primitive double adapter, which never yields null from a JSON
       // number. A JSON null fails inside the adapter.
-      this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySetsKt.emptySet(), "lat");
+      this.doubleAdapter = moshi.adapter(Double.TYPE, SetsKt.emptySet(), "lat");
    }
 
    @Override
@@ -47,13 +47,13 @@ public final class DataGeoValidateResponse_CoordinatesJsonAdapter
             case 0:
                lat = this.doubleAdapter.fromJson(reader);
                if (lat == null) {
-                  throw JsonDataExceptions.unexpectedNull("lat", "lat", reader);
+                  throw Util.unexpectedNull("lat", "lat", reader);
                }
                break;
             case 1:
                lng = this.doubleAdapter.fromJson(reader);
                if (lng == null) {
-                  throw JsonDataExceptions.unexpectedNull("lng", "lng", reader);
+                  throw Util.unexpectedNull("lng", "lng", reader);
                }
                break;
          }
@@ -63,11 +63,11 @@ public final class DataGeoValidateResponse_CoordinatesJsonAdapter
       // A field that never appeared is still null after the loop and is reported as missing. A
       // field that was explicitly null has already failed inside the loop.
       if (lat == null) {
-         throw JsonDataExceptions.missingProperty("lat", "lat", reader);
+         throw Util.missingProperty("lat", "lat", reader);
       } else {
          double latValue = lat;
          if (lng == null) {
-            throw JsonDataExceptions.missingProperty("lng", "lng", reader);
+            throw Util.missingProperty("lng", "lng", reader);
          } else {
             double lngValue = lng;
             return new DataGeoValidateResponse.Coordinates(latValue, lngValue);

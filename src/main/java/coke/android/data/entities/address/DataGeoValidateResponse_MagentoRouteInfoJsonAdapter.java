@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for MagentoRouteInfo. All three fields are required and non-null, and unknown
@@ -27,8 +27,8 @@ public final class DataGeoValidateResponse_MagentoRouteInfoJsonAdapter
       this.options = JsonReader.Options.of("warehouse_code", "encoded_route_info", "bottler");
       // One String adapter serves both warehouse_code and encoded_route_info. The name passed here
       // appears only in error context.
-      this.stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "warehouse_code");
-      this.bottlerAdapter = moshi.adapter(DataGeoValidateResponse.MagentoRouteInfo.Bottler.class, EmptySetsKt.emptySet(), "bottler");
+      this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "warehouse_code");
+      this.bottlerAdapter = moshi.adapter(DataGeoValidateResponse.MagentoRouteInfo.Bottler.class, SetsKt.emptySet(), "bottler");
    }
 
    @Override
@@ -50,13 +50,13 @@ public final class DataGeoValidateResponse_MagentoRouteInfoJsonAdapter
             case 0:
                warehouseCode = this.stringAdapter.fromJson(reader);
                if (warehouseCode == null) {
-                  throw JsonDataExceptions.unexpectedNull("warehouse_code", "warehouse_code", reader);
+                  throw Util.unexpectedNull("warehouse_code", "warehouse_code", reader);
                }
                break;
             case 1:
                encodedRouteInfo = this.stringAdapter.fromJson(reader);
                if (encodedRouteInfo == null) {
-                  throw JsonDataExceptions.unexpectedNull("encoded_route_info", "encoded_route_info", reader);
+                  throw Util.unexpectedNull("encoded_route_info", "encoded_route_info", reader);
                }
                break;
             case 2:
@@ -64,7 +64,7 @@ public final class DataGeoValidateResponse_MagentoRouteInfoJsonAdapter
                // own required-field failures propagate out of this call.
                bottler = this.bottlerAdapter.fromJson(reader);
                if (bottler == null) {
-                  throw JsonDataExceptions.unexpectedNull("bottler", "bottler", reader);
+                  throw Util.unexpectedNull("bottler", "bottler", reader);
                }
                break;
          }
@@ -74,13 +74,13 @@ public final class DataGeoValidateResponse_MagentoRouteInfoJsonAdapter
       // Missing fields are checked in declaration order, so only the first absent one is reported.
       // For example, if both warehouse_code and bottler are absent, only warehouse_code is named.
       if (warehouseCode == null) {
-         throw JsonDataExceptions.missingProperty("warehouse_code", "warehouse_code", reader);
+         throw Util.missingProperty("warehouse_code", "warehouse_code", reader);
       } else {
          if (encodedRouteInfo == null) {
-            throw JsonDataExceptions.missingProperty("encoded_route_info", "encoded_route_info", reader);
+            throw Util.missingProperty("encoded_route_info", "encoded_route_info", reader);
          } else {
             if (bottler == null) {
-               throw JsonDataExceptions.missingProperty("bottler", "bottler", reader);
+               throw Util.missingProperty("bottler", "bottler", reader);
             } else {
                return new DataGeoValidateResponse.MagentoRouteInfo(warehouseCode, encodedRouteInfo, bottler);
             }

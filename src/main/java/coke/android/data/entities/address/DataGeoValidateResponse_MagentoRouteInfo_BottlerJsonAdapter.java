@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for Bottler. "id", "code" and "name" are all required. A duplicate name in the
@@ -27,9 +27,9 @@ public final class DataGeoValidateResponse_MagentoRouteInfo_BottlerJsonAdapter
       this.options = JsonReader.Options.of("id", "code", "name");
       // Integer.TYPE selects the primitive int adapter. It fails on a JSON null, and on
       // non-integral numbers or values outside the int range.
-      this.intAdapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "id");
+      this.intAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "id");
       // The String adapter is shared by "code" and "name".
-      this.stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "code");
+      this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "code");
    }
 
    @Override
@@ -50,19 +50,19 @@ public final class DataGeoValidateResponse_MagentoRouteInfo_BottlerJsonAdapter
             case 0:
                id = this.intAdapter.fromJson(reader);
                if (id == null) {
-                  throw JsonDataExceptions.unexpectedNull("id", "id", reader);
+                  throw Util.unexpectedNull("id", "id", reader);
                }
                break;
             case 1:
                code = this.stringAdapter.fromJson(reader);
                if (code == null) {
-                  throw JsonDataExceptions.unexpectedNull("code", "code", reader);
+                  throw Util.unexpectedNull("code", "code", reader);
                }
                break;
             case 2:
                name = this.stringAdapter.fromJson(reader);
                if (name == null) {
-                  throw JsonDataExceptions.unexpectedNull("name", "name", reader);
+                  throw Util.unexpectedNull("name", "name", reader);
                }
                break;
          }
@@ -71,14 +71,14 @@ public final class DataGeoValidateResponse_MagentoRouteInfo_BottlerJsonAdapter
       reader.endObject();
       // The id is unboxed to an int only after the null check, so unboxing cannot throw here.
       if (id == null) {
-         throw JsonDataExceptions.missingProperty("id", "id", reader);
+         throw Util.missingProperty("id", "id", reader);
       } else {
          int idValue = id;
          if (code == null) {
-            throw JsonDataExceptions.missingProperty("code", "code", reader);
+            throw Util.missingProperty("code", "code", reader);
          } else {
             if (name == null) {
-               throw JsonDataExceptions.missingProperty("name", "name", reader);
+               throw Util.missingProperty("name", "name", reader);
             } else {
                return new DataGeoValidateResponse.MagentoRouteInfo.Bottler(idValue, code, name);
             }

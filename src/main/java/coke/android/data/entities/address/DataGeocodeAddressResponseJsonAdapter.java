@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for the geocode response. Its only field, "results", must be present and non-null,
@@ -27,7 +27,7 @@ public final class DataGeocodeAddressResponseJsonAdapter extends JsonAdapter<Dat
       this.options = JsonReader.Options.of("results");
       // The list type is built with Types so that Moshi resolves a List<Result> adapter, which
       // delegates each element to the Result adapter.
-      this.listOfResultAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataGeocodeAddressResponse.Result.class), EmptySetsKt.emptySet(), "results");
+      this.listOfResultAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataGeocodeAddressResponse.Result.class), SetsKt.emptySet(), "results");
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class DataGeocodeAddressResponseJsonAdapter extends JsonAdapter<Dat
                // fails.
                results = this.listOfResultAdapter.fromJson(reader);
                if (results == null) {
-                  throw JsonDataExceptions.unexpectedNull("results", "results", reader);
+                  throw Util.unexpectedNull("results", "results", reader);
                }
                break;
          }
@@ -55,7 +55,7 @@ public final class DataGeocodeAddressResponseJsonAdapter extends JsonAdapter<Dat
 
       reader.endObject();
       if (results == null) {
-         throw JsonDataExceptions.missingProperty("results", "results", reader);
+         throw Util.missingProperty("results", "results", reader);
       } else {
          return new DataGeocodeAddressResponse(results);
       }

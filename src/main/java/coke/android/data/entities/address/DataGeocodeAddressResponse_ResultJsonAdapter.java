@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for one geocode Result. address_components and place_id are required.
@@ -30,14 +30,14 @@ public final class DataGeocodeAddressResponse_ResultJsonAdapter extends JsonAdap
    public DataGeocodeAddressResponse_ResultJsonAdapter(Moshi moshi) {
       super();
       this.options = JsonReader.Options.of("address_components", "formatted_address", "geometry", "place_id", "types");
-      this.listOfAddressComponentAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataGeocodeAddressResponse.Result.AddressComponent.class), EmptySetsKt.emptySet(), "address_components");
+      this.listOfAddressComponentAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataGeocodeAddressResponse.Result.AddressComponent.class), SetsKt.emptySet(), "address_components");
       // The nullable and non-null String adapters are separate fields. Only the code around
       // stringAdapter adds null checks, so the choice of adapter decides which fields tolerate
       // null.
-      this.nullableStringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "formatted_address");
-      this.nullableGeometryAdapter = moshi.adapter(DataGeocodeAddressResponse.Result.Geometry.class, EmptySetsKt.emptySet(), "geometry");
-      this.stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "place_id");
-      this.nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySetsKt.emptySet(), "types");
+      this.nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "formatted_address");
+      this.nullableGeometryAdapter = moshi.adapter(DataGeocodeAddressResponse.Result.Geometry.class, SetsKt.emptySet(), "geometry");
+      this.stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "place_id");
+      this.nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "types");
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class DataGeocodeAddressResponse_ResultJsonAdapter extends JsonAdap
             case 0:
                addressComponents = this.listOfAddressComponentAdapter.fromJson(reader);
                if (addressComponents == null) {
-                  throw JsonDataExceptions.unexpectedNull("address_components", "address_components", reader);
+                  throw Util.unexpectedNull("address_components", "address_components", reader);
                }
                break;
             case 1:
@@ -75,7 +75,7 @@ public final class DataGeocodeAddressResponse_ResultJsonAdapter extends JsonAdap
             case 3:
                placeId = this.stringAdapter.fromJson(reader);
                if (placeId == null) {
-                  throw JsonDataExceptions.unexpectedNull("place_id", "place_id", reader);
+                  throw Util.unexpectedNull("place_id", "place_id", reader);
                }
                break;
             case 4:
@@ -88,10 +88,10 @@ public final class DataGeocodeAddressResponse_ResultJsonAdapter extends JsonAdap
       // Only the two required fields are checked after the object closes. The optional fields go
       // to the constructor as they are.
       if (addressComponents == null) {
-         throw JsonDataExceptions.missingProperty("address_components", "address_components", reader);
+         throw Util.missingProperty("address_components", "address_components", reader);
       } else {
          if (placeId == null) {
-            throw JsonDataExceptions.missingProperty("place_id", "place_id", reader);
+            throw Util.missingProperty("place_id", "place_id", reader);
          } else {
             return new DataGeocodeAddressResponse.Result(addressComponents, formattedAddress, geometry, placeId, types);
          }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import setutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checkutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for a geocode address component. All three fields are required and non-null, so a
@@ -38,10 +38,10 @@ public final class DataGeocodeAddressResponse_Result_AddressComponentJsonAdapter
       this.options = readerOptions;
       // One String adapter is shared by long_name and short_name. The name argument only labels
       // the adapter and does not tie it to one field.
-      JsonAdapter adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "long_name");
+      JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "long_name");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…Set(),\n      \"long_name\")");
       this.stringAdapter = adapter;
-      adapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySetsKt.emptySet(), "types");
+      adapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "types");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…mptySet(),\n      \"types\")");
       this.listOfStringAdapter = adapter;
    }
@@ -67,7 +67,7 @@ public final class DataGeocodeAddressResponse_Result_AddressComponentJsonAdapter
                // An explicit JSON null is rejected here, at the field, so the error points at its
                // path. A missing key is caught only after the object ends.
                if (long_name == null) {
-                  JsonDataException exception = JsonDataExceptions.unexpectedNull("long_name", "long_name", reader);
+                  JsonDataException exception = Util.unexpectedNull("long_name", "long_name", reader);
                   Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"long_nam…     \"long_name\", reader)");
                   throw exception;
                }
@@ -75,7 +75,7 @@ public final class DataGeocodeAddressResponse_Result_AddressComponentJsonAdapter
             case 1:
                short_name = this.stringAdapter.fromJson(reader);
                if (short_name == null) {
-                  JsonDataException exception = JsonDataExceptions.unexpectedNull("short_name", "short_name", reader);
+                  JsonDataException exception = Util.unexpectedNull("short_name", "short_name", reader);
                   Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"short_na…    \"short_name\", reader)");
                   throw exception;
                }
@@ -86,7 +86,7 @@ public final class DataGeocodeAddressResponse_Result_AddressComponentJsonAdapter
                   // The first argument is the property name as it stands in the model ("types_"),
                   // and the second is the JSON key. Keep both names in step if either one is
                   // renamed.
-                  JsonDataException exception = JsonDataExceptions.unexpectedNull("types_", "types", reader);
+                  JsonDataException exception = Util.unexpectedNull("types_", "types", reader);
                   Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"types_\",…         \"types\", reader)");
                   throw exception;
                }
@@ -97,15 +97,15 @@ public final class DataGeocodeAddressResponse_Result_AddressComponentJsonAdapter
       // The null checks run in field order, so when several fields are absent only the first of
       // them is reported.
       if (long_name == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("long_name", "long_name", reader);
+         JsonDataException exception = Util.missingProperty("long_name", "long_name", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"long_name\", \"long_name\", reader)");
          throw exception;
       } else if (short_name == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("short_name", "short_name", reader);
+         JsonDataException exception = Util.missingProperty("short_name", "short_name", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"short_n…e\", \"short_name\", reader)");
          throw exception;
       } else if (types == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("types_", "types", reader);
+         JsonDataException exception = Util.missingProperty("types_", "types", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"types_\", \"types\", reader)");
          throw exception;
       } else {

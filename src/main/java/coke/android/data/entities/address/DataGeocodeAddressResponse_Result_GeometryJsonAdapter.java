@@ -7,9 +7,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import setutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checkutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a geometry. This is the only adapter here whose single field may be null: a missing
@@ -28,7 +28,7 @@ public final class DataGeocodeAddressResponse_Result_GeometryJsonAdapter extends
       this.options = readerOptions;
       // The field name carries "nullable", and the value read from it is never checked, so JSON
       // null passes through as null.
-      JsonAdapter adapter = moshi.adapter(DataGeocodeAddressResponse.Result.Geometry.Location.class, EmptySetsKt.emptySet(), "location");
+      JsonAdapter adapter = moshi.adapter(DataGeocodeAddressResponse.Result.Geometry.Location.class, SetsKt.emptySet(), "location");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataGeocod…ySet(),\n      \"location\")");
       this.nullableLocationAdapter = adapter;
    }

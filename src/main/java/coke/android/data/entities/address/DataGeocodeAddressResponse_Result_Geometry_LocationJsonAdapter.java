@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import setutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checkutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a lat/lng pair. Both coordinates are required; no range is checked, so any finite
@@ -31,7 +31,7 @@ public final class DataGeocodeAddressResponse_Result_Geometry_LocationJsonAdapte
       this.options = readerOptions;
       // Uses the primitive double.class adapter. A JSON null on either key makes the reader throw
       // before the null checks below are reached.
-      JsonAdapter adapter = moshi.adapter(double.class, EmptySetsKt.emptySet(), "lat");
+      JsonAdapter adapter = moshi.adapter(double.class, SetsKt.emptySet(), "lat");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Double::cl… emptySet(),\n      \"lat\")");
       this.doubleAdapter = adapter;
    }
@@ -53,7 +53,7 @@ public final class DataGeocodeAddressResponse_Result_Geometry_LocationJsonAdapte
             case 0:
                lat = this.doubleAdapter.fromJson(reader);
                if (lat == null) {
-                  JsonDataException exception = JsonDataExceptions.unexpectedNull("lat", "lat", reader);
+                  JsonDataException exception = Util.unexpectedNull("lat", "lat", reader);
                   Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"lat\", \"lat\", reader)");
                   throw exception;
                }
@@ -61,7 +61,7 @@ public final class DataGeocodeAddressResponse_Result_Geometry_LocationJsonAdapte
             case 1:
                lng = this.doubleAdapter.fromJson(reader);
                if (lng == null) {
-                  JsonDataException exception = JsonDataExceptions.unexpectedNull("lng", "lng", reader);
+                  JsonDataException exception = Util.unexpectedNull("lng", "lng", reader);
                   Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"lng\", \"lng\", reader)");
                   throw exception;
                }
@@ -70,7 +70,7 @@ public final class DataGeocodeAddressResponse_Result_Geometry_LocationJsonAdapte
 
       reader.endObject();
       if (lat == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("lat", "lat", reader);
+         JsonDataException exception = Util.missingProperty("lat", "lat", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"lat\", \"lat\", reader)");
          throw exception;
       } else {
@@ -78,7 +78,7 @@ public final class DataGeocodeAddressResponse_Result_Geometry_LocationJsonAdapte
          // NullPointerException instead of the clearer missingProperty error.
          double latValue = lat;
          if (lng == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("lng", "lng", reader);
+            JsonDataException exception = Util.missingProperty("lng", "lng", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"lng\", \"lng\", reader)");
             throw exception;
          } else {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import setutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checkutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the no-service response, which has only the required "status" string. Any other keys
@@ -29,7 +29,7 @@ public final class DataNoServiceLocationResponseJsonAdapter extends JsonAdapter<
       JsonReader.Options readerOptions = JsonReader.Options.of("status");
       Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"status\")");
       this.options = readerOptions;
-      JsonAdapter adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "status");
+      JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "status");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…ptySet(),\n      \"status\")");
       this.stringAdapter = adapter;
    }
@@ -51,7 +51,7 @@ public final class DataNoServiceLocationResponseJsonAdapter extends JsonAdapter<
                // occurrence fails at once.
                status = this.stringAdapter.fromJson(reader);
                if (status == null) {
-                  JsonDataException exception = JsonDataExceptions.unexpectedNull("status", "status", reader);
+                  JsonDataException exception = Util.unexpectedNull("status", "status", reader);
                   Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"status\",…        \"status\", reader)");
                   throw exception;
                }
@@ -62,7 +62,7 @@ public final class DataNoServiceLocationResponseJsonAdapter extends JsonAdapter<
       // Reached when the object had no "status" key at all, for example {}. It reports a missing
       // property rather than an unexpected null.
       if (status == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("status", "status", reader);
+         JsonDataException exception = Util.missingProperty("status", "status", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"status\", \"status\", reader)");
          throw exception;
       } else {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import setutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checkutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level place detail adapter. It requires a non-null "result" object and delegates all nested
@@ -31,7 +31,7 @@ public final class DataPlaceDetailResponseJsonAdapter extends JsonAdapter<DataPl
       this.options = readerOptions;
       // The Result adapter is looked up through Moshi, so any failure inside it, such as a missing
       // place_id, surfaces from this parse.
-      JsonAdapter adapter = moshi.adapter(DataPlaceDetailResponse.Result.class, EmptySetsKt.emptySet(), "result");
+      JsonAdapter adapter = moshi.adapter(DataPlaceDetailResponse.Result.class, SetsKt.emptySet(), "result");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataPlaceD…va, emptySet(), \"result\")");
       this.resultAdapter = adapter;
    }
@@ -53,7 +53,7 @@ public final class DataPlaceDetailResponseJsonAdapter extends JsonAdapter<DataPl
                // Rejects "result": null. Without this check the missing-property test below would
                // misreport the null as an absent key.
                if (result == null) {
-                  JsonDataException exception = JsonDataExceptions.unexpectedNull("result", "result", reader);
+                  JsonDataException exception = Util.unexpectedNull("result", "result", reader);
                   Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"result\",…        \"result\", reader)");
                   throw exception;
                }
@@ -64,7 +64,7 @@ public final class DataPlaceDetailResponseJsonAdapter extends JsonAdapter<DataPl
       // An empty object {} or one holding only unknown keys ends here with missingProperty for
       // "result".
       if (result == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("result", "result", reader);
+         JsonDataException exception = Util.missingProperty("result", "result", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"result\", \"result\", reader)");
          throw exception;
       } else {

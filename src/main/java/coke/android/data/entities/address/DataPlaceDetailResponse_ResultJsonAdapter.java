@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import setutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checkutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a place detail result. All four fields are required and non-null. An empty
@@ -39,14 +39,14 @@ public final class DataPlaceDetailResponse_ResultJsonAdapter extends JsonAdapter
       this.options = readerOptions;
       // Each element is decoded by whatever adapter Moshi resolves for the Result's
       // AddressComponent type. A single bad element fails the whole result.
-      JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, DataPlaceDetailResponse.Result.AddressComponent.class), EmptySetsKt.emptySet(), "address_components");
+      JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, DataPlaceDetailResponse.Result.AddressComponent.class), SetsKt.emptySet(), "address_components");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…    \"address_components\")");
       this.listOfAddressComponentAdapter = adapter;
       // name and place_id share this String adapter.
-      adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "name");
+      adapter = moshi.adapter(String.class, SetsKt.emptySet(), "name");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…emptySet(),\n      \"name\")");
       this.stringAdapter = adapter;
-      adapter = moshi.adapter(DataPlaceDetailResponse.Result.Geometry.class, EmptySetsKt.emptySet(), "geometry");
+      adapter = moshi.adapter(DataPlaceDetailResponse.Result.Geometry.class, SetsKt.emptySet(), "geometry");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataPlaceD…, emptySet(), \"geometry\")");
       this.geometryAdapter = adapter;
    }
@@ -71,7 +71,7 @@ public final class DataPlaceDetailResponse_ResultJsonAdapter extends JsonAdapter
             case 0:
                address_components = this.listOfAddressComponentAdapter.fromJson(reader);
                if (address_components == null) {
-                  JsonDataException exception = JsonDataExceptions.unexpectedNull("address_components", "address_components", reader);
+                  JsonDataException exception = Util.unexpectedNull("address_components", "address_components", reader);
                   Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"address_…ress_components\", reader)");
                   throw exception;
                }
@@ -79,7 +79,7 @@ public final class DataPlaceDetailResponse_ResultJsonAdapter extends JsonAdapter
             case 1:
                name = this.stringAdapter.fromJson(reader);
                if (name == null) {
-                  JsonDataException exception = JsonDataExceptions.unexpectedNull("name", "name", reader);
+                  JsonDataException exception = Util.unexpectedNull("name", "name", reader);
                   Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"name\", \"name\",\n            reader)");
                   throw exception;
                }
@@ -87,7 +87,7 @@ public final class DataPlaceDetailResponse_ResultJsonAdapter extends JsonAdapter
             case 2:
                place_id = this.stringAdapter.fromJson(reader);
                if (place_id == null) {
-                  JsonDataException exception = JsonDataExceptions.unexpectedNull("place_id", "place_id", reader);
+                  JsonDataException exception = Util.unexpectedNull("place_id", "place_id", reader);
                   Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"place_id…      \"place_id\", reader)");
                   throw exception;
                }
@@ -96,7 +96,7 @@ public final class DataPlaceDetailResponse_ResultJsonAdapter extends JsonAdapter
             case 3:
                geometry = this.geometryAdapter.fromJson(reader);
                if (geometry == null) {
-                  JsonDataException exception = JsonDataExceptions.unexpectedNull("geometry", "geometry", reader);
+                  JsonDataException exception = Util.unexpectedNull("geometry", "geometry", reader);
                   Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"geometry…      \"geometry\", reader)");
                   throw exception;
                }
@@ -107,19 +107,19 @@ public final class DataPlaceDetailResponse_ResultJsonAdapter extends JsonAdapter
       // Validation order sets which missing key is reported first: address_components, then name,
       // place_id and geometry.
       if (address_components == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("address_components", "address_components", reader);
+         JsonDataException exception = Util.missingProperty("address_components", "address_components", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"address…ress_components\", reader)");
          throw exception;
       } else if (name == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("name", "name", reader);
+         JsonDataException exception = Util.missingProperty("name", "name", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"name\", \"name\", reader)");
          throw exception;
       } else if (place_id == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("place_id", "place_id", reader);
+         JsonDataException exception = Util.missingProperty("place_id", "place_id", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"place_id\", \"place_id\", reader)");
          throw exception;
       } else if (geometry == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("geometry", "geometry", reader);
+         JsonDataException exception = Util.missingProperty("geometry", "geometry", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"geometry\", \"geometry\", reader)");
          throw exception;
       } else {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for an address component with three required fields: long_name, short_name and
@@ -81,7 +81,7 @@ public final class DataPlaceDetailResponse_Result_AddressComponentJsonAdapter
             // An explicit JSON null is rejected here, at its own position. A key that is absent is
             // caught after the loop as a missing property.
             if (long_name == null) {
-              JsonDataException exception = JsonDataExceptions.unexpectedNull("long_name", "long_name", reader);
+              JsonDataException exception = Util.unexpectedNull("long_name", "long_name", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"long_nam…     \"long_name\", reader)");
               throw exception;
             }
@@ -90,7 +90,7 @@ public final class DataPlaceDetailResponse_Result_AddressComponentJsonAdapter
           case 1:
             short_name = this.stringAdapter.fromJson(reader);
             if (short_name == null) {
-              JsonDataException exception = JsonDataExceptions.unexpectedNull("short_name", "short_name", reader);
+              JsonDataException exception = Util.unexpectedNull("short_name", "short_name", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"short_na…    \"short_name\", reader)");
               throw exception;
             }
@@ -99,7 +99,7 @@ public final class DataPlaceDetailResponse_Result_AddressComponentJsonAdapter
           case 2:
             types_ = this.listOfStringAdapter.fromJson(reader);
             if (types_ == null) {
-              JsonDataException exception = JsonDataExceptions.unexpectedNull("types_", "types", reader);
+              JsonDataException exception = Util.unexpectedNull("types_", "types", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"types_\",…         \"types\", reader)");
               throw exception;
             }
@@ -111,17 +111,17 @@ public final class DataPlaceDetailResponse_Result_AddressComponentJsonAdapter
       // These checks run after endObject, so the whole object is consumed before any missing field
       // is reported. The first absent field in declaration order is the one reported.
       if (long_name == null) {
-        JsonDataException exception = JsonDataExceptions.missingProperty("long_name", "long_name", reader);
+        JsonDataException exception = Util.missingProperty("long_name", "long_name", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"long_name\", \"long_name\", reader)");
         throw exception;
       }
       if (short_name == null) {
-        JsonDataException exception = JsonDataExceptions.missingProperty("short_name", "short_name", reader);
+        JsonDataException exception = Util.missingProperty("short_name", "short_name", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"short_n…e\", \"short_name\", reader)");
         throw exception;
       }
       if (types_ == null) {
-        JsonDataException exception = JsonDataExceptions.missingProperty("types_", "types", reader);
+        JsonDataException exception = Util.missingProperty("types_", "types", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"types_\", \"types\", reader)");
         throw exception;
       }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for a geometry object whose only field is location, which is required. Other keys
@@ -65,7 +65,7 @@ public final class DataPlaceDetailResponse_Result_GeometryJsonAdapter
             // A JSON null for location fails immediately. An absent key fails after the loop with
             // missingProperty instead.
             if (location == null) {
-              JsonDataException exception = JsonDataExceptions.unexpectedNull("location", "location", reader);
+              JsonDataException exception = Util.unexpectedNull("location", "location", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"location…      \"location\", reader)");
               throw exception;
             }
@@ -75,7 +75,7 @@ public final class DataPlaceDetailResponse_Result_GeometryJsonAdapter
       }
       reader.endObject();
       if (location == null) {
-        JsonDataException exception = JsonDataExceptions.missingProperty("location", "location", reader);
+        JsonDataException exception = Util.missingProperty("location", "location", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"location\", \"location\", reader)");
         throw exception;
       }

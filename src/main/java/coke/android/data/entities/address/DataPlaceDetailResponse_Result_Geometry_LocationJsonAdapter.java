@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for a location with two required double fields, lat and lng.
@@ -64,7 +64,7 @@ public final class DataPlaceDetailResponse_Result_Geometry_LocationJsonAdapter
             lat = this.doubleAdapter.fromJson(reader);
             // A JSON null for lat or lng throws unexpectedNull instead of becoming 0.0.
             if (lat == null) {
-              JsonDataException exception = JsonDataExceptions.unexpectedNull("lat", "lat", reader);
+              JsonDataException exception = Util.unexpectedNull("lat", "lat", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"lat\", \"lat\", reader)");
               throw exception;
             }
@@ -73,7 +73,7 @@ public final class DataPlaceDetailResponse_Result_Geometry_LocationJsonAdapter
           case 1:
             lng = this.doubleAdapter.fromJson(reader);
             if (lng == null) {
-              JsonDataException exception = JsonDataExceptions.unexpectedNull("lng", "lng", reader);
+              JsonDataException exception = Util.unexpectedNull("lng", "lng", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"lng\", \"lng\", reader)");
               throw exception;
             }
@@ -83,7 +83,7 @@ public final class DataPlaceDetailResponse_Result_Geometry_LocationJsonAdapter
       }
       reader.endObject();
       if (lat == null) {
-        JsonDataException exception = JsonDataExceptions.missingProperty("lat", "lat", reader);
+        JsonDataException exception = Util.missingProperty("lat", "lat", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"lat\", \"lat\", reader)");
         throw exception;
       }
@@ -92,7 +92,7 @@ public final class DataPlaceDetailResponse_Result_Geometry_LocationJsonAdapter
       // names lat.
       double d1 = lat.doubleValue();
       if (lng == null) {
-        JsonDataException exception = JsonDataExceptions.missingProperty("lng", "lng", reader);
+        JsonDataException exception = Util.missingProperty("lng", "lng", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"lng\", \"lng\", reader)");
         throw exception;
       }

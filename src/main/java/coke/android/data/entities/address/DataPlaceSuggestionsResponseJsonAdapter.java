@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for the suggestions response, which has one required field: the predictions list.
@@ -63,7 +63,7 @@ public final class DataPlaceSuggestionsResponseJsonAdapter
             // An empty array is accepted. Only a JSON null, or an absent key after the loop, is
             // rejected.
             if (predictions == null) {
-              JsonDataException exception = JsonDataExceptions.unexpectedNull("predictions", "predictions", reader);
+              JsonDataException exception = Util.unexpectedNull("predictions", "predictions", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"predicti…\", \"predictions\", reader)");
               throw exception;
             }
@@ -73,7 +73,7 @@ public final class DataPlaceSuggestionsResponseJsonAdapter
       }
       reader.endObject();
       if (predictions == null) {
-        JsonDataException exception = JsonDataExceptions.missingProperty("predictions", "predictions", reader);
+        JsonDataException exception = Util.missingProperty("predictions", "predictions", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"predict…ons\",\n            reader)");
         throw exception;
       }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for a prediction with four required fields: description, place_id,
@@ -85,7 +85,7 @@ public final class DataPlaceSuggestionsResponse_PredictionJsonAdapter
             // Each field rejects an explicit JSON null at the point it is read, so the error
             // position points at that value.
             if (description == null) {
-              JsonDataException exception = JsonDataExceptions.unexpectedNull("description", "description", reader);
+              JsonDataException exception = Util.unexpectedNull("description", "description", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"descript…\", \"description\", reader)");
               throw exception;
             }
@@ -94,7 +94,7 @@ public final class DataPlaceSuggestionsResponse_PredictionJsonAdapter
           case 1:
             place_id = this.stringAdapter.fromJson(reader);
             if (place_id == null) {
-              JsonDataException exception = JsonDataExceptions.unexpectedNull("place_id", "place_id", reader);
+              JsonDataException exception = Util.unexpectedNull("place_id", "place_id", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"place_id…      \"place_id\", reader)");
               throw exception;
             }
@@ -103,7 +103,7 @@ public final class DataPlaceSuggestionsResponse_PredictionJsonAdapter
           case 2:
             matched_substrings = this.listOfMatchedSubstringAdapter.fromJson(reader);
             if (matched_substrings == null) {
-              JsonDataException exception = JsonDataExceptions.unexpectedNull("matched_substrings", "matched_substrings", reader);
+              JsonDataException exception = Util.unexpectedNull("matched_substrings", "matched_substrings", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"matched_…ched_substrings\", reader)");
               throw exception;
             }
@@ -112,7 +112,7 @@ public final class DataPlaceSuggestionsResponse_PredictionJsonAdapter
           case 3:
             structured_formatting = this.structuredFormattingAdapter.fromJson(reader);
             if (structured_formatting == null) {
-              JsonDataException exception = JsonDataExceptions.unexpectedNull("structured_formatting", "structured_formatting", reader);
+              JsonDataException exception = Util.unexpectedNull("structured_formatting", "structured_formatting", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"structur…ured_formatting\", reader)");
               throw exception;
             }
@@ -124,22 +124,22 @@ public final class DataPlaceSuggestionsResponse_PredictionJsonAdapter
       // Missing-field checks run after endObject and in declaration order. The first absent field
       // is the one reported, and the others go unmentioned.
       if (description == null) {
-        JsonDataException exception = JsonDataExceptions.missingProperty("description", "description", reader);
+        JsonDataException exception = Util.missingProperty("description", "description", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"descrip…ion\",\n            reader)");
         throw exception;
       }
       if (place_id == null) {
-        JsonDataException exception = JsonDataExceptions.missingProperty("place_id", "place_id", reader);
+        JsonDataException exception = Util.missingProperty("place_id", "place_id", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"place_id\", \"place_id\", reader)");
         throw exception;
       }
       if (matched_substrings == null) {
-        JsonDataException exception = JsonDataExceptions.missingProperty("matched_substrings", "matched_substrings", reader);
+        JsonDataException exception = Util.missingProperty("matched_substrings", "matched_substrings", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"matched…ched_substrings\", reader)");
         throw exception;
       }
       if (structured_formatting == null) {
-        JsonDataException exception = JsonDataExceptions.missingProperty("structured_formatting", "structured_formatting", reader);
+        JsonDataException exception = Util.missingProperty("structured_formatting", "structured_formatting", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"structu…ured_formatting\", reader)");
         throw exception;
       }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for MatchedSubstring: reads and writes an object with two required int fields,
@@ -31,7 +31,7 @@ public final class DataPlaceSuggestionsResponse_Prediction_MatchedSubstringJsonA
     Intrinsics.checkNotNullExpressionValue(options, "of(\"length\", \"offset\")");
     this.options = options;
     // One int adapter serves both fields, since both are plain ints with no qualifiers.
-    JsonAdapter<Integer> extintAdapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "length");
+    JsonAdapter<Integer> extintAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "length");
     Intrinsics.checkNotNullExpressionValue(extintAdapter, "moshi.adapter(Int::class\u2026va, emptySet(), \"length\")");
     this.intAdapter = extintAdapter;
   }
@@ -55,7 +55,7 @@ public final class DataPlaceSuggestionsResponse_Prediction_MatchedSubstringJsonA
         // An explicit JSON null for "length" fails here as an unexpected null, not later as a
         // missing property.
         if(extlength == null) {
-          JsonDataException extunexpectedNull = JsonDataExceptions.unexpectedNull("length", "length", reader);
+          JsonDataException extunexpectedNull = Util.unexpectedNull("length", "length", reader);
           Intrinsics.checkNotNullExpressionValue(extunexpectedNull, "unexpectedNull(\"length\",\u2026gth\",\n            reader)");
           throw extunexpectedNull;
         }
@@ -63,7 +63,7 @@ public final class DataPlaceSuggestionsResponse_Prediction_MatchedSubstringJsonA
         case 1:
         extoffset = this.intAdapter.fromJson(reader);
         if(extoffset == null) {
-          JsonDataException extunexpectedNull = JsonDataExceptions.unexpectedNull("offset", "offset", reader);
+          JsonDataException extunexpectedNull = Util.unexpectedNull("offset", "offset", reader);
           Intrinsics.checkNotNullExpressionValue(extunexpectedNull, "unexpectedNull(\"offset\",\u2026set\",\n            reader)");
           throw extunexpectedNull;
         }
@@ -77,13 +77,13 @@ public final class DataPlaceSuggestionsResponse_Prediction_MatchedSubstringJsonA
     // A key that never appears leaves its local null; the check runs after endObject, so the whole
     // object is read before the error is thrown.
     if(extlength == null) {
-      JsonDataException extmissingProperty = JsonDataExceptions.missingProperty("length", "length", reader);
+      JsonDataException extmissingProperty = Util.missingProperty("length", "length", reader);
       Intrinsics.checkNotNullExpressionValue(extmissingProperty, "missingProperty(\"length\", \"length\", reader)");
       throw extmissingProperty;
     } else {
       int extlength_ = extlength.intValue();
       if(extoffset == null) {
-        JsonDataException extmissingProperty = JsonDataExceptions.missingProperty("offset", "offset", reader);
+        JsonDataException extmissingProperty = Util.missingProperty("offset", "offset", reader);
         Intrinsics.checkNotNullExpressionValue(extmissingProperty, "missingProperty(\"offset\", \"offset\", reader)");
         throw extmissingProperty;
       } else {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for StructuredFormatting. All three fields are required and non-null; a key that
@@ -34,13 +34,13 @@ public final class DataPlaceSuggestionsResponse_Prediction_StructuredFormattingJ
     JsonReader.Options options = JsonReader.Options.of("main_text", "secondary_text", "main_text_matched_substrings");
     Intrinsics.checkNotNullExpressionValue(options, "of(\"main_text\", \"seconda\u2026text_matched_substrings\")");
     this.options = options;
-    JsonAdapter<String> extstringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "main_text");
+    JsonAdapter<String> extstringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "main_text");
     Intrinsics.checkNotNullExpressionValue(extstringAdapter, "moshi.adapter(String::cl\u2026Set(),\n      \"main_text\")");
     this.stringAdapter = extstringAdapter;
     // The list adapter is built from a parameterized List<MatchedSubstring> type, so each element
     // goes through Moshi's MatchedSubstring adapter. An empty JSON array is accepted; only null is
     // rejected.
-    JsonAdapter<List<DataPlaceSuggestionsResponse.Prediction.MatchedSubstring>> extlistOfMatchedSubstringAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataPlaceSuggestionsResponse.Prediction.MatchedSubstring.class), EmptySetsKt.emptySet(), "main_text_matched_substrings");
+    JsonAdapter<List<DataPlaceSuggestionsResponse.Prediction.MatchedSubstring>> extlistOfMatchedSubstringAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataPlaceSuggestionsResponse.Prediction.MatchedSubstring.class), SetsKt.emptySet(), "main_text_matched_substrings");
     Intrinsics.checkNotNullExpressionValue(extlistOfMatchedSubstringAdapter, "moshi.adapter(Types.newP\u2026text_matched_substrings\")");
     this.listOfMatchedSubstringAdapter = extlistOfMatchedSubstringAdapter;
   }
@@ -63,7 +63,7 @@ public final class DataPlaceSuggestionsResponse_Prediction_StructuredFormattingJ
         case 0:
         extmain_text = this.stringAdapter.fromJson(reader);
         if(extmain_text == null) {
-          JsonDataException extunexpectedNull = JsonDataExceptions.unexpectedNull("main_text", "main_text", reader);
+          JsonDataException extunexpectedNull = Util.unexpectedNull("main_text", "main_text", reader);
           Intrinsics.checkNotNullExpressionValue(extunexpectedNull, "unexpectedNull(\"main_tex\u2026     \"main_text\", reader)");
           throw extunexpectedNull;
         }
@@ -71,7 +71,7 @@ public final class DataPlaceSuggestionsResponse_Prediction_StructuredFormattingJ
         case 1:
         extsecondary_text = this.stringAdapter.fromJson(reader);
         if(extsecondary_text == null) {
-          JsonDataException extunexpectedNull = JsonDataExceptions.unexpectedNull("secondary_text", "secondary_text", reader);
+          JsonDataException extunexpectedNull = Util.unexpectedNull("secondary_text", "secondary_text", reader);
           Intrinsics.checkNotNullExpressionValue(extunexpectedNull, "unexpectedNull(\"secondar\u2026\"secondary_text\", reader)");
           throw extunexpectedNull;
         }
@@ -79,7 +79,7 @@ public final class DataPlaceSuggestionsResponse_Prediction_StructuredFormattingJ
         case 2:
         extmain_text_matched_substrings = this.listOfMatchedSubstringAdapter.fromJson(reader);
         if(extmain_text_matched_substrings == null) {
-          JsonDataException extunexpectedNull = JsonDataExceptions.unexpectedNull("main_text_matched_substrings", "main_text_matched_substrings", reader);
+          JsonDataException extunexpectedNull = Util.unexpectedNull("main_text_matched_substrings", "main_text_matched_substrings", reader);
           Intrinsics.checkNotNullExpressionValue(extunexpectedNull, "unexpectedNull(\"main_tex\u2026ched_substrings\", reader)");
           throw extunexpectedNull;
         }
@@ -93,15 +93,15 @@ public final class DataPlaceSuggestionsResponse_Prediction_StructuredFormattingJ
     // The missing-field checks run in declaration order, so when several fields are absent only
     // the first, main_text, is reported.
     if(extmain_text == null) {
-      JsonDataException extmissingProperty = JsonDataExceptions.missingProperty("main_text", "main_text", reader);
+      JsonDataException extmissingProperty = Util.missingProperty("main_text", "main_text", reader);
       Intrinsics.checkNotNullExpressionValue(extmissingProperty, "missingProperty(\"main_text\", \"main_text\", reader)");
       throw extmissingProperty;
     } else if(extsecondary_text == null) {
-      JsonDataException extmissingProperty = JsonDataExceptions.missingProperty("secondary_text", "secondary_text", reader);
+      JsonDataException extmissingProperty = Util.missingProperty("secondary_text", "secondary_text", reader);
       Intrinsics.checkNotNullExpressionValue(extmissingProperty, "missingProperty(\"seconda\u2026\"secondary_text\", reader)");
       throw extmissingProperty;
     } else if(extmain_text_matched_substrings == null) {
-      JsonDataException extmissingProperty = JsonDataExceptions.missingProperty("main_text_matched_substrings", "main_text_matched_substrings", reader);
+      JsonDataException extmissingProperty = Util.missingProperty("main_text_matched_substrings", "main_text_matched_substrings", reader);
       Intrinsics.checkNotNullExpressionValue(extmissingProperty, "missingProperty(\"main_te\u2026ched_substrings\", reader)");
       throw extmissingProperty;
     } else {

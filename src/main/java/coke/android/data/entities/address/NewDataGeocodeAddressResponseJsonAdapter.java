@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for the envelope {body, status, message}. body and status are required and
@@ -33,15 +33,15 @@ public final class NewDataGeocodeAddressResponseJsonAdapter extends JsonAdapter<
     JsonReader.Options options = JsonReader.Options.of("body", "status", "message");
     Intrinsics.checkNotNullExpressionValue(options, "of(\"body\", \"status\", \"message\")");
     this.options = options;
-    JsonAdapter<DataGeocodeAddressResponse> extdataGeocodeAddressResponseAdapter = moshi.adapter(DataGeocodeAddressResponse.class, EmptySetsKt.emptySet(), "body");
+    JsonAdapter<DataGeocodeAddressResponse> extdataGeocodeAddressResponseAdapter = moshi.adapter(DataGeocodeAddressResponse.class, SetsKt.emptySet(), "body");
     Intrinsics.checkNotNullExpressionValue(extdataGeocodeAddressResponseAdapter, "moshi.adapter(DataGeocod\u2026java, emptySet(), \"body\")");
     this.dataGeocodeAddressResponseAdapter = extdataGeocodeAddressResponseAdapter;
-    JsonAdapter<String> extstringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "status");
+    JsonAdapter<String> extstringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "status");
     Intrinsics.checkNotNullExpressionValue(extstringAdapter, "moshi.adapter(String::cl\u2026ptySet(),\n      \"status\")");
     this.stringAdapter = extstringAdapter;
     // This is the same String adapter lookup as for status. Its null handling differs only because
     // fromJson and the constructor accept a null message; no null check is applied to it.
-    JsonAdapter<String> extnullableStringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "message");
+    JsonAdapter<String> extnullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "message");
     Intrinsics.checkNotNullExpressionValue(extnullableStringAdapter, "moshi.adapter(String::cl\u2026   emptySet(), \"message\")");
     this.nullableStringAdapter = extnullableStringAdapter;
   }
@@ -63,7 +63,7 @@ public final class NewDataGeocodeAddressResponseJsonAdapter extends JsonAdapter<
         case 0:
         extbody = this.dataGeocodeAddressResponseAdapter.fromJson(reader);
         if(extbody == null) {
-          JsonDataException extunexpectedNull = JsonDataExceptions.unexpectedNull("body", "body", reader);
+          JsonDataException extunexpectedNull = Util.unexpectedNull("body", "body", reader);
           Intrinsics.checkNotNullExpressionValue(extunexpectedNull, "unexpectedNull(\"body\", \"body\", reader)");
           throw extunexpectedNull;
         }
@@ -71,7 +71,7 @@ public final class NewDataGeocodeAddressResponseJsonAdapter extends JsonAdapter<
         case 1:
         extstatus = this.stringAdapter.fromJson(reader);
         if(extstatus == null) {
-          JsonDataException extunexpectedNull = JsonDataExceptions.unexpectedNull("status", "status", reader);
+          JsonDataException extunexpectedNull = Util.unexpectedNull("status", "status", reader);
           Intrinsics.checkNotNullExpressionValue(extunexpectedNull, "unexpectedNull(\"status\",\u2026        \"status\", reader)");
           throw extunexpectedNull;
         }
@@ -89,11 +89,11 @@ public final class NewDataGeocodeAddressResponseJsonAdapter extends JsonAdapter<
     // A body or status that never appeared is reported as a missing property here, after the
     // object has been fully consumed.
     if(extbody == null) {
-      JsonDataException extmissingProperty = JsonDataExceptions.missingProperty("body", "body", reader);
+      JsonDataException extmissingProperty = Util.missingProperty("body", "body", reader);
       Intrinsics.checkNotNullExpressionValue(extmissingProperty, "missingProperty(\"body\", \"body\", reader)");
       throw extmissingProperty;
     } else if(extstatus == null) {
-      JsonDataException extmissingProperty = JsonDataExceptions.missingProperty("status", "status", reader);
+      JsonDataException extmissingProperty = Util.missingProperty("status", "status", reader);
       Intrinsics.checkNotNullExpressionValue(extmissingProperty, "missingProperty(\"status\", \"status\", reader)");
       throw extmissingProperty;
     } else {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.address;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for the place-detail envelope: body and status are required and non-null, and
@@ -34,15 +34,15 @@ public final class NewDataPlaceDetailResponseJsonAdapter extends JsonAdapter<New
     JsonReader.Options options = JsonReader.Options.of("body", "status", "message");
     Intrinsics.checkNotNullExpressionValue(options, "of(\"body\", \"status\", \"message\")");
     this.options = options;
-    JsonAdapter<DataPlaceDetailResponse> extdataPlaceDetailResponseAdapter = moshi.adapter(DataPlaceDetailResponse.class, EmptySetsKt.emptySet(), "body");
+    JsonAdapter<DataPlaceDetailResponse> extdataPlaceDetailResponseAdapter = moshi.adapter(DataPlaceDetailResponse.class, SetsKt.emptySet(), "body");
     Intrinsics.checkNotNullExpressionValue(extdataPlaceDetailResponseAdapter, "moshi.adapter(DataPlaceD\u2026java, emptySet(), \"body\")");
     this.dataPlaceDetailResponseAdapter = extdataPlaceDetailResponseAdapter;
-    JsonAdapter<String> extstringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "status");
+    JsonAdapter<String> extstringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "status");
     Intrinsics.checkNotNullExpressionValue(extstringAdapter, "moshi.adapter(String::cl\u2026ptySet(),\n      \"status\")");
     this.stringAdapter = extstringAdapter;
     // This is the same lookup as the status adapter; message stays nullable only because its value
     // is never null-checked in fromJson.
-    JsonAdapter<String> extnullableStringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "message");
+    JsonAdapter<String> extnullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "message");
     Intrinsics.checkNotNullExpressionValue(extnullableStringAdapter, "moshi.adapter(String::cl\u2026   emptySet(), \"message\")");
     this.nullableStringAdapter = extnullableStringAdapter;
   }
@@ -64,7 +64,7 @@ public final class NewDataPlaceDetailResponseJsonAdapter extends JsonAdapter<New
         case 0:
         extbody = this.dataPlaceDetailResponseAdapter.fromJson(reader);
         if(extbody == null) {
-          JsonDataException extunexpectedNull = JsonDataExceptions.unexpectedNull("body", "body", reader);
+          JsonDataException extunexpectedNull = Util.unexpectedNull("body", "body", reader);
           Intrinsics.checkNotNullExpressionValue(extunexpectedNull, "unexpectedNull(\"body\", \"body\", reader)");
           throw extunexpectedNull;
         }
@@ -72,7 +72,7 @@ public final class NewDataPlaceDetailResponseJsonAdapter extends JsonAdapter<New
         case 1:
         extstatus = this.stringAdapter.fromJson(reader);
         if(extstatus == null) {
-          JsonDataException extunexpectedNull = JsonDataExceptions.unexpectedNull("status", "status", reader);
+          JsonDataException extunexpectedNull = Util.unexpectedNull("status", "status", reader);
           Intrinsics.checkNotNullExpressionValue(extunexpectedNull, "unexpectedNull(\"status\",\u2026        \"status\", reader)");
           throw extunexpectedNull;
         }
@@ -90,11 +90,11 @@ public final class NewDataPlaceDetailResponseJsonAdapter extends JsonAdapter<New
     // Required-field checks happen after endObject. body is checked before status, so it is the
     // one reported if both are missing.
     if(extbody == null) {
-      JsonDataException extmissingProperty = JsonDataExceptions.missingProperty("body", "body", reader);
+      JsonDataException extmissingProperty = Util.missingProperty("body", "body", reader);
       Intrinsics.checkNotNullExpressionValue(extmissingProperty, "missingProperty(\"body\", \"body\", reader)");
       throw extmissingProperty;
     } else if(extstatus == null) {
-      JsonDataException extmissingProperty = JsonDataExceptions.missingProperty("status", "status", reader);
+      JsonDataException extmissingProperty = Util.missingProperty("status", "status", reader);
       Intrinsics.checkNotNullExpressionValue(extmissingProperty, "missingProperty(\"status\", \"status\", reader)");
       throw extmissingProperty;
     } else {

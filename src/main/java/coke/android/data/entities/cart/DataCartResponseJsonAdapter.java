@@ -1,6 +1,6 @@
 package coke.android.data.entities.cart;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collectionutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for a cart response wrapping a single required "body" object; unknown keys are
@@ -33,7 +33,7 @@ public final class DataCartResponseJsonAdapter extends JsonAdapter<DataCartRespo
         this.options = options;
         // The empty annotation set asks Moshi for the plain adapter of CartInformation; the "body"
         // argument only labels the field.
-        JsonAdapter<DataCartResponse.CartInformation> adapter = moshi.adapter(DataCartResponse.CartInformation.class, EmptySetsKt.emptySet(), "body");
+        JsonAdapter<DataCartResponse.CartInformation> adapter = moshi.adapter(DataCartResponse.CartInformation.class, SetsKt.emptySet(), "body");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataCartRe…java, emptySet(), \"body\")");
         this.cartInformationAdapter = adapter;
     }
@@ -52,7 +52,7 @@ public final class DataCartResponseJsonAdapter extends JsonAdapter<DataCartRespo
                 reader.skipName();
                 reader.skipValue();
             } else if (selectName == 0 && (cartInformation = this.cartInformationAdapter.fromJson(reader)) == null) {
-                JsonDataException exception = JsonDataExceptions.unexpectedNull("body", "body", reader);
+                JsonDataException exception = Util.unexpectedNull("body", "body", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"body\",\n            \"body\", reader)");
                 throw exception;
             }
@@ -62,7 +62,7 @@ public final class DataCartResponseJsonAdapter extends JsonAdapter<DataCartRespo
         if (cartInformation != null) {
             return new DataCartResponse(cartInformation);
         }
-        JsonDataException exception = JsonDataExceptions.missingProperty("body", "body", reader);
+        JsonDataException exception = Util.missingProperty("body", "body", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"body\", \"body\", reader)");
         throw exception;
     }

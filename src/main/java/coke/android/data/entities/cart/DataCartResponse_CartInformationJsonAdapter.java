@@ -1,6 +1,6 @@
 package coke.android.data.entities.cart;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import collectionutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for CartInformation. grand_total, items, shipping_amount and subtotal are required
@@ -37,24 +37,24 @@ public final class DataCartResponse_CartInformationJsonAdapter extends JsonAdapt
         JsonReader.Options options = JsonReader.Options.of("cart_id", "customer_id", "coupon_value", "grand_total", "items", "shipping_amount", "subtotal", "total_savings", "coupon_code", "mov_configuration");
         Intrinsics.checkNotNullExpressionValue(options, "of(\"cart_id\", \"customer_…de\", \"mov_configuration\")");
         this.options = options;
-        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "cart_id");
+        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "cart_id");
         Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl…   emptySet(), \"cart_id\")");
         this.nullableStringAdapter = nullableStringAdapter;
-        JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, EmptySetsKt.emptySet(), "customer_id");
+        JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, SetsKt.emptySet(), "customer_id");
         Intrinsics.checkNotNullExpressionValue(nullableIntAdapter, "moshi.adapter(Int::class…mptySet(), \"customer_id\")");
         this.nullableIntAdapter = nullableIntAdapter;
-        JsonAdapter<Double> nullableDoubleAdapter = moshi.adapter(Double.class, EmptySetsKt.emptySet(), "coupon_value");
+        JsonAdapter<Double> nullableDoubleAdapter = moshi.adapter(Double.class, SetsKt.emptySet(), "coupon_value");
         Intrinsics.checkNotNullExpressionValue(nullableDoubleAdapter, "moshi.adapter(Double::cl…ptySet(), \"coupon_value\")");
         this.nullableDoubleAdapter = nullableDoubleAdapter;
         // Double.TYPE gives the primitive adapter, which rejects JSON null; Double.class above
         // gives the nullable one. The same adapter serves shipping_amount and subtotal.
-        JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.TYPE, EmptySetsKt.emptySet(), "grand_total");
+        JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.TYPE, SetsKt.emptySet(), "grand_total");
         Intrinsics.checkNotNullExpressionValue(doubleAdapter, "moshi.adapter(Double::cl…t(),\n      \"grand_total\")");
         this.doubleAdapter = doubleAdapter;
-        JsonAdapter<List<DataCartResponse.CartItem>> listOfCartItemAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataCartResponse.CartItem.class), EmptySetsKt.emptySet(), "items");
+        JsonAdapter<List<DataCartResponse.CartItem>> listOfCartItemAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataCartResponse.CartItem.class), SetsKt.emptySet(), "items");
         Intrinsics.checkNotNullExpressionValue(listOfCartItemAdapter, "moshi.adapter(Types.newP…va), emptySet(), \"items\")");
         this.listOfCartItemAdapter = listOfCartItemAdapter;
-        JsonAdapter<DataCartResponse.MOVConfig> nullableMOVConfigAdapter = moshi.adapter(DataCartResponse.MOVConfig.class, EmptySetsKt.emptySet(), "mov_configuration");
+        JsonAdapter<DataCartResponse.MOVConfig> nullableMOVConfigAdapter = moshi.adapter(DataCartResponse.MOVConfig.class, SetsKt.emptySet(), "mov_configuration");
         Intrinsics.checkNotNullExpressionValue(nullableMOVConfigAdapter, "moshi.adapter(DataCartRe…t(), \"mov_configuration\")");
         this.nullableMOVConfigAdapter = nullableMOVConfigAdapter;
     }
@@ -98,7 +98,7 @@ public final class DataCartResponse_CartInformationJsonAdapter extends JsonAdapt
                     // An explicit JSON null for a required field fails here, naming the key; an
                     // absent key is reported after the loop instead.
                     if (grandTotal == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("grand_total", "grand_total", reader);
+                        JsonDataException exception = Util.unexpectedNull("grand_total", "grand_total", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"grand_to…\", \"grand_total\", reader)");
                         throw exception;
                     }
@@ -106,7 +106,7 @@ public final class DataCartResponse_CartInformationJsonAdapter extends JsonAdapt
                 case 4:
                     items = this.listOfCartItemAdapter.fromJson(reader);
                     if (items == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("items", "items", reader);
+                        JsonDataException exception = Util.unexpectedNull("items", "items", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"items\",\n…         \"items\", reader)");
                         throw exception;
                     }
@@ -114,7 +114,7 @@ public final class DataCartResponse_CartInformationJsonAdapter extends JsonAdapt
                 case 5:
                     shippingAmount = this.doubleAdapter.fromJson(reader);
                     if (shippingAmount == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("shipping_amount", "shipping_amount", reader);
+                        JsonDataException exception = Util.unexpectedNull("shipping_amount", "shipping_amount", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"shipping…shipping_amount\", reader)");
                         throw exception;
                     }
@@ -122,7 +122,7 @@ public final class DataCartResponse_CartInformationJsonAdapter extends JsonAdapt
                 case 6:
                     subtotal = this.doubleAdapter.fromJson(reader);
                     if (subtotal == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("subtotal", "subtotal", reader);
+                        JsonDataException exception = Util.unexpectedNull("subtotal", "subtotal", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"subtotal…      \"subtotal\", reader)");
                         throw exception;
                     }
@@ -144,17 +144,17 @@ public final class DataCartResponse_CartInformationJsonAdapter extends JsonAdapt
         // Required fields are checked in the order grand_total, items, shipping_amount, subtotal,
         // so the first one missing in that order is the one reported.
         if (grandTotal == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("grand_total", "grand_total", reader);
+            JsonDataException exception = Util.missingProperty("grand_total", "grand_total", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"grand_t…tal\",\n            reader)");
             throw exception;
         }
         double doubleValue = grandTotal.doubleValue();
         if (items == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("items", "items", reader);
+            JsonDataException exception = Util.missingProperty("items", "items", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"items\", \"items\", reader)");
             throw exception;
         } else if (shippingAmount == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("shipping_amount", "shipping_amount", reader);
+            JsonDataException exception = Util.missingProperty("shipping_amount", "shipping_amount", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"shippin…shipping_amount\", reader)");
             throw exception;
         } else {
@@ -164,7 +164,7 @@ public final class DataCartResponse_CartInformationJsonAdapter extends JsonAdapt
                 // argument order follows the constructor, not the JSON key order.
                 return new DataCartResponse.CartInformation(cartId, customerId, couponValue, doubleValue, items, doubleValue2, subtotal.doubleValue(), totalSavings, couponCode, movConfig);
             }
-            JsonDataException exception = JsonDataExceptions.missingProperty("subtotal", "subtotal", reader);
+            JsonDataException exception = Util.missingProperty("subtotal", "subtotal", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"subtotal\", \"subtotal\", reader)");
             throw exception;
         }

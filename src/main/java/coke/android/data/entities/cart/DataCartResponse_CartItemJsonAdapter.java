@@ -1,6 +1,6 @@
 package coke.android.data.entities.cart;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import collectionutil.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for one cart item. Only original_value, discount_amount, image_url and subtotal
@@ -42,37 +42,37 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
         this.options = options;
         // Primitive Double.TYPE adapter: JSON null is rejected. Used for actual_value only; the
         // nullable Double.class adapter below serves original_value, discount_amount and subtotal.
-        JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.TYPE, EmptySetsKt.emptySet(), "actual_value");
+        JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.TYPE, SetsKt.emptySet(), "actual_value");
         Intrinsics.checkNotNullExpressionValue(doubleAdapter, "moshi.adapter(Double::cl…(),\n      \"actual_value\")");
         this.doubleAdapter = doubleAdapter;
-        JsonAdapter<Double> nullableDoubleAdapter = moshi.adapter(Double.class, EmptySetsKt.emptySet(), "original_value");
+        JsonAdapter<Double> nullableDoubleAdapter = moshi.adapter(Double.class, SetsKt.emptySet(), "original_value");
         Intrinsics.checkNotNullExpressionValue(nullableDoubleAdapter, "moshi.adapter(Double::cl…ySet(), \"original_value\")");
         this.nullableDoubleAdapter = nullableDoubleAdapter;
-        JsonAdapter<DataCartResponse.CartItem.Bottle> bottleAdapter = moshi.adapter(DataCartResponse.CartItem.Bottle.class, EmptySetsKt.emptySet(), "bottle");
+        JsonAdapter<DataCartResponse.CartItem.Bottle> bottleAdapter = moshi.adapter(DataCartResponse.CartItem.Bottle.class, SetsKt.emptySet(), "bottle");
         Intrinsics.checkNotNullExpressionValue(bottleAdapter, "moshi.adapter(DataCartRe…va, emptySet(), \"bottle\")");
         this.bottleAdapter = bottleAdapter;
         // One List<String> adapter is shared by category_ids and tags. Both are required, though
         // an empty array is accepted.
-        JsonAdapter<List<String>> listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySetsKt.emptySet(), "category_ids");
+        JsonAdapter<List<String>> listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "category_ids");
         Intrinsics.checkNotNullExpressionValue(listOfStringAdapter, "moshi.adapter(Types.newP…(),\n      \"category_ids\")");
         this.listOfStringAdapter = listOfStringAdapter;
         // image_url uses the nullable String adapter, while name, pack and sku share stringAdapter
         // and treat null as an error.
-        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "image_url");
+        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "image_url");
         Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl… emptySet(), \"image_url\")");
         this.nullableStringAdapter = nullableStringAdapter;
-        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySetsKt.emptySet(), "is_alcoholic");
+        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.emptySet(), "is_alcoholic");
         Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter(Boolean::c…(),\n      \"is_alcoholic\")");
         this.booleanAdapter = booleanAdapter;
         // item_id is read as a long, so ids beyond the int range still parse.
-        JsonAdapter<Long> longAdapter = moshi.adapter(Long.TYPE, EmptySetsKt.emptySet(), "item_id");
+        JsonAdapter<Long> longAdapter = moshi.adapter(Long.TYPE, SetsKt.emptySet(), "item_id");
         Intrinsics.checkNotNullExpressionValue(longAdapter, "moshi.adapter(Long::clas…tySet(),\n      \"item_id\")");
         this.longAdapter = longAdapter;
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "name");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "name");
         Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…emptySet(),\n      \"name\")");
         this.stringAdapter = stringAdapter;
         // intAdapter is shared by quantity and max_sale_qty; both are required primitives.
-        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "quantity");
+        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "quantity");
         Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class…, emptySet(), \"quantity\")");
         this.intAdapter = intAdapter;
     }
@@ -112,7 +112,7 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
                     // JSON null on a required key throws unexpectedNull immediately, before later
                     // keys are read.
                     if (actualValue == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("actual_value", "actual_value", reader);
+                        JsonDataException exception = Util.unexpectedNull("actual_value", "actual_value", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"actual_v…, \"actual_value\", reader)");
                         throw exception;
                     }
@@ -123,7 +123,7 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
                 case 2:
                     bottle = this.bottleAdapter.fromJson(reader);
                     if (bottle == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("bottle", "bottle", reader);
+                        JsonDataException exception = Util.unexpectedNull("bottle", "bottle", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"bottle\",…        \"bottle\", reader)");
                         throw exception;
                     }
@@ -131,7 +131,7 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
                 case 3:
                     categoryIds = this.listOfStringAdapter.fromJson(reader);
                     if (categoryIds == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("category_ids", "category_ids", reader);
+                        JsonDataException exception = Util.unexpectedNull("category_ids", "category_ids", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"category…, \"category_ids\", reader)");
                         throw exception;
                     }
@@ -145,7 +145,7 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
                 case 6:
                     isAlcoholic = this.booleanAdapter.fromJson(reader);
                     if (isAlcoholic == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("is_alcoholic", "is_alcoholic", reader);
+                        JsonDataException exception = Util.unexpectedNull("is_alcoholic", "is_alcoholic", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"is_alcoh…, \"is_alcoholic\", reader)");
                         throw exception;
                     }
@@ -153,7 +153,7 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
                 case 7:
                     itemId = this.longAdapter.fromJson(reader);
                     if (itemId == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("item_id", "item_id", reader);
+                        JsonDataException exception = Util.unexpectedNull("item_id", "item_id", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"item_id\"…       \"item_id\", reader)");
                         throw exception;
                     }
@@ -161,7 +161,7 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
                 case 8:
                     name = this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("name", "name", reader);
+                        JsonDataException exception = Util.unexpectedNull("name", "name", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"name\", \"name\",\n            reader)");
                         throw exception;
                     }
@@ -169,7 +169,7 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
                 case 9:
                     pack = this.stringAdapter.fromJson(reader);
                     if (pack == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("pack", "pack", reader);
+                        JsonDataException exception = Util.unexpectedNull("pack", "pack", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"pack\", \"pack\",\n            reader)");
                         throw exception;
                     }
@@ -177,7 +177,7 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
                 case 10:
                     quantity = this.intAdapter.fromJson(reader);
                     if (quantity == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("quantity", "quantity", reader);
+                        JsonDataException exception = Util.unexpectedNull("quantity", "quantity", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"quantity…      \"quantity\", reader)");
                         throw exception;
                     }
@@ -185,7 +185,7 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
                 case 11:
                     sku = this.stringAdapter.fromJson(reader);
                     if (sku == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("sku", "sku", reader);
+                        JsonDataException exception = Util.unexpectedNull("sku", "sku", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"sku\", \"sku\",\n            reader)");
                         throw exception;
                     }
@@ -197,7 +197,7 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
                 case 13:
                     tags = this.listOfStringAdapter.fromJson(reader);
                     if (tags == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("tags", "tags", reader);
+                        JsonDataException exception = Util.unexpectedNull("tags", "tags", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"tags\",\n            \"tags\", reader)");
                         throw exception;
                     }
@@ -205,7 +205,7 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
                 case 14:
                     maxSaleQty = this.intAdapter.fromJson(reader);
                     if (maxSaleQty == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("max_sale_qty", "max_sale_qty", reader);
+                        JsonDataException exception = Util.unexpectedNull("max_sale_qty", "max_sale_qty", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"max_sale…, \"max_sale_qty\", reader)");
                         throw exception;
                     }
@@ -217,21 +217,21 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
         // is_alcoholic, item_id, name, pack, quantity, sku, tags, max_sale_qty; only the first
         // missing one is reported.
         if (actualValue == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("actual_value", "actual_value", reader);
+            JsonDataException exception = Util.missingProperty("actual_value", "actual_value", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"actual_…lue\",\n            reader)");
             throw exception;
         }
         double doubleValue = actualValue.doubleValue();
         if (bottle == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("bottle", "bottle", reader);
+            JsonDataException exception = Util.missingProperty("bottle", "bottle", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"bottle\", \"bottle\", reader)");
             throw exception;
         } else if (categoryIds == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("category_ids", "category_ids", reader);
+            JsonDataException exception = Util.missingProperty("category_ids", "category_ids", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"categor…ids\",\n            reader)");
             throw exception;
         } else if (isAlcoholic == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("is_alcoholic", "is_alcoholic", reader);
+            JsonDataException exception = Util.missingProperty("is_alcoholic", "is_alcoholic", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"is_alco…lic\",\n            reader)");
             throw exception;
         } else {
@@ -239,31 +239,31 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
             // constructor's primitive parameters.
             boolean booleanValue = isAlcoholic.booleanValue();
             if (itemId == null) {
-                JsonDataException exception = JsonDataExceptions.missingProperty("item_id", "item_id", reader);
+                JsonDataException exception = Util.missingProperty("item_id", "item_id", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"item_id\", \"item_id\", reader)");
                 throw exception;
             }
             long longValue = itemId.longValue();
             if (name == null) {
-                JsonDataException exception = JsonDataExceptions.missingProperty("name", "name", reader);
+                JsonDataException exception = Util.missingProperty("name", "name", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"name\", \"name\", reader)");
                 throw exception;
             } else if (pack == null) {
-                JsonDataException exception = JsonDataExceptions.missingProperty("pack", "pack", reader);
+                JsonDataException exception = Util.missingProperty("pack", "pack", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"pack\", \"pack\", reader)");
                 throw exception;
             } else if (quantity == null) {
-                JsonDataException exception = JsonDataExceptions.missingProperty("quantity", "quantity", reader);
+                JsonDataException exception = Util.missingProperty("quantity", "quantity", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"quantity\", \"quantity\", reader)");
                 throw exception;
             } else {
                 int intValue = quantity.intValue();
                 if (sku == null) {
-                    JsonDataException exception = JsonDataExceptions.missingProperty("sku", "sku", reader);
+                    JsonDataException exception = Util.missingProperty("sku", "sku", reader);
                     Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"sku\", \"sku\", reader)");
                     throw exception;
                 } else if (tags == null) {
-                    JsonDataException exception = JsonDataExceptions.missingProperty("tags", "tags", reader);
+                    JsonDataException exception = Util.missingProperty("tags", "tags", reader);
                     Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"tags\", \"tags\", reader)");
                     throw exception;
                 } else if (maxSaleQty != null) {
@@ -271,7 +271,7 @@ public final class DataCartResponse_CartItemJsonAdapter extends JsonAdapter<Data
                     // nullable fields are passed through boxed.
                     return new DataCartResponse.CartItem(doubleValue, originalValue, bottle, categoryIds, discountAmount, imageUrl, booleanValue, longValue, name, pack, intValue, sku, subtotal, tags, maxSaleQty.intValue());
                 } else {
-                    JsonDataException exception = JsonDataExceptions.missingProperty("max_sale_qty", "max_sale_qty", reader);
+                    JsonDataException exception = Util.missingProperty("max_sale_qty", "max_sale_qty", reader);
                     Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"max_sal…qty\",\n            reader)");
                     throw exception;
                 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for a cart bottle entry. All three fields are nullable, so an absent key and an
@@ -26,10 +26,10 @@ public final class DataCartResponse_CartItem_BottleJsonAdapter extends JsonAdapt
       this.options = names;
       // An empty annotation set means the plain Integer adapter with no qualifier. The boxed type
       // lets it read and write JSON null.
-      JsonAdapter adapter = moshi.adapter(Integer.class, EmptySetsKt.emptySet(), "quantity");
+      JsonAdapter adapter = moshi.adapter(Integer.class, SetsKt.emptySet(), "quantity");
       this.nullableIntAdapter = adapter;
       // One Double adapter is shared by both "subtotal" and "value".
-      adapter = moshi.adapter(Double.class, EmptySetsKt.emptySet(), "subtotal");
+      adapter = moshi.adapter(Double.class, SetsKt.emptySet(), "subtotal");
       this.nullableDoubleAdapter = adapter;
    }
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for the minimum order config. Every field is optional and defaults to null.
@@ -25,9 +25,9 @@ public final class DataCartResponse_MOVConfigJsonAdapter extends JsonAdapter<Dat
       this.options = names;
       // This Double adapter serves both "minimum_amount" and "order_ratio", so no separate adapter
       // is built for the ratio.
-      JsonAdapter adapter = moshi.adapter(Double.class, EmptySetsKt.emptySet(), "minimum_amount");
+      JsonAdapter adapter = moshi.adapter(Double.class, SetsKt.emptySet(), "minimum_amount");
       this.nullableDoubleAdapter = adapter;
-      adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "minimum_status_message");
+      adapter = moshi.adapter(String.class, SetsKt.emptySet(), "minimum_status_message");
       this.nullableStringAdapter = adapter;
    }
 

@@ -1,6 +1,6 @@
 package coke.android.data.entities.cart;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Adapter for the request wrapper whose single required field is "cartItem".
@@ -23,7 +23,7 @@ public final class DataManageItemBodyJsonAdapter extends JsonAdapter<DataManageI
       JsonReader.Options names = JsonReader.Options.of("cartItem");
       this.options = names;
       // The nested adapter is looked up once here and reused for every read and write.
-      JsonAdapter adapter = moshi.adapter(DataManageItemBody.CartItem.class, EmptySetsKt.emptySet(), "cartItem");
+      JsonAdapter adapter = moshi.adapter(DataManageItemBody.CartItem.class, SetsKt.emptySet(), "cartItem");
       this.cartItemAdapter = adapter;
    }
 
@@ -54,7 +54,7 @@ public final class DataManageItemBodyJsonAdapter extends JsonAdapter<DataManageI
             // An explicit JSON null is reported as unexpectedNull, which is distinct from the
             // missingProperty error raised after the loop.
             if (cartItem == null) {
-               throw JsonDataExceptions.unexpectedNull("cartItem", "cartItem", reader);
+               throw Util.unexpectedNull("cartItem", "cartItem", reader);
             }
          }
       }
@@ -63,7 +63,7 @@ public final class DataManageItemBodyJsonAdapter extends JsonAdapter<DataManageI
       if (cartItem == null) {
          // Reached only when the key never appeared, because a null value already threw inside the
          // loop.
-         throw JsonDataExceptions.missingProperty("cartItem", "cartItem", reader);
+         throw Util.missingProperty("cartItem", "cartItem", reader);
       } else {
          return new DataManageItemBody(cartItem);
       }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.cart;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Adapter for one cart line. "sku", "qty", "max_sale_qty" and "quote_id" are required and
@@ -29,12 +29,12 @@ public final class DataManageItemBody_CartItemJsonAdapter extends JsonAdapter<Da
       this.options = names;
       // The String adapter is reused for "quote_id". That field therefore follows the same
       // non-null rule as "sku", enforced by the checks in fromJson.
-      JsonAdapter adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "sku");
+      JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "sku");
       this.stringAdapter = adapter;
-      adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "bottle_sku");
+      adapter = moshi.adapter(String.class, SetsKt.emptySet(), "bottle_sku");
       this.nullableStringAdapter = adapter;
       // Integer.TYPE requests the primitive int adapter. It is shared by "qty" and "max_sale_qty".
-      adapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "qty");
+      adapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "qty");
       this.intAdapter = adapter;
    }
 
@@ -70,7 +70,7 @@ public final class DataManageItemBody_CartItemJsonAdapter extends JsonAdapter<Da
             // Rejected immediately so a JSON null is reported as a null value and not as a missing
             // key.
             if (sku == null) {
-               throw JsonDataExceptions.unexpectedNull("sku", "sku", reader);
+               throw Util.unexpectedNull("sku", "sku", reader);
             }
             break;
          case 1:
@@ -80,19 +80,19 @@ public final class DataManageItemBody_CartItemJsonAdapter extends JsonAdapter<Da
          case 2:
             qty = this.intAdapter.fromJson(reader);
             if (qty == null) {
-               throw JsonDataExceptions.unexpectedNull("qty", "qty", reader);
+               throw Util.unexpectedNull("qty", "qty", reader);
             }
             break;
          case 3:
             maxSaleQty = this.intAdapter.fromJson(reader);
             if (maxSaleQty == null) {
-               throw JsonDataExceptions.unexpectedNull("max_sale_qty", "max_sale_qty", reader);
+               throw Util.unexpectedNull("max_sale_qty", "max_sale_qty", reader);
             }
             break;
          case 4:
             quoteId = this.stringAdapter.fromJson(reader);
             if (quoteId == null) {
-               throw JsonDataExceptions.unexpectedNull("quote_id", "quote_id", reader);
+               throw Util.unexpectedNull("quote_id", "quote_id", reader);
             }
          }
       }
@@ -101,18 +101,18 @@ public final class DataManageItemBody_CartItemJsonAdapter extends JsonAdapter<Da
       // Required fields are checked in the order sku, qty, max_sale_qty, quote_id. Only the first
       // one missing is reported.
       if (sku == null) {
-         throw JsonDataExceptions.missingProperty("sku", "sku", reader);
+         throw Util.missingProperty("sku", "sku", reader);
       } else if (qty == null) {
-         throw JsonDataExceptions.missingProperty("qty", "qty", reader);
+         throw Util.missingProperty("qty", "qty", reader);
       } else {
          // Unboxing is done only after the null check, so it cannot throw NullPointerException.
          int qtyValue = qty;
          if (maxSaleQty == null) {
-            throw JsonDataExceptions.missingProperty("max_sale_qty", "max_sale_qty", reader);
+            throw Util.missingProperty("max_sale_qty", "max_sale_qty", reader);
          } else {
             int maxSaleQtyValue = maxSaleQty;
             if (quoteId == null) {
-               throw JsonDataExceptions.missingProperty("quote_id", "quote_id", reader);
+               throw Util.missingProperty("quote_id", "quote_id", reader);
             } else {
                return new DataManageItemBody.CartItem(sku, bottleSku, qtyValue, maxSaleQtyValue, quoteId);
             }

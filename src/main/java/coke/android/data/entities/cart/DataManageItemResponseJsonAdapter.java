@@ -1,6 +1,6 @@
 package coke.android.data.entities.cart;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Adapter for the response wrapper. The "body" key is required and may not be null.
@@ -23,7 +23,7 @@ public final class DataManageItemResponseJsonAdapter extends JsonAdapter<DataMan
       // A single name, so selectName returns 0 for "body" and -1 for anything else.
       JsonReader.Options names = JsonReader.Options.of("body");
       this.options = names;
-      JsonAdapter adapter = moshi.adapter(DataManageItemResponse.Item.class, EmptySetsKt.emptySet(), "body");
+      JsonAdapter adapter = moshi.adapter(DataManageItemResponse.Item.class, SetsKt.emptySet(), "body");
       this.itemAdapter = adapter;
    }
 
@@ -55,7 +55,7 @@ public final class DataManageItemResponseJsonAdapter extends JsonAdapter<DataMan
             body = this.itemAdapter.fromJson(reader);
             // A present but null "body" fails here, inside the loop, with unexpectedNull.
             if (body == null) {
-               throw JsonDataExceptions.unexpectedNull("body", "body", reader);
+               throw Util.unexpectedNull("body", "body", reader);
             }
          }
       }
@@ -63,7 +63,7 @@ public final class DataManageItemResponseJsonAdapter extends JsonAdapter<DataMan
       reader.endObject();
       if (body == null) {
          // This fires only when "body" was absent, such as with an empty object.
-         throw JsonDataExceptions.missingProperty("body", "body", reader);
+         throw Util.missingProperty("body", "body", reader);
       } else {
          return new DataManageItemResponse(body);
       }

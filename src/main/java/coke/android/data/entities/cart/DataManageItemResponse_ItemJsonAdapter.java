@@ -1,6 +1,6 @@
 package coke.android.data.entities.cart;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataManageItemResponse.Item. It reads and writes the seven keys listed in the
@@ -42,21 +42,21 @@ public final class DataManageItemResponse_ItemJsonAdapter
     Intrinsics.checkNotNullExpressionValue(options, "of(\"item_id\", \"name\", \"p…\"qty\", \"quote_id\", \"sku\")");
     this.options = options;
 
-    JsonAdapter adapter = moshi.adapter(Long.TYPE, EmptySetsKt.emptySet(), "item_id");
+    JsonAdapter adapter = moshi.adapter(Long.TYPE, SetsKt.emptySet(), "item_id");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Long::clas…tySet(),\n      \"item_id\")");
     this.longAdapter = adapter;
 
     // One String adapter serves name, product_type, quote_id and sku, so those four fields share
     // its read and write behaviour.
-    adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "name");
+    adapter = moshi.adapter(String.class, SetsKt.emptySet(), "name");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…emptySet(),\n      \"name\")");
     this.stringAdapter = adapter;
 
-    adapter = moshi.adapter(Float.TYPE, EmptySetsKt.emptySet(), "price");
+    adapter = moshi.adapter(Float.TYPE, SetsKt.emptySet(), "price");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Float::cla…mptySet(),\n      \"price\")");
     this.floatAdapter = adapter;
 
-    adapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "qty");
+    adapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "qty");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class.java, emptySet(), \"qty\")");
     this.intAdapter = adapter;
   }
@@ -93,7 +93,7 @@ public final class DataManageItemResponse_ItemJsonAdapter
           // If a key repeats, the later value overwrites the earlier one.
           itemId = (Long) this.longAdapter.fromJson(reader);
           if (itemId == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("item_id", "item_id", reader);
+            JsonDataException exceptionWaouh = Util.unexpectedNull("item_id", "item_id", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"item_id\"…       \"item_id\", reader)");
             throw exceptionWaouh;
           }
@@ -102,7 +102,7 @@ public final class DataManageItemResponse_ItemJsonAdapter
         case 1:
           name = (String) this.stringAdapter.fromJson(reader);
           if (name == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("name", "name", reader);
+            JsonDataException exceptionWaouh = Util.unexpectedNull("name", "name", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"name\", \"name\",\n            reader)");
             throw exceptionWaouh;
           }
@@ -111,7 +111,7 @@ public final class DataManageItemResponse_ItemJsonAdapter
         case 2:
           price = (Float) this.floatAdapter.fromJson(reader);
           if (price == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("price", "price", reader);
+            JsonDataException exceptionWaouh = Util.unexpectedNull("price", "price", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"price\", …ice\",\n            reader)");
             throw exceptionWaouh;
           }
@@ -120,7 +120,7 @@ public final class DataManageItemResponse_ItemJsonAdapter
         case 3:
           productType = (String) this.stringAdapter.fromJson(reader);
           if (productType == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("product_type", "product_type", reader);
+            JsonDataException exceptionWaouh = Util.unexpectedNull("product_type", "product_type", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"product_…, \"product_type\", reader)");
             throw exceptionWaouh;
           }
@@ -129,7 +129,7 @@ public final class DataManageItemResponse_ItemJsonAdapter
         case 4:
           qty = (Integer) this.intAdapter.fromJson(reader);
           if (qty == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("qty", "qty", reader);
+            JsonDataException exceptionWaouh = Util.unexpectedNull("qty", "qty", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"qty\", \"qty\", reader)");
             throw exceptionWaouh;
           }
@@ -138,7 +138,7 @@ public final class DataManageItemResponse_ItemJsonAdapter
         case 5:
           quoteId = (String) this.stringAdapter.fromJson(reader);
           if (quoteId == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("quote_id", "quote_id", reader);
+            JsonDataException exceptionWaouh = Util.unexpectedNull("quote_id", "quote_id", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"quote_id…      \"quote_id\", reader)");
             throw exceptionWaouh;
           }
@@ -147,7 +147,7 @@ public final class DataManageItemResponse_ItemJsonAdapter
         case 6:
           sku = (String) this.stringAdapter.fromJson(reader);
           if (sku == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("sku", "sku", reader);
+            JsonDataException exceptionWaouh = Util.unexpectedNull("sku", "sku", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"sku\", \"sku\", reader)");
             throw exceptionWaouh;
           }
@@ -159,40 +159,40 @@ public final class DataManageItemResponse_ItemJsonAdapter
     // reported.
     reader.endObject();
     if (itemId == null) {
-        JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("item_id", "item_id", reader);
+        JsonDataException exceptionWaouh = Util.missingProperty("item_id", "item_id", reader);
         Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"item_id\", \"item_id\", reader)");
         throw exceptionWaouh;
     } else {
         long itemIdValue = itemId.longValue();
         if (name == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("name", "name", reader);
+            JsonDataException exceptionWaouh = Util.missingProperty("name", "name", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"name\", \"name\", reader)");
             throw exceptionWaouh;
         }
         if (price == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("price", "price", reader);
+            JsonDataException exceptionWaouh = Util.missingProperty("price", "price", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"price\", \"price\", reader)");
             throw exceptionWaouh;
         }
         float priceValue = price.floatValue();
         if (productType == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("product_type", "product_type", reader);
+            JsonDataException exceptionWaouh = Util.missingProperty("product_type", "product_type", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"product…ype\",\n            reader)");
             throw exceptionWaouh;
         } else {
             if (qty == null) {
-                JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("qty", "qty", reader);
+                JsonDataException exceptionWaouh = Util.missingProperty("qty", "qty", reader);
                 Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"qty\", \"qty\", reader)");
                 throw exceptionWaouh;
             }
             int qtyValue = qty.intValue();
             if (quoteId == null) {
-                JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("quote_id", "quote_id", reader);
+                JsonDataException exceptionWaouh = Util.missingProperty("quote_id", "quote_id", reader);
                 Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"quote_id\", \"quote_id\", reader)");
                 throw exceptionWaouh;
             }
             if (sku == null) {
-                JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("sku", "sku", reader);
+                JsonDataException exceptionWaouh = Util.missingProperty("sku", "sku", reader);
                 Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"sku\", \"sku\", reader)");
                 throw exceptionWaouh;
             }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.checkout;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCheckoutStepOneResponse, whose only key, "body", is required and non-null.
@@ -32,7 +32,7 @@ public final class DataCheckoutStepOneResponseJsonAdapter
     Intrinsics.checkNotNullExpressionValue(options, "of(\"body\")");
     this.options = options;
     
-    JsonAdapter<DataCheckoutStepOneResponse.Body> adapter = moshi.adapter(DataCheckoutStepOneResponse.Body.class, EmptySetsKt.emptySet(), "body");
+    JsonAdapter<DataCheckoutStepOneResponse.Body> adapter = moshi.adapter(DataCheckoutStepOneResponse.Body.class, SetsKt.emptySet(), "body");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataChecko…java, emptySet(), \"body\")");
     this.bodyAdapter = adapter;
   }
@@ -55,7 +55,7 @@ public final class DataCheckoutStepOneResponseJsonAdapter
           // later "body" key replaces an earlier one.
           body = (DataCheckoutStepOneResponse.Body)this.bodyAdapter.fromJson(reader);
           if (body == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("body", "body", reader);
+            JsonDataException exceptionWaouh = Util.unexpectedNull("body", "body", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"body\", \"body\",\n            reader)");
             throw exceptionWaouh;
           } 
@@ -63,7 +63,7 @@ public final class DataCheckoutStepOneResponseJsonAdapter
     } 
     reader.endObject();
     if (body == null) {
-      JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("body", "body", reader);
+      JsonDataException exceptionWaouh = Util.missingProperty("body", "body", reader);
       Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"body\", \"body\", reader)");
       throw exceptionWaouh;
     } 

@@ -1,6 +1,6 @@
 package coke.android.data.entities.checkout;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCheckoutStepOneResponse.Body. payment_methods, delivery_dates and
@@ -42,17 +42,17 @@ public final class DataCheckoutStepOneResponse_BodyJsonAdapter extends JsonAdapt
 
         // The element type of each list is handled by the adapter Moshi resolves for
         // List<PaymentMethod>. This adapter only rejects a null list, not null elements.
-        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, DataCheckoutStepOneResponse.PaymentMethod.class), EmptySetsKt.emptySet(), "payment_methods");
+        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, DataCheckoutStepOneResponse.PaymentMethod.class), SetsKt.emptySet(), "payment_methods");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…Set(), \"payment_methods\")");
         this.listOfPaymentMethodAdapter = adapter;
 
-        adapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySetsKt.emptySet(), "delivery_dates");
+        adapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "delivery_dates");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…,\n      \"delivery_dates\")");
         this.listOfStringAdapter = adapter;
 
         // The adapter is built for primitive boolean, but it is read into a boxed Boolean so that
         // "absent" stays distinguishable from false.
-        adapter = moshi.adapter(Boolean.TYPE, EmptySetsKt.emptySet(), "enable_invoice");
+        adapter = moshi.adapter(Boolean.TYPE, SetsKt.emptySet(), "enable_invoice");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Boolean::c…,\n      \"enable_invoice\")");
         this.booleanAdapter = adapter;
     }
@@ -76,7 +76,7 @@ public final class DataCheckoutStepOneResponse_BodyJsonAdapter extends JsonAdapt
                 case 0:
                     paymentMethods = this.listOfPaymentMethodAdapter.fromJson(reader);
                     if (paymentMethods == null) {
-                        JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("payment_methods", "payment_methods", reader);
+                        JsonDataException exceptionWaouh = Util.unexpectedNull("payment_methods", "payment_methods", reader);
                         Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"payment_…payment_methods\", reader)");
                         throw exceptionWaouh;
                     }
@@ -85,7 +85,7 @@ public final class DataCheckoutStepOneResponse_BodyJsonAdapter extends JsonAdapt
                 case 1:
                     deliveryDates = this.listOfStringAdapter.fromJson(reader);
                     if (deliveryDates == null) {
-                        JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("delivery_dates", "delivery_dates", reader);
+                        JsonDataException exceptionWaouh = Util.unexpectedNull("delivery_dates", "delivery_dates", reader);
                         Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"delivery…\"delivery_dates\", reader)");
                         throw exceptionWaouh;
                     }
@@ -95,7 +95,7 @@ public final class DataCheckoutStepOneResponse_BodyJsonAdapter extends JsonAdapt
                     // A JSON null for enable_invoice fails here, instead of being read as false.
                     enableInvoice = this.booleanAdapter.fromJson(reader);
                     if (enableInvoice == null) {
-                        JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("enable_invoice", "enable_invoice", reader);
+                        JsonDataException exceptionWaouh = Util.unexpectedNull("enable_invoice", "enable_invoice", reader);
                         Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"enable_i…\"enable_invoice\", reader)");
                         throw exceptionWaouh;
                     }
@@ -105,17 +105,17 @@ public final class DataCheckoutStepOneResponse_BodyJsonAdapter extends JsonAdapt
         }
         reader.endObject();
         if (paymentMethods == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("payment_methods", "payment_methods", reader);
+            JsonDataException exceptionWaouh = Util.missingProperty("payment_methods", "payment_methods", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"payment…payment_methods\", reader)");
             throw exceptionWaouh;
         }
         if (deliveryDates == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("delivery_dates", "delivery_dates", reader);
+            JsonDataException exceptionWaouh = Util.missingProperty("delivery_dates", "delivery_dates", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"deliver…\"delivery_dates\", reader)");
             throw exceptionWaouh;
         }
         if (enableInvoice == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("enable_invoice", "enable_invoice", reader);
+            JsonDataException exceptionWaouh = Util.missingProperty("enable_invoice", "enable_invoice", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"enable_…\"enable_invoice\", reader)");
             throw exceptionWaouh;
         }

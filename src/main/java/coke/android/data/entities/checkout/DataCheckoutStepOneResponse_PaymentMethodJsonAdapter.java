@@ -1,6 +1,6 @@
 package coke.android.data.entities.checkout;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCheckoutStepOneResponse.PaymentMethod, with the required non-null string
@@ -34,7 +34,7 @@ public final class DataCheckoutStepOneResponse_PaymentMethodJsonAdapter
     this.options = options;
     
     // One String adapter is used for both code and title.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "code");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "code");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…emptySet(),\n      \"code\")");
     this.stringAdapter = adapter;
   }
@@ -56,7 +56,7 @@ public final class DataCheckoutStepOneResponse_PaymentMethodJsonAdapter
         case 0:
           code = (String)this.stringAdapter.fromJson(reader);
           if (code == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("code", "code", reader);
+            JsonDataException exceptionWaouh = Util.unexpectedNull("code", "code", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"code\", \"code\",\n            reader)");
             throw exceptionWaouh;
           } 
@@ -66,7 +66,7 @@ public final class DataCheckoutStepOneResponse_PaymentMethodJsonAdapter
           // title keeps the last value.
           title = (String)this.stringAdapter.fromJson(reader);
           if (title == null) {
-            JsonDataException exceptionWaouh = JsonDataExceptions.unexpectedNull("title", "title", reader);
+            JsonDataException exceptionWaouh = Util.unexpectedNull("title", "title", reader);
             Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "unexpectedNull(\"title\", …tle\",\n            reader)");
             throw exceptionWaouh;
           } 
@@ -74,12 +74,12 @@ public final class DataCheckoutStepOneResponse_PaymentMethodJsonAdapter
     } 
     reader.endObject();
     if (code == null) {
-      JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("code", "code", reader);
+      JsonDataException exceptionWaouh = Util.missingProperty("code", "code", reader);
       Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"code\", \"code\", reader)");
       throw exceptionWaouh;
     } 
     if (title == null) {
-      JsonDataException exceptionWaouh = JsonDataExceptions.missingProperty("title", "title", reader);
+      JsonDataException exceptionWaouh = Util.missingProperty("title", "title", reader);
       Intrinsics.checkNotNullExpressionValue(exceptionWaouh, "missingProperty(\"title\", \"title\", reader)");
       throw exceptionWaouh;
     } 

@@ -1,6 +1,6 @@
 package coke.android.data.entities.checkout;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataPlaceOrder. Every field is required and non-null except invoice_attributes
@@ -36,20 +36,20 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
       this.options = readerOptions;
       // One String adapter serves every required string field. The name passed here only labels
       // the adapter and does not restrict which key it reads.
-      JsonAdapter adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "delivery_date");
+      JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "delivery_date");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…),\n      \"delivery_date\")");
       this.stringAdapter = (JsonAdapter<String>)adapter;
       // Boolean.TYPE asks for the primitive boolean adapter. A JSON null for "invoice" therefore
       // fails rather than being read as false.
-      adapter = moshi.adapter(Boolean.TYPE, EmptySetsKt.emptySet(), "invoice");
+      adapter = moshi.adapter(Boolean.TYPE, SetsKt.emptySet(), "invoice");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Boolean::c…tySet(),\n      \"invoice\")");
       this.booleanAdapter = (JsonAdapter<Boolean>)adapter;
       // Both nullable adapters come from the same Moshi lookups as their non-null counterparts.
       // They differ only in how fromJson treats a null result: it is stored rather than rejected.
-      adapter = moshi.adapter(DataPlaceOrder.Invoice.class, EmptySetsKt.emptySet(), "invoice_attributes");
+      adapter = moshi.adapter(DataPlaceOrder.Invoice.class, SetsKt.emptySet(), "invoice_attributes");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataPlaceO…(), \"invoice_attributes\")");
       this.nullableInvoiceAdapter = (JsonAdapter<DataPlaceOrder.Invoice>)adapter;
-      adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "address_id");
+      adapter = moshi.adapter(String.class, SetsKt.emptySet(), "address_id");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…emptySet(), \"address_id\")");
       this.nullableStringAdapter = (JsonAdapter<String>)adapter;
    }
@@ -58,7 +58,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
    public DataPlaceOrder fromJson(JsonReader reader) {
       try {
       Intrinsics.checkNotNullParameter(reader, "reader");
-      reader.e();
+      reader.beginObject();
       // Every local starts as null, meaning "not seen yet". The checks after the loop rely on this
       // to detect missing keys. The boolean is boxed for the same reason, since a primitive could
       // not record absence.
@@ -89,21 +89,21 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
       String lat = null;
       String longitude = null;
 
-      while(reader.l()) {
+      while(reader.hasNext()) {
          Object value;
-         switch(reader.Q(this.options)) {
+         switch(reader.selectName(this.options)) {
          // An unrecognised key is not an error. Its name and its whole value, including any nested
          // object or array, are consumed so the loop resumes at the next key.
          case -1:
-            reader.f0();
-            reader.g0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             value = this.stringAdapter.fromJson(reader);
             // A JSON null counts as a present key with a forbidden value. It is reported as
             // unexpectedNull rather than as a missing property.
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("delivery_date", "delivery_date", reader);
+               JsonDataException exception = Util.unexpectedNull("delivery_date", "delivery_date", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"delivery… \"delivery_date\", reader)");
                throw exception;
             }
@@ -113,7 +113,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 1:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("delivery_comments", "delivery_comments", reader);
+               JsonDataException exception = Util.unexpectedNull("delivery_comments", "delivery_comments", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"delivery…livery_comments\", reader)");
                throw exception;
             }
@@ -123,7 +123,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 2:
             value = this.booleanAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("invoice", "invoice", reader);
+               JsonDataException exception = Util.unexpectedNull("invoice", "invoice", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"invoice\"…       \"invoice\", reader)");
                throw exception;
             }
@@ -133,7 +133,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 3:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("payment_method", "payment_method", reader);
+               JsonDataException exception = Util.unexpectedNull("payment_method", "payment_method", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"payment_…\"payment_method\", reader)");
                throw exception;
             }
@@ -143,7 +143,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 4:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("creation_channel", "creation_channel", reader);
+               JsonDataException exception = Util.unexpectedNull("creation_channel", "creation_channel", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"creation…reation_channel\", reader)");
                throw exception;
             }
@@ -161,7 +161,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 7:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("country_id", "country_id", reader);
+               JsonDataException exception = Util.unexpectedNull("country_id", "country_id", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"country_…    \"country_id\", reader)");
                throw exception;
             }
@@ -171,7 +171,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 8:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("region_id", "region_id", reader);
+               JsonDataException exception = Util.unexpectedNull("region_id", "region_id", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"region_i…     \"region_id\", reader)");
                throw exception;
             }
@@ -181,7 +181,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 9:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("region_code", "region_code", reader);
+               JsonDataException exception = Util.unexpectedNull("region_code", "region_code", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"region_c…\", \"region_code\", reader)");
                throw exception;
             }
@@ -191,7 +191,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 10:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("region", "region", reader);
+               JsonDataException exception = Util.unexpectedNull("region", "region", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"region\",…        \"region\", reader)");
                throw exception;
             }
@@ -201,7 +201,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 11:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("street_name", "street_name", reader);
+               JsonDataException exception = Util.unexpectedNull("street_name", "street_name", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"street_n…\", \"street_name\", reader)");
                throw exception;
             }
@@ -211,7 +211,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 12:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("street_exterior_number", "street_exterior_number", reader);
+               JsonDataException exception = Util.unexpectedNull("street_exterior_number", "street_exterior_number", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"street_e…exterior_number\", reader)");
                throw exception;
             }
@@ -221,7 +221,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 13:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("street_interior_number", "street_interior_number", reader);
+               JsonDataException exception = Util.unexpectedNull("street_interior_number", "street_interior_number", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"street_i…interior_number\", reader)");
                throw exception;
             }
@@ -231,7 +231,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 14:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("telephone", "telephone", reader);
+               JsonDataException exception = Util.unexpectedNull("telephone", "telephone", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"telephon…     \"telephone\", reader)");
                throw exception;
             }
@@ -241,7 +241,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 15:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("postcode", "postcode", reader);
+               JsonDataException exception = Util.unexpectedNull("postcode", "postcode", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"postcode…      \"postcode\", reader)");
                throw exception;
             }
@@ -251,7 +251,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 16:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("city", "city", reader);
+               JsonDataException exception = Util.unexpectedNull("city", "city", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"city\", \"city\",\n            reader)");
                throw exception;
             }
@@ -261,7 +261,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 17:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("firstname", "firstname", reader);
+               JsonDataException exception = Util.unexpectedNull("firstname", "firstname", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"firstnam…     \"firstname\", reader)");
                throw exception;
             }
@@ -271,7 +271,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 18:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("lastname", "lastname", reader);
+               JsonDataException exception = Util.unexpectedNull("lastname", "lastname", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"lastname…      \"lastname\", reader)");
                throw exception;
             }
@@ -281,7 +281,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 19:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("neighborhood", "neighborhood", reader);
+               JsonDataException exception = Util.unexpectedNull("neighborhood", "neighborhood", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"neighbor…, \"neighborhood\", reader)");
                throw exception;
             }
@@ -291,7 +291,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 20:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("municipality", "municipality", reader);
+               JsonDataException exception = Util.unexpectedNull("municipality", "municipality", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"municipa…, \"municipality\", reader)");
                throw exception;
             }
@@ -301,7 +301,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 21:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("warehouse_code", "warehouse_code", reader);
+               JsonDataException exception = Util.unexpectedNull("warehouse_code", "warehouse_code", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"warehous…\"warehouse_code\", reader)");
                throw exception;
             }
@@ -311,7 +311,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 22:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("references", "references", reader);
+               JsonDataException exception = Util.unexpectedNull("references", "references", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"referenc…    \"references\", reader)");
                throw exception;
             }
@@ -321,7 +321,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 23:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("route_id", "route_id", reader);
+               JsonDataException exception = Util.unexpectedNull("route_id", "route_id", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"route_id…      \"route_id\", reader)");
                throw exception;
             }
@@ -331,7 +331,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 24:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("lat", "lat", reader);
+               JsonDataException exception = Util.unexpectedNull("lat", "lat", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"lat\", \"lat\",\n            reader)");
                throw exception;
             }
@@ -341,7 +341,7 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          case 25:
             value = this.stringAdapter.fromJson(reader);
             if (value == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("long", "long", reader);
+               JsonDataException exception = Util.unexpectedNull("long", "long", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"long\", \"long\",\n            reader)");
                // The JSON key is "long" but the local is named longitude. Error messages keep the
                // JSON spelling.
@@ -354,19 +354,19 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
 
       // The closing brace must be consumed before validation, so any error raised below reports
       // the reader's position after the object.
-      reader.h();
+      reader.endObject();
       // The required fields are checked in JSON key order and only the first missing one is
       // reported. An object lacking both delivery_date and city reports only delivery_date.
       if (delivery_date == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("delivery_date", "delivery_date", reader);
+         JsonDataException exception = Util.missingProperty("delivery_date", "delivery_date", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"deliver… \"delivery_date\", reader)");
          throw exception;
       } else if (delivery_comments == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("delivery_comments", "delivery_comments", reader);
+         JsonDataException exception = Util.missingProperty("delivery_comments", "delivery_comments", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"deliver…livery_comments\", reader)");
          throw exception;
       } else if (invoice == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("invoice", "invoice", reader);
+         JsonDataException exception = Util.missingProperty("invoice", "invoice", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"invoice\", \"invoice\", reader)");
          throw exception;
       } else {
@@ -374,87 +374,87 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
          // NullPointerException here.
          boolean invoiceValue = invoice;
          if (payment_method == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("payment_method", "payment_method", reader);
+            JsonDataException exception = Util.missingProperty("payment_method", "payment_method", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"payment…\"payment_method\", reader)");
             throw exception;
          } else if (creation_channel == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("creation_channel", "creation_channel", reader);
+            JsonDataException exception = Util.missingProperty("creation_channel", "creation_channel", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"creatio…reation_channel\", reader)");
             throw exception;
          } else if (country_id == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("country_id", "country_id", reader);
+            JsonDataException exception = Util.missingProperty("country_id", "country_id", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"country…d\", \"country_id\", reader)");
             throw exception;
          } else if (region_id == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("region_id", "region_id", reader);
+            JsonDataException exception = Util.missingProperty("region_id", "region_id", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"region_id\", \"region_id\", reader)");
             throw exception;
          } else if (region_code == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("region_code", "region_code", reader);
+            JsonDataException exception = Util.missingProperty("region_code", "region_code", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"region_…ode\",\n            reader)");
             throw exception;
          } else if (region == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("region", "region", reader);
+            JsonDataException exception = Util.missingProperty("region", "region", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"region\", \"region\", reader)");
             throw exception;
          } else if (street_name == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("street_name", "street_name", reader);
+            JsonDataException exception = Util.missingProperty("street_name", "street_name", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"street_…ame\",\n            reader)");
             throw exception;
          } else if (street_exterior_number == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("street_exterior_number", "street_exterior_number", reader);
+            JsonDataException exception = Util.missingProperty("street_exterior_number", "street_exterior_number", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"street_…exterior_number\", reader)");
             throw exception;
          } else if (street_interior_number == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("street_interior_number", "street_interior_number", reader);
+            JsonDataException exception = Util.missingProperty("street_interior_number", "street_interior_number", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"street_…interior_number\", reader)");
             throw exception;
          } else if (telephone == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("telephone", "telephone", reader);
+            JsonDataException exception = Util.missingProperty("telephone", "telephone", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"telephone\", \"telephone\", reader)");
             throw exception;
          } else if (postcode == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("postcode", "postcode", reader);
+            JsonDataException exception = Util.missingProperty("postcode", "postcode", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"postcode\", \"postcode\", reader)");
             throw exception;
          } else if (city == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("city", "city", reader);
+            JsonDataException exception = Util.missingProperty("city", "city", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"city\", \"city\", reader)");
             throw exception;
          } else if (firstname == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("firstname", "firstname", reader);
+            JsonDataException exception = Util.missingProperty("firstname", "firstname", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"firstname\", \"firstname\", reader)");
             throw exception;
          } else if (lastname == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("lastname", "lastname", reader);
+            JsonDataException exception = Util.missingProperty("lastname", "lastname", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"lastname\", \"lastname\", reader)");
             throw exception;
          } else if (neighborhood == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("neighborhood", "neighborhood", reader);
+            JsonDataException exception = Util.missingProperty("neighborhood", "neighborhood", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"neighbo…ood\",\n            reader)");
             throw exception;
          } else if (municipality == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("municipality", "municipality", reader);
+            JsonDataException exception = Util.missingProperty("municipality", "municipality", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"municip…ity\",\n            reader)");
             throw exception;
          } else if (warehouse_code == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("warehouse_code", "warehouse_code", reader);
+            JsonDataException exception = Util.missingProperty("warehouse_code", "warehouse_code", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"warehou…\"warehouse_code\", reader)");
             throw exception;
          } else if (references == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("references", "references", reader);
+            JsonDataException exception = Util.missingProperty("references", "references", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"referen…s\", \"references\", reader)");
             throw exception;
          } else if (route_id == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("route_id", "route_id", reader);
+            JsonDataException exception = Util.missingProperty("route_id", "route_id", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"route_id\", \"route_id\", reader)");
             throw exception;
          } else if (lat == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("lat", "lat", reader);
+            JsonDataException exception = Util.missingProperty("lat", "lat", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"lat\", \"lat\", reader)");
             throw exception;
          } else if (longitude == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("long", "long", reader);
+            JsonDataException exception = Util.missingProperty("long", "long", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"long\", \"long\", reader)");
             throw exception;
          } else {
@@ -474,62 +474,62 @@ public final class DataPlaceOrderJsonAdapter extends JsonAdapter<DataPlaceOrder>
       // A null DataPlaceOrder is rejected here. Null handling for the whole object must come from
       // wrapping this adapter with nullSafe().
       Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.e();
-      writer.t("delivery_date");
+      writer.beginObject();
+      writer.name("delivery_date");
       this.stringAdapter.toJson(writer, value.getDelivery_date());
-      writer.t("delivery_comments");
+      writer.name("delivery_comments");
       this.stringAdapter.toJson(writer, value.getDelivery_comments());
-      writer.t("invoice");
+      writer.name("invoice");
       // getInvoice() is auto-boxed to pass through the Boolean adapter.
       this.booleanAdapter.toJson(writer, value.getInvoice());
-      writer.t("payment_method");
+      writer.name("payment_method");
       this.stringAdapter.toJson(writer, value.getPayment_method());
-      writer.t("creation_channel");
+      writer.name("creation_channel");
       this.stringAdapter.toJson(writer, value.getCreation_channel());
-      writer.t("invoice_attributes");
+      writer.name("invoice_attributes");
       this.nullableInvoiceAdapter.toJson(writer, value.getInvoice_attributes());
-      writer.t("address_id");
+      writer.name("address_id");
       this.nullableStringAdapter.toJson(writer, value.getAddress_id());
-      writer.t("country_id");
+      writer.name("country_id");
       this.stringAdapter.toJson(writer, value.getCountry_id());
-      writer.t("region_id");
+      writer.name("region_id");
       this.stringAdapter.toJson(writer, value.getRegion_id());
-      writer.t("region_code");
+      writer.name("region_code");
       this.stringAdapter.toJson(writer, value.getRegion_code());
-      writer.t("region");
+      writer.name("region");
       this.stringAdapter.toJson(writer, value.getRegion());
-      writer.t("street_name");
+      writer.name("street_name");
       this.stringAdapter.toJson(writer, value.getStreet_name());
-      writer.t("street_exterior_number");
+      writer.name("street_exterior_number");
       this.stringAdapter.toJson(writer, value.getStreet_exterior_number());
-      writer.t("street_interior_number");
+      writer.name("street_interior_number");
       this.stringAdapter.toJson(writer, value.getStreet_interior_number());
-      writer.t("telephone");
+      writer.name("telephone");
       this.stringAdapter.toJson(writer, value.getTelephone());
-      writer.t("postcode");
+      writer.name("postcode");
       this.stringAdapter.toJson(writer, value.getPostcode());
-      writer.t("city");
+      writer.name("city");
       this.stringAdapter.toJson(writer, value.getCity());
-      writer.t("firstname");
+      writer.name("firstname");
       this.stringAdapter.toJson(writer, value.getFirstname());
-      writer.t("lastname");
+      writer.name("lastname");
       this.stringAdapter.toJson(writer, value.getLastname());
-      writer.t("neighborhood");
+      writer.name("neighborhood");
       this.stringAdapter.toJson(writer, value.getNeighborhood());
-      writer.t("municipality");
+      writer.name("municipality");
       this.stringAdapter.toJson(writer, value.getMunicipality());
-      writer.t("warehouse_code");
+      writer.name("warehouse_code");
       this.stringAdapter.toJson(writer, value.getWarehouse_code());
-      writer.t("references");
+      writer.name("references");
       this.stringAdapter.toJson(writer, value.getReferences());
-      writer.t("route_id");
+      writer.name("route_id");
       this.stringAdapter.toJson(writer, value.getRoute_id());
-      writer.t("lat");
+      writer.name("lat");
       this.stringAdapter.toJson(writer, value.getLat());
       // The key is "long" so that output matches the key fromJson reads.
-      writer.t("long");
+      writer.name("long");
       this.stringAdapter.toJson(writer, value.getLong());
-      writer.i();
+      writer.endObject();
    }
 
    @Override

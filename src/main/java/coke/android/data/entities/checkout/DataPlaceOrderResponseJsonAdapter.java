@@ -1,6 +1,6 @@
 package coke.android.data.entities.checkout;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataPlaceOrderResponse. Both "status" and "body" are required, and neither may
@@ -30,10 +30,10 @@ public final class DataPlaceOrderResponseJsonAdapter extends JsonAdapter<DataPla
       JsonReader.Options readerOptions = JsonReader.Options.of(new String[]{"status", "body"});
       Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"status\", \"body\")");
       this.options = readerOptions;
-      JsonAdapter adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "status");
+      JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "status");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…ptySet(),\n      \"status\")");
       this.stringAdapter = (JsonAdapter<String>)adapter;
-      adapter = moshi.adapter(DataPlaceOrderResponse.Order.class, EmptySetsKt.emptySet(), "body");
+      adapter = moshi.adapter(DataPlaceOrderResponse.Order.class, SetsKt.emptySet(), "body");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataPlaceO…java, emptySet(), \"body\")");
       this.orderAdapter = (JsonAdapter<DataPlaceOrderResponse.Order>)adapter;
    }
@@ -42,22 +42,22 @@ public final class DataPlaceOrderResponseJsonAdapter extends JsonAdapter<DataPla
    public DataPlaceOrderResponse fromJson(JsonReader reader) {
       try {
       Intrinsics.checkNotNullParameter(reader, "reader");
-      reader.e();
+      reader.beginObject();
       String status = null;
       DataPlaceOrderResponse.Order order = null;
 
-      while(reader.l()) {
-         switch(reader.Q(this.options)) {
+      while(reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          case -1:
-            reader.f0();
-            reader.g0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             // The read value is assigned before the null check. A null therefore throws here
             // instead of leaving the field unset for the missing-property check.
             status = this.stringAdapter.fromJson(reader);
             if (status == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("status", "status", reader);
+               JsonDataException exception = Util.unexpectedNull("status", "status", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"status\",…        \"status\", reader)");
                throw exception;
             }
@@ -65,20 +65,20 @@ public final class DataPlaceOrderResponseJsonAdapter extends JsonAdapter<DataPla
          case 1:
             order = this.orderAdapter.fromJson(reader);
             if (order == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("body", "body", reader);
+               JsonDataException exception = Util.unexpectedNull("body", "body", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"body\", \"body\",\n            reader)");
                throw exception;
             }
          }
       }
 
-      reader.h();
+      reader.endObject();
       if (status == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("status", "status", reader);
+         JsonDataException exception = Util.missingProperty("status", "status", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"status\", \"status\", reader)");
          throw exception;
       } else if (order == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("body", "body", reader);
+         JsonDataException exception = Util.missingProperty("body", "body", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"body\", \"body\", reader)");
          throw exception;
       } else {
@@ -93,12 +93,12 @@ public final class DataPlaceOrderResponseJsonAdapter extends JsonAdapter<DataPla
    public void toJson(JsonWriter writer, DataPlaceOrderResponse value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.e();
-      writer.t("status");
+      writer.beginObject();
+      writer.name("status");
       this.stringAdapter.toJson(writer, value.getStatus());
-      writer.t("body");
+      writer.name("body");
       this.orderAdapter.toJson(writer, value.getBody());
-      writer.i();
+      writer.endObject();
    }
 
    @Override

@@ -1,6 +1,6 @@
 package coke.android.data.entities.checkout;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for [DataPlaceOrderResponse.Order].
@@ -33,7 +33,7 @@ public final class DataPlaceOrderResponse_OrderJsonAdapter extends JsonAdapter<D
     this.options = selectOptions;
     // One non-null String adapter serves both fields; the field name passed here only labels
     // errors and does not change how strings are read.
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "incrementId");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "incrementId");
     Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026t(),\n      \"incrementId\")");
     this.stringAdapter = stringJsonAdapter;
   }
@@ -59,7 +59,7 @@ public final class DataPlaceOrderResponse_OrderJsonAdapter extends JsonAdapter<D
           // A JSON null is rejected at once rather than treated as absent, so the error names the
           // null field instead of reporting it as missing.
           if (incrementId == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("incrementId", "incrementId", reader);
+            JsonDataException e = Util.unexpectedNull("incrementId", "incrementId", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"incremen\u2026\", \"incrementId\", reader)");
             throw e;
           }
@@ -67,7 +67,7 @@ public final class DataPlaceOrderResponse_OrderJsonAdapter extends JsonAdapter<D
         case 1:
           message = this.stringAdapter.fromJson(reader);
           if (message == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("message", "message", reader);
+            JsonDataException e = Util.unexpectedNull("message", "message", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"message\"\u2026       \"message\", reader)");
             throw e;
           }
@@ -78,12 +78,12 @@ public final class DataPlaceOrderResponse_OrderJsonAdapter extends JsonAdapter<D
     // Both fields are required: an object lacking either one fails here after the whole object has
     // been consumed.
     if (incrementId == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("incrementId", "incrementId", reader);
+      JsonDataException e = Util.missingProperty("incrementId", "incrementId", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"increme\u2026tId\",\n            reader)");
       throw e;
     }
     if (message == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("message", "message", reader);
+      JsonDataException e = Util.missingProperty("message", "message", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"message\", \"message\", reader)");
       throw e;
     }

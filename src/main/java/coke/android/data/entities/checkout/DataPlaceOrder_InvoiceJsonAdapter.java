@@ -1,6 +1,6 @@
 package coke.android.data.entities.checkout;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for [DataPlaceOrder.Invoice].
@@ -37,10 +37,10 @@ public final class DataPlaceOrder_InvoiceJsonAdapter extends JsonAdapter<DataPla
     JsonReader.Options selectOptions = JsonReader.Options.of("rfc", "rfc_type", "billing_name", "c_regimenfiscal", "c_usocfdi", "regimen_capital", "want_bill");
     Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"rfc\", \"rfc_type\", \"b\u2026en_capital\", \"want_bill\")");
     this.options = selectOptions;
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "rfc");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "rfc");
     Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026 emptySet(),\n      \"rfc\")");
     this.stringAdapter = stringJsonAdapter;
-    JsonAdapter<Integer> intJsonAdapter = moshi.adapter(int.class, EmptySetsKt.emptySet(), "want_bill");
+    JsonAdapter<Integer> intJsonAdapter = moshi.adapter(int.class, SetsKt.emptySet(), "want_bill");
     Intrinsics.checkNotNullExpressionValue(intJsonAdapter, "moshi.adapter(Int::class\u2026 emptySet(), \"want_bill\")");
     this.intAdapter = intJsonAdapter;
   }
@@ -70,7 +70,7 @@ public final class DataPlaceOrder_InvoiceJsonAdapter extends JsonAdapter<DataPla
         case 0:
           rfc = this.stringAdapter.fromJson(reader);
           if (rfc == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("rfc", "rfc", reader);
+            JsonDataException e = Util.unexpectedNull("rfc", "rfc", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"rfc\", \"rfc\", reader)");
             throw e;
           }
@@ -78,7 +78,7 @@ public final class DataPlaceOrder_InvoiceJsonAdapter extends JsonAdapter<DataPla
         case 1:
           rfc_type = this.stringAdapter.fromJson(reader);
           if (rfc_type == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("rfc_type", "rfc_type", reader);
+            JsonDataException e = Util.unexpectedNull("rfc_type", "rfc_type", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"rfc_type\u2026      \"rfc_type\", reader)");
             throw e;
           }
@@ -86,7 +86,7 @@ public final class DataPlaceOrder_InvoiceJsonAdapter extends JsonAdapter<DataPla
         case 2:
           billing_name = this.stringAdapter.fromJson(reader);
           if (billing_name == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("billing_name", "billing_name", reader);
+            JsonDataException e = Util.unexpectedNull("billing_name", "billing_name", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"billing_\u2026, \"billing_name\", reader)");
             throw e;
           }
@@ -94,7 +94,7 @@ public final class DataPlaceOrder_InvoiceJsonAdapter extends JsonAdapter<DataPla
         case 3:
           c_regimenfiscal = this.stringAdapter.fromJson(reader);
           if (c_regimenfiscal == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("c_regimenfiscal", "c_regimenfiscal", reader);
+            JsonDataException e = Util.unexpectedNull("c_regimenfiscal", "c_regimenfiscal", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"c_regime\u2026c_regimenfiscal\", reader)");
             throw e;
           }
@@ -102,7 +102,7 @@ public final class DataPlaceOrder_InvoiceJsonAdapter extends JsonAdapter<DataPla
         case 4:
           c_usocfdi = this.stringAdapter.fromJson(reader);
           if (c_usocfdi == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("c_usocfdi", "c_usocfdi", reader);
+            JsonDataException e = Util.unexpectedNull("c_usocfdi", "c_usocfdi", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"c_usocfd\u2026     \"c_usocfdi\", reader)");
             throw e;
           }
@@ -110,7 +110,7 @@ public final class DataPlaceOrder_InvoiceJsonAdapter extends JsonAdapter<DataPla
         case 5:
           regimen_capital = this.stringAdapter.fromJson(reader);
           if (regimen_capital == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("regimen_capital", "regimen_capital", reader);
+            JsonDataException e = Util.unexpectedNull("regimen_capital", "regimen_capital", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"regimen_\u2026regimen_capital\", reader)");
             throw e;
           }
@@ -118,7 +118,7 @@ public final class DataPlaceOrder_InvoiceJsonAdapter extends JsonAdapter<DataPla
         case 6:
           want_bill = this.intAdapter.fromJson(reader);
           if (want_bill == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("want_bill", "want_bill", reader);
+            JsonDataException e = Util.unexpectedNull("want_bill", "want_bill", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"want_bil\u2026     \"want_bill\", reader)");
             throw e;
           }
@@ -131,37 +131,37 @@ public final class DataPlaceOrder_InvoiceJsonAdapter extends JsonAdapter<DataPla
     // Checks run in declaration order, so when several keys are absent only the first one in this
     // list is reported.
     if (rfc == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("rfc", "rfc", reader);
+      JsonDataException e = Util.missingProperty("rfc", "rfc", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"rfc\", \"rfc\", reader)");
       throw e;
     }
     if (rfc_type == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("rfc_type", "rfc_type", reader);
+      JsonDataException e = Util.missingProperty("rfc_type", "rfc_type", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"rfc_type\", \"rfc_type\", reader)");
       throw e;
     }
     if (billing_name == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("billing_name", "billing_name", reader);
+      JsonDataException e = Util.missingProperty("billing_name", "billing_name", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"billing\u2026ame\",\n            reader)");
       throw e;
     }
     if (c_regimenfiscal == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("c_regimenfiscal", "c_regimenfiscal", reader);
+      JsonDataException e = Util.missingProperty("c_regimenfiscal", "c_regimenfiscal", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"c_regim\u2026c_regimenfiscal\", reader)");
       throw e;
     }
     if (c_usocfdi == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("c_usocfdi", "c_usocfdi", reader);
+      JsonDataException e = Util.missingProperty("c_usocfdi", "c_usocfdi", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"c_usocfdi\", \"c_usocfdi\", reader)");
       throw e;
     }
     if (regimen_capital == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("regimen_capital", "regimen_capital", reader);
+      JsonDataException e = Util.missingProperty("regimen_capital", "regimen_capital", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"regimen\u2026regimen_capital\", reader)");
       throw e;
     }
     if (want_bill == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("want_bill", "want_bill", reader);
+      JsonDataException e = Util.missingProperty("want_bill", "want_bill", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"want_bill\", \"want_bill\", reader)");
       throw e;
     }

@@ -1,8 +1,8 @@
 package coke.android.data.entities.checkout
 
-import ar.JsonDataExceptions
-import ar.JsonDataExceptions.missingProperty
-import ar.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import coke.android.data.entities.checkout.DataPrepareOrder.Invoice
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader

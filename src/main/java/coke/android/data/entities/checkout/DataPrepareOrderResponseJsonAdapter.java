@@ -1,6 +1,6 @@
 package coke.android.data.entities.checkout;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for [DataPrepareOrderResponse].
@@ -40,13 +40,13 @@ public final class DataPrepareOrderResponseJsonAdapter extends JsonAdapter<DataP
     this.options = selectOptions;
     // The nested body adapter is looked up from Moshi, so Body parsing rules live in its own
     // adapter.
-    JsonAdapter<DataPrepareOrderResponse.Body> bodyJsonAdapter = moshi.adapter(DataPrepareOrderResponse.Body.class, EmptySetsKt.emptySet(), "body");
+    JsonAdapter<DataPrepareOrderResponse.Body> bodyJsonAdapter = moshi.adapter(DataPrepareOrderResponse.Body.class, SetsKt.emptySet(), "body");
     Intrinsics.checkNotNullExpressionValue(bodyJsonAdapter, "moshi.adapter(DataPrepar\u2026java, emptySet(), \"body\")");
     this.bodyAdapter = bodyJsonAdapter;
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "status");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "status");
     Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026ptySet(),\n      \"status\")");
     this.stringAdapter = stringJsonAdapter;
-    JsonAdapter<String> nullableStringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "message");
+    JsonAdapter<String> nullableStringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "message");
     Intrinsics.checkNotNullExpressionValue(nullableStringJsonAdapter, "moshi.adapter(String::cl\u2026   emptySet(), \"message\")");
     this.nullableStringAdapter = nullableStringJsonAdapter;
   }
@@ -69,7 +69,7 @@ public final class DataPrepareOrderResponseJsonAdapter extends JsonAdapter<DataP
           // instead.
           body = this.bodyAdapter.fromJson(reader);
           if (body == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("body", "body", reader);
+            JsonDataException e = Util.unexpectedNull("body", "body", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"body\", \"body\",\n            reader)");
             throw e;
           }
@@ -77,7 +77,7 @@ public final class DataPrepareOrderResponseJsonAdapter extends JsonAdapter<DataP
         case 1:
           status = this.stringAdapter.fromJson(reader);
           if (status == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("status", "status", reader);
+            JsonDataException e = Util.unexpectedNull("status", "status", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"status\",\u2026        \"status\", reader)");
             throw e;
           }
@@ -92,12 +92,12 @@ public final class DataPrepareOrderResponseJsonAdapter extends JsonAdapter<DataP
     reader.endObject();
     // Only body and status are required; an object with neither fails on body first.
     if (body == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("body", "body", reader);
+      JsonDataException e = Util.missingProperty("body", "body", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"body\", \"body\", reader)");
       throw e;
     }
     if (status == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("status", "status", reader);
+      JsonDataException e = Util.missingProperty("status", "status", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"status\", \"status\", reader)");
       throw e;
     }

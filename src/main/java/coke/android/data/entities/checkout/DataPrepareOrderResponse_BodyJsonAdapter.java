@@ -1,6 +1,6 @@
 package coke.android.data.entities.checkout;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for [DataPrepareOrderResponse.Body].
@@ -45,13 +45,13 @@ public final class DataPrepareOrderResponse_BodyJsonAdapter extends JsonAdapter<
     JsonReader.Options selectOptions = JsonReader.Options.of("call_wrapper", "mercado_pago_url", "transaction_status", "process_id", "payment_method", "call_order_creation", "increment_id", "message", "operationId");
     Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"call_wrapper\",\n     \u2026\"message\", \"operationId\")");
     this.options = selectOptions;
-    JsonAdapter<Boolean> booleanJsonAdapter = moshi.adapter(boolean.class, EmptySetsKt.emptySet(), "call_wrapper");
+    JsonAdapter<Boolean> booleanJsonAdapter = moshi.adapter(boolean.class, SetsKt.emptySet(), "call_wrapper");
     Intrinsics.checkNotNullExpressionValue(booleanJsonAdapter, "moshi.adapter(Boolean::c\u2026(),\n      \"call_wrapper\")");
     this.booleanAdapter = booleanJsonAdapter;
-    JsonAdapter<String> nullableStringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "mercado_pago_url");
+    JsonAdapter<String> nullableStringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "mercado_pago_url");
     Intrinsics.checkNotNullExpressionValue(nullableStringJsonAdapter, "moshi.adapter(String::cl\u2026et(), \"mercado_pago_url\")");
     this.nullableStringAdapter = nullableStringJsonAdapter;
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "payment_method");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "payment_method");
     Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026,\n      \"payment_method\")");
     this.stringAdapter = stringJsonAdapter;
   }
@@ -80,7 +80,7 @@ public final class DataPrepareOrderResponse_BodyJsonAdapter extends JsonAdapter<
         case 0:
           call_wrapper = this.booleanAdapter.fromJson(reader);
           if (call_wrapper == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("call_wrapper", "call_wrapper", reader);
+            JsonDataException e = Util.unexpectedNull("call_wrapper", "call_wrapper", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"call_wra\u2026, \"call_wrapper\", reader)");
             throw e;
           }
@@ -99,7 +99,7 @@ public final class DataPrepareOrderResponse_BodyJsonAdapter extends JsonAdapter<
         case 4:
           payment_method = this.stringAdapter.fromJson(reader);
           if (payment_method == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("payment_method", "payment_method", reader);
+            JsonDataException e = Util.unexpectedNull("payment_method", "payment_method", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"payment_\u2026\"payment_method\", reader)");
             throw e;
           }
@@ -107,7 +107,7 @@ public final class DataPrepareOrderResponse_BodyJsonAdapter extends JsonAdapter<
         case 5:
           call_order_creation = this.booleanAdapter.fromJson(reader);
           if (call_order_creation == null) {
-            JsonDataException e = JsonDataExceptions.unexpectedNull("call_order_creation", "call_order_creation", reader);
+            JsonDataException e = Util.unexpectedNull("call_order_creation", "call_order_creation", reader);
             Intrinsics.checkNotNullExpressionValue(e, "unexpectedNull(\"call_ord\u2026_order_creation\", reader)");
             throw e;
           }
@@ -127,19 +127,19 @@ public final class DataPrepareOrderResponse_BodyJsonAdapter extends JsonAdapter<
     // Required fields are checked in the order call_wrapper, payment_method, call_order_creation,
     // so only the first absent one is reported.
     if (call_wrapper == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("call_wrapper", "call_wrapper", reader);
+      JsonDataException e = Util.missingProperty("call_wrapper", "call_wrapper", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"call_wr\u2026per\",\n            reader)");
       throw e;
     }
     // Unboxing is done only after the null check above, so it never throws a NullPointerException.
     boolean callWrapperValue = call_wrapper;
     if (payment_method == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("payment_method", "payment_method", reader);
+      JsonDataException e = Util.missingProperty("payment_method", "payment_method", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"payment\u2026\"payment_method\", reader)");
       throw e;
     }
     if (call_order_creation == null) {
-      JsonDataException e = JsonDataExceptions.missingProperty("call_order_creation", "call_order_creation", reader);
+      JsonDataException e = Util.missingProperty("call_order_creation", "call_order_creation", reader);
       Intrinsics.checkNotNullExpressionValue(e, "missingProperty(\"call_or\u2026_order_creation\", reader)");
       throw e;
     }

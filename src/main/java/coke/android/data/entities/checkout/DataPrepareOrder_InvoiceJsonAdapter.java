@@ -1,6 +1,6 @@
 package coke.android.data.entities.checkout;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataPrepareOrder.Invoice. All seven fields are required and non-null: a JSON
@@ -34,12 +34,12 @@ public final class DataPrepareOrder_InvoiceJsonAdapter extends JsonAdapter<DataP
       this.options = readerOptions;
       // One String adapter is shared by all six string fields. The "rfc" argument only names the
       // field in error messages and does not limit the adapter to that field.
-      JsonAdapter adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "rfc");
+      JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "rfc");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl… emptySet(),\n      \"rfc\")");
       this.stringAdapter = adapter;
       // Integer.TYPE asks for the primitive int adapter, which rejects a JSON null, so want_bill
       // must hold a number.
-      adapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "want_bill");
+      adapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "want_bill");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class… emptySet(), \"want_bill\")");
       this.intAdapter = adapter;
    }
@@ -70,7 +70,7 @@ public final class DataPrepareOrder_InvoiceJsonAdapter extends JsonAdapter<DataP
          case 0:
             rfc = this.stringAdapter.fromJson(reader);
             if (rfc == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("rfc", "rfc", reader);
+               JsonDataException exception = Util.unexpectedNull("rfc", "rfc", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"rfc\", \"rfc\", reader)");
                throw exception;
             }
@@ -78,7 +78,7 @@ public final class DataPrepareOrder_InvoiceJsonAdapter extends JsonAdapter<DataP
          case 1:
             rfc_type = this.stringAdapter.fromJson(reader);
             if (rfc_type == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("rfc_type", "rfc_type", reader);
+               JsonDataException exception = Util.unexpectedNull("rfc_type", "rfc_type", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"rfc_type…      \"rfc_type\", reader)");
                throw exception;
             }
@@ -86,7 +86,7 @@ public final class DataPrepareOrder_InvoiceJsonAdapter extends JsonAdapter<DataP
          case 2:
             billing_name = this.stringAdapter.fromJson(reader);
             if (billing_name == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("billing_name", "billing_name", reader);
+               JsonDataException exception = Util.unexpectedNull("billing_name", "billing_name", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"billing_…, \"billing_name\", reader)");
                throw exception;
             }
@@ -94,7 +94,7 @@ public final class DataPrepareOrder_InvoiceJsonAdapter extends JsonAdapter<DataP
          case 3:
             c_regimenfiscal = this.stringAdapter.fromJson(reader);
             if (c_regimenfiscal == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("c_regimenfiscal", "c_regimenfiscal", reader);
+               JsonDataException exception = Util.unexpectedNull("c_regimenfiscal", "c_regimenfiscal", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"c_regime…c_regimenfiscal\", reader)");
                throw exception;
             }
@@ -102,7 +102,7 @@ public final class DataPrepareOrder_InvoiceJsonAdapter extends JsonAdapter<DataP
          case 4:
             c_usocfdi = this.stringAdapter.fromJson(reader);
             if (c_usocfdi == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("c_usocfdi", "c_usocfdi", reader);
+               JsonDataException exception = Util.unexpectedNull("c_usocfdi", "c_usocfdi", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"c_usocfd…     \"c_usocfdi\", reader)");
                throw exception;
             }
@@ -110,7 +110,7 @@ public final class DataPrepareOrder_InvoiceJsonAdapter extends JsonAdapter<DataP
          case 5:
             regimen_capital = this.stringAdapter.fromJson(reader);
             if (regimen_capital == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("regimen_capital", "regimen_capital", reader);
+               JsonDataException exception = Util.unexpectedNull("regimen_capital", "regimen_capital", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"regimen_…regimen_capital\", reader)");
                throw exception;
             }
@@ -119,7 +119,7 @@ public final class DataPrepareOrder_InvoiceJsonAdapter extends JsonAdapter<DataP
          case 6:
             want_bill = this.intAdapter.fromJson(reader);
             if (want_bill == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("want_bill", "want_bill", reader);
+               JsonDataException exception = Util.unexpectedNull("want_bill", "want_bill", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"want_bil…     \"want_bill\", reader)");
                throw exception;
             }
@@ -130,31 +130,31 @@ public final class DataPrepareOrder_InvoiceJsonAdapter extends JsonAdapter<DataP
       // Missing fields are checked in declaration order, so when several are absent only the first
       // one in this chain is reported.
       if (rfc == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("rfc", "rfc", reader);
+         JsonDataException exception = Util.missingProperty("rfc", "rfc", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"rfc\", \"rfc\", reader)");
          throw exception;
       } else if (rfc_type == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("rfc_type", "rfc_type", reader);
+         JsonDataException exception = Util.missingProperty("rfc_type", "rfc_type", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"rfc_type\", \"rfc_type\", reader)");
          throw exception;
       } else if (billing_name == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("billing_name", "billing_name", reader);
+         JsonDataException exception = Util.missingProperty("billing_name", "billing_name", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"billing…ame\",\n            reader)");
          throw exception;
       } else if (c_regimenfiscal == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("c_regimenfiscal", "c_regimenfiscal", reader);
+         JsonDataException exception = Util.missingProperty("c_regimenfiscal", "c_regimenfiscal", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"c_regim…c_regimenfiscal\", reader)");
          throw exception;
       } else if (c_usocfdi == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("c_usocfdi", "c_usocfdi", reader);
+         JsonDataException exception = Util.missingProperty("c_usocfdi", "c_usocfdi", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"c_usocfdi\", \"c_usocfdi\", reader)");
          throw exception;
       } else if (regimen_capital == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("regimen_capital", "regimen_capital", reader);
+         JsonDataException exception = Util.missingProperty("regimen_capital", "regimen_capital", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"regimen…regimen_capital\", reader)");
          throw exception;
       } else if (want_bill == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("want_bill", "want_bill", reader);
+         JsonDataException exception = Util.missingProperty("want_bill", "want_bill", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"want_bill\", \"want_bill\", reader)");
          throw exception;
       } else {

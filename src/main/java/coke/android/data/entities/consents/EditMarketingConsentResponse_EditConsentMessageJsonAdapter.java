@@ -1,6 +1,6 @@
 package coke.android.data.entities.consents;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the nested EditConsentMessage object. Its single message field is required and
@@ -28,7 +28,7 @@ public final class EditMarketingConsentResponse_EditConsentMessageJsonAdapter ex
       JsonReader.Options readerOptions = JsonReader.Options.of("message");
       Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"message\")");
       this.options = readerOptions;
-      JsonAdapter adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "message");
+      JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "message");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…tySet(),\n      \"message\")");
       this.stringAdapter = adapter;
    }
@@ -51,7 +51,7 @@ public final class EditMarketingConsentResponse_EditConsentMessageJsonAdapter ex
             // wins.
             message = this.stringAdapter.fromJson(reader);
             if (message == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("message", "message", reader);
+               JsonDataException exception = Util.unexpectedNull("message", "message", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"message\"…       \"message\", reader)");
                throw exception;
             }
@@ -61,7 +61,7 @@ public final class EditMarketingConsentResponse_EditConsentMessageJsonAdapter ex
       reader.endObject();
       // An object that never contained message, such as {}, fails here with missingProperty.
       if (message == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("message", "message", reader);
+         JsonDataException exception = Util.missingProperty("message", "message", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"message\", \"message\", reader)");
          throw exception;
       } else {

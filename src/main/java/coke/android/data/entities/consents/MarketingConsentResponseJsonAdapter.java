@@ -1,6 +1,6 @@
 package coke.android.data.entities.consents;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for MarketingConsentResponse. body and status are required and non-null, while message
@@ -31,15 +31,15 @@ public final class MarketingConsentResponseJsonAdapter extends JsonAdapter<Marke
       JsonReader.Options readerOptions = JsonReader.Options.of("body", "status", "message");
       Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"body\", \"status\", \"message\")");
       this.options = readerOptions;
-      JsonAdapter adapter = moshi.adapter(MarketingConsentResponse.MarketingConsent.class, EmptySetsKt.emptySet(), "body");
+      JsonAdapter adapter = moshi.adapter(MarketingConsentResponse.MarketingConsent.class, SetsKt.emptySet(), "body");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(MarketingC…java, emptySet(), \"body\")");
       this.marketingConsentAdapter = adapter;
-      adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "status");
+      adapter = moshi.adapter(String.class, SetsKt.emptySet(), "status");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…ptySet(),\n      \"status\")");
       this.stringAdapter = adapter;
       // This is the same String adapter type, but message is not null-checked, so a JSON null is
       // kept as null.
-      adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "message");
+      adapter = moshi.adapter(String.class, SetsKt.emptySet(), "message");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…   emptySet(), \"message\")");
       this.nullableStringAdapter = adapter;
    }
@@ -64,7 +64,7 @@ public final class MarketingConsentResponseJsonAdapter extends JsonAdapter<Marke
             // is rejected here.
             body = this.marketingConsentAdapter.fromJson(reader);
             if (body == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("body", "body", reader);
+               JsonDataException exception = Util.unexpectedNull("body", "body", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"body\",\n            \"body\", reader)");
                throw exception;
             }
@@ -72,7 +72,7 @@ public final class MarketingConsentResponseJsonAdapter extends JsonAdapter<Marke
          case 1:
             status = this.stringAdapter.fromJson(reader);
             if (status == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("status", "status", reader);
+               JsonDataException exception = Util.unexpectedNull("status", "status", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"status\",…        \"status\", reader)");
                throw exception;
             }
@@ -85,11 +85,11 @@ public final class MarketingConsentResponseJsonAdapter extends JsonAdapter<Marke
       reader.endObject();
       // body is checked before status, so if both are missing only body is reported.
       if (body == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("body", "body", reader);
+         JsonDataException exception = Util.missingProperty("body", "body", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"body\", \"body\", reader)");
          throw exception;
       } else if (status == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("status", "status", reader);
+         JsonDataException exception = Util.missingProperty("status", "status", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"status\", \"status\", reader)");
          throw exception;
       } else {

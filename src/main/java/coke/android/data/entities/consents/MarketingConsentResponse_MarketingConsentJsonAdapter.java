@@ -1,6 +1,6 @@
 package coke.android.data.entities.consents;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the nested MarketingConsent object. Its only field, marketing_consent, is a required
@@ -28,7 +28,7 @@ public final class MarketingConsentResponse_MarketingConsentJsonAdapter extends 
       Intrinsics.checkNotNullExpressionValue(readerOptions, "of(\"marketing_consent\")");
       this.options = readerOptions;
       // Boolean.TYPE requests the primitive boolean adapter, which does not accept a JSON null.
-      JsonAdapter adapter = moshi.adapter(Boolean.TYPE, EmptySetsKt.emptySet(), "marketing_consent");
+      JsonAdapter adapter = moshi.adapter(Boolean.TYPE, SetsKt.emptySet(), "marketing_consent");
       Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Boolean::c…     \"marketing_consent\")");
       this.booleanAdapter = adapter;
    }
@@ -51,7 +51,7 @@ public final class MarketingConsentResponse_MarketingConsentJsonAdapter extends 
             // yet.
             marketing_consent = this.booleanAdapter.fromJson(reader);
             if (marketing_consent == null) {
-               JsonDataException exception = JsonDataExceptions.unexpectedNull("marketing_consent", "marketing_consent", reader);
+               JsonDataException exception = Util.unexpectedNull("marketing_consent", "marketing_consent", reader);
                Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"marketin…rketing_consent\", reader)");
                throw exception;
             }
@@ -62,7 +62,7 @@ public final class MarketingConsentResponse_MarketingConsentJsonAdapter extends 
       // An object without the key, such as {}, fails with missingProperty instead of defaulting to
       // false.
       if (marketing_consent == null) {
-         JsonDataException exception = JsonDataExceptions.missingProperty("marketing_consent", "marketing_consent", reader);
+         JsonDataException exception = Util.missingProperty("marketing_consent", "marketing_consent", reader);
          Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"marketi…rketing_consent\", reader)");
          throw exception;
       } else {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.dordetor;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataDordetorHomeResponse, which is an object with a single required,
@@ -33,7 +33,7 @@ public final class DataDordetorHomeResponseJsonAdapter extends JsonAdapter<DataD
         Intrinsics.checkNotNullExpressionValue(names, "of(\"body\")");
         this.options = names;
 
-        JsonAdapter<DataDordetorHomeResponse.Body> bodyJsonAdapter = moshi.adapter(DataDordetorHomeResponse.Body.class, EmptySetsKt.emptySet(), "body");
+        JsonAdapter<DataDordetorHomeResponse.Body> bodyJsonAdapter = moshi.adapter(DataDordetorHomeResponse.Body.class, SetsKt.emptySet(), "body");
         Intrinsics.checkNotNullExpressionValue(bodyJsonAdapter, "moshi.adapter(DataReturn…java, emptySet(), \"body\")");
         this.bodyAdapter = bodyJsonAdapter;
     }
@@ -58,7 +58,7 @@ public final class DataDordetorHomeResponseJsonAdapter extends JsonAdapter<DataD
                 // An explicit JSON null for "body" is rejected at once, so it is reported as an
                 // unexpected null rather than as a missing property.
                 if (body == null) {
-                    JsonDataException exception = JsonDataExceptions.unexpectedNull("body", "body",
+                    JsonDataException exception = Util.unexpectedNull("body", "body",
                             reader);
                     Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"body\", \"body\",\n            reader)");
                     throw exception;
@@ -69,7 +69,7 @@ public final class DataDordetorHomeResponseJsonAdapter extends JsonAdapter<DataD
         // After the loop, null can only mean the key never appeared. A repeated "body" key leaves
         // the last value in place.
         if (body == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("body", "body", reader);
+            JsonDataException exception = Util.missingProperty("body", "body", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"body\", \"body\", reader)");
             throw exception;
         }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.dordetor;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for Banner. All four fields are required and none may be null. Unknown keys are
@@ -37,13 +37,13 @@ public final class DataDordetorHomeResponse_BannerJsonAdapter extends JsonAdapte
 
         // Integer.TYPE requests the primitive int adapter. That adapter fails on non-integer
         // numbers and on JSON null, and the null check below also covers null.
-        JsonAdapter<Integer> intJsonAdapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "pos");
+        JsonAdapter<Integer> intJsonAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "pos");
         Intrinsics.checkNotNullExpressionValue(intJsonAdapter, "moshi.adapter(Int::class.java, emptySet(), \"pos\")");
         this.intAdapter = intJsonAdapter;
 
         // One String adapter serves url, destinationName and destinationType, because all three
         // are plain non-null strings with no qualifiers.
-        JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "url");
+        JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "url");
         Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl… emptySet(),\n      \"url\")");
         this.stringAdapter = stringJsonAdapter;
 
@@ -72,14 +72,14 @@ public final class DataDordetorHomeResponse_BannerJsonAdapter extends JsonAdapte
                 // A present but null "pos" throws here, inside the loop, so the error message can
                 // tell an explicit null apart from an absent key.
                 if (pos == null) {
-                    JsonDataException exception = JsonDataExceptions.unexpectedNull("pos", "pos", reader);
+                    JsonDataException exception = Util.unexpectedNull("pos", "pos", reader);
                     Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"pos\", \"pos\", reader)");
                     throw exception;
                 }
             } else if (index == 1) {
                 String parsedUrl = this.stringAdapter.fromJson(reader);
                 if (parsedUrl == null) {
-                    JsonDataException exception = JsonDataExceptions.unexpectedNull("url", "url", reader);
+                    JsonDataException exception = Util.unexpectedNull("url", "url", reader);
                     Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"url\", \"url\", reader)");
                     throw exception;
                 }
@@ -87,7 +87,7 @@ public final class DataDordetorHomeResponse_BannerJsonAdapter extends JsonAdapte
             } else if (index == 2) {
                 String parsedDestinationName = this.stringAdapter.fromJson(reader);
                 if (parsedDestinationName == null) {
-                    JsonDataException exception = JsonDataExceptions.unexpectedNull("destinationName",
+                    JsonDataException exception = Util.unexpectedNull("destinationName",
                             "destinationName", reader);
                     Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"destinat…destinationName\", reader)");
                     throw exception;
@@ -96,7 +96,7 @@ public final class DataDordetorHomeResponse_BannerJsonAdapter extends JsonAdapte
             } else if (index == 3) {
                 String parsedDestinationType = this.stringAdapter.fromJson(reader);
                 if (parsedDestinationType == null) {
-                    JsonDataException exception = JsonDataExceptions.unexpectedNull("destinationType",
+                    JsonDataException exception = Util.unexpectedNull("destinationType",
                             "destinationType", reader);
                     Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"destinat…destinationType\", reader)");
                     throw exception;
@@ -109,7 +109,7 @@ public final class DataDordetorHomeResponse_BannerJsonAdapter extends JsonAdapte
         // Missing required keys are checked in declaration order, so only the first absent field
         // is reported. For example, if both url and destinationType are absent, only url is named.
         if (pos == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("pos", "pos", reader);
+            JsonDataException exception = Util.missingProperty("pos", "pos", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"pos\", \"pos\", reader)");
             throw exception;
         }
@@ -117,18 +117,18 @@ public final class DataDordetorHomeResponse_BannerJsonAdapter extends JsonAdapte
         // NullPointerException instead of a JsonDataException.
         int intValue = pos.intValue();
         if (url == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("url", "url", reader);
+            JsonDataException exception = Util.missingProperty("url", "url", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"url\", \"url\", reader)");
             throw exception;
         } else if (destinationName == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("destinationName", "destinationName",
+            JsonDataException exception = Util.missingProperty("destinationName", "destinationName",
                     reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"destina…destinationName\", reader)");
             throw exception;
         } else if (destinationType != null) {
             return new DataDordetorHomeResponse.Banner(intValue, url, destinationName, destinationType);
         } else {
-            JsonDataException exception = JsonDataExceptions.missingProperty("destinationType", "destinationType",
+            JsonDataException exception = Util.missingProperty("destinationType", "destinationType",
                     reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"destina…destinationType\", reader)");
             throw exception;

@@ -1,6 +1,6 @@
 package coke.android.data.entities.dordetor;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for Body. It has six required, non-null fields: banners, products, faq and three
@@ -45,24 +45,24 @@ public final class DataDordetorHomeResponse_BodyJsonAdapter extends
         // by the Banner adapter. An empty JSON array is accepted and yields an empty list.
         JsonAdapter<List<DataDordetorHomeResponse.Banner>> bannerListJsonAdapter =
                 moshi.adapter(Types.newParameterizedType(List.class, DataDordetorHomeResponse.Banner.class),
-                        EmptySetsKt.emptySet(), "banners");
+                        SetsKt.emptySet(), "banners");
         Intrinsics.checkNotNullExpressionValue(bannerListJsonAdapter, "moshi.adapter(Types.newP…), emptySet(), \"banners\")");
         this.listOfBannerAdapter = bannerListJsonAdapter;
 
         JsonAdapter<DataDordetorHomeResponse.Products> productsJsonAdapter =
-                moshi.adapter(DataDordetorHomeResponse.Products.class, EmptySetsKt.emptySet(), "products");
+                moshi.adapter(DataDordetorHomeResponse.Products.class, SetsKt.emptySet(), "products");
         Intrinsics.checkNotNullExpressionValue(productsJsonAdapter, "moshi.adapter(DataReturn…, emptySet(), \"products\")");
         this.productsAdapter = productsJsonAdapter;
 
         JsonAdapter<DataDordetorHomeResponse.FAQ> faqJsonAdapter =
-                moshi.adapter(DataDordetorHomeResponse.FAQ.class, EmptySetsKt.emptySet(), "faq");
+                moshi.adapter(DataDordetorHomeResponse.FAQ.class, SetsKt.emptySet(), "faq");
         Intrinsics.checkNotNullExpressionValue(faqJsonAdapter, "moshi.adapter(DataReturn….java, emptySet(), \"faq\")");
         this.fAQAdapter = faqJsonAdapter;
 
         // A single primitive boolean adapter is shared by has_dordetor, has_only_liquid and
         // has_liquid_and_bottle. The name "has_dordetor" is used here only for error reporting.
         JsonAdapter<Boolean> booleanJsonAdapter =
-                moshi.adapter(Boolean.TYPE, EmptySetsKt.emptySet(), "has_dordetor");
+                moshi.adapter(Boolean.TYPE, SetsKt.emptySet(), "has_dordetor");
         Intrinsics.checkNotNullExpressionValue(booleanJsonAdapter, "moshi.adapter(Boolean::c…\n      \"has_dordetor\")");
         this.booleanAdapter = booleanJsonAdapter;
     }
@@ -93,7 +93,7 @@ public final class DataDordetorHomeResponse_BodyJsonAdapter extends
                 case 0:
                     List<DataDordetorHomeResponse.Banner> parsedBanners = this.listOfBannerAdapter.fromJson(reader);
                     if (parsedBanners == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("banners",
+                        JsonDataException exception = Util.unexpectedNull("banners",
                                 "banners", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"banners\"…       \"banners\", reader)");
                         throw exception;
@@ -103,7 +103,7 @@ public final class DataDordetorHomeResponse_BodyJsonAdapter extends
                 case 1:
                     DataDordetorHomeResponse.Products parsedProducts = this.productsAdapter.fromJson(reader);
                     if (parsedProducts == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("products",
+                        JsonDataException exception = Util.unexpectedNull("products",
                                 "products", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"products…      \"products\", reader)");
                         throw exception;
@@ -113,7 +113,7 @@ public final class DataDordetorHomeResponse_BodyJsonAdapter extends
                 case 2:
                     DataDordetorHomeResponse.FAQ parsedFaq = this.fAQAdapter.fromJson(reader);
                     if (parsedFaq == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("faq", "faq",
+                        JsonDataException exception = Util.unexpectedNull("faq", "faq",
                                 reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"faq\", \"faq\", reader)");
                         throw exception;
@@ -123,7 +123,7 @@ public final class DataDordetorHomeResponse_BodyJsonAdapter extends
                 case 3:
                     Boolean parsedHasDordetor = this.booleanAdapter.fromJson(reader);
                     if (parsedHasDordetor == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("has_dordetor",
+                        JsonDataException exception = Util.unexpectedNull("has_dordetor",
                                 "has_dordetor", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"has_retu…has_dordetor\", reader)");
                         throw exception;
@@ -138,7 +138,7 @@ public final class DataDordetorHomeResponse_BodyJsonAdapter extends
                         hasOnlyLiquid = parsedHasOnlyLiquid;
                         break;
                     } else {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("has_only_liquid",
+                        JsonDataException exception = Util.unexpectedNull("has_only_liquid",
                                 "has_only_liquid", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"has_only…has_only_liquid\", reader)");
                         throw exception;
@@ -149,7 +149,7 @@ public final class DataDordetorHomeResponse_BodyJsonAdapter extends
                         hasLiquidAndBottle = parsedHasLiquidAndBottle;
                         break;
                     } else {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("has_liquid_and_bottle",
+                        JsonDataException exception = Util.unexpectedNull("has_liquid_and_bottle",
                                 "has_liquid_and_bottle", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"has_liqu…quid_and_bottle\", reader)");
                         throw exception;
@@ -160,15 +160,15 @@ public final class DataDordetorHomeResponse_BodyJsonAdapter extends
         // Required fields are checked in a fixed order: banners, products, faq, has_dordetor,
         // has_only_liquid, has_liquid_and_bottle. Only the first missing one is reported.
         if (list == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("banners", "banners", reader);
+            JsonDataException exception = Util.missingProperty("banners", "banners", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"banners\", \"banners\", reader)");
             throw exception;
         } else if (products == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("products", "products", reader);
+            JsonDataException exception = Util.missingProperty("products", "products", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"products\", \"products\", reader)");
             throw exception;
         } else if (faq == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("faq", "faq", reader);
+            JsonDataException exception = Util.missingProperty("faq", "faq", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"faq\", \"faq\", reader)");
             throw exception;
         } else if (hasDordetor != null) {
@@ -184,7 +184,7 @@ public final class DataDordetorHomeResponse_BodyJsonAdapter extends
                 // Reached only when has_dordetor and has_only_liquid were both present, so
                 // has_liquid_and_bottle is the one missing.
                 JsonDataException missingLiquidAndBottle =
-                        JsonDataExceptions.missingProperty("has_liquid_and_bottle", "has_liquid_and_bottle",
+                        Util.missingProperty("has_liquid_and_bottle", "has_liquid_and_bottle",
                                 reader);
                 Intrinsics.checkNotNullExpressionValue(missingLiquidAndBottle, "missingProperty(\"has_liq…quid_and_bottle\", reader)");
                 throw missingLiquidAndBottle;
@@ -192,11 +192,11 @@ public final class DataDordetorHomeResponse_BodyJsonAdapter extends
             // Reached only when has_dordetor was present, so has_only_liquid is the first
             // missing flag.
             JsonDataException missingOnlyLiquid =
-                    JsonDataExceptions.missingProperty("has_only_liquid", "has_only_liquid", reader);
+                    Util.missingProperty("has_only_liquid", "has_only_liquid", reader);
             Intrinsics.checkNotNullExpressionValue(missingOnlyLiquid, "missingProperty(\"has_onl…has_only_liquid\", reader)");
             throw missingOnlyLiquid;
         } else {
-            JsonDataException exception = JsonDataExceptions.missingProperty("has_dordetor", "has_dordetor",
+            JsonDataException exception = Util.missingProperty("has_dordetor", "has_dordetor",
                     reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"has_ret…has_dordetor\", reader)");
             throw exception;

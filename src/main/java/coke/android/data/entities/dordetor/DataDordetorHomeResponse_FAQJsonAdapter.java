@@ -1,6 +1,6 @@
 package coke.android.data.entities.dordetor;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for FAQ: a required title string and a required list of questions. Neither may be
@@ -36,14 +36,14 @@ public final class DataDordetorHomeResponse_FAQJsonAdapter extends
         Intrinsics.checkNotNullExpressionValue(names, "of(\"title\", \"questions\")");
         this.options = names;
 
-        JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "title");
+        JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "title");
         Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl…mptySet(),\n      \"title\")");
         this.stringAdapter = stringJsonAdapter;
 
         // Elements are decoded by the Question adapter through a parameterized List type. An empty
         // array is valid and gives an empty list.
         JsonAdapter<List<DataDordetorHomeResponse.Question>> questionListJsonAdapter = moshi.adapter(Types.newParameterizedType(List.class,
-                DataDordetorHomeResponse.Question.class), EmptySetsKt.emptySet(),
+                DataDordetorHomeResponse.Question.class), SetsKt.emptySet(),
                         "questions");
         Intrinsics.checkNotNullExpressionValue(questionListJsonAdapter, "moshi.adapter(Types.newP… emptySet(), \"questions\")");
         this.listOfQuestionAdapter = questionListJsonAdapter;
@@ -68,7 +68,7 @@ public final class DataDordetorHomeResponse_FAQJsonAdapter extends
                 // An explicit JSON null for title fails here as an unexpected null. An absent
                 // title fails after the loop as a missing property.
                 if (parsedTitle == null) {
-                    JsonDataException exception = JsonDataExceptions.unexpectedNull("title", "title", reader);
+                    JsonDataException exception = Util.unexpectedNull("title", "title", reader);
                     Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"title\", …tle\",\n            reader)");
                     throw exception;
                 }
@@ -76,7 +76,7 @@ public final class DataDordetorHomeResponse_FAQJsonAdapter extends
             } else if (index == 1) {
                 List<DataDordetorHomeResponse.Question> parsedQuestions = this.listOfQuestionAdapter.fromJson(reader);
                 if (parsedQuestions == null) {
-                    JsonDataException exception = JsonDataExceptions.unexpectedNull("questions", "questions",
+                    JsonDataException exception = Util.unexpectedNull("questions", "questions",
                             reader);
                     Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"questions\", \"questions\", reader)");
                     throw exception;
@@ -87,13 +87,13 @@ public final class DataDordetorHomeResponse_FAQJsonAdapter extends
         reader.endObject();
         // title is checked before questions, so when both are absent only title is reported.
         if (title == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("title", "title", reader);
+            JsonDataException exception = Util.missingProperty("title", "title", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"title\", \"title\", reader)");
             throw exception;
         } else if (list != null) {
             return new DataDordetorHomeResponse.FAQ(title, list);
         } else {
-            JsonDataException exception = JsonDataExceptions.missingProperty("questions", "questions", reader);
+            JsonDataException exception = Util.missingProperty("questions", "questions", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"questions\", \"questions\", reader)");
             throw exception;
         }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.dordetor;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataDordetorHomeResponse.Products. All four properties are required and
@@ -44,12 +44,12 @@ public final class DataDordetorHomeResponse_ProductsJsonAdapter extends JsonAdap
         JsonReader.Options options = JsonReader.Options.of("title", "actionItemText", "liquid_and_bottle", "only_liquid");
         Intrinsics.checkNotNullExpressionValue(options, "of(\"title\", \"actionItemT…d_bottle\", \"only_liquid\")");
         this.options = options;
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "title");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "title");
         Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…mptySet(),\n      \"title\")");
         this.stringAdapter = stringAdapter;
         // One section adapter serves both "liquid_and_bottle" and "only_liquid", since both hold
         // the same Section type.
-        JsonAdapter<DataDordetorHomeResponse.Section> sectionAdapter = moshi.adapter(DataDordetorHomeResponse.Section.class, EmptySetsKt.emptySet(), "liquid_and_bottle");
+        JsonAdapter<DataDordetorHomeResponse.Section> sectionAdapter = moshi.adapter(DataDordetorHomeResponse.Section.class, SetsKt.emptySet(), "liquid_and_bottle");
         Intrinsics.checkNotNullExpressionValue(sectionAdapter, "moshi.adapter(DataReturn…     \"liquid_and_bottle\")");
         this.sectionAdapter = sectionAdapter;
     }
@@ -78,7 +78,7 @@ public final class DataDordetorHomeResponse_ProductsJsonAdapter extends JsonAdap
                             // for the missing-property check after the loop.
                             onlyLiquid = this.sectionAdapter.fromJson(jsonReader);
                             if (onlyLiquid == null) {
-                                JsonDataException error = JsonDataExceptions.unexpectedNull("only_liquid", "only_liquid", jsonReader);
+                                JsonDataException error = Util.unexpectedNull("only_liquid", "only_liquid", jsonReader);
                                 Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"only_liq…\", \"only_liquid\", reader)");
                                 throw error;
                             }
@@ -88,7 +88,7 @@ public final class DataDordetorHomeResponse_ProductsJsonAdapter extends JsonAdap
                         // overwrites the earlier one.
                         liquidAndBottle = this.sectionAdapter.fromJson(jsonReader);
                         if (liquidAndBottle == null) {
-                            JsonDataException error = JsonDataExceptions.unexpectedNull("liquid_and_bottle", "liquid_and_bottle", jsonReader);
+                            JsonDataException error = Util.unexpectedNull("liquid_and_bottle", "liquid_and_bottle", jsonReader);
                             Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"liquid_a…quid_and_bottle\", reader)");
                             throw error;
                         }
@@ -96,7 +96,7 @@ public final class DataDordetorHomeResponse_ProductsJsonAdapter extends JsonAdap
                 } else {
                     actionItemText = this.stringAdapter.fromJson(jsonReader);
                     if (actionItemText == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("actionItemText", "actionItemText", jsonReader);
+                        JsonDataException error = Util.unexpectedNull("actionItemText", "actionItemText", jsonReader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"actionIt…\"actionItemText\", reader)");
                         throw error;
                     }
@@ -104,7 +104,7 @@ public final class DataDordetorHomeResponse_ProductsJsonAdapter extends JsonAdap
             } else {
                 title = this.stringAdapter.fromJson(jsonReader);
                 if (title == null) {
-                    JsonDataException error = JsonDataExceptions.unexpectedNull("title", "title", jsonReader);
+                    JsonDataException error = Util.unexpectedNull("title", "title", jsonReader);
                     Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"title\", …tle\",\n            reader)");
                     throw error;
                 }
@@ -115,21 +115,21 @@ public final class DataDordetorHomeResponse_ProductsJsonAdapter extends JsonAdap
         // error names only the first one: title, then actionItemText, then liquid_and_bottle, then
         // only_liquid.
         if (title == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("title", "title", jsonReader);
+            JsonDataException error = Util.missingProperty("title", "title", jsonReader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"title\", \"title\", reader)");
             throw error;
         } else if (actionItemText == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("actionItemText", "actionItemText", jsonReader);
+            JsonDataException error = Util.missingProperty("actionItemText", "actionItemText", jsonReader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"actionI…\"actionItemText\", reader)");
             throw error;
         } else if (liquidAndBottle == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("liquid_and_bottle", "liquid_and_bottle", jsonReader);
+            JsonDataException error = Util.missingProperty("liquid_and_bottle", "liquid_and_bottle", jsonReader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"liquid_…quid_and_bottle\", reader)");
             throw error;
         } else if (onlyLiquid != null) {
             return new DataDordetorHomeResponse.Products(title, actionItemText, liquidAndBottle, onlyLiquid);
         } else {
-            JsonDataException error = JsonDataExceptions.missingProperty("only_liquid", "only_liquid", jsonReader);
+            JsonDataException error = Util.missingProperty("only_liquid", "only_liquid", jsonReader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"only_li…uid\",\n            reader)");
             throw error;
         }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.dordetor;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataDordetorHomeResponse.Question, where "pos", "question" and "answer" are
@@ -44,10 +44,10 @@ public final class DataDordetorHomeResponse_QuestionJsonAdapter extends JsonAdap
         this.options = options;
         // Integer.TYPE asks for the primitive int adapter, which reads JSON numbers; a fractional
         // or out-of-range number fails inside that adapter.
-        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "pos");
+        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "pos");
         Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class.java, emptySet(), \"pos\")");
         this.intAdapter = intAdapter;
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "question");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "question");
         Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…ySet(),\n      \"question\")");
         this.stringAdapter = stringAdapter;
     }
@@ -76,7 +76,7 @@ public final class DataDordetorHomeResponse_QuestionJsonAdapter extends JsonAdap
                     } else {
                         answer = this.stringAdapter.fromJson(jsonReader);
                         if (answer == null) {
-                            JsonDataException error = JsonDataExceptions.unexpectedNull("answer", "answer", jsonReader);
+                            JsonDataException error = Util.unexpectedNull("answer", "answer", jsonReader);
                             Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"answer\",…        \"answer\", reader)");
                             throw error;
                         }
@@ -84,7 +84,7 @@ public final class DataDordetorHomeResponse_QuestionJsonAdapter extends JsonAdap
                 } else {
                     question = this.stringAdapter.fromJson(jsonReader);
                     if (question == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("question", "question", jsonReader);
+                        JsonDataException error = Util.unexpectedNull("question", "question", jsonReader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"question…      \"question\", reader)");
                         throw error;
                     }
@@ -94,7 +94,7 @@ public final class DataDordetorHomeResponse_QuestionJsonAdapter extends JsonAdap
                 // is reported after the loop.
                 pos = this.intAdapter.fromJson(jsonReader);
                 if (pos == null) {
-                    JsonDataException error = JsonDataExceptions.unexpectedNull("pos", "pos", jsonReader);
+                    JsonDataException error = Util.unexpectedNull("pos", "pos", jsonReader);
                     Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"pos\", \"pos\", reader)");
                     throw error;
                 }
@@ -102,20 +102,20 @@ public final class DataDordetorHomeResponse_QuestionJsonAdapter extends JsonAdap
         }
         jsonReader.endObject();
         if (pos == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("pos", "pos", jsonReader);
+            JsonDataException error = Util.missingProperty("pos", "pos", jsonReader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"pos\", \"pos\", reader)");
             throw error;
         }
         // Unboxing happens only after the null check above, so it cannot throw.
         int intValue = pos.intValue();
         if (question == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("question", "question", jsonReader);
+            JsonDataException error = Util.missingProperty("question", "question", jsonReader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"question\", \"question\", reader)");
             throw error;
         } else if (answer != null) {
             return new DataDordetorHomeResponse.Question(intValue, question, answer);
         } else {
-            JsonDataException error = JsonDataExceptions.missingProperty("answer", "answer", jsonReader);
+            JsonDataException error = Util.missingProperty("answer", "answer", jsonReader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"answer\", \"answer\", reader)");
             throw error;
         }

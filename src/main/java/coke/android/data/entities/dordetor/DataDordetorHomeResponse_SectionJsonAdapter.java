@@ -1,6 +1,6 @@
 package coke.android.data.entities.dordetor;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import coke.android.data.entities.product.DataNewProduct;
 
@@ -15,9 +15,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataDordetorHomeResponse.Section. "title", "additional_text",
@@ -48,13 +48,13 @@ public final class DataDordetorHomeResponse_SectionJsonAdapter extends JsonAdapt
         Intrinsics.checkNotNullExpressionValue(options, "of(\"title\", \"additional_…actionItemText\", \"items\")");
         this.options = options;
         // One String adapter is shared by all three text properties.
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "title");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "title");
         Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…mptySet(),\n      \"title\")");
         this.stringAdapter = stringAdapter;
         // The element type is built with Types.newParameterizedType because List<DataNewProduct>
         // cannot be expressed as a class literal. Null elements inside the array are left to the
         // element adapter.
-        JsonAdapter<List<DataNewProduct>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataNewProduct.class), EmptySetsKt.emptySet(), "items");
+        JsonAdapter<List<DataNewProduct>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataNewProduct.class), SetsKt.emptySet(), "items");
         Intrinsics.checkNotNullExpressionValue(listAdapter, "moshi.adapter(Types.newP…     emptySet(), \"items\")");
         this.listOfDataNewProductAdapter = listAdapter;
     }
@@ -83,7 +83,7 @@ public final class DataDordetorHomeResponse_SectionJsonAdapter extends JsonAdapt
                             // after the loop, so the two cases give different error messages.
                             list = this.listOfDataNewProductAdapter.fromJson(jsonReader);
                             if (list == null) {
-                                JsonDataException error = JsonDataExceptions.unexpectedNull("items", "items", jsonReader);
+                                JsonDataException error = Util.unexpectedNull("items", "items", jsonReader);
                                 Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"items\", \"items\", reader)");
                                 throw error;
                             }
@@ -91,7 +91,7 @@ public final class DataDordetorHomeResponse_SectionJsonAdapter extends JsonAdapt
                     } else {
                         actionItemText = this.stringAdapter.fromJson(jsonReader);
                         if (actionItemText == null) {
-                            JsonDataException error = JsonDataExceptions.unexpectedNull("actionItemText", "actionItemText", jsonReader);
+                            JsonDataException error = Util.unexpectedNull("actionItemText", "actionItemText", jsonReader);
                             Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"actionIt…\"actionItemText\", reader)");
                             throw error;
                         }
@@ -99,7 +99,7 @@ public final class DataDordetorHomeResponse_SectionJsonAdapter extends JsonAdapt
                 } else {
                     additionalText = this.stringAdapter.fromJson(jsonReader);
                     if (additionalText == null) {
-                        JsonDataException error = JsonDataExceptions.unexpectedNull("additional_text", "additional_text", jsonReader);
+                        JsonDataException error = Util.unexpectedNull("additional_text", "additional_text", jsonReader);
                         Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"addition…additional_text\", reader)");
                         throw error;
                     }
@@ -107,7 +107,7 @@ public final class DataDordetorHomeResponse_SectionJsonAdapter extends JsonAdapt
             } else {
                 title = this.stringAdapter.fromJson(jsonReader);
                 if (title == null) {
-                    JsonDataException error = JsonDataExceptions.unexpectedNull("title", "title", jsonReader);
+                    JsonDataException error = Util.unexpectedNull("title", "title", jsonReader);
                     Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"title\", …tle\",\n            reader)");
                     throw error;
                 }
@@ -117,21 +117,21 @@ public final class DataDordetorHomeResponse_SectionJsonAdapter extends JsonAdapt
         // Missing properties are reported one at a time in declaration order, with only the first
         // absent one named.
         if (title == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("title", "title", jsonReader);
+            JsonDataException error = Util.missingProperty("title", "title", jsonReader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"title\", \"title\", reader)");
             throw error;
         } else if (additionalText == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("additional_text", "additional_text", jsonReader);
+            JsonDataException error = Util.missingProperty("additional_text", "additional_text", jsonReader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"additio…additional_text\", reader)");
             throw error;
         } else if (actionItemText == null) {
-            JsonDataException error = JsonDataExceptions.missingProperty("actionItemText", "actionItemText", jsonReader);
+            JsonDataException error = Util.missingProperty("actionItemText", "actionItemText", jsonReader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"actionI…\"actionItemText\", reader)");
             throw error;
         } else if (list != null) {
             return new DataDordetorHomeResponse.Section(title, additionalText, actionItemText, list);
         } else {
-            JsonDataException error = JsonDataExceptions.missingProperty("items", "items", jsonReader);
+            JsonDataException error = Util.missingProperty("items", "items", jsonReader);
             Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"items\", \"items\", reader)");
             throw error;
         }

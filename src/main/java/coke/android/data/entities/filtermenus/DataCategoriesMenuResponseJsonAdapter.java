@@ -1,6 +1,6 @@
 package coke.android.data.entities.filtermenus;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCategoriesMenuResponse; both "body" and "status" are required and non-null
@@ -32,10 +32,10 @@ public final class DataCategoriesMenuResponseJsonAdapter extends JsonAdapter<Dat
     JsonReader.Options of = JsonReader.Options.of("body", "status");
     Intrinsics.checkNotNullExpressionValue(of, "of(\"body\", \"status\")");
     this.options = of;
-    JsonAdapter<DataCategoriesMenuResponse.Body> bodyJsonAdapter = moshi.adapter(DataCategoriesMenuResponse.Body.class, EmptySetsKt.emptySet(), "body");
+    JsonAdapter<DataCategoriesMenuResponse.Body> bodyJsonAdapter = moshi.adapter(DataCategoriesMenuResponse.Body.class, SetsKt.emptySet(), "body");
     Intrinsics.checkNotNullExpressionValue(bodyJsonAdapter, "moshi.adapter(DataCatego\u2026java, emptySet(), \"body\")");
     this.bodyAdapter = bodyJsonAdapter;
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "status");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "status");
     Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026ptySet(),\n      \"status\")");
     this.stringAdapter = stringJsonAdapter;
   }
@@ -84,12 +84,12 @@ public final class DataCategoriesMenuResponseJsonAdapter extends JsonAdapter<Dat
         // is reported even when unknown keys follow, and "body" is reported before "status".
         jsonReader.endObject();
         if (body == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("body", "body", jsonReader);
+          JsonDataException jsonDataException = Util.missingProperty("body", "body", jsonReader);
           Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"body\", \"body\", reader)");
           throw jsonDataException;
         }
         if (status == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("status", "status", jsonReader);
+          JsonDataException jsonDataException = Util.missingProperty("status", "status", jsonReader);
           Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"status\", \"status\", reader)");
           throw jsonDataException;
         }
@@ -109,7 +109,7 @@ public final class DataCategoriesMenuResponseJsonAdapter extends JsonAdapter<Dat
         body = this.bodyAdapter.fromJson(jsonReader);
         if (body != null)
           continue;
-        JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("body", "body", jsonReader);
+        JsonDataException jsonDataException = Util.unexpectedNull("body", "body", jsonReader);
         Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"body\", \"body\",\n            reader)");
         throw jsonDataException;
       }
@@ -120,7 +120,7 @@ public final class DataCategoriesMenuResponseJsonAdapter extends JsonAdapter<Dat
       status = this.stringAdapter.fromJson(jsonReader);
       if (status != null)
         continue;
-      JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("status", "status", jsonReader);
+      JsonDataException jsonDataException = Util.unexpectedNull("status", "status", jsonReader);
       Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"status\",\u2026        \"status\", reader)");
       throw jsonDataException;
     }

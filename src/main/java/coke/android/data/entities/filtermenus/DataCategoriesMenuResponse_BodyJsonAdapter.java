@@ -1,6 +1,6 @@
 package coke.android.data.entities.filtermenus;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCategoriesMenuResponse.Body, whose only field "items" is a required,
@@ -33,7 +33,7 @@ public final class DataCategoriesMenuResponse_BodyJsonAdapter extends JsonAdapte
     this.options = of;
     // The list element adapter is resolved through Moshi, so each element is read by whatever Item
     // adapter that Moshi instance provides.
-    JsonAdapter<List<DataCategoriesMenuResponse.Body.Item>> jsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[] { (Type)DataCategoriesMenuResponse.Body.Item.class }), EmptySetsKt.emptySet(), "items");
+    JsonAdapter<List<DataCategoriesMenuResponse.Body.Item>> jsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[] { (Type)DataCategoriesMenuResponse.Body.Item.class }), SetsKt.emptySet(), "items");
     Intrinsics.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(Types.newP\u2026va), emptySet(), \"items\")");
     this.listOfItemAdapter = jsonAdapter;
   }
@@ -75,7 +75,7 @@ public final class DataCategoriesMenuResponse_BodyJsonAdapter extends JsonAdapte
         jsonReader.endObject();
         // An absent "items" key fails here; an empty array is accepted and yields an empty list.
         if (list == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("items", "items", jsonReader);
+          JsonDataException jsonDataException = Util.missingProperty("items", "items", jsonReader);
           Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"items\", \"items\", reader)");
           throw jsonDataException;
         }
@@ -93,7 +93,7 @@ public final class DataCategoriesMenuResponse_BodyJsonAdapter extends JsonAdapte
       list = this.listOfItemAdapter.fromJson(jsonReader);
       // An explicit "items": null fails immediately, distinct from the key being absent.
       if (list == null) {
-        JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("items", "items",
+        JsonDataException jsonDataException = Util.unexpectedNull("items", "items",
             jsonReader);
         Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"items\",\n\u2026         \"items\", reader)");
         throw jsonDataException;

@@ -1,6 +1,6 @@
 package coke.android.data.entities.filtermenus;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for one category Item. "children", "id", "name" and "position" are required and
@@ -39,17 +39,17 @@ public final class DataCategoriesMenuResponse_Body_ItemJsonAdapter extends JsonA
     this.options = of;
     // One String adapter is shared by "children", "id" and "name"; the "children" name passed here
     // only labels it.
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "children");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "children");
     Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026ySet(),\n      \"children\")");
     this.stringAdapter = stringJsonAdapter;
     // Requested for primitive int, so a JSON null for "position" comes back as null and is
     // rejected below rather than defaulting to zero.
-    JsonAdapter<Integer> intJsonAdapter = moshi.adapter(int.class, EmptySetsKt.emptySet(), "position");
+    JsonAdapter<Integer> intJsonAdapter = moshi.adapter(int.class, SetsKt.emptySet(), "position");
     Intrinsics.checkNotNullExpressionValue(intJsonAdapter, "moshi.adapter(Int::class\u2026, emptySet(), \"position\")");
     this.intAdapter = intJsonAdapter;
     // Subcategories use the same Item type, so this adapter recurses into nested items through
     // Moshi.
-    JsonAdapter<List<DataCategoriesMenuResponse.Body.Item>> listJsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[] { (Type)DataCategoriesMenuResponse.Body.Item.class }), EmptySetsKt.emptySet(), "subcategories");
+    JsonAdapter<List<DataCategoriesMenuResponse.Body.Item>> listJsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[] { (Type)DataCategoriesMenuResponse.Body.Item.class }), SetsKt.emptySet(), "subcategories");
     Intrinsics.checkNotNullExpressionValue(listJsonAdapter, "moshi.adapter(Types.newP\u2026tySet(), \"subcategories\")");
     this.nullableListOfItemAdapter = listJsonAdapter;
   }
@@ -106,22 +106,22 @@ public final class DataCategoriesMenuResponse_Body_ItemJsonAdapter extends JsonA
         // Required fields are checked after the object ends, in the order children, id, name,
         // position; only the first missing one is reported.
         if (children == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("children", "children", jsonReader);
+          JsonDataException jsonDataException = Util.missingProperty("children", "children", jsonReader);
           Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"children\", \"children\", reader)");
           throw jsonDataException;
         }
         if (id == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("id", "id", jsonReader);
+          JsonDataException jsonDataException = Util.missingProperty("id", "id", jsonReader);
           Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"id\", \"id\", reader)");
           throw jsonDataException;
         }
         if (name == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("name", "name", jsonReader);
+          JsonDataException jsonDataException = Util.missingProperty("name", "name", jsonReader);
           Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"name\", \"name\", reader)");
           throw jsonDataException;
         }
         if (position == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("position", "position", jsonReader);
+          JsonDataException jsonDataException = Util.missingProperty("position", "position", jsonReader);
           Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"position\", \"position\", reader)");
           throw jsonDataException;
         }
@@ -154,7 +154,7 @@ public final class DataCategoriesMenuResponse_Body_ItemJsonAdapter extends JsonA
             position = this.intAdapter.fromJson(jsonReader);
             if (position != null)
               continue;
-            JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("position", "position",
+            JsonDataException jsonDataException = Util.unexpectedNull("position", "position",
                 jsonReader);
             Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"position\u2026      \"position\", reader)");
             throw jsonDataException;
@@ -162,7 +162,7 @@ public final class DataCategoriesMenuResponse_Body_ItemJsonAdapter extends JsonA
           name = this.stringAdapter.fromJson(jsonReader);
           if (name != null)
             continue;
-          JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("name", "name",
+          JsonDataException jsonDataException = Util.unexpectedNull("name", "name",
               jsonReader);
           Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"name\", \"name\",\n            reader)");
           throw jsonDataException;
@@ -170,7 +170,7 @@ public final class DataCategoriesMenuResponse_Body_ItemJsonAdapter extends JsonA
         id = this.stringAdapter.fromJson(jsonReader);
         if (id != null)
           continue;
-        JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("id", "id", jsonReader);
+        JsonDataException jsonDataException = Util.unexpectedNull("id", "id", jsonReader);
         Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"id\", \"id\", reader)");
         throw jsonDataException;
       }
@@ -179,7 +179,7 @@ public final class DataCategoriesMenuResponse_Body_ItemJsonAdapter extends JsonA
       children = this.stringAdapter.fromJson(jsonReader);
       if (children != null)
         continue;
-      JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("children", "children", jsonReader);
+      JsonDataException jsonDataException = Util.unexpectedNull("children", "children", jsonReader);
       Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"children\u2026      \"children\", reader)");
       throw jsonDataException;
     }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.home;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DataHomeResponse as a JSON object whose single required key is "body"; unknown
@@ -24,20 +24,20 @@ public final class DataHomeResponseJsonAdapter extends JsonAdapter<DataHomeRespo
   private final JsonAdapter<DataHomeResponse.HomeContent> homeContentAdapter;
 
   public DataHomeResponseJsonAdapter(Moshi moshi) {
-    NullChecks.checkNotNullParameter(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The index of "body" in this options list is what selectName returns as 0 below, so the two
     // must stay in step.
     JsonReader.Options options = JsonReader.Options.of("body");
-    NullChecks.checkNotNullExpressionValue(options, "of(\"body\")");
+    Intrinsics.checkNotNullExpressionValue(options, "of(\"body\")");
     this.options = options;
-    JsonAdapter<DataHomeResponse.HomeContent> jsonAdapter = moshi.adapter(DataHomeResponse.HomeContent.class, EmptySetsKt.emptySet(), "body");
-    NullChecks.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(DataHomeRe\u2026java, emptySet(), \"body\")");
+    JsonAdapter<DataHomeResponse.HomeContent> jsonAdapter = moshi.adapter(DataHomeResponse.HomeContent.class, SetsKt.emptySet(), "body");
+    Intrinsics.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(DataHomeRe\u2026java, emptySet(), \"body\")");
     this.homeContentAdapter = jsonAdapter;
   }
 
   @Override
   public DataHomeResponse fromJson(JsonReader reader) throws IOException {
-    NullChecks.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     DataHomeResponse.HomeContent homeContent = null;
     // Loops over name/value pairs until the object ends; a repeated "body" overwrites the earlier
@@ -49,8 +49,8 @@ public final class DataHomeResponseJsonAdapter extends JsonAdapter<DataHomeRespo
         // Reached only after endObject, so an absent "body" fails here as a missing property
         // rather than during the loop.
         if (homeContent == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("body", "body", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"body\", \"body\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("body", "body", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"body\", \"body\", reader)");
           throw jsonDataException;
         } 
         return new DataHomeResponse(homeContent);
@@ -63,8 +63,8 @@ public final class DataHomeResponseJsonAdapter extends JsonAdapter<DataHomeRespo
         // An explicit JSON null for "body" fails immediately as an unexpected null, which is a
         // different error from the key being absent.
         if (homeContent == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("body", "body", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"body\", \"body\",\n            reader)");
+          JsonDataException jsonDataException = Util.unexpectedNull("body", "body", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"body\", \"body\",\n            reader)");
           throw jsonDataException;
         } 
         continue;
@@ -77,7 +77,7 @@ public final class DataHomeResponseJsonAdapter extends JsonAdapter<DataHomeRespo
 
   @Override
   public void toJson(JsonWriter writer, DataHomeResponse value_) throws IOException {
-    NullChecks.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ != null) {
       writer.beginObject();
       writer.name("body");
@@ -99,7 +99,7 @@ public final class DataHomeResponseJsonAdapter extends JsonAdapter<DataHomeRespo
     String name = "DataHomeResponse";
     stringBuilder = stringBuilder.append(name);
     String result = stringBuilder.append(')').toString();
-    NullChecks.checkNotNullExpressionValue(result, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
     return result;
   }
 }

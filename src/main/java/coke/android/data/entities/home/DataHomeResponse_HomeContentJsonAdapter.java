@@ -1,6 +1,6 @@
 package coke.android.data.entities.home;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HomeContent; all five keys are required and none may be null, while keys
@@ -34,35 +34,35 @@ public final class DataHomeResponse_HomeContentJsonAdapter extends JsonAdapter<D
   private final JsonAdapter<String> stringAdapter;
 
   public DataHomeResponse_HomeContentJsonAdapter(Moshi moshi) {
-    NullChecks.checkNotNullParameter(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The order here fixes the selectName indices used in fromJson: banners=0, benefits=1,
     // brands=2, categories=3, version=4. Reordering or inserting a name shifts every case label.
     JsonReader.Options options = JsonReader.Options.of("banners", "benefits", "brands",
         "categories", "version");
-    NullChecks.checkNotNullExpressionValue(options, "of(\"banners\", \"benefits\"\u2026 \"categories\", \"version\")");
+    Intrinsics.checkNotNullExpressionValue(options, "of(\"banners\", \"benefits\"\u2026 \"categories\", \"version\")");
     this.options = options;
     // Banners come as a JSON array, so a parameterized List<Banner> adapter is requested; each
     // element goes through the Banner adapter that Moshi resolves.
-    JsonAdapter<List<DataHomeResponse.HomeContent.Banner>> jsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataHomeResponse.HomeContent.Banner.class), EmptySetsKt.emptySet(), "banners");
-    NullChecks.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(Types.newP\u2026), emptySet(), \"banners\")");
+    JsonAdapter<List<DataHomeResponse.HomeContent.Banner>> jsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataHomeResponse.HomeContent.Banner.class), SetsKt.emptySet(), "banners");
+    Intrinsics.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(Types.newP\u2026), emptySet(), \"banners\")");
     this.listOfBannerAdapter = jsonAdapter;
-    JsonAdapter<DataHomeResponse.HomeContent.Benefits> benefitsJsonAdapter = moshi.adapter(DataHomeResponse.HomeContent.Benefits.class, EmptySetsKt.emptySet(), "benefits");
-    NullChecks.checkNotNullExpressionValue(benefitsJsonAdapter, "moshi.adapter(DataHomeRe\u2026, emptySet(), \"benefits\")");
+    JsonAdapter<DataHomeResponse.HomeContent.Benefits> benefitsJsonAdapter = moshi.adapter(DataHomeResponse.HomeContent.Benefits.class, SetsKt.emptySet(), "benefits");
+    Intrinsics.checkNotNullExpressionValue(benefitsJsonAdapter, "moshi.adapter(DataHomeRe\u2026, emptySet(), \"benefits\")");
     this.benefitsAdapter = benefitsJsonAdapter;
-    JsonAdapter<DataHomeResponse.HomeContent.Brands> brandsJsonAdapter = moshi.adapter(DataHomeResponse.HomeContent.Brands.class, EmptySetsKt.emptySet(), "brands");
-    NullChecks.checkNotNullExpressionValue(brandsJsonAdapter, "moshi.adapter(DataHomeRe\u2026va, emptySet(), \"brands\")");
+    JsonAdapter<DataHomeResponse.HomeContent.Brands> brandsJsonAdapter = moshi.adapter(DataHomeResponse.HomeContent.Brands.class, SetsKt.emptySet(), "brands");
+    Intrinsics.checkNotNullExpressionValue(brandsJsonAdapter, "moshi.adapter(DataHomeRe\u2026va, emptySet(), \"brands\")");
     this.brandsAdapter = brandsJsonAdapter;
-    JsonAdapter<DataHomeResponse.HomeContent.Categories> categoriesJsonAdapter = moshi.adapter(DataHomeResponse.HomeContent.Categories.class, EmptySetsKt.emptySet(), "categories");
-    NullChecks.checkNotNullExpressionValue(categoriesJsonAdapter, "moshi.adapter(DataHomeRe\u2026emptySet(), \"categories\")");
+    JsonAdapter<DataHomeResponse.HomeContent.Categories> categoriesJsonAdapter = moshi.adapter(DataHomeResponse.HomeContent.Categories.class, SetsKt.emptySet(), "categories");
+    Intrinsics.checkNotNullExpressionValue(categoriesJsonAdapter, "moshi.adapter(DataHomeRe\u2026emptySet(), \"categories\")");
     this.categoriesAdapter = categoriesJsonAdapter;
-    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "version");
-    NullChecks.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026tySet(),\n      \"version\")");
+    JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "version");
+    Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026tySet(),\n      \"version\")");
     this.stringAdapter = stringJsonAdapter;
   }
 
   @Override
   public DataHomeResponse.HomeContent fromJson(JsonReader reader) throws IOException {
-    NullChecks.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     // Each local stays null until its key is read, so null after the loop means the key never
     // appeared, because null values are rejected as they are read.
@@ -78,28 +78,28 @@ public final class DataHomeResponse_HomeContentJsonAdapter extends JsonAdapter<D
       if (!hasNext) {
         reader.endObject();
         if (list == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("banners", "banners", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"banners\", \"banners\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("banners", "banners", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"banners\", \"banners\", reader)");
           throw jsonDataException;
         } 
         if (benefits == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("benefits", "benefits", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"benefits\", \"benefits\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("benefits", "benefits", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"benefits\", \"benefits\", reader)");
           throw jsonDataException;
         } 
         if (brands == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("brands", "brands", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"brands\", \"brands\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("brands", "brands", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"brands\", \"brands\", reader)");
           throw jsonDataException;
         } 
         if (categories == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("categories", "categories", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"categor\u2026s\", \"categories\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("categories", "categories", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"categor\u2026s\", \"categories\", reader)");
           throw jsonDataException;
         } 
         if (version == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("version", "version", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"version\", \"version\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("version", "version", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"version\", \"version\", reader)");
           throw jsonDataException;
         } 
         // Every argument is proven non-null by the checks above; the constructor order must match
@@ -120,32 +120,32 @@ public final class DataHomeResponse_HomeContentJsonAdapter extends JsonAdapter<D
         case 4:
           version = this.stringAdapter.fromJson(reader);
           if (version == null) {
-            JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("version", "version", reader);
-            NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"version\"\u2026       \"version\", reader)");
+            JsonDataException jsonDataException = Util.unexpectedNull("version", "version", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"version\"\u2026       \"version\", reader)");
             throw jsonDataException;
           } 
           continue;
         case 3:
           categories = this.categoriesAdapter.fromJson(reader);
           if (categories == null) {
-            JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("categories", "categories", reader);
-            NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"categories\", \"categories\", reader)");
+            JsonDataException jsonDataException = Util.unexpectedNull("categories", "categories", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"categories\", \"categories\", reader)");
             throw jsonDataException;
           } 
           continue;
         case 2:
           brands = this.brandsAdapter.fromJson(reader);
           if (brands == null) {
-            JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("brands", "brands", reader);
-            NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"brands\",\u2026        \"brands\", reader)");
+            JsonDataException jsonDataException = Util.unexpectedNull("brands", "brands", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"brands\",\u2026        \"brands\", reader)");
             throw jsonDataException;
           } 
           continue;
         case 1:
           benefits = this.benefitsAdapter.fromJson(reader);
           if (benefits == null) {
-            JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("benefits", "benefits", reader);
-            NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"benefits\u2026      \"benefits\", reader)");
+            JsonDataException jsonDataException = Util.unexpectedNull("benefits", "benefits", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"benefits\u2026      \"benefits\", reader)");
             throw jsonDataException;
           } 
           continue;
@@ -153,8 +153,8 @@ public final class DataHomeResponse_HomeContentJsonAdapter extends JsonAdapter<D
           // An empty array is accepted and gives an empty list; only an explicit null is rejected.
           list = this.listOfBannerAdapter.fromJson(reader);
           if (list == null) {
-            JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("banners", "banners", reader);
-            NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"banners\"\u2026       \"banners\", reader)");
+            JsonDataException jsonDataException = Util.unexpectedNull("banners", "banners", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"banners\"\u2026       \"banners\", reader)");
             throw jsonDataException;
           } 
           continue;
@@ -164,7 +164,7 @@ public final class DataHomeResponse_HomeContentJsonAdapter extends JsonAdapter<D
 
   @Override
   public void toJson(JsonWriter writer, DataHomeResponse.HomeContent value_) throws IOException {
-    NullChecks.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ != null) {
       // Keys are always written in the same fixed order, and every value is written, because none
       // may be null.
@@ -194,7 +194,7 @@ public final class DataHomeResponse_HomeContentJsonAdapter extends JsonAdapter<D
     String name = "DataHomeResponse.HomeContent";
     stringBuilder = stringBuilder.append(name);
     String result = stringBuilder.append(')').toString();
-    NullChecks.checkNotNullExpressionValue(result, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
     return result;
   }
 }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.home;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one Banner. accessibilityLabel, imgURL, pos, destinationName and
@@ -28,31 +28,31 @@ public final class DataHomeResponse_HomeContent_BannerJsonAdapter extends JsonAd
   private final JsonAdapter<String> nullableStringAdapter;
 
   public DataHomeResponse_HomeContent_BannerJsonAdapter(Moshi moshi) {
-    NullChecks.checkNotNullParameter(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The selectName indices follow this order, 0 to 6; the JSON key is "imgURL", even though the
     // local is named imgUrl.
     JsonReader.Options options = JsonReader.Options.of("accessibilityLabel", "imgURL", "pos",
         "destinationName", "destinationType", "actionType", "actionValueId");
-    NullChecks.checkNotNullExpressionValue(options, "of(\"accessibilityLabel\",\u2026onType\", \"actionValueId\")");
+    Intrinsics.checkNotNullExpressionValue(options, "of(\"accessibilityLabel\",\u2026onType\", \"actionValueId\")");
     this.options = options;
-    JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "accessibilityLabel");
-    NullChecks.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(String::cl\u2026    \"accessibilityLabel\")");
+    JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "accessibilityLabel");
+    Intrinsics.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(String::cl\u2026    \"accessibilityLabel\")");
     this.stringAdapter = jsonAdapter;
     // This is the primitive int adapter, so a JSON null or a non-integer value for "pos" throws
     // inside the adapter itself, before the null check below.
-    JsonAdapter<Integer> intJsonAdapter = moshi.adapter(int.class, EmptySetsKt.emptySet(), "pos");
-    NullChecks.checkNotNullExpressionValue(intJsonAdapter, "moshi.adapter(Int::class.java, emptySet(), \"pos\")");
+    JsonAdapter<Integer> intJsonAdapter = moshi.adapter(int.class, SetsKt.emptySet(), "pos");
+    Intrinsics.checkNotNullExpressionValue(intJsonAdapter, "moshi.adapter(Int::class.java, emptySet(), \"pos\")");
     this.intAdapter = intJsonAdapter;
     // This separate adapter serves the two optional fields; the shown code never null-checks its
     // results, so JSON null and absence both leave the field null.
-    JsonAdapter<String> nullableStringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "actionType");
-    NullChecks.checkNotNullExpressionValue(nullableStringJsonAdapter, "moshi.adapter(String::cl\u2026emptySet(), \"actionType\")");
+    JsonAdapter<String> nullableStringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "actionType");
+    Intrinsics.checkNotNullExpressionValue(nullableStringJsonAdapter, "moshi.adapter(String::cl\u2026emptySet(), \"actionType\")");
     this.nullableStringAdapter = nullableStringJsonAdapter;
   }
 
   @Override
   public DataHomeResponse.HomeContent.Banner fromJson(JsonReader reader) throws IOException {
-    NullChecks.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String accessibilityLabel = null;
     String imgUrl = null;
@@ -68,31 +68,31 @@ public final class DataHomeResponse_HomeContent_BannerJsonAdapter extends JsonAd
       if (!hasNext) {
         reader.endObject();
         if (accessibilityLabel == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("accessibilityLabel", "accessibilityLabel", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"accessi\u2026essibilityLabel\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("accessibilityLabel", "accessibilityLabel", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"accessi\u2026essibilityLabel\", reader)");
           throw jsonDataException;
         }
         if (imgUrl == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("imgURL", "imgURL", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"imgURL\", \"imgURL\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("imgURL", "imgURL", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"imgURL\", \"imgURL\", reader)");
           throw jsonDataException;
         }
         if (pos == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("pos", "pos", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"pos\", \"pos\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("pos", "pos", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"pos\", \"pos\", reader)");
           throw jsonDataException;
         } 
         // Unboxing happens in the middle of the checks, so a missing "pos" is reported before a
         // missing destinationName or destinationType.
         int k = pos.intValue();
         if (destinationName == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("destinationName", "destinationName", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"destina\u2026destinationName\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("destinationName", "destinationName", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"destina\u2026destinationName\", reader)");
           throw jsonDataException;
         } 
         if (destinationType == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("destinationType", "destinationType", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"destina\u2026destinationType\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("destinationType", "destinationType", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"destina\u2026destinationType\", reader)");
           throw jsonDataException;
         } 
         // actionType and actionValueId are passed as they are, possibly null; there is no
@@ -109,40 +109,40 @@ public final class DataHomeResponse_HomeContent_BannerJsonAdapter extends JsonAd
         case 0:
           accessibilityLabel = this.stringAdapter.fromJson(reader);
           if (accessibilityLabel == null) {
-            JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("accessibilityLabel", "accessibilityLabel", reader);
-            NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"accessib\u2026essibilityLabel\", reader)");
+            JsonDataException jsonDataException = Util.unexpectedNull("accessibilityLabel", "accessibilityLabel", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"accessib\u2026essibilityLabel\", reader)");
             throw jsonDataException;
           } 
           continue;
         case 1:
           imgUrl = this.stringAdapter.fromJson(reader);
           if (imgUrl == null) {
-            JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("imgURL", "imgURL", reader);
-            NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"imgURL\",\u2026        \"imgURL\", reader)");
+            JsonDataException jsonDataException = Util.unexpectedNull("imgURL", "imgURL", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"imgURL\",\u2026        \"imgURL\", reader)");
             throw jsonDataException;
           } 
           continue;
         case 2:
           pos = this.intAdapter.fromJson(reader);
           if (pos == null) {
-            JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("pos", "pos", reader);
-            NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"pos\", \"pos\", reader)");
+            JsonDataException jsonDataException = Util.unexpectedNull("pos", "pos", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"pos\", \"pos\", reader)");
             throw jsonDataException;
           } 
           continue;
         case 3:
           destinationName = this.stringAdapter.fromJson(reader);
           if (destinationName == null) {
-            JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("destinationName", "destinationName", reader);
-            NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"destinat\u2026destinationName\", reader)");
+            JsonDataException jsonDataException = Util.unexpectedNull("destinationName", "destinationName", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"destinat\u2026destinationName\", reader)");
             throw jsonDataException;
           } 
           continue;
         case 4:
           destinationType = this.stringAdapter.fromJson(reader);
           if (destinationType == null) {
-            JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("destinationType", "destinationType", reader);
-            NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"destinat\u2026destinationType\", reader)");
+            JsonDataException jsonDataException = Util.unexpectedNull("destinationType", "destinationType", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"destinat\u2026destinationType\", reader)");
             throw jsonDataException;
           } 
           continue;
@@ -160,7 +160,7 @@ public final class DataHomeResponse_HomeContent_BannerJsonAdapter extends JsonAd
 
   @Override
   public void toJson(JsonWriter writer, DataHomeResponse.HomeContent.Banner value_) throws IOException {
-    NullChecks.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ != null) {
       writer.beginObject();
       writer.name("accessibilityLabel");
@@ -195,7 +195,7 @@ public final class DataHomeResponse_HomeContent_BannerJsonAdapter extends JsonAd
     String name = "DataHomeResponse.HomeContent.Banner";
     stringBuilder = stringBuilder.append(name);
     String result = stringBuilder.append(')').toString();
-    NullChecks.checkNotNullExpressionValue(result, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
     return result;
   }
 }

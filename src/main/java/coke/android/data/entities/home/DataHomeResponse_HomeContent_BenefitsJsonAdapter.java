@@ -1,6 +1,6 @@
 package coke.android.data.entities.home;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -12,9 +12,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Benefits; footer, items and title are all required and non-null, and other keys
@@ -28,25 +28,25 @@ public final class DataHomeResponse_HomeContent_BenefitsJsonAdapter extends Json
   private final JsonAdapter<List<DataHomeResponse.HomeContent.Benefits.Item>> listOfItemAdapter;
 
   public DataHomeResponse_HomeContent_BenefitsJsonAdapter(Moshi moshi) {
-    NullChecks.checkNotNullParameter(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Indices: footer=0, items=1, title=2. The nested if chain in fromJson tests exactly these
     // numbers.
     JsonReader.Options options = JsonReader.Options.of("footer", "items", "title");
-    NullChecks.checkNotNullExpressionValue(options, "of(\"footer\", \"items\", \"title\")");
+    Intrinsics.checkNotNullExpressionValue(options, "of(\"footer\", \"items\", \"title\")");
     this.options = options;
     // One String adapter serves both footer and title; the name "footer" given here only labels
     // the adapter.
-    JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "footer");
-    NullChecks.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(String::cl\u2026ptySet(),\n      \"footer\")");
+    JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "footer");
+    Intrinsics.checkNotNullExpressionValue(jsonAdapter, "moshi.adapter(String::cl\u2026ptySet(),\n      \"footer\")");
     this.stringAdapter = jsonAdapter;
-    JsonAdapter<List<DataHomeResponse.HomeContent.Benefits.Item>> itemsJsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataHomeResponse.HomeContent.Benefits.Item.class), EmptySetsKt.emptySet(), "items");
-    NullChecks.checkNotNullExpressionValue(itemsJsonAdapter, "moshi.adapter(Types.newP\u2026va), emptySet(), \"items\")");
+    JsonAdapter<List<DataHomeResponse.HomeContent.Benefits.Item>> itemsJsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataHomeResponse.HomeContent.Benefits.Item.class), SetsKt.emptySet(), "items");
+    Intrinsics.checkNotNullExpressionValue(itemsJsonAdapter, "moshi.adapter(Types.newP\u2026va), emptySet(), \"items\")");
     this.listOfItemAdapter = itemsJsonAdapter;
   }
 
   @Override
   public DataHomeResponse.HomeContent.Benefits fromJson(JsonReader reader) throws IOException {
-    NullChecks.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String footer = null;
     List<DataHomeResponse.HomeContent.Benefits.Item> list = null;
@@ -58,18 +58,18 @@ public final class DataHomeResponse_HomeContent_BenefitsJsonAdapter extends Json
       if (!hasNext) {
         reader.endObject();
         if (footer == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("footer", "footer", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"footer\", \"footer\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("footer", "footer", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"footer\", \"footer\", reader)");
           throw jsonDataException;
         } 
         if (list == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("items", "items", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"items\", \"items\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("items", "items", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"items\", \"items\", reader)");
           throw jsonDataException;
         } 
         if (title == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.missingProperty("title", "title", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"title\", \"title\", reader)");
+          JsonDataException jsonDataException = Util.missingProperty("title", "title", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "missingProperty(\"title\", \"title\", reader)");
           throw jsonDataException;
         } 
         return new DataHomeResponse.HomeContent.Benefits(footer, list, title);
@@ -84,8 +84,8 @@ public final class DataHomeResponse_HomeContent_BenefitsJsonAdapter extends Json
               continue; 
             title = this.stringAdapter.fromJson(reader);
             if (title == null) {
-              JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("title", "title", reader);
-              NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"title\", \u2026tle\",\n            reader)");
+              JsonDataException jsonDataException = Util.unexpectedNull("title", "title", reader);
+              Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"title\", \u2026tle\",\n            reader)");
               throw jsonDataException;
             } 
             continue;
@@ -93,16 +93,16 @@ public final class DataHomeResponse_HomeContent_BenefitsJsonAdapter extends Json
           // An empty items array is accepted; only JSON null is rejected.
           list = this.listOfItemAdapter.fromJson(reader);
           if (list == null) {
-            JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("items", "items", reader);
-            NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"items\",\n\u2026         \"items\", reader)");
+            JsonDataException jsonDataException = Util.unexpectedNull("items", "items", reader);
+            Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"items\",\n\u2026         \"items\", reader)");
             throw jsonDataException;
           } 
           continue;
         } 
         footer = this.stringAdapter.fromJson(reader);
         if (footer == null) {
-          JsonDataException jsonDataException = JsonDataExceptions.unexpectedNull("footer", "footer", reader);
-          NullChecks.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"footer\",\u2026        \"footer\", reader)");
+          JsonDataException jsonDataException = Util.unexpectedNull("footer", "footer", reader);
+          Intrinsics.checkNotNullExpressionValue(jsonDataException, "unexpectedNull(\"footer\",\u2026        \"footer\", reader)");
           throw jsonDataException;
         } 
         continue;
@@ -115,7 +115,7 @@ public final class DataHomeResponse_HomeContent_BenefitsJsonAdapter extends Json
 
   @Override
   public void toJson(JsonWriter writer, DataHomeResponse.HomeContent.Benefits value_) throws IOException {
-    NullChecks.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ != null) {
       // Output key order is fixed as footer, items, title, regardless of the input order.
       writer.beginObject();
@@ -140,7 +140,7 @@ public final class DataHomeResponse_HomeContent_BenefitsJsonAdapter extends Json
     String name = "DataHomeResponse.HomeContent.Benefits";
     stringBuilder = stringBuilder.append(name);
     String result = stringBuilder.append(')').toString();
-    NullChecks.checkNotNullExpressionValue(result, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
     return result;
   }
 }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.home;
 
-import ar.c_2;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.u0_2;
+import kotlin.collections.SetsKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for a benefits item; every one of the eight properties is required and non-null,
@@ -25,28 +25,28 @@ public final class DataHomeResponse_HomeContent_Benefits_ItemJsonAdapter extends
     private final JsonAdapter<Long> longAdapter;
 
     public DataHomeResponse_HomeContent_Benefits_ItemJsonAdapter(Moshi moshi) {
-        o_2.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name here is the case number used in fromJson, so reordering or
         // inserting a name shifts every case below and must be mirrored there.
         JsonReader.Options of = JsonReader.Options.of("accessibilityLabel", "desc", "imgURL", "pos", "title", "color", "destinationName", "destinationType");
-        o_2.f(of, "of(\"accessibilityLabel\",…Name\", \"destinationType\")");
+        Intrinsics.checkNotNullExpressionValue(of, "of(\"accessibilityLabel\",…Name\", \"destinationType\")");
         this.options = of;
         // One String adapter serves all seven string properties; the name passed only labels the
         // adapter, it does not restrict which fields use it.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, u0_2.e(), "accessibilityLabel");
-        o_2.f(adapter, "moshi.adapter(String::cl…    \"accessibilityLabel\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "accessibilityLabel");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…    \"accessibilityLabel\")");
         this.stringAdapter = adapter;
         // Long.TYPE asks for the primitive long adapter, which rejects a JSON null and fractional
         // numbers, while the boxed locals below still let a missing key be told apart from a
         // present one.
-        JsonAdapter<Long> longAdapter = moshi.adapter(Long.TYPE, u0_2.e(), "pos");
-        o_2.f(longAdapter, "moshi.adapter(Long::class.java, emptySet(), \"pos\")");
+        JsonAdapter<Long> longAdapter = moshi.adapter(Long.TYPE, SetsKt.emptySet(), "pos");
+        Intrinsics.checkNotNullExpressionValue(longAdapter, "moshi.adapter(Long::class.java, emptySet(), \"pos\")");
         this.longAdapter = longAdapter;
     }
 
     @Override
     public DataHomeResponse.HomeContent.Benefits.Item fromJson(JsonReader reader) throws IOException {
-        o_2.g(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String accessibilityLabel = null;
         String desc = null;
@@ -69,64 +69,64 @@ public final class DataHomeResponse_HomeContent_Benefits_ItemJsonAdapter extends
                     // An explicit JSON null for a required property fails at once with the JSON
                     // path, before any later key is read.
                     if (accessibilityLabel == null) {
-                        JsonDataException unexpectedNull = c_2.v("accessibilityLabel", "accessibilityLabel", reader);
-                        o_2.f(unexpectedNull, "unexpectedNull(\"accessib…essibilityLabel\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("accessibilityLabel", "accessibilityLabel", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"accessib…essibilityLabel\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 1:
                     desc = this.stringAdapter.fromJson(reader);
                     if (desc == null) {
-                        JsonDataException unexpectedNull = c_2.v("desc", "desc", reader);
-                        o_2.f(unexpectedNull, "unexpectedNull(\"desc\", \"desc\",\n            reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("desc", "desc", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"desc\", \"desc\",\n            reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 2:
                     imgURL = this.stringAdapter.fromJson(reader);
                     if (imgURL == null) {
-                        JsonDataException unexpectedNull = c_2.v("imgURL", "imgURL", reader);
-                        o_2.f(unexpectedNull, "unexpectedNull(\"imgURL\",…        \"imgURL\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("imgURL", "imgURL", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"imgURL\",…        \"imgURL\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 3:
                     pos = this.longAdapter.fromJson(reader);
                     if (pos == null) {
-                        JsonDataException unexpectedNull = c_2.v("pos", "pos", reader);
-                        o_2.f(unexpectedNull, "unexpectedNull(\"pos\", \"pos\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("pos", "pos", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"pos\", \"pos\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 4:
                     title = this.stringAdapter.fromJson(reader);
                     if (title == null) {
-                        JsonDataException unexpectedNull = c_2.v("title", "title", reader);
-                        o_2.f(unexpectedNull, "unexpectedNull(\"title\", …tle\",\n            reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("title", "title", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"title\", …tle\",\n            reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 5:
                     color = this.stringAdapter.fromJson(reader);
                     if (color == null) {
-                        JsonDataException unexpectedNull = c_2.v("color", "color", reader);
-                        o_2.f(unexpectedNull, "unexpectedNull(\"color\", …lor\",\n            reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("color", "color", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"color\", …lor\",\n            reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 6:
                     destinationName = this.stringAdapter.fromJson(reader);
                     if (destinationName == null) {
-                        JsonDataException unexpectedNull = c_2.v("destinationName", "destinationName", reader);
-                        o_2.f(unexpectedNull, "unexpectedNull(\"destinat…destinationName\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("destinationName", "destinationName", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"destinat…destinationName\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 7:
                     destinationType = this.stringAdapter.fromJson(reader);
                     if (destinationType == null) {
-                        JsonDataException unexpectedNull = c_2.v("destinationType", "destinationType", reader);
-                        o_2.f(unexpectedNull, "unexpectedNull(\"destinat…destinationType\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("destinationType", "destinationType", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"destinat…destinationType\", reader)");
                         throw unexpectedNull;
                     }
                     break;
@@ -139,41 +139,41 @@ public final class DataHomeResponse_HomeContent_Benefits_ItemJsonAdapter extends
         // Missing-property checks run in options order, so when several fields are absent only the
         // first in this order is reported.
         if (accessibilityLabel == null) {
-            JsonDataException missingProperty = c_2.n("accessibilityLabel", "accessibilityLabel", reader);
-            o_2.f(missingProperty, "missingProperty(\"accessi…essibilityLabel\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("accessibilityLabel", "accessibilityLabel", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"accessi…essibilityLabel\", reader)");
             throw missingProperty;
         } else if (desc == null) {
-            JsonDataException missingProperty = c_2.n("desc", "desc", reader);
-            o_2.f(missingProperty, "missingProperty(\"desc\", \"desc\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("desc", "desc", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"desc\", \"desc\", reader)");
             throw missingProperty;
         } else if (imgURL == null) {
-            JsonDataException missingProperty = c_2.n("imgURL", "imgURL", reader);
-            o_2.f(missingProperty, "missingProperty(\"imgURL\", \"imgURL\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("imgURL", "imgURL", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"imgURL\", \"imgURL\", reader)");
             throw missingProperty;
         } else if (pos == null) {
-            JsonDataException missingProperty = c_2.n("pos", "pos", reader);
-            o_2.f(missingProperty, "missingProperty(\"pos\", \"pos\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("pos", "pos", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"pos\", \"pos\", reader)");
             throw missingProperty;
         } else {
             // Unboxing happens only after pos is known non-null, so this cannot throw.
             long posValue = pos.longValue();
             if (title == null) {
-                JsonDataException missingProperty = c_2.n("title", "title", reader);
-                o_2.f(missingProperty, "missingProperty(\"title\", \"title\", reader)");
+                JsonDataException missingProperty = Util.missingProperty("title", "title", reader);
+                Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"title\", \"title\", reader)");
                 throw missingProperty;
             } else if (color == null) {
-                JsonDataException missingProperty = c_2.n("color", "color", reader);
-                o_2.f(missingProperty, "missingProperty(\"color\", \"color\", reader)");
+                JsonDataException missingProperty = Util.missingProperty("color", "color", reader);
+                Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"color\", \"color\", reader)");
                 throw missingProperty;
             } else if (destinationName == null) {
-                JsonDataException missingProperty = c_2.n("destinationName", "destinationName", reader);
-                o_2.f(missingProperty, "missingProperty(\"destina…destinationName\", reader)");
+                JsonDataException missingProperty = Util.missingProperty("destinationName", "destinationName", reader);
+                Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"destina…destinationName\", reader)");
                 throw missingProperty;
             } else if (destinationType != null) {
                 return new DataHomeResponse.HomeContent.Benefits.Item(accessibilityLabel, desc, imgURL, posValue, title, color, destinationName, destinationType);
             } else {
-                JsonDataException missingProperty = c_2.n("destinationType", "destinationType", reader);
-                o_2.f(missingProperty, "missingProperty(\"destina…destinationType\", reader)");
+                JsonDataException missingProperty = Util.missingProperty("destinationType", "destinationType", reader);
+                Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"destina…destinationType\", reader)");
                 throw missingProperty;
             }
         }
@@ -185,7 +185,7 @@ public final class DataHomeResponse_HomeContent_Benefits_ItemJsonAdapter extends
      */
     @Override
     public void toJson(JsonWriter writer, DataHomeResponse.HomeContent.Benefits.Item value_) throws IOException {
-        o_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("accessibilityLabel");
@@ -212,7 +212,7 @@ public final class DataHomeResponse_HomeContent_Benefits_ItemJsonAdapter extends
         // The builder capacity is the exact length of the final text: 21 for the prefix, 42 for
         // the type name and 1 for the closing parenthesis give 64.
         String sb = new StringBuilder(64).append("GeneratedJsonAdapter(").append("DataHomeResponse.HomeContent.Benefits.Item").append(')').toString();
-        o_2.f(sb, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
         return sb;
     }
 }

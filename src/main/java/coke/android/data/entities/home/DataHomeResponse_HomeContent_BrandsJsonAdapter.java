@@ -1,6 +1,6 @@
 package coke.android.data.entities.home;
 
-import ar.c_2;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import lr.u0_2;
+import kotlin.collections.SetsKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for the brands section: actionItemText, items and title are all required and
@@ -28,25 +28,25 @@ public final class DataHomeResponse_HomeContent_BrandsJsonAdapter extends JsonAd
     private final JsonAdapter<List<DataHomeResponse.HomeContent.Brands.Item>> listOfItemAdapter;
 
     public DataHomeResponse_HomeContent_BrandsJsonAdapter(Moshi moshi) {
-        o_2.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indices 0, 1 and 2 here drive the nested selectName branches in fromJson, so the order
         // must stay in step with them.
         JsonReader.Options of = JsonReader.Options.of("actionItemText", "items", "title");
-        o_2.f(of, "of(\"actionItemText\", \"items\",\n      \"title\")");
+        Intrinsics.checkNotNullExpressionValue(of, "of(\"actionItemText\", \"items\",\n      \"title\")");
         this.options = of;
-        JsonAdapter<String> adapter = moshi.adapter(String.class, u0_2.e(), "actionItemText");
-        o_2.f(adapter, "moshi.adapter(String::cl…,\n      \"actionItemText\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "actionItemText");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…,\n      \"actionItemText\")");
         this.stringAdapter = adapter;
         // The list adapter delegates each element to the Brands.Item adapter, so an element
         // failure propagates out of this parse; an empty JSON array is accepted.
-        JsonAdapter<List<DataHomeResponse.HomeContent.Brands.Item>> listOfItemAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataHomeResponse.HomeContent.Brands.Item.class), u0_2.e(), "items");
-        o_2.f(listOfItemAdapter, "moshi.adapter(Types.newP…va), emptySet(), \"items\")");
+        JsonAdapter<List<DataHomeResponse.HomeContent.Brands.Item>> listOfItemAdapter = moshi.adapter(Types.newParameterizedType(List.class, DataHomeResponse.HomeContent.Brands.Item.class), SetsKt.emptySet(), "items");
+        Intrinsics.checkNotNullExpressionValue(listOfItemAdapter, "moshi.adapter(Types.newP…va), emptySet(), \"items\")");
         this.listOfItemAdapter = listOfItemAdapter;
     }
 
     @Override
     public DataHomeResponse.HomeContent.Brands fromJson(JsonReader reader) throws IOException {
-        o_2.g(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String actionItemText = null;
         List<DataHomeResponse.HomeContent.Brands.Item> list = null;
@@ -61,18 +61,18 @@ public final class DataHomeResponse_HomeContent_BrandsJsonAdapter extends JsonAd
                         // The assignment inside the condition runs only for index 2; any other
                         // index matches no branch and reads nothing.
                         if (selectName == 2 && (title = this.stringAdapter.fromJson(reader)) == null) {
-                            JsonDataException unexpectedNull = c_2.v("title", "title", reader);
-                            o_2.f(unexpectedNull, "unexpectedNull(\"title\", …tle\",\n            reader)");
+                            JsonDataException unexpectedNull = Util.unexpectedNull("title", "title", reader);
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"title\", …tle\",\n            reader)");
                             throw unexpectedNull;
                         }
                     } else if ((list = this.listOfItemAdapter.fromJson(reader)) == null) {
-                        JsonDataException unexpectedNull = c_2.v("items", "items", reader);
-                        o_2.f(unexpectedNull, "unexpectedNull(\"items\",\n…         \"items\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("items", "items", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"items\",\n…         \"items\", reader)");
                         throw unexpectedNull;
                     }
                 } else if ((actionItemText = this.stringAdapter.fromJson(reader)) == null) {
-                    JsonDataException unexpectedNull = c_2.v("actionItemText", "actionItemText", reader);
-                    o_2.f(unexpectedNull, "unexpectedNull(\"actionIt…\"actionItemText\", reader)");
+                    JsonDataException unexpectedNull = Util.unexpectedNull("actionItemText", "actionItemText", reader);
+                    Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"actionIt…\"actionItemText\", reader)");
                     throw unexpectedNull;
                 }
             } else {
@@ -84,26 +84,26 @@ public final class DataHomeResponse_HomeContent_BrandsJsonAdapter extends JsonAd
         // Missing fields are reported in the order actionItemText, items, title, only the first
         // absent one being named.
         if (actionItemText == null) {
-            JsonDataException missingProperty = c_2.n("actionItemText", "actionItemText", reader);
-            o_2.f(missingProperty, "missingProperty(\"actionI…\"actionItemText\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("actionItemText", "actionItemText", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"actionI…\"actionItemText\", reader)");
             throw missingProperty;
         } else if (list != null) {
             if (title != null) {
                 return new DataHomeResponse.HomeContent.Brands(actionItemText, list, title);
             }
-            JsonDataException missingProperty = c_2.n("title", "title", reader);
-            o_2.f(missingProperty, "missingProperty(\"title\", \"title\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("title", "title", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"title\", \"title\", reader)");
             throw missingProperty;
         } else {
-            JsonDataException missingProperty = c_2.n("items", "items", reader);
-            o_2.f(missingProperty, "missingProperty(\"items\", \"items\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("items", "items", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"items\", \"items\", reader)");
             throw missingProperty;
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, DataHomeResponse.HomeContent.Brands value_) throws IOException {
-        o_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null section is refused; wrap with nullSafe() to write null.
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
@@ -120,7 +120,7 @@ public final class DataHomeResponse_HomeContent_BrandsJsonAdapter extends JsonAd
     public String toString() {
         // Capacity 57 is 21 for the prefix, 35 for the type name and 1 for the parenthesis.
         String sb = new StringBuilder(57).append("GeneratedJsonAdapter(").append("DataHomeResponse.HomeContent.Brands").append(')').toString();
-        o_2.f(sb, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
         return sb;
     }
 }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.home;
 
-import ar.c_2;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.u0_2;
+import kotlin.collections.SetsKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for a brand item; all five properties are required, and id and pos are read as
@@ -25,25 +25,25 @@ public final class DataHomeResponse_HomeContent_Brands_ItemJsonAdapter extends J
     private final JsonAdapter<Long> longAdapter;
 
     public DataHomeResponse_HomeContent_Brands_ItemJsonAdapter(Moshi moshi) {
-        o_2.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option indices 0 to 4 map to the nested branches in fromJson: 0 accessibilityLabel, 1
         // id, 2 imgURL, 3 pos, 4 name.
         JsonReader.Options of = JsonReader.Options.of("accessibilityLabel", "id", "imgURL", "pos", "name");
-        o_2.f(of, "of(\"accessibilityLabel\",… \"imgURL\", \"pos\", \"name\")");
+        Intrinsics.checkNotNullExpressionValue(of, "of(\"accessibilityLabel\",… \"imgURL\", \"pos\", \"name\")");
         this.options = of;
-        JsonAdapter<String> adapter = moshi.adapter(String.class, u0_2.e(), "accessibilityLabel");
-        o_2.f(adapter, "moshi.adapter(String::cl…    \"accessibilityLabel\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "accessibilityLabel");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…    \"accessibilityLabel\")");
         this.stringAdapter = adapter;
         // The same long adapter parses both id and pos; using Long.TYPE means a JSON null or a
         // non-integral number is rejected instead of being stored.
-        JsonAdapter<Long> longAdapter = moshi.adapter(Long.TYPE, u0_2.e(), "id");
-        o_2.f(longAdapter, "moshi.adapter(Long::class.java, emptySet(), \"id\")");
+        JsonAdapter<Long> longAdapter = moshi.adapter(Long.TYPE, SetsKt.emptySet(), "id");
+        Intrinsics.checkNotNullExpressionValue(longAdapter, "moshi.adapter(Long::class.java, emptySet(), \"id\")");
         this.longAdapter = longAdapter;
     }
 
     @Override
     public DataHomeResponse.HomeContent.Brands.Item fromJson(JsonReader reader) throws IOException {
-        o_2.g(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Locals are nullable so that an absent key can be detected after the loop, even for the
         // two long properties.
@@ -66,40 +66,40 @@ public final class DataHomeResponse_HomeContent_Brands_ItemJsonAdapter extends J
                                 if (selectName == 4) {
                                     name = this.stringAdapter.fromJson(reader);
                                     if (name == null) {
-                                        JsonDataException unexpectedNull = c_2.v("name", "name", reader);
-                                        o_2.f(unexpectedNull, "unexpectedNull(\"name\", \"name\",\n            reader)");
+                                        JsonDataException unexpectedNull = Util.unexpectedNull("name", "name", reader);
+                                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"name\", \"name\",\n            reader)");
                                         throw unexpectedNull;
                                     }
                                 }
                             } else {
                                 pos = this.longAdapter.fromJson(reader);
                                 if (pos == null) {
-                                    JsonDataException unexpectedNull = c_2.v("pos", "pos", reader);
-                                    o_2.f(unexpectedNull, "unexpectedNull(\"pos\", \"pos\", reader)");
+                                    JsonDataException unexpectedNull = Util.unexpectedNull("pos", "pos", reader);
+                                    Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"pos\", \"pos\", reader)");
                                     throw unexpectedNull;
                                 }
                             }
                         } else {
                             imgURL = this.stringAdapter.fromJson(reader);
                             if (imgURL == null) {
-                                JsonDataException unexpectedNull = c_2.v("imgURL", "imgURL", reader);
-                                o_2.f(unexpectedNull, "unexpectedNull(\"imgURL\",…        \"imgURL\", reader)");
+                                JsonDataException unexpectedNull = Util.unexpectedNull("imgURL", "imgURL", reader);
+                                Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"imgURL\",…        \"imgURL\", reader)");
                                 throw unexpectedNull;
                             }
                         }
                     } else {
                         id = this.longAdapter.fromJson(reader);
                         if (id == null) {
-                            JsonDataException unexpectedNull = c_2.v("id", "id", reader);
-                            o_2.f(unexpectedNull, "unexpectedNull(\"id\", \"id\", reader)");
+                            JsonDataException unexpectedNull = Util.unexpectedNull("id", "id", reader);
+                            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"id\", \"id\", reader)");
                             throw unexpectedNull;
                         }
                     }
                 } else {
                     accessibilityLabel = this.stringAdapter.fromJson(reader);
                     if (accessibilityLabel == null) {
-                        JsonDataException unexpectedNull = c_2.v("accessibilityLabel", "accessibilityLabel", reader);
-                        o_2.f(unexpectedNull, "unexpectedNull(\"accessib…essibilityLabel\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("accessibilityLabel", "accessibilityLabel", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"accessib…essibilityLabel\", reader)");
                         throw unexpectedNull;
                     }
                 }
@@ -112,32 +112,32 @@ public final class DataHomeResponse_HomeContent_Brands_ItemJsonAdapter extends J
         // Required-field checks follow the order accessibilityLabel, id, imgURL, pos, name; the
         // first absent field is the one reported.
         if (accessibilityLabel == null) {
-            JsonDataException missingProperty = c_2.n("accessibilityLabel", "accessibilityLabel", reader);
-            o_2.f(missingProperty, "missingProperty(\"accessi…essibilityLabel\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("accessibilityLabel", "accessibilityLabel", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"accessi…essibilityLabel\", reader)");
             throw missingProperty;
         } else if (id == null) {
-            JsonDataException missingProperty = c_2.n("id", "id", reader);
-            o_2.f(missingProperty, "missingProperty(\"id\", \"id\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("id", "id", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"id\", \"id\", reader)");
             throw missingProperty;
         } else {
             // Unboxing follows the null check on id, so it cannot throw; pos is handled the same
             // way below.
             long idValue = id.longValue();
             if (imgURL == null) {
-                JsonDataException missingProperty = c_2.n("imgURL", "imgURL", reader);
-                o_2.f(missingProperty, "missingProperty(\"imgURL\", \"imgURL\", reader)");
+                JsonDataException missingProperty = Util.missingProperty("imgURL", "imgURL", reader);
+                Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"imgURL\", \"imgURL\", reader)");
                 throw missingProperty;
             } else if (pos == null) {
-                JsonDataException missingProperty = c_2.n("pos", "pos", reader);
-                o_2.f(missingProperty, "missingProperty(\"pos\", \"pos\", reader)");
+                JsonDataException missingProperty = Util.missingProperty("pos", "pos", reader);
+                Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"pos\", \"pos\", reader)");
                 throw missingProperty;
             } else {
                 long posValue = pos.longValue();
                 if (name != null) {
                     return new DataHomeResponse.HomeContent.Brands.Item(accessibilityLabel, idValue, imgURL, posValue, name);
                 }
-                JsonDataException missingProperty = c_2.n("name", "name", reader);
-                o_2.f(missingProperty, "missingProperty(\"name\", \"name\", reader)");
+                JsonDataException missingProperty = Util.missingProperty("name", "name", reader);
+                Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"name\", \"name\", reader)");
                 throw missingProperty;
             }
         }
@@ -145,7 +145,7 @@ public final class DataHomeResponse_HomeContent_Brands_ItemJsonAdapter extends J
 
     @Override
     public void toJson(JsonWriter writer, DataHomeResponse.HomeContent.Brands.Item value_) throws IOException {
-        o_2.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("accessibilityLabel");
@@ -167,7 +167,7 @@ public final class DataHomeResponse_HomeContent_Brands_ItemJsonAdapter extends J
     public String toString() {
         // Capacity 62 is 21 for the prefix, 40 for the type name and 1 for the parenthesis.
         String sb = new StringBuilder(62).append("GeneratedJsonAdapter(").append("DataHomeResponse.HomeContent.Brands.Item").append(')').toString();
-        o_2.f(sb, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
         return sb;
     }
 }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.home;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import kotlincollections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GeneratedJsonAdapter for {@link DataHomeResponse.HomeContent.Categories.Item}.
@@ -31,7 +31,6 @@ public final class DataHomeResponse_HomeContent_Categories_ItemJsonAdapter exten
 
   public DataHomeResponse_HomeContent_Categories_ItemJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    super();
     // Option indexes follow this order and fromJson's switch cases 0 to 5 depend on it, so any
     // reorder or insertion must be matched in the cases.
     Options of = Options.of("accessibilityLabel", "id", "imgURL", "pos", "name", "children");

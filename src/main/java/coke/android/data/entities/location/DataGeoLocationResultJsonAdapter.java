@@ -9,9 +9,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import kotlincollections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GeneratedJsonAdapter for {@link DataGeoLocationResult}.
@@ -29,7 +29,6 @@ public final class DataGeoLocationResultJsonAdapter extends JsonAdapter<DataGeoL
 
   public DataGeoLocationResultJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    super();
     Options of = Options.of("value");
     Intrinsics.checkNotNullExpressionValue(of, "of(\"value\")");
     options = of;

@@ -1,6 +1,6 @@
 package coke.android.data.entities.location;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import kotlincollections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GeneratedJsonAdapter for {@link DataGeoLocationResult.Location}.
@@ -25,7 +25,6 @@ public final class DataGeoLocationResult_LocationJsonAdapter extends JsonAdapter
 
   public DataGeoLocationResult_LocationJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    super();
     // Indexes 0 and 1 match the switch cases in fromJson; keep the two in step.
     Options of = Options.of("latitude", "longitude");
     Intrinsics.checkNotNullExpressionValue(of, "of(\"latitude\", \"longitude\")");

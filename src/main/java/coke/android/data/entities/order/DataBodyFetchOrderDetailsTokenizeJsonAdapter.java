@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import ar.c_2;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.u0_2;
+import kotlin.collections.SetsKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataBodyFetchOrderDetailsTokenize, which holds a single required string field,
@@ -25,20 +25,20 @@ public final class DataBodyFetchOrderDetailsTokenizeJsonAdapter extends JsonAdap
   private final JsonAdapter<String> stringAdapter;
 
   public DataBodyFetchOrderDetailsTokenizeJsonAdapter(Moshi moshi) {
-    o_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The index of each name in this list is the value selectName returns, so index 0 maps to
     // increment_id.
     JsonReader.Options of = JsonReader.Options.of("increment_id");
-    o_2.f(of, "of(\"increment_id\")");
+    Intrinsics.checkNotNullExpressionValue(of, "of(\"increment_id\")");
     this.options = of;
-    JsonAdapter<String> adapter = moshi.adapter(String.class, u0_2.e(), "increment_id");
-    o_2.f(adapter, "moshi.adapter(String::cl…(),\n      \"increment_id\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "increment_id");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…(),\n      \"increment_id\")");
     this.stringAdapter = adapter;
   }
 
   @Override
   public DataBodyFetchOrderDetailsTokenize fromJson(JsonReader jsonReader) throws IOException {
-    o_2.g(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     String incrementId = null;
     while (jsonReader.hasNext()) {
@@ -53,8 +53,8 @@ public final class DataBodyFetchOrderDetailsTokenizeJsonAdapter extends JsonAdap
           // An explicit JSON null for increment_id is rejected at once, before a missing key could
           // be reported.
           if (incrementId == null) {
-            JsonDataException unexpectedNull = c_2.v("increment_id", "increment_id", jsonReader);
-            o_2.f(unexpectedNull, "unexpectedNull(\"incremen…, \"increment_id\", reader)");
+            JsonDataException unexpectedNull = Util.unexpectedNull("increment_id", "increment_id", jsonReader);
+            Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"incremen…, \"increment_id\", reader)");
             throw  unexpectedNull;
           }
         }
@@ -67,8 +67,8 @@ public final class DataBodyFetchOrderDetailsTokenizeJsonAdapter extends JsonAdap
     // If the key never appeared, the variable is still null, so the absence is reported as a
     // missing property.
     if (incrementId == null) {
-      JsonDataException missingProperty = c_2.n("increment_id", "increment_id", jsonReader);
-      o_2.f(missingProperty, "missingProperty(\"increme…_id\",\n            reader)");
+      JsonDataException missingProperty = Util.missingProperty("increment_id", "increment_id", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"increme…_id\",\n            reader)");
       throw  missingProperty;
     }
     return new DataBodyFetchOrderDetailsTokenize(incrementId);
@@ -76,7 +76,7 @@ public final class DataBodyFetchOrderDetailsTokenizeJsonAdapter extends JsonAdap
 
   @Override
   public void toJson(JsonWriter jsonWriter, DataBodyFetchOrderDetailsTokenize dataBodyFetchOrderDetailsTokenize) throws IOException {
-    o_2.g(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     // A null value is not allowed here. Nullable values have to go through nullSafe().
     Objects.requireNonNull(dataBodyFetchOrderDetailsTokenize, "value_ was null! Wrap in .nullSafe() to write nullable values.");
     jsonWriter.beginObject();
@@ -94,7 +94,7 @@ public final class DataBodyFetchOrderDetailsTokenizeJsonAdapter extends JsonAdap
     sb.append("DataBodyFetchOrderDetailsTokenize");
     sb.append(')');
     String sb2 = sb.toString();
-    o_2.f(sb2, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
     return sb2;
   }
 }

@@ -8,9 +8,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.u0_2;
+import kotlin.collections.SetsKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataBodyFetchOrdersTokenize. Both fields, "order_by" and "status", are
@@ -22,22 +22,22 @@ public final class DataBodyFetchOrdersTokenizeJsonAdapter extends JsonAdapter<Da
   private final JsonAdapter<String> nullableStringAdapter;
 
   public DataBodyFetchOrdersTokenizeJsonAdapter(Moshi moshi) {
-    o_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Index 0 is order_by and index 1 is status. Reordering these names changes which branch of
     // fromJson reads each field.
     JsonReader.Options of = JsonReader.Options.of("order_by", "status");
-    o_2.f(of, "of(\"order_by\", \"status\")");
+    Intrinsics.checkNotNullExpressionValue(of, "of(\"order_by\", \"status\")");
     this.options = of;
     // One nullable string adapter serves both fields, because they share the same type and
     // nullability.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, u0_2.e(), "order_by");
-    o_2.f(adapter, "moshi.adapter(String::cl…  emptySet(), \"order_by\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "order_by");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…  emptySet(), \"order_by\")");
     this.nullableStringAdapter = adapter;
   }
 
   @Override
   public DataBodyFetchOrdersTokenize fromJson(JsonReader jsonReader) throws IOException {
-    o_2.g(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     String order_by = null;
     String status = null;
@@ -65,7 +65,7 @@ public final class DataBodyFetchOrdersTokenizeJsonAdapter extends JsonAdapter<Da
 
   @Override
   public void toJson(JsonWriter jsonWriter, DataBodyFetchOrdersTokenize dataBodyFetchOrdersTokenize) throws IOException {
-    o_2.g(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     // The object itself must not be null, even though its fields may be.
     Objects.requireNonNull(dataBodyFetchOrdersTokenize, "value_ was null! Wrap in .nullSafe() to write nullable values.");
     jsonWriter.beginObject();
@@ -84,7 +84,7 @@ public final class DataBodyFetchOrdersTokenizeJsonAdapter extends JsonAdapter<Da
     sb.append("DataBodyFetchOrdersTokenize");
     sb.append(')');
     String sb2 = sb.toString();
-    o_2.f(sb2, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
     return sb2;
   }
 }

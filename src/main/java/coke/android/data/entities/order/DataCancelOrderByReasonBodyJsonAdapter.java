@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import ar.c_2;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.u0_2;
+import kotlin.collections.SetsKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCancelOrderByReasonBody. channel, order_id and reason_id are required, and
@@ -29,28 +29,28 @@ public final class DataCancelOrderByReasonBodyJsonAdapter extends JsonAdapter<Da
   private final JsonAdapter<Integer> intAdapter;
 
   public DataCancelOrderByReasonBodyJsonAdapter(Moshi moshi) {
-    o_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Index order: 0 is channel, 1 is order_id, 2 is reason, 3 is reason_id. The branches in
     // fromJson depend on these positions.
     JsonReader.Options of = JsonReader.Options.of("channel", "order_id", "reason", "reason_id");
-    o_2.f(of, "of(\"channel\", \"order_id\"…ason\",\n      \"reason_id\")");
+    Intrinsics.checkNotNullExpressionValue(of, "of(\"channel\", \"order_id\"…ason\",\n      \"reason_id\")");
     this.options = of;
-    JsonAdapter<String> adapter = moshi.adapter(String.class, u0_2.e(), "channel");
-    o_2.f(adapter, "moshi.adapter(String::cl…tySet(),\n      \"channel\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "channel");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…tySet(),\n      \"channel\")");
     this.stringAdapter = adapter;
-    JsonAdapter<String> adapter2 = moshi.adapter(String.class, u0_2.e(), "reason");
-    o_2.f(adapter2, "moshi.adapter(String::cl…    emptySet(), \"reason\")");
+    JsonAdapter<String> adapter2 = moshi.adapter(String.class, SetsKt.emptySet(), "reason");
+    Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(String::cl…    emptySet(), \"reason\")");
     this.nullableStringAdapter = adapter2;
     // Integer.TYPE is the primitive int type, so a JSON null has no valid value and is rejected
     // below.
-    JsonAdapter<Integer> adapter3 = moshi.adapter(Integer.TYPE, u0_2.e(), "reason_id");
-    o_2.f(adapter3, "moshi.adapter(Int::class… emptySet(), \"reason_id\")");
+    JsonAdapter<Integer> adapter3 = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "reason_id");
+    Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(Int::class… emptySet(), \"reason_id\")");
     this.intAdapter = adapter3;
   }
 
   @Override
   public DataCancelOrderByReasonBody fromJson(JsonReader jsonReader) throws IOException {
-    o_2.g(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     String channel = null;
     String orderId = null;
@@ -69,8 +69,8 @@ public final class DataCancelOrderByReasonBodyJsonAdapter extends JsonAdapter<Da
               } else {
                 reasonId = this.intAdapter.fromJson(jsonReader);
                 if (reasonId == null) {
-                  JsonDataException unexpectedNull = c_2.v("reason_id", "reason_id", jsonReader);
-                  o_2.f(unexpectedNull, "unexpectedNull(\"reason_i…     \"reason_id\", reader)");
+                  JsonDataException unexpectedNull = Util.unexpectedNull("reason_id", "reason_id", jsonReader);
+                  Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"reason_i…     \"reason_id\", reader)");
                   throw  unexpectedNull;
                 }
               }
@@ -81,16 +81,16 @@ public final class DataCancelOrderByReasonBodyJsonAdapter extends JsonAdapter<Da
           } else {
             orderId = this.stringAdapter.fromJson(jsonReader);
             if (orderId == null) {
-              JsonDataException unexpectedNull1 = c_2.v("order_id", "order_id", jsonReader);
-              o_2.f(unexpectedNull1, "unexpectedNull(\"order_id…      \"order_id\", reader)");
+              JsonDataException unexpectedNull1 = Util.unexpectedNull("order_id", "order_id", jsonReader);
+              Intrinsics.checkNotNullExpressionValue(unexpectedNull1, "unexpectedNull(\"order_id…      \"order_id\", reader)");
               throw  unexpectedNull1;
             }
           }
         } else {
           channel = this.stringAdapter.fromJson(jsonReader);
           if (channel == null) {
-            JsonDataException unexpectedNull2 = c_2.v("channel", "channel", jsonReader);
-            o_2.f(unexpectedNull2, "unexpectedNull(\"channel\"…       \"channel\", reader)");
+            JsonDataException unexpectedNull2 = Util.unexpectedNull("channel", "channel", jsonReader);
+            Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"channel\"…       \"channel\", reader)");
             throw  unexpectedNull2;
           }
         }
@@ -103,18 +103,18 @@ public final class DataCancelOrderByReasonBodyJsonAdapter extends JsonAdapter<Da
     // The required fields are checked only after endObject, so keys can arrive in any order. The
     // first one still missing is the one reported.
     if (channel == null) {
-      JsonDataException missingProperty = c_2.n("channel", "channel", jsonReader);
-      o_2.f(missingProperty, "missingProperty(\"channel\", \"channel\", reader)");
+      JsonDataException missingProperty = Util.missingProperty("channel", "channel", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"channel\", \"channel\", reader)");
       throw  missingProperty;
     }
     if (orderId == null) {
-      JsonDataException missingProperty2 = c_2.n("order_id", "order_id", jsonReader);
-      o_2.f(missingProperty2, "missingProperty(\"order_id\", \"order_id\", reader)");
+      JsonDataException missingProperty2 = Util.missingProperty("order_id", "order_id", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"order_id\", \"order_id\", reader)");
       throw  missingProperty2;
     }
     if (reasonId == null) {
-      JsonDataException missingProperty3 = c_2.n("reason_id", "reason_id", jsonReader);
-      o_2.f(missingProperty3, "missingProperty(\"reason_id\", \"reason_id\", reader)");
+      JsonDataException missingProperty3 = Util.missingProperty("reason_id", "reason_id", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty3, "missingProperty(\"reason_id\", \"reason_id\", reader)");
       throw  missingProperty3;
     }
     return new DataCancelOrderByReasonBody(channel, orderId, reason, reasonId);
@@ -122,7 +122,7 @@ public final class DataCancelOrderByReasonBodyJsonAdapter extends JsonAdapter<Da
 
   @Override
   public void toJson(JsonWriter jsonWriter, DataCancelOrderByReasonBody dataCancelOrderByReasonBody) throws IOException {
-    o_2.g(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     Objects.requireNonNull(dataCancelOrderByReasonBody, "value_ was null! Wrap in .nullSafe() to write nullable values.");
     jsonWriter.beginObject();
     jsonWriter.name("channel");
@@ -144,7 +144,7 @@ public final class DataCancelOrderByReasonBodyJsonAdapter extends JsonAdapter<Da
     sb.append("DataCancelOrderByReasonBody");
     sb.append(')');
     String sb2 = sb.toString();
-    o_2.f(sb2, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
     return sb2;
   }
 }

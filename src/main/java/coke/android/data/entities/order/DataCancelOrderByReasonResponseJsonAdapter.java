@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import ar.c_2;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.u0_2;
+import kotlin.collections.SetsKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCancelOrderByReasonResponse. The body object and status are required, and
@@ -29,21 +29,21 @@ public final class DataCancelOrderByReasonResponseJsonAdapter extends JsonAdapte
   private final JsonAdapter<String> nullableStringAdapter;
 
   public DataCancelOrderByReasonResponseJsonAdapter(Moshi moshi) {
-    o_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Index 0 is body, 1 is status and 2 is message.
     JsonReader.Options of = JsonReader.Options.of("body", "status", "message");
-    o_2.f(of, "of(\"body\", \"status\", \"message\")");
+    Intrinsics.checkNotNullExpressionValue(of, "of(\"body\", \"status\", \"message\")");
     this.options = of;
     // Reading the nested body object is delegated to the adapter that Moshi resolves for
     // DataCancelOrderByReasonResponse.Body.
-    JsonAdapter<DataCancelOrderByReasonResponse.Body> adapter = moshi.adapter(DataCancelOrderByReasonResponse.Body.class, u0_2.e(), "body");
-    o_2.f(adapter, "moshi.adapter(DataCancel…java, emptySet(), \"body\")");
+    JsonAdapter<DataCancelOrderByReasonResponse.Body> adapter = moshi.adapter(DataCancelOrderByReasonResponse.Body.class, SetsKt.emptySet(), "body");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataCancel…java, emptySet(), \"body\")");
     this.bodyAdapter = adapter;
-    JsonAdapter<String> adapter2 = moshi.adapter(String.class, u0_2.e(), "status");
-    o_2.f(adapter2, "moshi.adapter(String::cl…ptySet(),\n      \"status\")");
+    JsonAdapter<String> adapter2 = moshi.adapter(String.class, SetsKt.emptySet(), "status");
+    Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(String::cl…ptySet(),\n      \"status\")");
     this.stringAdapter = adapter2;
-    JsonAdapter<String> adapter3 = moshi.adapter(String.class, u0_2.e(), "message");
-    o_2.f(adapter3, "moshi.adapter(String::cl…   emptySet(), \"message\")");
+    JsonAdapter<String> adapter3 = moshi.adapter(String.class, SetsKt.emptySet(), "message");
+    Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(String::cl…   emptySet(), \"message\")");
     this.nullableStringAdapter = adapter3;
   }
 
@@ -51,7 +51,7 @@ public final class DataCancelOrderByReasonResponseJsonAdapter extends JsonAdapte
   public DataCancelOrderByReasonResponse fromJson(JsonReader jsonReader) throws IOException {
     // A null body marks "not read yet". Any null left after the loop means the key was missing.
     DataCancelOrderByReasonResponse.Body body = null;
-    o_2.g(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     String status = null;
     String message = null;
@@ -69,8 +69,8 @@ public final class DataCancelOrderByReasonResponseJsonAdapter extends JsonAdapte
           } else {
             status = this.stringAdapter.fromJson(jsonReader);
             if (status == null) {
-              JsonDataException unexpectedNull = c_2.v("status", "status", jsonReader);
-              o_2.f(unexpectedNull, "unexpectedNull(\"status\",…        \"status\", reader)");
+              JsonDataException unexpectedNull = Util.unexpectedNull("status", "status", jsonReader);
+              Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"status\",…        \"status\", reader)");
               throw  unexpectedNull;
             }
           }
@@ -79,8 +79,8 @@ public final class DataCancelOrderByReasonResponseJsonAdapter extends JsonAdapte
           // endObject.
           body = this.bodyAdapter.fromJson(jsonReader);
           if (body == null) {
-            JsonDataException unexpectedNull2 = c_2.v("body", "body", jsonReader);
-            o_2.f(unexpectedNull2, "unexpectedNull(\"body\", \"body\",\n            reader)");
+            JsonDataException unexpectedNull2 = Util.unexpectedNull("body", "body", jsonReader);
+            Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"body\", \"body\",\n            reader)");
             throw  unexpectedNull2;
           }
         }
@@ -92,13 +92,13 @@ public final class DataCancelOrderByReasonResponseJsonAdapter extends JsonAdapte
     jsonReader.endObject();
     // Required fields are checked in this order: body first, then status.
     if (body == null) {
-      JsonDataException missingProperty = c_2.n("body", "body", jsonReader);
-      o_2.f(missingProperty, "missingProperty(\"body\", \"body\", reader)");
+      JsonDataException missingProperty = Util.missingProperty("body", "body", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"body\", \"body\", reader)");
       throw  missingProperty;
     }
     if (status == null) {
-      JsonDataException missingProperty2 = c_2.n("status", "status", jsonReader);
-      o_2.f(missingProperty2, "missingProperty(\"status\", \"status\", reader)");
+      JsonDataException missingProperty2 = Util.missingProperty("status", "status", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"status\", \"status\", reader)");
       throw  missingProperty2;
     }
     return new DataCancelOrderByReasonResponse(body, status, message);
@@ -106,7 +106,7 @@ public final class DataCancelOrderByReasonResponseJsonAdapter extends JsonAdapte
 
   @Override
   public void toJson(JsonWriter jsonWriter, DataCancelOrderByReasonResponse dataCancelOrderByReasonResponse) throws IOException {
-    o_2.g(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     // A null value is not allowed here. Nullable values have to go through nullSafe().
     Objects.requireNonNull(dataCancelOrderByReasonResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
     jsonWriter.beginObject();
@@ -126,7 +126,7 @@ public final class DataCancelOrderByReasonResponseJsonAdapter extends JsonAdapte
     sb.append("DataCancelOrderByReasonResponse");
     sb.append(')');
     String sb2 = sb.toString();
-    o_2.f(sb2, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
     return sb2;
   }
 }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import ar.c_2;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.u0_2;
+import kotlin.collections.SetsKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for the Body nested in DataCancelOrderByReasonResponse. All three of its string
@@ -25,20 +25,20 @@ public final class DataCancelOrderByReasonResponse_BodyJsonAdapter extends JsonA
   private final JsonAdapter<String> stringAdapter;
 
   public DataCancelOrderByReasonResponse_BodyJsonAdapter(Moshi moshi) {
-    o_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Index 0 is button_title, 1 is message and 2 is title.
     JsonReader.Options of = JsonReader.Options.of("button_title", "message", "title");
-    o_2.f(of, "of(\"button_title\", \"message\",\n      \"title\")");
+    Intrinsics.checkNotNullExpressionValue(of, "of(\"button_title\", \"message\",\n      \"title\")");
     this.options = of;
     // One non-null string adapter is shared by all three fields.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, u0_2.e(), "button_title");
-    o_2.f(adapter, "moshi.adapter(String::cl…(),\n      \"button_title\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "button_title");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…(),\n      \"button_title\")");
     this.stringAdapter = adapter;
   }
 
   @Override
   public DataCancelOrderByReasonResponse.Body fromJson(JsonReader jsonReader) throws IOException {
-    o_2.g(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     String button_title = null;
     String message = null;
@@ -55,24 +55,24 @@ public final class DataCancelOrderByReasonResponse_BodyJsonAdapter extends JsonA
               title = this.stringAdapter.fromJson(jsonReader);
               // A JSON null on any of the three fields throws at the moment it is read.
               if (title == null) {
-                JsonDataException unexpectedNull = c_2.v("title", "title", jsonReader);
-                o_2.f(unexpectedNull, "unexpectedNull(\"title\", …tle\",\n            reader)");
+                JsonDataException unexpectedNull = Util.unexpectedNull("title", "title", jsonReader);
+                Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"title\", …tle\",\n            reader)");
                 throw  unexpectedNull;
               }
             }
           } else {
             message = this.stringAdapter.fromJson(jsonReader);
             if (message == null) {
-              JsonDataException unexpectedNull1 = c_2.v("message", "message", jsonReader);
-              o_2.f(unexpectedNull1, "unexpectedNull(\"message\"…       \"message\", reader)");
+              JsonDataException unexpectedNull1 = Util.unexpectedNull("message", "message", jsonReader);
+              Intrinsics.checkNotNullExpressionValue(unexpectedNull1, "unexpectedNull(\"message\"…       \"message\", reader)");
               throw  unexpectedNull1;
             }
           }
         } else {
           button_title = this.stringAdapter.fromJson(jsonReader);
           if (button_title == null) {
-            JsonDataException unexpectedNull2 = c_2.v("button_title", "button_title", jsonReader);
-            o_2.f(unexpectedNull2, "unexpectedNull(\"button_t…, \"button_title\", reader)");
+            JsonDataException unexpectedNull2 = Util.unexpectedNull("button_title", "button_title", jsonReader);
+            Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"button_t…, \"button_title\", reader)");
             throw  unexpectedNull2;
           }
         }
@@ -85,18 +85,18 @@ public final class DataCancelOrderByReasonResponse_BodyJsonAdapter extends JsonA
     // Missing keys are checked in order, so with several absent only button_title, the first, is
     // reported.
     if (button_title == null) {
-      JsonDataException missingProperty = c_2.n("button_title", "button_title", jsonReader);
-      o_2.f(missingProperty, "missingProperty(\"button_…tle\",\n            reader)");
+      JsonDataException missingProperty = Util.missingProperty("button_title", "button_title", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"button_…tle\",\n            reader)");
       throw  missingProperty;
     }
     if (message == null) {
-      JsonDataException missingProperty2 = c_2.n("message", "message", jsonReader);
-      o_2.f(missingProperty2, "missingProperty(\"message\", \"message\", reader)");
+      JsonDataException missingProperty2 = Util.missingProperty("message", "message", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"message\", \"message\", reader)");
       throw  missingProperty2;
     }
     if (title == null) {
-      JsonDataException missingProperty3 = c_2.n("title", "title", jsonReader);
-      o_2.f(missingProperty3, "missingProperty(\"title\", \"title\", reader)");
+      JsonDataException missingProperty3 = Util.missingProperty("title", "title", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty3, "missingProperty(\"title\", \"title\", reader)");
       throw  missingProperty3;
     }
     return new DataCancelOrderByReasonResponse.Body(button_title, message, title);
@@ -104,7 +104,7 @@ public final class DataCancelOrderByReasonResponse_BodyJsonAdapter extends JsonA
 
   @Override
   public void toJson(JsonWriter jsonWriter, DataCancelOrderByReasonResponse.Body body) throws IOException {
-    o_2.g(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     // A null value is not allowed here. Nullable values have to go through nullSafe().
     Objects.requireNonNull(body, "value_ was null! Wrap in .nullSafe() to write nullable values.");
     jsonWriter.beginObject();
@@ -125,7 +125,7 @@ public final class DataCancelOrderByReasonResponse_BodyJsonAdapter extends JsonA
     sb.append("DataCancelOrderByReasonResponse.Body");
     sb.append(')');
     String sb2 = sb.toString();
-    o_2.f(sb2, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
     return sb2;
   }
 }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import ar.c_2;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.u0_2;
+import kotlin.collections.SetsKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataCancellationReasonListResponse. The body object and status are required,
@@ -29,22 +29,22 @@ public final class DataCancellationReasonListResponseJsonAdapter extends JsonAda
   private final JsonAdapter<String> nullableStringAdapter;
 
   public DataCancellationReasonListResponseJsonAdapter(Moshi moshi) {
-    o_2.g(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Index 0 is body, 1 is status and 2 is message. This order has to match the branches in
     // fromJson.
     JsonReader.Options of = JsonReader.Options.of("body", "status", "message");
-    o_2.f(of, "of(\"body\", \"status\", \"message\")");
+    Intrinsics.checkNotNullExpressionValue(of, "of(\"body\", \"status\", \"message\")");
     this.options = of;
     // The nested body is parsed by the adapter that Moshi supplies for
     // DataCancellationReasonListResponse.Body.
-    JsonAdapter<DataCancellationReasonListResponse.Body> adapter = moshi.adapter(DataCancellationReasonListResponse.Body.class, u0_2.e(), "body");
-    o_2.f(adapter, "moshi.adapter(DataCancel…java, emptySet(), \"body\")");
+    JsonAdapter<DataCancellationReasonListResponse.Body> adapter = moshi.adapter(DataCancellationReasonListResponse.Body.class, SetsKt.emptySet(), "body");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataCancel…java, emptySet(), \"body\")");
     this.bodyAdapter = adapter;
-    JsonAdapter<String> adapter2 = moshi.adapter(String.class, u0_2.e(), "status");
-    o_2.f(adapter2, "moshi.adapter(String::cl…ptySet(),\n      \"status\")");
+    JsonAdapter<String> adapter2 = moshi.adapter(String.class, SetsKt.emptySet(), "status");
+    Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(String::cl…ptySet(),\n      \"status\")");
     this.stringAdapter = adapter2;
-    JsonAdapter<String> adapter3 = moshi.adapter(String.class, u0_2.e(), "message");
-    o_2.f(adapter3, "moshi.adapter(String::cl…   emptySet(), \"message\")");
+    JsonAdapter<String> adapter3 = moshi.adapter(String.class, SetsKt.emptySet(), "message");
+    Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(String::cl…   emptySet(), \"message\")");
     this.nullableStringAdapter = adapter3;
   }
 
@@ -52,7 +52,7 @@ public final class DataCancellationReasonListResponseJsonAdapter extends JsonAda
   public DataCancellationReasonListResponse fromJson(JsonReader jsonReader) throws IOException {
     // The body starts as null so that a missing "body" key can be detected after the loop.
     DataCancellationReasonListResponse.Body body = null;
-    o_2.g(jsonReader, "reader");
+    Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     String status = null;
     String message = null;
@@ -70,8 +70,8 @@ public final class DataCancellationReasonListResponseJsonAdapter extends JsonAda
           } else {
             status = this.stringAdapter.fromJson(jsonReader);
             if (status == null) {
-              JsonDataException unexpectedNull = c_2.v("status", "status", jsonReader);
-              o_2.f(unexpectedNull, "unexpectedNull(\"status\",…        \"status\", reader)");
+              JsonDataException unexpectedNull = Util.unexpectedNull("status", "status", jsonReader);
+              Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"status\",…        \"status\", reader)");
               throw  unexpectedNull;
             }
           }
@@ -79,8 +79,8 @@ public final class DataCancellationReasonListResponseJsonAdapter extends JsonAda
           // A JSON null body is rejected immediately.
           body = this.bodyAdapter.fromJson(jsonReader);
           if (body == null) {
-            JsonDataException unexpectedNull2 = c_2.v("body", "body", jsonReader);
-            o_2.f(unexpectedNull2, "unexpectedNull(\"body\", \"body\",\n            reader)");
+            JsonDataException unexpectedNull2 = Util.unexpectedNull("body", "body", jsonReader);
+            Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"body\", \"body\",\n            reader)");
             throw  unexpectedNull2;
           }
         }
@@ -92,13 +92,13 @@ public final class DataCancellationReasonListResponseJsonAdapter extends JsonAda
     jsonReader.endObject();
     // body is checked before status, so if both are missing only body is reported.
     if (body == null) {
-      JsonDataException missingProperty = c_2.n("body", "body", jsonReader);
-      o_2.f(missingProperty, "missingProperty(\"body\", \"body\", reader)");
+      JsonDataException missingProperty = Util.missingProperty("body", "body", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"body\", \"body\", reader)");
       throw  missingProperty;
     }
     if (status == null) {
-      JsonDataException missingProperty2 = c_2.n("status", "status", jsonReader);
-      o_2.f(missingProperty2, "missingProperty(\"status\", \"status\", reader)");
+      JsonDataException missingProperty2 = Util.missingProperty("status", "status", jsonReader);
+      Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"status\", \"status\", reader)");
       throw  missingProperty2;
     }
     return new DataCancellationReasonListResponse(body, status, message);
@@ -106,7 +106,7 @@ public final class DataCancellationReasonListResponseJsonAdapter extends JsonAda
 
   @Override
   public void toJson(JsonWriter jsonWriter, DataCancellationReasonListResponse dataCancellationReasonListResponse) throws IOException {
-    o_2.g(jsonWriter, "writer");
+    Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     // A null value is not allowed here. Nullable values have to go through nullSafe().
     Objects.requireNonNull(dataCancellationReasonListResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
     jsonWriter.beginObject();
@@ -127,7 +127,7 @@ public final class DataCancellationReasonListResponseJsonAdapter extends JsonAda
     sb.append("DataCancellationReasonListResponse");
     sb.append(')');
     String sb2 = sb.toString();
-    o_2.f(sb2, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
     return sb2;
   }
 }

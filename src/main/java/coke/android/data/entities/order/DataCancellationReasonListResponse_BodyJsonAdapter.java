@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for the cancellation-reason list body. Both "max_digits" and "reasons" are
@@ -36,10 +36,10 @@ public final class DataCancellationReasonListResponse_BodyJsonAdapter extends Js
         this.options = of;
         // Integer.TYPE requests the primitive int adapter, which yields no default for a missing
         // value. A JSON null reaching it is caught by the null check in fromJson.
-        JsonAdapter adapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "max_digits");
+        JsonAdapter adapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "max_digits");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class…et(),\n      \"max_digits\")");
         this.intAdapter = adapter;
-        JsonAdapter adapter1 = moshi.adapter(Types.newParameterizedType(List.class, DataCancellationReasonListResponse.Body.Reason.class), EmptySetsKt.emptySet(), "reasons");
+        JsonAdapter adapter1 = moshi.adapter(Types.newParameterizedType(List.class, DataCancellationReasonListResponse.Body.Reason.class), SetsKt.emptySet(), "reasons");
         Intrinsics.checkNotNullExpressionValue(adapter1, "moshi.adapter(Types.newP…), emptySet(), \"reasons\")");
         this.listOfReasonAdapter = adapter1;
     }
@@ -65,7 +65,7 @@ public final class DataCancellationReasonListResponse_BodyJsonAdapter extends Js
                             // is a different error from an absent key. An empty array passes and
                             // gives an empty list.
                             if (list == null) {
-                                JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("reasons", "reasons", reader);
+                                JsonDataException unexpectedNull = Util.unexpectedNull("reasons", "reasons", reader);
                                 Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"reasons\"…       \"reasons\", reader)");
                                 throw unexpectedNull;
                             }
@@ -73,7 +73,7 @@ public final class DataCancellationReasonListResponse_BodyJsonAdapter extends Js
                     } else {
                         num = this.intAdapter.fromJson(reader);
                         if (num == null) {
-                            JsonDataException unexpectedNull2 = JsonDataExceptions.unexpectedNull("max_digits", "max_digits", reader);
+                            JsonDataException unexpectedNull2 = Util.unexpectedNull("max_digits", "max_digits", reader);
                             Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"max_digi…    \"max_digits\", reader)");
                             throw unexpectedNull2;
                         }
@@ -87,7 +87,7 @@ public final class DataCancellationReasonListResponse_BodyJsonAdapter extends Js
             // Checking only after endObject lets the two keys come in any order. A duplicate key
             // keeps its last value. Missing "max_digits" is reported before missing "reasons".
             if (num == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("max_digits", "max_digits", reader);
+                JsonDataException missingProperty = Util.missingProperty("max_digits", "max_digits", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"max_dig…s\", \"max_digits\", reader)");
                 throw missingProperty;
             }
@@ -95,7 +95,7 @@ public final class DataCancellationReasonListResponse_BodyJsonAdapter extends Js
             if (list != null) {
                 return new DataCancellationReasonListResponse.Body(intValue, list);
             }
-            JsonDataException missingProperty2 = JsonDataExceptions.missingProperty("reasons", "reasons", reader);
+            JsonDataException missingProperty2 = Util.missingProperty("reasons", "reasons", reader);
             Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"reasons\", \"reasons\", reader)");
             throw missingProperty2;
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for one entry of "reasons". "reason" must be a non-null string and "reason_id" a
@@ -30,10 +30,10 @@ public final class DataCancellationReasonListResponse_Body_ReasonJsonAdapter ext
         JsonReader.Options of = JsonReader.Options.of("reason", "reason_id");
         Intrinsics.checkNotNullExpressionValue(of, "of(\"reason\", \"reason_id\")");
         this.options = of;
-        JsonAdapter adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "reason");
+        JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "reason");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…ptySet(),\n      \"reason\")");
         this.stringAdapter = adapter;
-        JsonAdapter adapter2 = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "reason_id");
+        JsonAdapter adapter2 = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "reason_id");
         Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Int::class… emptySet(), \"reason_id\")");
         this.intAdapter = adapter2;
     }
@@ -60,7 +60,7 @@ public final class DataCancellationReasonListResponse_Body_ReasonJsonAdapter ext
                             // missing. This check names the real cause at the reader's current
                             // path.
                             if (num == null) {
-                                JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("reason_id", "reason_id", reader);
+                                JsonDataException unexpectedNull = Util.unexpectedNull("reason_id", "reason_id", reader);
                                 Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"reason_i…     \"reason_id\", reader)");
                                 throw unexpectedNull;
                             }
@@ -68,7 +68,7 @@ public final class DataCancellationReasonListResponse_Body_ReasonJsonAdapter ext
                     } else {
                         str = this.stringAdapter.fromJson(reader);
                         if (str == null) {
-                            JsonDataException unexpectedNull2 = JsonDataExceptions.unexpectedNull("reason", "reason", reader);
+                            JsonDataException unexpectedNull2 = Util.unexpectedNull("reason", "reason", reader);
                             Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"reason\",…        \"reason\", reader)");
                             throw unexpectedNull2;
                         }
@@ -83,13 +83,13 @@ public final class DataCancellationReasonListResponse_Body_ReasonJsonAdapter ext
             // missing "reason" is reported before a missing "reason_id". An empty string is
             // accepted.
             if (str == null) {
-                JsonDataException missingProperty = JsonDataExceptions.missingProperty("reason", "reason", reader);
+                JsonDataException missingProperty = Util.missingProperty("reason", "reason", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"reason\", \"reason\", reader)");
                 throw missingProperty;
             } else if (num != null) {
                 return new DataCancellationReasonListResponse.Body.Reason(str, num.intValue());
             } else {
-                JsonDataException missingProperty2 = JsonDataExceptions.missingProperty("reason_id", "reason_id", reader);
+                JsonDataException missingProperty2 = Util.missingProperty("reason_id", "reason_id", reader);
                 Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"reason_id\", \"reason_id\", reader)");
                 throw missingProperty2;
             }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import util.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DataOrderDetails as a JSON object with seventeen snake_case keys. Unknown keys
@@ -54,40 +54,40 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
     this.options = names;
     // One String adapter serves all four required string fields; the "increment_id" passed here
     // only labels the adapter and does not restrict which field uses it.
-    JsonAdapter adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "increment_id");
+    JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "increment_id");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…(),\n      \"increment_id\")");
     this.stringAdapter = adapter;
     // Requested for primitive double, so this adapter yields null only when the JSON value itself
     // is null. That is why every double field still needs its own null check after reading.
-    adapter = moshi.adapter(double.class, EmptySetsKt.emptySet(), "base_grand_total");
+    adapter = moshi.adapter(double.class, SetsKt.emptySet(), "base_grand_total");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Double::cl…      \"base_grand_total\")");
     this.doubleAdapter = adapter;
-    adapter = moshi.adapter(int.class, EmptySetsKt.emptySet(), "qty_total");
+    adapter = moshi.adapter(int.class, SetsKt.emptySet(), "qty_total");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class… emptySet(), \"qty_total\")");
     this.intAdapter = adapter;
-    adapter = moshi.adapter(DataOrderDetails.ExtensionAttributes.class, EmptySetsKt.emptySet(), "extension_attributes");
+    adapter = moshi.adapter(DataOrderDetails.ExtensionAttributes.class, SetsKt.emptySet(), "extension_attributes");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataOrderD…  \"extension_attributes\")");
     this.extensionAttributesAdapter = adapter;
-    adapter = moshi.adapter(DataOrderDetails.BillingAddress.class, EmptySetsKt.emptySet(), "billing_address");
+    adapter = moshi.adapter(DataOrderDetails.BillingAddress.class, SetsKt.emptySet(), "billing_address");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataOrderD…Set(), \"billing_address\")");
     this.billingAddressAdapter = adapter;
-    adapter = moshi.adapter(DataOrderDetails.DeliveryAddress.class, EmptySetsKt.emptySet(), "delivery_address");
+    adapter = moshi.adapter(DataOrderDetails.DeliveryAddress.class, SetsKt.emptySet(), "delivery_address");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataOrderD…et(), \"delivery_address\")");
     this.deliveryAddressAdapter = adapter;
-    adapter = moshi.adapter(DataOrderDetails.Payment.class, EmptySetsKt.emptySet(), "payment");
+    adapter = moshi.adapter(DataOrderDetails.Payment.class, SetsKt.emptySet(), "payment");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataOrderD…a, emptySet(), \"payment\")");
     this.paymentAdapter = adapter;
     // The class is the same kind as the required adapters, but fromJson keeps a null result from
     // this one instead of throwing, so cancelation_reason may be absent or null.
-    adapter = moshi.adapter(DataOrderDetails.CancellationReason.class, EmptySetsKt.emptySet(), "cancelation_reason");
+    adapter = moshi.adapter(DataOrderDetails.CancellationReason.class, SetsKt.emptySet(), "cancelation_reason");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataOrderD…    \"cancelation_reason\")");
     this.nullableCancellationReasonAdapter = adapter;
-    adapter = moshi.adapter(Types.newParameterizedType(List.class, DataOrderDetails.Items.class), EmptySetsKt.emptySet(), "items");
+    adapter = moshi.adapter(Types.newParameterizedType(List.class, DataOrderDetails.Items.class), SetsKt.emptySet(), "items");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…va), emptySet(), \"items\")");
     this.listOfItemsAdapter = adapter;
     // Same String type as stringAdapter but kept separate: coupon_code is the only string field
     // whose null is accepted, so it must not share the required-field checks.
-    adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "coupon_code");
+    adapter = moshi.adapter(String.class, SetsKt.emptySet(), "coupon_code");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…mptySet(), \"coupon_code\")");
     this.nullableStringAdapter = adapter;
   }
@@ -136,7 +136,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 0:
           incrementId = this.stringAdapter.fromJson(reader);
           if (incrementId == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("increment_id", "increment_id", reader);
+            JsonDataException exception = Util.unexpectedNull("increment_id", "increment_id", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"incremen…, \"increment_id\", reader)");
             throw exception;
           }
@@ -144,7 +144,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 1:
           status = this.stringAdapter.fromJson(reader);
           if (status == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("status", "status", reader);
+            JsonDataException exception = Util.unexpectedNull("status", "status", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"status\",…        \"status\", reader)");
             throw exception;
           }
@@ -152,7 +152,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 2:
           statusName = this.stringAdapter.fromJson(reader);
           if (statusName == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("status_name", "status_name", reader);
+            JsonDataException exception = Util.unexpectedNull("status_name", "status_name", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"status_n…\", \"status_name\", reader)");
             throw exception;
           }
@@ -160,7 +160,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 3:
           deliveryDate = this.stringAdapter.fromJson(reader);
           if (deliveryDate == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("delivery_date", "delivery_date", reader);
+            JsonDataException exception = Util.unexpectedNull("delivery_date", "delivery_date", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"delivery… \"delivery_date\", reader)");
             throw exception;
           }
@@ -168,7 +168,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 4:
           baseGrandTotal = this.doubleAdapter.fromJson(reader);
           if (baseGrandTotal == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("base_grand_total", "base_grand_total", reader);
+            JsonDataException exception = Util.unexpectedNull("base_grand_total", "base_grand_total", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"base_gra…ase_grand_total\", reader)");
             throw exception;
           }
@@ -176,7 +176,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 5:
           baseSubtotal = this.doubleAdapter.fromJson(reader);
           if (baseSubtotal == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("base_subtotal", "base_subtotal", reader);
+            JsonDataException exception = Util.unexpectedNull("base_subtotal", "base_subtotal", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"base_sub… \"base_subtotal\", reader)");
             throw exception;
           }
@@ -184,7 +184,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 6:
           qtyTotal = this.intAdapter.fromJson(reader);
           if (qtyTotal == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("qty_total", "qty_total", reader);
+            JsonDataException exception = Util.unexpectedNull("qty_total", "qty_total", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"qty_tota…     \"qty_total\", reader)");
             throw exception;
           }
@@ -192,7 +192,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 7:
           extensionAttributes = this.extensionAttributesAdapter.fromJson(reader);
           if (extensionAttributes == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("extension_attributes", "extension_attributes", reader);
+            JsonDataException exception = Util.unexpectedNull("extension_attributes", "extension_attributes", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"extensio…sion_attributes\", reader)");
             throw exception;
           }
@@ -200,7 +200,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 8:
           billingAddress = this.billingAddressAdapter.fromJson(reader);
           if (billingAddress == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("billing_address", "billing_address", reader);
+            JsonDataException exception = Util.unexpectedNull("billing_address", "billing_address", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"billing_…billing_address\", reader)");
             throw exception;
           }
@@ -208,7 +208,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 9:
           deliveryAddress = this.deliveryAddressAdapter.fromJson(reader);
           if (deliveryAddress == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("delivery_address", "delivery_address", reader);
+            JsonDataException exception = Util.unexpectedNull("delivery_address", "delivery_address", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"delivery…elivery_address\", reader)");
             throw exception;
           }
@@ -216,7 +216,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 10:
           shippingAmount = this.doubleAdapter.fromJson(reader);
           if (shippingAmount == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("shipping_amount", "shipping_amount", reader);
+            JsonDataException exception = Util.unexpectedNull("shipping_amount", "shipping_amount", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"shipping…shipping_amount\", reader)");
             throw exception;
           }
@@ -224,7 +224,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 11:
           payment = this.paymentAdapter.fromJson(reader);
           if (payment == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("payment", "payment", reader);
+            JsonDataException exception = Util.unexpectedNull("payment", "payment", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"payment\"…       \"payment\", reader)");
             throw exception;
           }
@@ -237,7 +237,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 13:
           items = this.listOfItemsAdapter.fromJson(reader);
           if (items == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("items", "items", reader);
+            JsonDataException exception = Util.unexpectedNull("items", "items", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"items\",\n…         \"items\", reader)");
             throw exception;
           }
@@ -245,7 +245,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 14:
           discountAmount = this.doubleAdapter.fromJson(reader);
           if (discountAmount == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("discount_amount", "discount_amount", reader);
+            JsonDataException exception = Util.unexpectedNull("discount_amount", "discount_amount", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"discount…discount_amount\", reader)");
             throw exception;
           }
@@ -253,7 +253,7 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
         case 15:
           couponDiscountAmount = this.doubleAdapter.fromJson(reader);
           if (couponDiscountAmount == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("coupon_discount_amount", "coupon_discount_amount", reader);
+            JsonDataException exception = Util.unexpectedNull("coupon_discount_amount", "coupon_discount_amount", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"coupon_d…discount_amount\", reader)");
             throw exception;
           }
@@ -268,23 +268,23 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
     // The presence checks run in options order, so when several required keys are missing the
     // error names the first one in that list.
     if (incrementId == null) {
-      JsonDataException exception = JsonDataExceptions.missingProperty("increment_id", "increment_id", reader);
+      JsonDataException exception = Util.missingProperty("increment_id", "increment_id", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"increme…_id\",\n            reader)");
       throw exception;
     } else if (status == null) {
-      JsonDataException exception = JsonDataExceptions.missingProperty("status", "status", reader);
+      JsonDataException exception = Util.missingProperty("status", "status", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"status\", \"status\", reader)");
       throw exception;
     } else if (statusName == null) {
-      JsonDataException exception = JsonDataExceptions.missingProperty("status_name", "status_name", reader);
+      JsonDataException exception = Util.missingProperty("status_name", "status_name", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"status_…ame\",\n            reader)");
       throw exception;
     } else if (deliveryDate == null) {
-      JsonDataException exception = JsonDataExceptions.missingProperty("delivery_date", "delivery_date", reader);
+      JsonDataException exception = Util.missingProperty("delivery_date", "delivery_date", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"deliver… \"delivery_date\", reader)");
       throw exception;
     } else if (baseGrandTotal == null) {
-      JsonDataException exception = JsonDataExceptions.missingProperty("base_grand_total", "base_grand_total", reader);
+      JsonDataException exception = Util.missingProperty("base_grand_total", "base_grand_total", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"base_gr…ase_grand_total\", reader)");
       throw exception;
     } else {
@@ -292,51 +292,51 @@ public final class DataOrderDetailsJsonAdapter extends JsonAdapter<DataOrderDeta
       // run on a missing field.
       double baseGrandTotalValue = baseGrandTotal.doubleValue();
       if (baseSubtotal == null) {
-        JsonDataException exception = JsonDataExceptions.missingProperty("base_subtotal", "base_subtotal", reader);
+        JsonDataException exception = Util.missingProperty("base_subtotal", "base_subtotal", reader);
         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"base_su… \"base_subtotal\", reader)");
         throw exception;
       } else {
         double baseSubtotalValue = baseSubtotal.doubleValue();
         if (qtyTotal == null) {
-          JsonDataException exception = JsonDataExceptions.missingProperty("qty_total", "qty_total", reader);
+          JsonDataException exception = Util.missingProperty("qty_total", "qty_total", reader);
           Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"qty_total\", \"qty_total\", reader)");
           throw exception;
         } else {
           int qtyTotalValue = qtyTotal.intValue();
           if (extensionAttributes == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("extension_attributes", "extension_attributes", reader);
+            JsonDataException exception = Util.missingProperty("extension_attributes", "extension_attributes", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"extensi…sion_attributes\", reader)");
             throw exception;
           } else if (billingAddress == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("billing_address", "billing_address", reader);
+            JsonDataException exception = Util.missingProperty("billing_address", "billing_address", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"billing…billing_address\", reader)");
             throw exception;
           } else if (deliveryAddress == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("delivery_address", "delivery_address", reader);
+            JsonDataException exception = Util.missingProperty("delivery_address", "delivery_address", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"deliver…elivery_address\", reader)");
             throw exception;
           } else if (shippingAmount == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("shipping_amount", "shipping_amount", reader);
+            JsonDataException exception = Util.missingProperty("shipping_amount", "shipping_amount", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"shippin…shipping_amount\", reader)");
             throw exception;
           } else {
             double shippingAmountValue = shippingAmount.doubleValue();
             if (payment == null) {
-              JsonDataException exception = JsonDataExceptions.missingProperty("payment", "payment", reader);
+              JsonDataException exception = Util.missingProperty("payment", "payment", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"payment\", \"payment\", reader)");
               throw exception;
             } else if (items == null) {
-              JsonDataException exception = JsonDataExceptions.missingProperty("items", "items", reader);
+              JsonDataException exception = Util.missingProperty("items", "items", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"items\", \"items\", reader)");
               throw exception;
             } else if (discountAmount == null) {
-              JsonDataException exception = JsonDataExceptions.missingProperty("discount_amount", "discount_amount", reader);
+              JsonDataException exception = Util.missingProperty("discount_amount", "discount_amount", reader);
               Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"discoun…discount_amount\", reader)");
               throw exception;
             } else {
               double discountAmountValue = discountAmount.doubleValue();
               if (couponDiscountAmount == null) {
-                JsonDataException exception = JsonDataExceptions.missingProperty("coupon_discount_amount", "coupon_discount_amount", reader);
+                JsonDataException exception = Util.missingProperty("coupon_discount_amount", "coupon_discount_amount", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"coupon_…discount_amount\", reader)");
                 throw exception;
               } else {

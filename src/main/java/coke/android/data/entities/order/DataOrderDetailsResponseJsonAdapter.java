@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import util.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the response envelope: both "body" and "status" are required and may not be null,
@@ -32,10 +32,10 @@ public final class DataOrderDetailsResponseJsonAdapter extends JsonAdapter<DataO
     JsonReader.Options names = JsonReader.Options.of(new String[] { "body", "status" });
     Intrinsics.checkNotNullExpressionValue(names, "of(\"body\", \"status\")");
     this.options = names;
-    JsonAdapter adapter = moshi.adapter(DataOrderDetailsResponse.Body.class, EmptySetsKt.emptySet(), "body");
+    JsonAdapter adapter = moshi.adapter(DataOrderDetailsResponse.Body.class, SetsKt.emptySet(), "body");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataOrderD…java, emptySet(), \"body\")");
     this.bodyAdapter = adapter;
-    adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "status");
+    adapter = moshi.adapter(String.class, SetsKt.emptySet(), "status");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…ptySet(),\n      \"status\")");
     this.stringAdapter = adapter;
   }
@@ -66,7 +66,7 @@ public final class DataOrderDetailsResponseJsonAdapter extends JsonAdapter<DataO
         case 0:
           body = this.bodyAdapter.fromJson(reader);
           if (body == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("body", "body", reader);
+            JsonDataException exception = Util.unexpectedNull("body", "body", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"body\", \"body\",\n            reader)");
             throw exception;
           }
@@ -74,7 +74,7 @@ public final class DataOrderDetailsResponseJsonAdapter extends JsonAdapter<DataO
         case 1:
           status = this.stringAdapter.fromJson(reader);
           if (status == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("status", "status", reader);
+            JsonDataException exception = Util.unexpectedNull("status", "status", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"status\",…        \"status\", reader)");
             throw exception;
           }
@@ -85,11 +85,11 @@ public final class DataOrderDetailsResponseJsonAdapter extends JsonAdapter<DataO
     // Runs only after endObject, so a missing key is reported once the whole object has been
     // consumed.
     if (body == null) {
-      JsonDataException exception = JsonDataExceptions.missingProperty("body", "body", reader);
+      JsonDataException exception = Util.missingProperty("body", "body", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"body\", \"body\", reader)");
       throw exception;
     } else if (status == null) {
-      JsonDataException exception = JsonDataExceptions.missingProperty("status", "status", reader);
+      JsonDataException exception = Util.missingProperty("status", "status", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"status\", \"status\", reader)");
       throw exception;
     } else return new DataOrderDetailsResponse(body, status);

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import util.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the "body" object. Its only key, "items", must be present and non-null; other keys
@@ -33,7 +33,7 @@ public final class DataOrderDetailsResponse_BodyJsonAdapter extends JsonAdapter<
     this.options = names;
     // Each element of the list is decoded by DataOrderDetails' own adapter, so a bad element fails
     // the whole body.
-    JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, DataOrderDetails.class), EmptySetsKt.emptySet(), "items");
+    JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, DataOrderDetails.class), SetsKt.emptySet(), "items");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…     emptySet(), \"items\")");
     this.listOfDataOrderDetailsAdapter = adapter;
   }
@@ -63,7 +63,7 @@ public final class DataOrderDetailsResponse_BodyJsonAdapter extends JsonAdapter<
           items = this.listOfDataOrderDetailsAdapter.fromJson(reader);
           // An empty array passes this check; only JSON null is rejected.
           if (items == null) {
-            JsonDataException exception = JsonDataExceptions.unexpectedNull("items", "items", reader);
+            JsonDataException exception = Util.unexpectedNull("items", "items", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"items\", \"items\", reader)");
             throw exception;
           }
@@ -74,7 +74,7 @@ public final class DataOrderDetailsResponse_BodyJsonAdapter extends JsonAdapter<
     // An object without "items" ends here, after the reader has already consumed the closing
     // brace.
     if (items == null) {
-      JsonDataException exception = JsonDataExceptions.missingProperty("items", "items", reader);
+      JsonDataException exception = Util.missingProperty("items", "items", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"items\", \"items\", reader)");
       throw exception;
     } else return new DataOrderDetailsResponse.Body(items);

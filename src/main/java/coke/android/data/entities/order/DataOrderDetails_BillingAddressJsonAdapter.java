@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import ar.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataOrderDetails.BillingAddress. Reading requires all fifteen keys to be
@@ -29,32 +29,32 @@ public final class DataOrderDetails_BillingAddressJsonAdapter extends JsonAdapte
     private final JsonAdapter<String> stringAdapter;
 
     public DataOrderDetails_BillingAddressJsonAdapter(Moshi moshi) {
-        Intrinsics.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name in this list is the case number in fromJson. Reordering,
         // inserting or removing a name shifts every later case, so the switch must be updated with
         // it, or values land in the wrong field.
         JsonReader.Options options = JsonReader.Options.of("address_type", "city", "country_id", "email", "entity_id", "firstname", "lastname", "parent_id", "postcode", "region", "region_code", "region_id", "street", "extension_attributes", "telephone");
-        Intrinsics.f(options, "of(\"address_type\", \"city…attributes\", \"telephone\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"address_type\", \"city…attributes\", \"telephone\")");
         this.options = options;
         // One String adapter serves every plain text field. Nullness is checked by hand after each
         // read, not by the adapter.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "address_type");
-        Intrinsics.f(adapter, "moshi.adapter(String::cl…(),\n      \"address_type\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "address_type");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…(),\n      \"address_type\")");
         this.stringAdapter = adapter;
         // Street is read as a JSON array of strings. An empty array is accepted and is not treated
         // as missing.
-        JsonAdapter<List<String>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySetsKt.emptySet(), "street");
-        Intrinsics.f(listAdapter, "moshi.adapter(Types.newP…ptySet(),\n      \"street\")");
+        JsonAdapter<List<String>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "street");
+        Intrinsics.checkNotNullExpressionValue(listAdapter, "moshi.adapter(Types.newP…ptySet(),\n      \"street\")");
         this.listOfStringAdapter = listAdapter;
-        JsonAdapter<DataOrderDetails.BillingAddress.ExtensionAttributes> attributesAdapter = moshi.adapter(DataOrderDetails.BillingAddress.ExtensionAttributes.class, EmptySetsKt.emptySet(), "extension_attributes");
-        Intrinsics.f(attributesAdapter, "moshi.adapter(DataOrderD…  \"extension_attributes\")");
+        JsonAdapter<DataOrderDetails.BillingAddress.ExtensionAttributes> attributesAdapter = moshi.adapter(DataOrderDetails.BillingAddress.ExtensionAttributes.class, SetsKt.emptySet(), "extension_attributes");
+        Intrinsics.checkNotNullExpressionValue(attributesAdapter, "moshi.adapter(DataOrderD…  \"extension_attributes\")");
         this.extensionAttributesAdapter = attributesAdapter;
     }
 
     @Override // com.squareup.moshi.JsonAdapter
     public DataOrderDetails.BillingAddress fromJson(JsonReader reader) throws IOException {
-        Intrinsics.g(reader, "reader");
-        reader.e();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String addressType = null;
         String city = null;
         String countryId = null;
@@ -72,14 +72,14 @@ public final class DataOrderDetails_BillingAddressJsonAdapter extends JsonAdapte
         String telephone = null;
         // The loop runs until the current object has no more names. The reader must be positioned
         // at the start of an object, and the e() call above opens it.
-        while (reader.l()) {
-            switch (reader.Q(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // An unknown key has both its name and its value skipped, so extra server fields
                 // are tolerated. Dropping either call would leave the reader out of step with the
                 // stream.
                 case -1:
-                    reader.f0();
-                    reader.g0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     addressType = this.stringAdapter.fromJson(reader);
@@ -87,120 +87,120 @@ public final class DataOrderDetails_BillingAddressJsonAdapter extends JsonAdapte
                     // separate from an absent key. An absent key leaves the local null and fails
                     // later with missingProperty.
                     if (addressType == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("address_type", "address_type", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"address_…, \"address_type\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("address_type", "address_type", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"address_…, \"address_type\", reader)");
                         throw exception;
                     }
                     break;
                 case 1:
                     city = this.stringAdapter.fromJson(reader);
                     if (city == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("city", "city", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"city\", \"city\",\n            reader)");
+                        JsonDataException exception = Util.unexpectedNull("city", "city", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"city\", \"city\",\n            reader)");
                         throw exception;
                     }
                     break;
                 case 2:
                     countryId = this.stringAdapter.fromJson(reader);
                     if (countryId == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("country_id", "country_id", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"country_…    \"country_id\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("country_id", "country_id", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"country_…    \"country_id\", reader)");
                         throw exception;
                     }
                     break;
                 case 3:
                     email = this.stringAdapter.fromJson(reader);
                     if (email == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("email", "email", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"email\", …ail\",\n            reader)");
+                        JsonDataException exception = Util.unexpectedNull("email", "email", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"email\", …ail\",\n            reader)");
                         throw exception;
                     }
                     break;
                 case 4:
                     entityId = this.stringAdapter.fromJson(reader);
                     if (entityId == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("entity_id", "entity_id", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"entity_i…     \"entity_id\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("entity_id", "entity_id", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"entity_i…     \"entity_id\", reader)");
                         throw exception;
                     }
                     break;
                 case 5:
                     firstname = this.stringAdapter.fromJson(reader);
                     if (firstname == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("firstname", "firstname", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"firstnam…     \"firstname\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("firstname", "firstname", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"firstnam…     \"firstname\", reader)");
                         throw exception;
                     }
                     break;
                 case 6:
                     lastname = this.stringAdapter.fromJson(reader);
                     if (lastname == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("lastname", "lastname", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"lastname…      \"lastname\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("lastname", "lastname", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"lastname…      \"lastname\", reader)");
                         throw exception;
                     }
                     break;
                 case 7:
                     parentId = this.stringAdapter.fromJson(reader);
                     if (parentId == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("parent_id", "parent_id", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"parent_i…     \"parent_id\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("parent_id", "parent_id", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"parent_i…     \"parent_id\", reader)");
                         throw exception;
                     }
                     break;
                 case 8:
                     postcode = this.stringAdapter.fromJson(reader);
                     if (postcode == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("postcode", "postcode", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"postcode…      \"postcode\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("postcode", "postcode", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"postcode…      \"postcode\", reader)");
                         throw exception;
                     }
                     break;
                 case 9:
                     region = this.stringAdapter.fromJson(reader);
                     if (region == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("region", "region", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"region\",…        \"region\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("region", "region", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"region\",…        \"region\", reader)");
                         throw exception;
                     }
                     break;
                 case 10:
                     regionCode = this.stringAdapter.fromJson(reader);
                     if (regionCode == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("region_code", "region_code", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"region_c…\", \"region_code\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("region_code", "region_code", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"region_c…\", \"region_code\", reader)");
                         throw exception;
                     }
                     break;
                 case 11:
                     regionId = this.stringAdapter.fromJson(reader);
                     if (regionId == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("region_id", "region_id", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"region_i…     \"region_id\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("region_id", "region_id", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"region_i…     \"region_id\", reader)");
                         throw exception;
                     }
                     break;
                 case 12:
                     street = this.listOfStringAdapter.fromJson(reader);
                     if (street == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("street", "street", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"street\",…        \"street\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("street", "street", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"street\",…        \"street\", reader)");
                         throw exception;
                     }
                     break;
                 case 13:
                     extensionAttributes = this.extensionAttributesAdapter.fromJson(reader);
                     if (extensionAttributes == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("extension_attributes", "extension_attributes", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"extensio…sion_attributes\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("extension_attributes", "extension_attributes", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"extensio…sion_attributes\", reader)");
                         throw exception;
                     }
                     break;
                 case 14:
                     telephone = this.stringAdapter.fromJson(reader);
                     if (telephone == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("telephone", "telephone", reader);
-                        Intrinsics.f(exception, "unexpectedNull(\"telephon…     \"telephone\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("telephone", "telephone", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"telephon…     \"telephone\", reader)");
                         throw exception;
                     }
                     break;
@@ -209,110 +209,110 @@ public final class DataOrderDetails_BillingAddressJsonAdapter extends JsonAdapte
         // The object must be closed before validation so that the exception reports the right
         // path. The checks then raise missingProperty for the first absent field only, in list
         // order. For example, if both city and email are absent, only city is named.
-        reader.h();
+        reader.endObject();
         if (addressType == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("address_type", "address_type", reader);
-            Intrinsics.f(exception, "missingProperty(\"address…ype\",\n            reader)");
+            JsonDataException exception = Util.missingProperty("address_type", "address_type", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"address…ype\",\n            reader)");
             throw exception;
         } else if (city == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("city", "city", reader);
-            Intrinsics.f(exception, "missingProperty(\"city\", \"city\", reader)");
+            JsonDataException exception = Util.missingProperty("city", "city", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"city\", \"city\", reader)");
             throw exception;
         } else if (countryId == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("country_id", "country_id", reader);
-            Intrinsics.f(exception, "missingProperty(\"country…d\", \"country_id\", reader)");
+            JsonDataException exception = Util.missingProperty("country_id", "country_id", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"country…d\", \"country_id\", reader)");
             throw exception;
         } else if (email == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("email", "email", reader);
-            Intrinsics.f(exception, "missingProperty(\"email\", \"email\", reader)");
+            JsonDataException exception = Util.missingProperty("email", "email", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"email\", \"email\", reader)");
             throw exception;
         } else if (entityId == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("entity_id", "entity_id", reader);
-            Intrinsics.f(exception, "missingProperty(\"entity_id\", \"entity_id\", reader)");
+            JsonDataException exception = Util.missingProperty("entity_id", "entity_id", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"entity_id\", \"entity_id\", reader)");
             throw exception;
         } else if (firstname == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("firstname", "firstname", reader);
-            Intrinsics.f(exception, "missingProperty(\"firstname\", \"firstname\", reader)");
+            JsonDataException exception = Util.missingProperty("firstname", "firstname", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"firstname\", \"firstname\", reader)");
             throw exception;
         } else if (lastname == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("lastname", "lastname", reader);
-            Intrinsics.f(exception, "missingProperty(\"lastname\", \"lastname\", reader)");
+            JsonDataException exception = Util.missingProperty("lastname", "lastname", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"lastname\", \"lastname\", reader)");
             throw exception;
         } else if (parentId == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("parent_id", "parent_id", reader);
-            Intrinsics.f(exception, "missingProperty(\"parent_id\", \"parent_id\", reader)");
+            JsonDataException exception = Util.missingProperty("parent_id", "parent_id", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"parent_id\", \"parent_id\", reader)");
             throw exception;
         } else if (postcode == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("postcode", "postcode", reader);
-            Intrinsics.f(exception, "missingProperty(\"postcode\", \"postcode\", reader)");
+            JsonDataException exception = Util.missingProperty("postcode", "postcode", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"postcode\", \"postcode\", reader)");
             throw exception;
         } else if (region == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("region", "region", reader);
-            Intrinsics.f(exception, "missingProperty(\"region\", \"region\", reader)");
+            JsonDataException exception = Util.missingProperty("region", "region", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"region\", \"region\", reader)");
             throw exception;
         } else if (regionCode == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("region_code", "region_code", reader);
-            Intrinsics.f(exception, "missingProperty(\"region_…ode\",\n            reader)");
+            JsonDataException exception = Util.missingProperty("region_code", "region_code", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"region_…ode\",\n            reader)");
             throw exception;
         } else if (regionId == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("region_id", "region_id", reader);
-            Intrinsics.f(exception, "missingProperty(\"region_id\", \"region_id\", reader)");
+            JsonDataException exception = Util.missingProperty("region_id", "region_id", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"region_id\", \"region_id\", reader)");
             throw exception;
         } else if (street == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("street", "street", reader);
-            Intrinsics.f(exception, "missingProperty(\"street\", \"street\", reader)");
+            JsonDataException exception = Util.missingProperty("street", "street", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"street\", \"street\", reader)");
             throw exception;
         } else if (extensionAttributes == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("extension_attributes", "extension_attributes", reader);
-            Intrinsics.f(exception, "missingProperty(\"extensi…sion_attributes\", reader)");
+            JsonDataException exception = Util.missingProperty("extension_attributes", "extension_attributes", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"extensi…sion_attributes\", reader)");
             throw exception;
         } else if (telephone != null) {
             return new DataOrderDetails.BillingAddress(addressType, city, countryId, email, entityId, firstname, lastname, parentId, postcode, region, regionCode, regionId, street, extensionAttributes, telephone);
         } else {
-            JsonDataException exception = JsonDataExceptions.missingProperty("telephone", "telephone", reader);
-            Intrinsics.f(exception, "missingProperty(\"telephone\", \"telephone\", reader)");
+            JsonDataException exception = Util.missingProperty("telephone", "telephone", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"telephone\", \"telephone\", reader)");
             throw exception;
         }
     }
 
     @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter writer, DataOrderDetails.BillingAddress billingAddress) throws IOException {
-        Intrinsics.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(billingAddress, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // Keys are written in the same order as the options list, and all are always emitted. Any
         // field that is null on the object is passed straight to the adapter.
-        writer.e();
-        writer.t("address_type");
+        writer.beginObject();
+        writer.name("address_type");
         this.stringAdapter.toJson(writer, billingAddress.getAddress_type());
-        writer.t("city");
+        writer.name("city");
         this.stringAdapter.toJson(writer, billingAddress.getCity());
-        writer.t("country_id");
+        writer.name("country_id");
         this.stringAdapter.toJson(writer, billingAddress.getCountry_id());
-        writer.t("email");
+        writer.name("email");
         this.stringAdapter.toJson(writer, billingAddress.getEmail());
-        writer.t("entity_id");
+        writer.name("entity_id");
         this.stringAdapter.toJson(writer, billingAddress.getEntity_id());
-        writer.t("firstname");
+        writer.name("firstname");
         this.stringAdapter.toJson(writer, billingAddress.getFirstname());
-        writer.t("lastname");
+        writer.name("lastname");
         this.stringAdapter.toJson(writer, billingAddress.getLastname());
-        writer.t("parent_id");
+        writer.name("parent_id");
         this.stringAdapter.toJson(writer, billingAddress.getParent_id());
-        writer.t("postcode");
+        writer.name("postcode");
         this.stringAdapter.toJson(writer, billingAddress.getPostcode());
-        writer.t("region");
+        writer.name("region");
         this.stringAdapter.toJson(writer, billingAddress.getRegion());
-        writer.t("region_code");
+        writer.name("region_code");
         this.stringAdapter.toJson(writer, billingAddress.getRegion_code());
-        writer.t("region_id");
+        writer.name("region_id");
         this.stringAdapter.toJson(writer, billingAddress.getRegion_id());
-        writer.t("street");
+        writer.name("street");
         this.listOfStringAdapter.toJson(writer, billingAddress.getStreet());
-        writer.t("extension_attributes");
+        writer.name("extension_attributes");
         this.extensionAttributesAdapter.toJson(writer, billingAddress.getExtension_attributes());
-        writer.t("telephone");
+        writer.name("telephone");
         this.stringAdapter.toJson(writer, billingAddress.getTelephone());
-        writer.i();
+        writer.endObject();
     }
 
     public String toString() {
@@ -324,7 +324,7 @@ public final class DataOrderDetails_BillingAddressJsonAdapter extends JsonAdapte
         sb.append("DataOrderDetails.BillingAddress");
         sb.append(')');
         String result = sb.toString();
-        Intrinsics.f(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

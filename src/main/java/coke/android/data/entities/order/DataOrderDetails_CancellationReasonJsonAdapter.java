@@ -8,9 +8,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import lr.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataOrderDetails.CancellationReason. Both fields are optional, so absent keys
@@ -21,12 +21,12 @@ public final class DataOrderDetails_CancellationReasonJsonAdapter extends JsonAd
     private final JsonAdapter<String> nullableStringAdapter;
 
     public DataOrderDetails_CancellationReasonJsonAdapter(Moshi moshi) {
-        Intrinsics.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("friendly_message", "refund_message");
-        Intrinsics.f(options, "of(\"friendly_message\",\n      \"refund_message\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"friendly_message\",\n      \"refund_message\")");
         this.options = options;
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "friendly_message");
-        Intrinsics.f(adapter, "moshi.adapter(String::cl…et(), \"friendly_message\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "friendly_message");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…et(), \"friendly_message\")");
         // Only this one nullable String adapter is used. No null check follows any read, which is
         // why an empty object {} yields a reason whose two messages are both null.
         this.nullableStringAdapter = adapter;
@@ -34,40 +34,40 @@ public final class DataOrderDetails_CancellationReasonJsonAdapter extends JsonAd
 
     @Override // com.squareup.moshi.JsonAdapter
     public DataOrderDetails.CancellationReason fromJson(JsonReader reader) throws IOException {
-        Intrinsics.g(reader, "reader");
-        reader.e();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String friendlyMessage = null;
         String refundMessage = null;
-        while (reader.l()) {
-            int index = reader.Q(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // An unknown key has its name and value skipped so that the reader stays aligned.
             // Indices 0 and 1 follow the order of the options list.
             if (index == -1) {
-                reader.f0();
-                reader.g0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 friendlyMessage = this.nullableStringAdapter.fromJson(reader);
             } else if (index == 1) {
                 refundMessage = this.nullableStringAdapter.fromJson(reader);
             }
         }
-        reader.h();
+        reader.endObject();
         // Construction never fails for a missing field. A repeated key keeps its last value.
         return new DataOrderDetails.CancellationReason(friendlyMessage, refundMessage);
     }
 
     @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter writer, DataOrderDetails.CancellationReason cancellationReason) throws IOException {
-        Intrinsics.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Only the wrapper object must be non-null. Its two messages may be null and are written
         // as JSON null.
         Objects.requireNonNull(cancellationReason, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.t("friendly_message");
+        writer.beginObject();
+        writer.name("friendly_message");
         this.nullableStringAdapter.toJson(writer, cancellationReason.getFriendly_message());
-        writer.t("refund_message");
+        writer.name("refund_message");
         this.nullableStringAdapter.toJson(writer, cancellationReason.getRefund_message());
-        writer.i();
+        writer.endObject();
     }
 
     public String toString() {
@@ -76,7 +76,7 @@ public final class DataOrderDetails_CancellationReasonJsonAdapter extends JsonAd
         sb.append("DataOrderDetails.CancellationReason");
         sb.append(')');
         String result = sb.toString();
-        Intrinsics.f(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import moshiutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** GeneratedJsonAdapter for [ExtensionAttributes] */
 public final class DataOrderDetails_ExtensionAttributesJsonAdapter
@@ -34,7 +34,7 @@ public final class DataOrderDetails_ExtensionAttributesJsonAdapter
     // The third argument is the field name Moshi uses when describing this adapter.
     JsonAdapter stringAdapter = moshi.adapter(
     String.class,
-        EmptySetsKt.emptySet(),
+        SetsKt.emptySet(),
         "creation_channel"
       );
     Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl\u2026      \"creation_channel\")");
@@ -63,7 +63,7 @@ public final class DataOrderDetails_ExtensionAttributesJsonAdapter
             // An explicit JSON null is rejected at once, which is a different error from the field
             // being absent.
             if (creation_channel2 == null) {
-              throw JsonDataExceptions.unexpectedNull("creation_channel", "creation_channel", reader);
+              throw Util.unexpectedNull("creation_channel", "creation_channel", reader);
             }
           }
         }
@@ -72,7 +72,7 @@ public final class DataOrderDetails_ExtensionAttributesJsonAdapter
       // A null here can only mean the key never appeared, because a present null already threw
       // above.
       if (creation_channel2 == null) {
-        throw JsonDataExceptions.missingProperty("creation_channel", "creation_channel", reader);
+        throw Util.missingProperty("creation_channel", "creation_channel", reader);
       }
       DataOrderDetails.ExtensionAttributes result = new DataOrderDetails.ExtensionAttributes(
       creation_channel2);

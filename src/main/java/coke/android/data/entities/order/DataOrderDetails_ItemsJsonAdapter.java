@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import moshiutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import coke.android.data.entities.order.DataOrderDetails.Items;
 import coke.android.data.entities.order.DataOrderDetails.Items.Bottle;
@@ -15,9 +15,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** GeneratedJsonAdapter for [Items] */
 public final class DataOrderDetails_ItemsJsonAdapter extends JsonAdapter<DataOrderDetails.Items> {
@@ -64,7 +64,7 @@ public final class DataOrderDetails_ItemsJsonAdapter extends JsonAdapter<DataOrd
     this.options = options;
     JsonAdapter stringAdapter = moshi.adapter(
     String.class,
-        EmptySetsKt.emptySet(),
+        SetsKt.emptySet(),
         "sku"
       );
     Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl\u2026 emptySet(),\n      \"sku\")");
@@ -73,7 +73,7 @@ public final class DataOrderDetails_ItemsJsonAdapter extends JsonAdapter<DataOrd
     // item_id below still guard the boxed local.
     JsonAdapter longAdapter = moshi.adapter(
     long.class,
-        EmptySetsKt.emptySet(),
+        SetsKt.emptySet(),
         "item_id"
     );
     Intrinsics.checkNotNullExpressionValue(longAdapter, "moshi.adapter(Long::clas\u2026tySet(),\n      \"item_id\")");
@@ -82,21 +82,21 @@ public final class DataOrderDetails_ItemsJsonAdapter extends JsonAdapter<DataOrd
     // Items fields it fills accept null and are not checked after reading.
     JsonAdapter nullableStringAdapter = moshi.adapter(
     String.class,
-        EmptySetsKt.emptySet(),
+        SetsKt.emptySet(),
         "image_url"
     );
     Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl\u2026 emptySet(), \"image_url\")");
     this.nullableStringAdapter = nullableStringAdapter;
     JsonAdapter intAdapter = moshi.adapter(
     int.class,
-        EmptySetsKt.emptySet(),
+        SetsKt.emptySet(),
         "quantity"
     );
     Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class\u2026, emptySet(), \"quantity\")");
     this.intAdapter = intAdapter;
     JsonAdapter doubleAdapter = moshi.adapter(
     double.class,
-        EmptySetsKt.emptySet(),
+        SetsKt.emptySet(),
         "actual_value"
     );
     Intrinsics.checkNotNullExpressionValue(doubleAdapter, "moshi.adapter(Double::cl\u2026(),\n      \"actual_value\")");
@@ -105,7 +105,7 @@ public final class DataOrderDetails_ItemsJsonAdapter extends JsonAdapter<DataOrd
     // null.
     JsonAdapter nullableBooleanAdapter = moshi.adapter(
     Boolean.class,
-        EmptySetsKt.emptySet(),
+        SetsKt.emptySet(),
         "is_alcoholic"
     );
     Intrinsics.checkNotNullExpressionValue(nullableBooleanAdapter, "moshi.adapter(Boolean::c\u2026ptySet(), \"is_alcoholic\")");
@@ -113,14 +113,14 @@ public final class DataOrderDetails_ItemsJsonAdapter extends JsonAdapter<DataOrd
     // One List<String> adapter serves both "tags" and "category_ids".
     JsonAdapter nullableListOfStringAdapter = moshi.adapter(
     Types.newParameterizedType(List.class, String.class),
-        EmptySetsKt.emptySet(),
+        SetsKt.emptySet(),
         "tags"
     );
     Intrinsics.checkNotNullExpressionValue(nullableListOfStringAdapter, "moshi.adapter(Types.newP\u2026emptySet(),\n      \"tags\")");
     this.nullableListOfStringAdapter = nullableListOfStringAdapter;
     JsonAdapter nullableBottleAdapter = moshi.adapter(
     Bottle.class,
-        EmptySetsKt.emptySet(),
+        SetsKt.emptySet(),
         "bottle"
     );
     Intrinsics.checkNotNullExpressionValue(nullableBottleAdapter, "moshi.adapter(DataOrderD\u2026va, emptySet(), \"bottle\")");
@@ -162,14 +162,14 @@ public final class DataOrderDetails_ItemsJsonAdapter extends JsonAdapter<DataOrd
             sku2 = this.stringAdapter.fromJson(reader);
             // Required fields throw unexpectedNull as soon as an explicit JSON null is read.
             if (sku2 == null) {
-              throw JsonDataExceptions.unexpectedNull("sku", "sku", reader);
+              throw Util.unexpectedNull("sku", "sku", reader);
             }
             continue;
           }
           case 1: {
             item_id2 = this.longAdapter.fromJson(reader);
             if (item_id2 == null) {
-              throw JsonDataExceptions.unexpectedNull("item_id", "item_id", reader);
+              throw Util.unexpectedNull("item_id", "item_id", reader);
             }
             continue;
           }
@@ -182,7 +182,7 @@ public final class DataOrderDetails_ItemsJsonAdapter extends JsonAdapter<DataOrd
           case 3: {
             name4 = this.stringAdapter.fromJson(reader);
             if (name4 == null) {
-              throw JsonDataExceptions.unexpectedNull("name", "name",
+              throw Util.unexpectedNull("name", "name",
                   reader);
             }
             continue;
@@ -194,42 +194,42 @@ public final class DataOrderDetails_ItemsJsonAdapter extends JsonAdapter<DataOrd
           case 5: {
             quantity6 = this.intAdapter.fromJson(reader);
             if (quantity6 == null) {
-              throw JsonDataExceptions.unexpectedNull("quantity", "quantity", reader);
+              throw Util.unexpectedNull("quantity", "quantity", reader);
             }
             continue;
           }
           case 6: {
             actual_value7 = this.doubleAdapter.fromJson(reader);
             if (actual_value7 == null) {
-              throw JsonDataExceptions.unexpectedNull("actual_value", "actual_value", reader);
+              throw Util.unexpectedNull("actual_value", "actual_value", reader);
             }
             continue;
           }
           case 7: {
             original_value8 = this.doubleAdapter.fromJson(reader);
             if (original_value8 == null) {
-              throw JsonDataExceptions.unexpectedNull("original_value", "original_value", reader);
+              throw Util.unexpectedNull("original_value", "original_value", reader);
             }
             continue;
           }
           case 8: {
             original_price9 = this.doubleAdapter.fromJson(reader);
             if (original_price9 == null) {
-              throw JsonDataExceptions.unexpectedNull("original_price", "original_price", reader);
+              throw Util.unexpectedNull("original_price", "original_price", reader);
             }
             continue;
           }
           case 9: {
             discount_amount10 = this.doubleAdapter.fromJson(reader);
             if (discount_amount10 == null) {
-              throw JsonDataExceptions.unexpectedNull("discount_amount", "discount_amount", reader);
+              throw Util.unexpectedNull("discount_amount", "discount_amount", reader);
             }
             continue;
           }
           case 10: {
             subtotal11 = this.doubleAdapter.fromJson(reader);
             if (subtotal11 == null) {
-              throw JsonDataExceptions.unexpectedNull("subtotal", "subtotal", reader);
+              throw Util.unexpectedNull("subtotal", "subtotal", reader);
             }
             continue;
           }
@@ -255,38 +255,38 @@ public final class DataOrderDetails_ItemsJsonAdapter extends JsonAdapter<DataOrd
       // names the first one. For example, an object with only "name" reports "sku".
       reader.endObject();
       if (sku2 == null) {
-        throw JsonDataExceptions.missingProperty("sku", "sku", reader);
+        throw Util.missingProperty("sku", "sku", reader);
       }
       if (item_id2 == null) {
-        throw JsonDataExceptions.missingProperty("item_id", "item_id", reader);
+        throw Util.missingProperty("item_id", "item_id", reader);
       }
       // Unboxing happens only after the null check, so it cannot throw a NullPointerException.
       long item_id = item_id2.longValue();
       if (name4 == null) {
-        throw JsonDataExceptions.missingProperty("name", "name", reader);
+        throw Util.missingProperty("name", "name", reader);
       }
       if (quantity6 == null) {
-        throw JsonDataExceptions.missingProperty("quantity", "quantity", reader);
+        throw Util.missingProperty("quantity", "quantity", reader);
       }
       int quantity = quantity6.intValue();
       if (actual_value7 == null) {
-        throw JsonDataExceptions.missingProperty("actual_value", "actual_value", reader);
+        throw Util.missingProperty("actual_value", "actual_value", reader);
       }
       double actual_value = actual_value7.doubleValue();
       if (original_value8 == null) {
-        throw JsonDataExceptions.missingProperty("original_value", "original_value", reader);
+        throw Util.missingProperty("original_value", "original_value", reader);
       }
       double original_value = original_value8.doubleValue();
       if (original_price9 == null) {
-        throw JsonDataExceptions.missingProperty("original_price", "original_price", reader);
+        throw Util.missingProperty("original_price", "original_price", reader);
       }
       double original_price = original_price9.doubleValue();
       if (discount_amount10 == null) {
-        throw JsonDataExceptions.missingProperty("discount_amount", "discount_amount", reader);
+        throw Util.missingProperty("discount_amount", "discount_amount", reader);
       }
       double discount_amount = discount_amount10.doubleValue();
       if (subtotal11 == null) {
-        throw JsonDataExceptions.missingProperty("subtotal", "subtotal", reader);
+        throw Util.missingProperty("subtotal", "subtotal", reader);
       }
       double subtotal = subtotal11.doubleValue();
       // Argument order must match the Items constructor. Moving any of the five double arguments

@@ -10,9 +10,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** GeneratedJsonAdapter for [Bottle] */
 public final class DataOrderDetails_Items_BottleJsonAdapter extends JsonAdapter<DataOrderDetails.Items.Bottle> {
@@ -38,7 +38,7 @@ public final class DataOrderDetails_Items_BottleJsonAdapter extends JsonAdapter<
     this.options = options;
     JsonAdapter nullableStringAdapter = moshi.adapter(
     String.class,
-        EmptySetsKt.emptySet(),
+        SetsKt.emptySet(),
         "sku"
       );
     Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl\u2026\n      emptySet(), \"sku\")");
@@ -46,7 +46,7 @@ public final class DataOrderDetails_Items_BottleJsonAdapter extends JsonAdapter<
     // "value" and "subtotal" share this boxed Double adapter, so both may be null.
     JsonAdapter nullableDoubleAdapter = moshi.adapter(
     Double.class,
-        EmptySetsKt.emptySet(),
+        SetsKt.emptySet(),
         "value"
       );
     Intrinsics.checkNotNullExpressionValue(nullableDoubleAdapter, "moshi.adapter(Double::cl\u2026ype, emptySet(), \"value\")");
@@ -55,7 +55,7 @@ public final class DataOrderDetails_Items_BottleJsonAdapter extends JsonAdapter<
     // Items.
     JsonAdapter nullableIntAdapter = moshi.adapter(
     Integer.class,
-        EmptySetsKt.emptySet(),
+        SetsKt.emptySet(),
         "quantity"
       );
     Intrinsics.checkNotNullExpressionValue(nullableIntAdapter, "moshi.adapter(Int::class\u2026  emptySet(), \"quantity\")");

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataOrderDetails.Payment. Only method_title is required; the other nineteen
@@ -35,10 +35,10 @@ public final class DataOrderDetails_PaymentJsonAdapter extends JsonAdapter<DataO
         // method_title and transaction_status both resolve String adapters; the names differ only
         // in whether fromJson rejects null, and that check happens in fromJson, not in the
         // adapter.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "method_title");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "method_title");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…(),\n      \"method_title\")");
         this.stringAdapter = adapter;
-        JsonAdapter<String> nullableAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "transaction_status");
+        JsonAdapter<String> nullableAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "transaction_status");
         Intrinsics.checkNotNullExpressionValue(nullableAdapter, "moshi.adapter(String::cl…(), \"transaction_status\")");
         this.nullableStringAdapter = nullableAdapter;
     }
@@ -81,7 +81,7 @@ public final class DataOrderDetails_PaymentJsonAdapter extends JsonAdapter<DataO
                     // An explicit JSON null for method_title fails here, naming the path, rather
                     // than later as a missing property.
                     if (method_title == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("method_title",
+                        JsonDataException exception = Util.unexpectedNull("method_title",
                                 "method_title", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"method_t…, \"method_title\", reader)");
                         throw exception;
@@ -152,7 +152,7 @@ public final class DataOrderDetails_PaymentJsonAdapter extends JsonAdapter<DataO
         // A null here after the loop can only mean the key never appeared, since an explicit null
         // already threw above.
         if (method_title == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("method_title", "method_title",
+            JsonDataException exception = Util.missingProperty("method_title", "method_title",
                     reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"method_…tle\",\n            reader)");
             throw exception;

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataOrderFiltersResponse. body and status are required, message is optional.
@@ -33,13 +33,13 @@ public final class DataOrderFiltersResponseJsonAdapter extends JsonAdapter<DataO
         this.options = names;
         // The body adapter is resolved through Moshi, so nested parsing and its own required
         // fields are enforced by that adapter.
-        JsonAdapter<DataOrderFiltersResponse.Body> adapter = moshi.adapter(DataOrderFiltersResponse.Body.class, EmptySetsKt.emptySet(), "body");
+        JsonAdapter<DataOrderFiltersResponse.Body> adapter = moshi.adapter(DataOrderFiltersResponse.Body.class, SetsKt.emptySet(), "body");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataOrderF…java, emptySet(), \"body\")");
         this.bodyAdapter = adapter;
-        JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySetsKt.emptySet(), "status");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, SetsKt.emptySet(), "status");
         Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(String::cl…ptySet(),\n      \"status\")");
         this.stringAdapter = adapter2;
-        JsonAdapter<String> nullableAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "message");
+        JsonAdapter<String> nullableAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "message");
         Intrinsics.checkNotNullExpressionValue(nullableAdapter, "moshi.adapter(String::cl…   emptySet(), \"message\")");
         this.nullableStringAdapter = nullableAdapter;
     }
@@ -64,7 +64,7 @@ public final class DataOrderFiltersResponseJsonAdapter extends JsonAdapter<DataO
                     // An explicit null body is rejected at once; absence is reported after the
                     // loop instead.
                     if (body == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("body", "body", reader);
+                        JsonDataException exception = Util.unexpectedNull("body", "body", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"body\", \"body\",\n            reader)");
                         throw exception;
                     }
@@ -72,7 +72,7 @@ public final class DataOrderFiltersResponseJsonAdapter extends JsonAdapter<DataO
                 case 1:
                     status = this.stringAdapter.fromJson(reader);
                     if (status == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("status", "status", reader);
+                        JsonDataException exception = Util.unexpectedNull("status", "status", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"status\",…        \"status\", reader)");
                         throw exception;
                     }
@@ -86,11 +86,11 @@ public final class DataOrderFiltersResponseJsonAdapter extends JsonAdapter<DataO
         // Checks run in declaration order, so when both body and status are missing only body is
         // reported.
         if (body == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("body", "body", reader);
+            JsonDataException exception = Util.missingProperty("body", "body", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"body\", \"body\", reader)");
             throw exception;
         } else if (status == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("status", "status", reader);
+            JsonDataException exception = Util.missingProperty("status", "status", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"status\", \"status\", reader)");
             throw exception;
         } else {

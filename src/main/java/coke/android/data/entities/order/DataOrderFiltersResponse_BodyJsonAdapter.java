@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataOrderFiltersResponse.Body. Both sections are required and non-null.
@@ -30,10 +30,10 @@ public final class DataOrderFiltersResponse_BodyJsonAdapter extends JsonAdapter<
         JsonReader.Options names = JsonReader.Options.of("order_section", "state_section");
         Intrinsics.checkNotNullExpressionValue(names, "of(\"order_section\", \"state_section\")");
         this.options = names;
-        JsonAdapter<DataOrderFiltersResponse.Body.OrderSection> adapter = moshi.adapter(DataOrderFiltersResponse.Body.OrderSection.class, EmptySetsKt.emptySet(), "order_section");
+        JsonAdapter<DataOrderFiltersResponse.Body.OrderSection> adapter = moshi.adapter(DataOrderFiltersResponse.Body.OrderSection.class, SetsKt.emptySet(), "order_section");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataOrderF…),\n      \"order_section\")");
         this.orderSectionAdapter = adapter;
-        JsonAdapter<DataOrderFiltersResponse.Body.StateSection> adapter2 = moshi.adapter(DataOrderFiltersResponse.Body.StateSection.class, EmptySetsKt.emptySet(), "state_section");
+        JsonAdapter<DataOrderFiltersResponse.Body.StateSection> adapter2 = moshi.adapter(DataOrderFiltersResponse.Body.StateSection.class, SetsKt.emptySet(), "state_section");
         Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(DataOrderF…),\n      \"state_section\")");
         this.stateSectionAdapter = adapter2;
     }
@@ -56,7 +56,7 @@ public final class DataOrderFiltersResponse_BodyJsonAdapter extends JsonAdapter<
                     order_section = this.orderSectionAdapter.fromJson(reader);
                     // A JSON null for either section fails immediately with its path.
                     if (order_section == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("order_section",
+                        JsonDataException exception = Util.unexpectedNull("order_section",
                                 "order_section", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"order_se… \"order_section\", reader)");
                         throw exception;
@@ -65,7 +65,7 @@ public final class DataOrderFiltersResponse_BodyJsonAdapter extends JsonAdapter<
                 case 1:
                     state_section = this.stateSectionAdapter.fromJson(reader);
                     if (state_section == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("state_section",
+                        JsonDataException exception = Util.unexpectedNull("state_section",
                                 "state_section", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"state_se… \"state_section\", reader)");
                         throw exception;
@@ -76,12 +76,12 @@ public final class DataOrderFiltersResponse_BodyJsonAdapter extends JsonAdapter<
         reader.endObject();
         // order_section is checked first, so with both absent the error names only order_section.
         if (order_section == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("order_section",
+            JsonDataException exception = Util.missingProperty("order_section",
                     "order_section", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"order_s… \"order_section\", reader)");
             throw exception;
         } else if (state_section == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("state_section",
+            JsonDataException exception = Util.missingProperty("state_section",
                     "state_section", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"state_s… \"state_section\", reader)");
             throw exception;

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataOrderFiltersResponse.Body.OrderSection, holding a required list of order
@@ -34,10 +34,10 @@ public final class DataOrderFiltersResponse_Body_OrderSectionJsonAdapter extends
         this.options = names;
         // The parameterized List type lets Moshi build a list adapter that uses the OrderType
         // adapter for each element.
-        JsonAdapter<List<DataOrderFiltersResponse.Body.OrderSection.OrderType>> adapter = moshi.adapter(Types.newParameterizedType(List.class, DataOrderFiltersResponse.Body.OrderSection.OrderType.class), EmptySetsKt.emptySet(), "order_types");
+        JsonAdapter<List<DataOrderFiltersResponse.Body.OrderSection.OrderType>> adapter = moshi.adapter(Types.newParameterizedType(List.class, DataOrderFiltersResponse.Body.OrderSection.OrderType.class), SetsKt.emptySet(), "order_types");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…mptySet(), \"order_types\")");
         this.listOfOrderTypeAdapter = adapter;
-        JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySetsKt.emptySet(), "title");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, SetsKt.emptySet(), "title");
         Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(String::cl…mptySet(),\n      \"title\")");
         this.stringAdapter = adapter2;
     }
@@ -59,7 +59,7 @@ public final class DataOrderFiltersResponse_Body_OrderSectionJsonAdapter extends
                     // Only a null list is rejected here; an empty array is accepted and gives an
                     // empty list.
                     if (order_types == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("order_types", "order_types", reader);
+                        JsonDataException exception = Util.unexpectedNull("order_types", "order_types", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"order_ty…\", \"order_types\", reader)");
                         throw exception;
                     }
@@ -67,7 +67,7 @@ public final class DataOrderFiltersResponse_Body_OrderSectionJsonAdapter extends
                 case 1:
                     title = this.stringAdapter.fromJson(reader);
                     if (title == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("title", "title", reader);
+                        JsonDataException exception = Util.unexpectedNull("title", "title", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"title\", …tle\",\n            reader)");
                         throw exception;
                     }
@@ -77,11 +77,11 @@ public final class DataOrderFiltersResponse_Body_OrderSectionJsonAdapter extends
         reader.endObject();
         // order_types is checked before title, so with both absent only order_types is reported.
         if (order_types == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("order_types", "order_types", reader);
+            JsonDataException exception = Util.missingProperty("order_types", "order_types", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"order_t…pes\",\n            reader)");
             throw exception;
         } else if (title == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("title", "title", reader);
+            JsonDataException exception = Util.missingProperty("title", "title", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"title\", \"title\", reader)");
             throw exception;
         } else {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataOrderFiltersResponse.Body.OrderSection.OrderType. code and name are both
@@ -31,7 +31,7 @@ public final class DataOrderFiltersResponse_Body_OrderSection_OrderTypeJsonAdapt
         Intrinsics.checkNotNullExpressionValue(names, "of(\"code\", \"name\")");
         this.options = names;
         // One String adapter is shared by code and name, since the null checks live in fromJson.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "code");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "code");
         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…emptySet(),\n      \"code\")");
         this.stringAdapter = adapter;
     }
@@ -52,7 +52,7 @@ public final class DataOrderFiltersResponse_Body_OrderSection_OrderTypeJsonAdapt
                     code = this.stringAdapter.fromJson(reader);
                     // An explicit null code or name throws at once; an empty string is accepted.
                     if (code == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("code", "code", reader);
+                        JsonDataException exception = Util.unexpectedNull("code", "code", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"code\", \"code\",\n            reader)");
                         throw exception;
                     }
@@ -60,7 +60,7 @@ public final class DataOrderFiltersResponse_Body_OrderSection_OrderTypeJsonAdapt
                 case 1:
                     name = this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("name", "name", reader);
+                        JsonDataException exception = Util.unexpectedNull("name", "name", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"name\", \"name\",\n            reader)");
                         throw exception;
                     }
@@ -70,11 +70,11 @@ public final class DataOrderFiltersResponse_Body_OrderSection_OrderTypeJsonAdapt
         reader.endObject();
         // code is checked first, so an object lacking both keys reports only code.
         if (code == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("code", "code", reader);
+            JsonDataException exception = Util.missingProperty("code", "code", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"code\", \"code\", reader)");
             throw exception;
         } else if (name == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("name", "name", reader);
+            JsonDataException exception = Util.missingProperty("name", "name", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"name\", \"name\", reader)");
             throw exception;
         } else {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for StateSection. Both "states" and "title" are required and non-null; reading
@@ -31,7 +31,6 @@ public final class DataOrderFiltersResponse_Body_StateSectionJsonAdapter
 
   public DataOrderFiltersResponse_Body_StateSectionJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    super();
     // The order of names here fixes the indices returned by selectName: 0 is "states", 1 is
     // "title". Reordering this list needs the switch cases in fromJson reordered to match.
     JsonReader.Options of = JsonReader.Options.of("states", "title");
@@ -76,7 +75,7 @@ public final class DataOrderFiltersResponse_Body_StateSectionJsonAdapter
           // An explicit null for "states" fails at once with unexpectedNull. An empty array is
           // accepted and gives an empty list.
           if (states == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("states", "states",
+            JsonDataException unexpectedNull = Util.unexpectedNull("states", "states",
                     reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"states\",…        \"states\", reader)");
             throw unexpectedNull;
@@ -88,7 +87,7 @@ public final class DataOrderFiltersResponse_Body_StateSectionJsonAdapter
           title = stringAdapter.fromJson(reader);
           if (title == null) {
             JsonDataException unexpectedNull =
-                JsonDataExceptions.unexpectedNull("title", "title", reader);
+                Util.unexpectedNull("title", "title", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"title\", …tle\",\n            reader)");
             throw unexpectedNull;
           }
@@ -98,13 +97,13 @@ public final class DataOrderFiltersResponse_Body_StateSectionJsonAdapter
     // This runs only after the whole object is consumed, so the reported path points past the
     // object, not at a field.
     if (states == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("states", "states",
+      JsonDataException missingProperty = Util.missingProperty("states", "states",
               reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"states\", \"states\", reader)");
       throw missingProperty;
     }
     if (title == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("title", "title", reader);
+      JsonDataException missingProperty = Util.missingProperty("title", "title", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"title\", \"title\", reader)");
       throw missingProperty;
     }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for State. "code" and "status" are both required non-null strings, and one string
@@ -27,7 +27,6 @@ public final class DataOrderFiltersResponse_Body_StateSection_StateJsonAdapter
 
   public DataOrderFiltersResponse_Body_StateSection_StateJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    super();
     // Index 0 is "code" and index 1 is "status". The switch below depends on this order.
     JsonReader.Options of = JsonReader.Options.of("code", "status");
     Intrinsics.checkNotNullExpressionValue(of, "of(\"code\", \"status\")");
@@ -64,7 +63,7 @@ public final class DataOrderFiltersResponse_Body_StateSection_StateJsonAdapter
           // An explicit JSON null fails here. A missing key is reported only after the loop, as
           // missingProperty.
           if (code == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("code", "code",
+            JsonDataException unexpectedNull = Util.unexpectedNull("code", "code",
                     reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"code\", \"code\",\n            reader)");
             throw unexpectedNull;
@@ -75,7 +74,7 @@ public final class DataOrderFiltersResponse_Body_StateSection_StateJsonAdapter
         case 1:
           status = stringAdapter.fromJson(reader);
           if (status == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("status", "status",
+            JsonDataException unexpectedNull = Util.unexpectedNull("status", "status",
                     reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"status\",…        \"status\", reader)");
             throw unexpectedNull;
@@ -85,12 +84,12 @@ public final class DataOrderFiltersResponse_Body_StateSection_StateJsonAdapter
     reader.endObject();
     // Code is checked before status, so an object missing both reports "code".
     if (code == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("code", "code", reader);
+      JsonDataException missingProperty = Util.missingProperty("code", "code", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"code\", \"code\", reader)");
       throw missingProperty;
     }
     if (status == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("status", "status",
+      JsonDataException missingProperty = Util.missingProperty("status", "status",
               reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"status\", \"status\", reader)");
       throw missingProperty;

@@ -2,7 +2,7 @@ package coke.android.data.entities.order;
 
 import com.squareup.moshi.JsonClass;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi generates DataOrderPreviewJsonAdapter for this class from this annotation. The field names

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataOrderPreview. All nine keys are required and none may be null. The
@@ -32,7 +32,6 @@ public final class DataOrderPreviewJsonAdapter extends JsonAdapter<DataOrderPrev
 
   public DataOrderPreviewJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    super();
     // Each key's position gives its case number in fromJson: increment_id is 0 and status_name is
     // 8. Adding or reordering keys means updating the switch to match.
     JsonReader.Options of = JsonReader.Options.of("increment_id", "entity_id", "status", "delivery_date", "total", "qty_total", "cancellable", "payment_on_delivery", "status_name");
@@ -86,7 +85,7 @@ public final class DataOrderPreviewJsonAdapter extends JsonAdapter<DataOrderPrev
         case 0:
           increment_id = stringAdapter.fromJson(reader);
           if (increment_id == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("increment_id", "increment_id", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("increment_id", "increment_id", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"incremen…, \"increment_id\", reader)");
             throw unexpectedNull;
           }
@@ -94,7 +93,7 @@ public final class DataOrderPreviewJsonAdapter extends JsonAdapter<DataOrderPrev
         case 1:
           entity_id = stringAdapter.fromJson(reader);
           if (entity_id == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("entity_id", "entity_id", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("entity_id", "entity_id", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"entity_i…     \"entity_id\", reader)");
             throw unexpectedNull;
           }
@@ -102,7 +101,7 @@ public final class DataOrderPreviewJsonAdapter extends JsonAdapter<DataOrderPrev
         case 2:
           status = stringAdapter.fromJson(reader);
           if (status == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("status", "status", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("status", "status", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"status\",…        \"status\", reader)");
             throw unexpectedNull;
           }
@@ -110,7 +109,7 @@ public final class DataOrderPreviewJsonAdapter extends JsonAdapter<DataOrderPrev
         case 3:
           delivery_date = stringAdapter.fromJson(reader);
           if (delivery_date == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("delivery_date", "delivery_date", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("delivery_date", "delivery_date", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"delivery… \"delivery_date\", reader)");
             throw unexpectedNull;
           }
@@ -118,7 +117,7 @@ public final class DataOrderPreviewJsonAdapter extends JsonAdapter<DataOrderPrev
         case 4:
           total = doubleAdapter.fromJson(reader);
           if (total == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("total", "total", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("total", "total", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"total\", …tal\",\n            reader)");
             throw unexpectedNull;
           }
@@ -128,7 +127,7 @@ public final class DataOrderPreviewJsonAdapter extends JsonAdapter<DataOrderPrev
           // method adds only the null and absence checks.
           qty_total = intAdapter.fromJson(reader);
           if (qty_total == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("qty_total", "qty_total", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("qty_total", "qty_total", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"qty_tota…     \"qty_total\", reader)");
             throw unexpectedNull;
           }
@@ -136,7 +135,7 @@ public final class DataOrderPreviewJsonAdapter extends JsonAdapter<DataOrderPrev
         case 6:
           cancellable = booleanAdapter.fromJson(reader);
           if (cancellable == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("cancellable", "cancellable", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("cancellable", "cancellable", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"cancella…\", \"cancellable\", reader)");
             throw unexpectedNull;
           }
@@ -144,7 +143,7 @@ public final class DataOrderPreviewJsonAdapter extends JsonAdapter<DataOrderPrev
         case 7:
           payment_on_delivery = booleanAdapter.fromJson(reader);
           if (payment_on_delivery == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("payment_on_delivery", "payment_on_delivery", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("payment_on_delivery", "payment_on_delivery", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"payment_…ent_on_delivery\", reader)");
             throw unexpectedNull;
           }
@@ -152,7 +151,7 @@ public final class DataOrderPreviewJsonAdapter extends JsonAdapter<DataOrderPrev
         case 8:
           status_name = stringAdapter.fromJson(reader);
           if (status_name == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("status_name", "status_name", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("status_name", "status_name", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"status_n…\", \"status_name\", reader)");
             throw unexpectedNull;
           }
@@ -163,27 +162,27 @@ public final class DataOrderPreviewJsonAdapter extends JsonAdapter<DataOrderPrev
     // Missing keys are checked in declaration order, so only the first absent one is reported,
     // even when several are absent.
     if (increment_id == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("increment_id", "increment_id", reader);
+      JsonDataException missingProperty = Util.missingProperty("increment_id", "increment_id", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"increme…_id\",\n            reader)");
       throw missingProperty;
     }
     if (entity_id == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("entity_id", "entity_id", reader);
+      JsonDataException missingProperty = Util.missingProperty("entity_id", "entity_id", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"entity_id\", \"entity_id\", reader)");
       throw missingProperty;
     }
     if (status == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("status", "status", reader);
+      JsonDataException missingProperty = Util.missingProperty("status", "status", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"status\", \"status\", reader)");
       throw missingProperty;
     }
     if (delivery_date == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("delivery_date", "delivery_date", reader);
+      JsonDataException missingProperty = Util.missingProperty("delivery_date", "delivery_date", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"deliver… \"delivery_date\", reader)");
       throw missingProperty;
     }
     if (total == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("total", "total", reader);
+      JsonDataException missingProperty = Util.missingProperty("total", "total", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"total\", \"total\", reader)");
       throw missingProperty;
     }
@@ -191,25 +190,25 @@ public final class DataOrderPreviewJsonAdapter extends JsonAdapter<DataOrderPrev
     // NullPointerException.
     double doubleValue = total;
     if (qty_total == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("qty_total", "qty_total", reader);
+      JsonDataException missingProperty = Util.missingProperty("qty_total", "qty_total", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"qty_total\", \"qty_total\", reader)");
       throw missingProperty;
     }
     int intValue = qty_total;
     if (cancellable == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("cancellable", "cancellable", reader);
+      JsonDataException missingProperty = Util.missingProperty("cancellable", "cancellable", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"cancell…ble\",\n            reader)");
       throw missingProperty;
     }
     boolean booleanValue = cancellable;
     if (payment_on_delivery == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("payment_on_delivery", "payment_on_delivery", reader);
+      JsonDataException missingProperty = Util.missingProperty("payment_on_delivery", "payment_on_delivery", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"payment…ent_on_delivery\", reader)");
       throw missingProperty;
     }
     boolean booleanValue1 = payment_on_delivery;
     if (status_name == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("status_name", "status_name", reader);
+      JsonDataException missingProperty = Util.missingProperty("status_name", "status_name", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"status_…ame\",\n            reader)");
       throw missingProperty;
     }

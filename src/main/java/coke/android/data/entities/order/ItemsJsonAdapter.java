@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for Items, a wrapper around a single required "items" list of DataOrderPreview.
@@ -27,7 +27,6 @@ public final class ItemsJsonAdapter extends JsonAdapter<Items> {
 
   public ItemsJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    super();
     JsonReader.Options of = JsonReader.Options.of("items");
     Intrinsics.checkNotNullExpressionValue(of, "of(\"items\")");
     this.options = of;
@@ -61,7 +60,7 @@ public final class ItemsJsonAdapter extends JsonAdapter<Items> {
           items = listOfDataOrderPreviewAdapter.fromJson(reader);
           // An explicit null list fails at once. An empty array is accepted as an empty list.
           if (items == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("items", "items", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("items", "items", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"items\", \"items\", reader)");
             throw unexpectedNull;
           }
@@ -71,7 +70,7 @@ public final class ItemsJsonAdapter extends JsonAdapter<Items> {
     reader.endObject();
     // If the key is absent entirely, parsing fails here, after the object is closed.
     if (items == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("items", "items", reader);
+      JsonDataException missingProperty = Util.missingProperty("items", "items", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"items\", \"items\", reader)");
       throw missingProperty;
     }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for the top-level response. It requires a non-null "body", parsed as Items, and
@@ -26,7 +26,6 @@ public final class NewDataFetchOrdersAllResponseJsonAdapter extends JsonAdapter<
 
   public NewDataFetchOrdersAllResponseJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    super();
     JsonReader.Options of = JsonReader.Options.of("body");
     Intrinsics.checkNotNullExpressionValue(of, "of(\"body\")");
     this.options = of;
@@ -60,7 +59,7 @@ public final class NewDataFetchOrdersAllResponseJsonAdapter extends JsonAdapter<
           body = itemsAdapter.fromJson(reader);
           // A JSON null body fails here. A missing body is caught after endObject.
           if (body == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("body", "body", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("body", "body", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"body\", \"body\",\n            reader)");
             throw unexpectedNull;
           }
@@ -69,7 +68,7 @@ public final class NewDataFetchOrdersAllResponseJsonAdapter extends JsonAdapter<
     }
     reader.endObject();
     if (body == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("body", "body", reader);
+      JsonDataException missingProperty = Util.missingProperty("body", "body", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"body\", \"body\", reader)");
       throw missingProperty;
     }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.order;
 
-import moshisupport.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import kotlincollections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for NewDataFetchOrdersResponse, whose only property is the required "items" list
@@ -36,7 +36,7 @@ public final class NewDataFetchOrdersResponseJsonAdapter extends JsonAdapter<New
 		this.options = of;
 		// The list adapter is resolved once here and reused for every read and write, rather than
 		// looked up per call.
-		JsonAdapter<List<DataOrderPreview>> adapter = moshi.adapter(Types.newParameterizedType(List.class, DataOrderPreview.class), EmptySetsKt.emptySet(), "items");
+		JsonAdapter<List<DataOrderPreview>> adapter = moshi.adapter(Types.newParameterizedType(List.class, DataOrderPreview.class), SetsKt.emptySet(), "items");
 		Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…     emptySet(), \"items\")");
 		this.listOfDataOrderPreviewAdapter = adapter;
 	}
@@ -55,7 +55,7 @@ public final class NewDataFetchOrdersResponseJsonAdapter extends JsonAdapter<New
 					// An explicit JSON null for "items" fails here at once. A missing key is only
 					// caught after the loop. If "items" appears twice, the last value wins.
 					if (selectName == 0 && (list = this.listOfDataOrderPreviewAdapter.fromJson(jsonReader)) == null) {
-						final JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("items", "items", jsonReader);
+						final JsonDataException unexpectedNull = Util.unexpectedNull("items", "items", jsonReader);
 						Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"items\", \"items\", reader)");
 						throw unexpectedNull;
 					}
@@ -72,7 +72,7 @@ public final class NewDataFetchOrdersResponseJsonAdapter extends JsonAdapter<New
 			if (list != null) {
 				return new NewDataFetchOrdersResponse(list);
 			}
-			final JsonDataException missingProperty = JsonDataExceptions.missingProperty("items", "items", jsonReader);
+			final JsonDataException missingProperty = Util.missingProperty("items", "items", jsonReader);
 			Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"items\", \"items\", reader)");
 			throw missingProperty;
 		} catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import moshisupport.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import kotlincollections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataNewProduct. Ten of the fourteen properties are required and non-null;
@@ -46,29 +46,29 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 		final JsonReader.Options of = JsonReader.Options.of("sku", "bottle_sku", "image_url", "name", "pack", "available_quantity", "max_sale_qty", "actual_value", "original_value", "discount_amount", "is_alcoholic", "has_discount", "tags", "category_ids");
 		Intrinsics.checkNotNullExpressionValue(of, "of(\"sku\", \"bottle_sku\", \u2026, \"tags\", \"category_ids\")");
 		this.options = of;
-		final JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "sku");
+		final JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "sku");
 		Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026 emptySet(),\n      \"sku\")");
 		this.stringAdapter = adapter;
 		// This is built from the same String.class request as stringAdapter. Nullability is
 		// enforced only by the null checks in fromJson, not by the adapter itself.
-		final JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySetsKt.emptySet(), "bottle_sku");
+		final JsonAdapter<String> adapter2 = moshi.adapter(String.class, SetsKt.emptySet(), "bottle_sku");
 		Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(String::cl\u2026emptySet(), \"bottle_sku\")");
 		this.nullableStringAdapter = adapter2;
-		final JsonAdapter<Integer> adapter3 = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(), "available_quantity");
+		final JsonAdapter<Integer> adapter3 = moshi.adapter(Integer.TYPE, SetsKt.emptySet(), "available_quantity");
 		Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(Int::class\u2026    \"available_quantity\")");
 		this.intAdapter = adapter3;
 		// Double.TYPE requests the primitive adapter, which fails on a JSON null. discount_amount
 		// uses Double.class below so that null can pass through.
-		final JsonAdapter<Double> adapter4 = moshi.adapter(Double.TYPE, EmptySetsKt.emptySet(), "actual_value");
+		final JsonAdapter<Double> adapter4 = moshi.adapter(Double.TYPE, SetsKt.emptySet(), "actual_value");
 		Intrinsics.checkNotNullExpressionValue(adapter4, "moshi.adapter(Double::cl\u2026(),\n      \"actual_value\")");
 		this.doubleAdapter = adapter4;
-		final JsonAdapter<Double> adapter5 = moshi.adapter(Double.class, EmptySetsKt.emptySet(), "discount_amount");
+		final JsonAdapter<Double> adapter5 = moshi.adapter(Double.class, SetsKt.emptySet(), "discount_amount");
 		Intrinsics.checkNotNullExpressionValue(adapter5, "moshi.adapter(Double::cl\u2026Set(), \"discount_amount\")");
 		this.nullableDoubleAdapter = adapter5;
-		final JsonAdapter<Boolean> adapter6 = moshi.adapter(Boolean.TYPE, EmptySetsKt.emptySet(), "is_alcoholic");
+		final JsonAdapter<Boolean> adapter6 = moshi.adapter(Boolean.TYPE, SetsKt.emptySet(), "is_alcoholic");
 		Intrinsics.checkNotNullExpressionValue(adapter6, "moshi.adapter(Boolean::c\u2026(),\n      \"is_alcoholic\")");
 		this.booleanAdapter = adapter6;
-		final JsonAdapter<List<String>> adapter7 = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySetsKt.emptySet(), "tags");
+		final JsonAdapter<List<String>> adapter7 = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "tags");
 		Intrinsics.checkNotNullExpressionValue(adapter7, "moshi.adapter(Types.newP\u2026emptySet(),\n      \"tags\")");
 		this.listOfStringAdapter = adapter7;
 	}
@@ -103,7 +103,7 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 					}
 					case 13: {
 						if ((categoryIds = this.listOfStringAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("category_ids", "category_ids", jsonReader);
+							final JsonDataException unexpectedNull = Util.unexpectedNull("category_ids", "category_ids", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"category\u2026, \"category_ids\", reader)");
 							throw unexpectedNull;
 						}
@@ -111,7 +111,7 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 					}
 					case 12: {
 						if ((tags = this.listOfStringAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull2 = JsonDataExceptions.unexpectedNull("tags", "tags", jsonReader);
+							final JsonDataException unexpectedNull2 = Util.unexpectedNull("tags", "tags", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"tags\",\n            \"tags\", reader)");
 							throw unexpectedNull2;
 						}
@@ -119,7 +119,7 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 					}
 					case 11: {
 						if ((hasDiscount = this.booleanAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull3 = JsonDataExceptions.unexpectedNull("has_discount", "has_discount", jsonReader);
+							final JsonDataException unexpectedNull3 = Util.unexpectedNull("has_discount", "has_discount", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull3, "unexpectedNull(\"has_disc\u2026, \"has_discount\", reader)");
 							throw unexpectedNull3;
 						}
@@ -127,7 +127,7 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 					}
 					case 10: {
 						if ((isAlcoholic = this.booleanAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull4 = JsonDataExceptions.unexpectedNull("is_alcoholic", "is_alcoholic", jsonReader);
+							final JsonDataException unexpectedNull4 = Util.unexpectedNull("is_alcoholic", "is_alcoholic", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull4, "unexpectedNull(\"is_alcoh\u2026, \"is_alcoholic\", reader)");
 							throw unexpectedNull4;
 						}
@@ -141,7 +141,7 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 					}
 					case 8: {
 						if ((originalValue = this.doubleAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull5 = JsonDataExceptions.unexpectedNull("original_value", "original_value", jsonReader);
+							final JsonDataException unexpectedNull5 = Util.unexpectedNull("original_value", "original_value", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull5, "unexpectedNull(\"original\u2026\"original_value\", reader)");
 							throw unexpectedNull5;
 						}
@@ -149,7 +149,7 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 					}
 					case 7: {
 						if ((actualValue = this.doubleAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull6 = JsonDataExceptions.unexpectedNull("actual_value", "actual_value", jsonReader);
+							final JsonDataException unexpectedNull6 = Util.unexpectedNull("actual_value", "actual_value", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull6, "unexpectedNull(\"actual_v\u2026, \"actual_value\", reader)");
 							throw unexpectedNull6;
 						}
@@ -157,7 +157,7 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 					}
 					case 6: {
 						if ((maxSaleQty = this.intAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull7 = JsonDataExceptions.unexpectedNull("max_sale_qty", "max_sale_qty", jsonReader);
+							final JsonDataException unexpectedNull7 = Util.unexpectedNull("max_sale_qty", "max_sale_qty", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull7, "unexpectedNull(\"max_sale\u2026  \"max_sale_qty\", reader)");
 							throw unexpectedNull7;
 						}
@@ -165,7 +165,7 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 					}
 					case 5: {
 						if ((availableQuantity = this.intAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull8 = JsonDataExceptions.unexpectedNull("available_quantity", "available_quantity", jsonReader);
+							final JsonDataException unexpectedNull8 = Util.unexpectedNull("available_quantity", "available_quantity", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull8, "unexpectedNull(\"availabl\u2026ilable_quantity\", reader)");
 							throw unexpectedNull8;
 						}
@@ -173,7 +173,7 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 					}
 					case 4: {
 						if ((pack = this.stringAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull9 = JsonDataExceptions.unexpectedNull("pack", "pack", jsonReader);
+							final JsonDataException unexpectedNull9 = Util.unexpectedNull("pack", "pack", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull9, "unexpectedNull(\"pack\", \"pack\",\n            reader)");
 							throw unexpectedNull9;
 						}
@@ -181,7 +181,7 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 					}
 					case 3: {
 						if ((name = this.stringAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull10 = JsonDataExceptions.unexpectedNull("name", "name", jsonReader);
+							final JsonDataException unexpectedNull10 = Util.unexpectedNull("name", "name", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull10, "unexpectedNull(\"name\", \"name\",\n            reader)");
 							throw unexpectedNull10;
 						}
@@ -198,7 +198,7 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 					}
 					case 0: {
 						if ((sku = this.stringAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull11 = JsonDataExceptions.unexpectedNull("sku", "sku", jsonReader);
+							final JsonDataException unexpectedNull11 = Util.unexpectedNull("sku", "sku", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull11, "unexpectedNull(\"sku\", \"sku\", reader)");
 							throw unexpectedNull11;
 						}
@@ -216,22 +216,22 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 			// Required fields are checked in this fixed order, so only the first missing one is
 			// reported. For example, with both name and tags absent, the error names "name".
 			if (sku == null) {
-				final JsonDataException missingProperty0 = JsonDataExceptions.missingProperty("sku", "sku", jsonReader);
+				final JsonDataException missingProperty0 = Util.missingProperty("sku", "sku", jsonReader);
 				Intrinsics.checkNotNullExpressionValue(missingProperty0, "missingProperty(\"sku\", \"sku\", reader)");
 				throw missingProperty0;
 			}
 			if (name == null) {
-				final JsonDataException missingProperty = JsonDataExceptions.missingProperty("name", "name", jsonReader);
+				final JsonDataException missingProperty = Util.missingProperty("name", "name", jsonReader);
 				Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"name\", \"name\", reader)");
 				throw missingProperty;
 			}
 			if (pack == null) {
-				final JsonDataException missingProperty2 = JsonDataExceptions.missingProperty("pack", "pack", jsonReader);
+				final JsonDataException missingProperty2 = Util.missingProperty("pack", "pack", jsonReader);
 				Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"pack\", \"pack\", reader)");
 				throw missingProperty2;
 			}
 			if (availableQuantity == null) {
-				final JsonDataException missingProperty3 = JsonDataExceptions.missingProperty("available_quantity", "available_quantity", jsonReader);
+				final JsonDataException missingProperty3 = Util.missingProperty("available_quantity", "available_quantity", jsonReader);
 				Intrinsics.checkNotNullExpressionValue(missingProperty3, "missingProperty(\"availab\u2026ilable_quantity\", reader)");
 				throw missingProperty3;
 			}
@@ -239,37 +239,37 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 			// NullPointerException.
 			final int intValue = availableQuantity;
 			if (maxSaleQty == null) {
-				final JsonDataException missingProperty4 = JsonDataExceptions.missingProperty("max_sale_qty", "max_sale_qty", jsonReader);
+				final JsonDataException missingProperty4 = Util.missingProperty("max_sale_qty", "max_sale_qty", jsonReader);
 				Intrinsics.checkNotNullExpressionValue(missingProperty4, "missingProperty(\"max_sal\u2026qty\",\n            reader)");
 				throw missingProperty4;
 			}
 			final int intValue2 = maxSaleQty;
 			if (actualValue == null) {
-				final JsonDataException missingProperty5 = JsonDataExceptions.missingProperty("actual_value", "actual_value", jsonReader);
+				final JsonDataException missingProperty5 = Util.missingProperty("actual_value", "actual_value", jsonReader);
 				Intrinsics.checkNotNullExpressionValue(missingProperty5, "missingProperty(\"actual_\u2026lue\",\n            reader)");
 				throw missingProperty5;
 			}
 			final double doubleValue = actualValue;
 			if (originalValue == null) {
-				final JsonDataException missingProperty6 = JsonDataExceptions.missingProperty("original_value", "original_value", jsonReader);
+				final JsonDataException missingProperty6 = Util.missingProperty("original_value", "original_value", jsonReader);
 				Intrinsics.checkNotNullExpressionValue(missingProperty6, "missingProperty(\"origina\u2026\"original_value\", reader)");
 				throw missingProperty6;
 			}
 			final double doubleValue2 = originalValue;
 			if (isAlcoholic == null) {
-				final JsonDataException missingProperty7 = JsonDataExceptions.missingProperty("is_alcoholic", "is_alcoholic", jsonReader);
+				final JsonDataException missingProperty7 = Util.missingProperty("is_alcoholic", "is_alcoholic", jsonReader);
 				Intrinsics.checkNotNullExpressionValue(missingProperty7, "missingProperty(\"is_alco\u2026lic\",\n            reader)");
 				throw missingProperty7;
 			}
 			final boolean booleanValue = isAlcoholic;
 			if (hasDiscount == null) {
-				final JsonDataException missingProperty8 = JsonDataExceptions.missingProperty("has_discount", "has_discount", jsonReader);
+				final JsonDataException missingProperty8 = Util.missingProperty("has_discount", "has_discount", jsonReader);
 				Intrinsics.checkNotNullExpressionValue(missingProperty8, "missingProperty(\"has_dis\u2026unt\",\n            reader)");
 				throw missingProperty8;
 			}
 			final boolean booleanValue2 = hasDiscount;
 			if (tags == null) {
-				final JsonDataException missingProperty9 = JsonDataExceptions.missingProperty("tags", "tags", jsonReader);
+				final JsonDataException missingProperty9 = Util.missingProperty("tags", "tags", jsonReader);
 				Intrinsics.checkNotNullExpressionValue(missingProperty9, "missingProperty(\"tags\", \"tags\", reader)");
 				throw missingProperty9;
 			}
@@ -277,7 +277,7 @@ public final class DataNewProductJsonAdapter extends JsonAdapter<DataNewProduct>
 			if (categoryIds != null) {
 				return new DataNewProduct(sku, bottleSku, imageUrl, name, pack, intValue, intValue2, doubleValue, doubleValue2, discountAmount, booleanValue, booleanValue2, tags, categoryIds);
 			}
-			final JsonDataException missingProperty10 = JsonDataExceptions.missingProperty("category_ids", "category_ids", jsonReader);
+			final JsonDataException missingProperty10 = Util.missingProperty("category_ids", "category_ids", jsonReader);
 			Intrinsics.checkNotNullExpressionValue(missingProperty10, "missingProperty(\"categor\u2026ids\",\n            reader)");
 			throw missingProperty10;
 		} catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import moshisupport.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import kotlincollections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataProductDetailsResponse, a wrapper holding the required "body" object.
@@ -31,7 +31,7 @@ public final class DataProductDetailsResponseJsonAdapter extends JsonAdapter<Dat
 		this.options = of;
 		// Parsing of Body is delegated to whatever adapter Moshi supplies for
 		// DataProductDetailsResponse.Body.
-		JsonAdapter<DataProductDetailsResponse.Body> adapter = moshi.adapter(DataProductDetailsResponse.Body.class, EmptySetsKt.emptySet(), "body");
+		JsonAdapter<DataProductDetailsResponse.Body> adapter = moshi.adapter(DataProductDetailsResponse.Body.class, SetsKt.emptySet(), "body");
 		Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataProduc\u2026java, emptySet(), \"body\")");
 		this.bodyAdapter = adapter;
 	}
@@ -48,7 +48,7 @@ public final class DataProductDetailsResponseJsonAdapter extends JsonAdapter<Dat
 					// An explicit null for "body" throws unexpectedNull. A missing key is reported
 					// after the loop as missingProperty.
 					if (selectName == 0 && (body = this.bodyAdapter.fromJson(jsonReader)) == null) {
-						final JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("body", "body", jsonReader);
+						final JsonDataException unexpectedNull = Util.unexpectedNull("body", "body", jsonReader);
 						Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"body\", \"body\",\n            reader)");
 						throw unexpectedNull;
 					}
@@ -62,7 +62,7 @@ public final class DataProductDetailsResponseJsonAdapter extends JsonAdapter<Dat
 			if (body != null) {
 				return new DataProductDetailsResponse(body);
 			}
-			final JsonDataException missingProperty = JsonDataExceptions.missingProperty("body", "body", jsonReader);
+			final JsonDataException missingProperty = Util.missingProperty("body", "body", jsonReader);
 			Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"body\", \"body\", reader)");
 			throw missingProperty;
 		} catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import moshisupport.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import kotlincollections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataProductDetailsResponse.AdditionalInfo. Only "description" and
@@ -38,15 +38,15 @@ public final class DataProductDetailsResponse_AdditionalInfoJsonAdapter extends 
 		final JsonReader.Options of = JsonReader.Options.of("description", "information", "only_liquid_title", "only_liquid_description", "only_liquid_image", "liquid_and_bottle_title", "liquid_and_bottle_description", "liquid_and_bottle_image");
 		Intrinsics.checkNotNullExpressionValue(of, "of(\"description\", \"infor\u2026liquid_and_bottle_image\")");
 		this.options = of;
-		final JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "description");
+		final JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "description");
 		Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026t(),\n      \"description\")");
 		this.stringAdapter = adapter;
-		final JsonAdapter<List<DataProductDetailsResponse.InfoItem>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, DataProductDetailsResponse.InfoItem.class), EmptySetsKt.emptySet(), "information");
+		final JsonAdapter<List<DataProductDetailsResponse.InfoItem>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, DataProductDetailsResponse.InfoItem.class), SetsKt.emptySet(), "information");
 		Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Types.newP\u2026mptySet(), \"information\")");
 		this.listOfInfoItemAdapter = adapter2;
 		// This comes from the same String.class request as stringAdapter. The split between
 		// required and nullable strings lives only in the checks in fromJson.
-		final JsonAdapter<String> adapter3 = moshi.adapter(String.class, EmptySetsKt.emptySet(), "only_liquid_title");
+		final JsonAdapter<String> adapter3 = moshi.adapter(String.class, SetsKt.emptySet(), "only_liquid_title");
 		Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(String::cl\u2026t(), \"only_liquid_title\")");
 		this.nullableStringAdapter = adapter3;
 	}
@@ -100,7 +100,7 @@ public final class DataProductDetailsResponse_AdditionalInfoJsonAdapter extends 
 					case 1: {
 						// An empty "information" array is accepted; a JSON null is not.
 						if ((list = this.listOfInfoItemAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("information", "information", jsonReader);
+							final JsonDataException unexpectedNull = Util.unexpectedNull("information", "information", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"informat\u2026\", \"information\", reader)");
 							throw unexpectedNull;
 						}
@@ -109,7 +109,7 @@ public final class DataProductDetailsResponse_AdditionalInfoJsonAdapter extends 
 					case 0: {
 						// A JSON null for description fails here. An empty string is kept as is.
 						if ((description = this.stringAdapter.fromJson(jsonReader)) == null) {
-							final JsonDataException unexpectedNull2 = JsonDataExceptions.unexpectedNull("description", "description", jsonReader);
+							final JsonDataException unexpectedNull2 = Util.unexpectedNull("description", "description", jsonReader);
 							Intrinsics.checkNotNullExpressionValue(unexpectedNull2, "unexpectedNull(\"descript\u2026\", \"description\", reader)");
 							throw unexpectedNull2;
 						}
@@ -128,14 +128,14 @@ public final class DataProductDetailsResponse_AdditionalInfoJsonAdapter extends 
 			// description is checked before information, so when both are missing the error names
 			// "description".
 			if (description == null) {
-				final JsonDataException missingProperty = JsonDataExceptions.missingProperty("description", "description", jsonReader);
+				final JsonDataException missingProperty = Util.missingProperty("description", "description", jsonReader);
 				Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"descrip\u2026ion\",\n            reader)");
 				throw missingProperty;
 			}
 			if (list != null) {
 				return new DataProductDetailsResponse.AdditionalInfo(description, list, onlyLiquidTitle, onlyLiquidDescription, onlyLiquidImage, liquidAndBottleTitle, liquidAndBottleDescription, liquidAndBottleImage);
 			}
-			final JsonDataException missingProperty2 = JsonDataExceptions.missingProperty("information", "information", jsonReader);
+			final JsonDataException missingProperty2 = Util.missingProperty("information", "information", jsonReader);
 			Intrinsics.checkNotNullExpressionValue(missingProperty2, "missingProperty(\"informa\u2026ion\",\n            reader)");
 			throw missingProperty2;
 		} catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import jsonerrors.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,7 +12,7 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import sets.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for DataProductDetailsResponse.Body. Every property except subtitle is required:
@@ -49,11 +49,11 @@ public final class DataProductDetailsResponse_BodyJsonAdapter extends JsonAdapte
       this.options = readerOptions;
       // stringAdapter is shared by title and package_size. Both fields reject null in fromJson,
       // and their null checks sit here rather than in the adapter.
-      JsonAdapter adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "title");
+      JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "title");
       this.stringAdapter = adapter;
       // subtitle is the only field read without a null check, so a JSON null or an absent key both
       // leave it null in the built Body.
-      adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "subtitle");
+      adapter = moshi.adapter(String.class, SetsKt.emptySet(), "subtitle");
       this.nullableStringAdapter = adapter;
       // One list adapter serves both images and tags. Both are List<String> and both reject a null
       // list.
@@ -61,19 +61,19 @@ public final class DataProductDetailsResponse_BodyJsonAdapter extends JsonAdapte
          Types.newParameterizedType(
             java.util.List.class, String.class
          ),
-         EmptySetsKt.emptySet(),
+         SetsKt.emptySet(),
          "images"
       );
       this.listOfStringAdapter = adapter;
       // Double.TYPE is the primitive double. The null checks in fromJson are what turn a JSON null
       // price into a named error rather than an unboxing failure later.
-      adapter = moshi.adapter(Double.TYPE, EmptySetsKt.emptySet(), "price");
+      adapter = moshi.adapter(Double.TYPE, SetsKt.emptySet(), "price");
       this.doubleAdapter = adapter;
-      adapter = moshi.adapter(DataProductDetailsResponse.ShippingInfo.class, EmptySetsKt.emptySet(), "shipping_information");
+      adapter = moshi.adapter(DataProductDetailsResponse.ShippingInfo.class, SetsKt.emptySet(), "shipping_information");
       this.shippingInfoAdapter = adapter;
-      adapter = moshi.adapter(DataProductDetailsResponse.AdditionalInfo.class, EmptySetsKt.emptySet(), "additional_information");
+      adapter = moshi.adapter(DataProductDetailsResponse.AdditionalInfo.class, SetsKt.emptySet(), "additional_information");
       this.additionalInfoAdapter = adapter;
-      adapter = moshi.adapter(Boolean.TYPE, EmptySetsKt.emptySet(), "has_discount");
+      adapter = moshi.adapter(Boolean.TYPE, SetsKt.emptySet(), "has_discount");
       this.booleanAdapter = adapter;
    }
 
@@ -106,7 +106,7 @@ public final class DataProductDetailsResponse_BodyJsonAdapter extends JsonAdapte
             case 0:
                title = this.stringAdapter.fromJson(reader);
                if (title == null) {
-                  throw JsonDataExceptions.unexpectedNull("title", "title", reader);
+                  throw Util.unexpectedNull("title", "title", reader);
                }
                break;
             case 1:
@@ -115,13 +115,13 @@ public final class DataProductDetailsResponse_BodyJsonAdapter extends JsonAdapte
             case 2:
                package_size = this.stringAdapter.fromJson(reader);
                if (package_size == null) {
-                  throw JsonDataExceptions.unexpectedNull("package_size", "package_size", reader);
+                  throw Util.unexpectedNull("package_size", "package_size", reader);
                }
                break;
             case 3:
                images = this.listOfStringAdapter.fromJson(reader);
                if (images == null) {
-                  throw JsonDataExceptions.unexpectedNull("images", "images", reader);
+                  throw Util.unexpectedNull("images", "images", reader);
                }
                // This continue behaves the same as break here because nothing follows the switch
                // inside the loop.
@@ -129,19 +129,19 @@ public final class DataProductDetailsResponse_BodyJsonAdapter extends JsonAdapte
             case 4:
                price = this.doubleAdapter.fromJson(reader);
                if (price == null) {
-                  throw JsonDataExceptions.unexpectedNull("price", "price", reader);
+                  throw Util.unexpectedNull("price", "price", reader);
                }
                break;
             case 5:
                original_price = this.doubleAdapter.fromJson(reader);
                if (original_price == null) {
-                  throw JsonDataExceptions.unexpectedNull("original_price", "original_price", reader);
+                  throw Util.unexpectedNull("original_price", "original_price", reader);
                }
                break;
             case 6:
                shipping_information = this.shippingInfoAdapter.fromJson(reader);
                if (shipping_information == null) {
-                  throw JsonDataExceptions.unexpectedNull(
+                  throw Util.unexpectedNull(
                      "shipping_information", "shipping_information", reader
                   );
                }
@@ -149,7 +149,7 @@ public final class DataProductDetailsResponse_BodyJsonAdapter extends JsonAdapte
             case 7:
                additional_information = this.additionalInfoAdapter.fromJson(reader);
                if (additional_information == null) {
-                  throw JsonDataExceptions.unexpectedNull(
+                  throw Util.unexpectedNull(
                      "additional_information", "additional_information", reader
                   );
                }
@@ -157,25 +157,25 @@ public final class DataProductDetailsResponse_BodyJsonAdapter extends JsonAdapte
             case 8:
                tags = this.listOfStringAdapter.fromJson(reader);
                if (tags == null) {
-                  throw JsonDataExceptions.unexpectedNull("tags", "tags", reader);
+                  throw Util.unexpectedNull("tags", "tags", reader);
                }
                break;
             case 9:
                has_discount = this.booleanAdapter.fromJson(reader);
                if (has_discount == null) {
-                  throw JsonDataExceptions.unexpectedNull("has_discount", "has_discount", reader);
+                  throw Util.unexpectedNull("has_discount", "has_discount", reader);
                }
                break;
             case 10:
                is_alcoholic = this.booleanAdapter.fromJson(reader);
                if (is_alcoholic == null) {
-                  throw JsonDataExceptions.unexpectedNull("is_alcoholic", "is_alcoholic", reader);
+                  throw Util.unexpectedNull("is_alcoholic", "is_alcoholic", reader);
                }
                break;
             case 11:
                is_returnable = this.booleanAdapter.fromJson(reader);
                if (is_returnable == null) {
-                  throw JsonDataExceptions.unexpectedNull("is_returnable", "is_returnable", reader);
+                  throw Util.unexpectedNull("is_returnable", "is_returnable", reader);
                }
                break;
             default:
@@ -187,57 +187,57 @@ public final class DataProductDetailsResponse_BodyJsonAdapter extends JsonAdapte
       // object has been consumed, and the first missing one in declaration order wins.
       reader.endObject();
       if (title == null) {
-         throw JsonDataExceptions.missingProperty("title", "title", reader);
+         throw Util.missingProperty("title", "title", reader);
       }
 
       if (package_size == null) {
-         throw JsonDataExceptions.missingProperty("package_size", "package_size", reader);
+         throw Util.missingProperty("package_size", "package_size", reader);
       }
 
       if (images == null) {
-         throw JsonDataExceptions.missingProperty("images", "images", reader);
+         throw Util.missingProperty("images", "images", reader);
       }
 
       if (price == null) {
-         throw JsonDataExceptions.missingProperty("price", "price", reader);
+         throw Util.missingProperty("price", "price", reader);
       }
 
       // Unboxing happens only after each null check, so no path reaches doubleValue or
       // booleanValue on null.
       double priceValue = price.doubleValue();
       if (original_price == null) {
-         throw JsonDataExceptions.missingProperty("original_price", "original_price", reader);
+         throw Util.missingProperty("original_price", "original_price", reader);
       }
 
       double originalPriceValue = original_price.doubleValue();
       if (shipping_information == null) {
-         throw JsonDataExceptions.missingProperty(
+         throw Util.missingProperty(
             "shipping_information", "shipping_information", reader
          );
       }
 
       if (additional_information == null) {
-         throw JsonDataExceptions.missingProperty(
+         throw Util.missingProperty(
             "additional_information", "additional_information", reader
          );
       }
 
       if (tags == null) {
-         throw JsonDataExceptions.missingProperty("tags", "tags", reader);
+         throw Util.missingProperty("tags", "tags", reader);
       }
 
       if (has_discount == null) {
-         throw JsonDataExceptions.missingProperty("has_discount", "has_discount", reader);
+         throw Util.missingProperty("has_discount", "has_discount", reader);
       }
 
       boolean hasDiscountValue = has_discount.booleanValue();
       if (is_alcoholic == null) {
-         throw JsonDataExceptions.missingProperty("is_alcoholic", "is_alcoholic", reader);
+         throw Util.missingProperty("is_alcoholic", "is_alcoholic", reader);
       }
 
       boolean isAlcoholicValue = is_alcoholic.booleanValue();
       if (is_returnable == null) {
-         throw JsonDataExceptions.missingProperty("is_returnable", "is_returnable", reader);
+         throw Util.missingProperty("is_returnable", "is_returnable", reader);
       }
 
       boolean isReturnableValue = is_returnable.booleanValue();

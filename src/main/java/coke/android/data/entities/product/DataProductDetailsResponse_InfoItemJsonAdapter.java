@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import jsonerrors.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import sets.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for InfoItem. Both key and value are required non-null strings, and unknown
@@ -26,7 +26,7 @@ public final class DataProductDetailsResponse_InfoItemJsonAdapter extends JsonAd
       Options readerOptions = Options.of("key", "value");
       this.options = readerOptions;
       // A single string adapter reads both properties, so the null checks live in fromJson.
-      JsonAdapter adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "key");
+      JsonAdapter adapter = moshi.adapter(String.class, SetsKt.emptySet(), "key");
       this.stringAdapter = adapter;
    }
 
@@ -46,7 +46,7 @@ public final class DataProductDetailsResponse_InfoItemJsonAdapter extends JsonAd
             case 0:
                key = this.stringAdapter.fromJson(reader);
                if (key == null) {
-                  throw JsonDataExceptions.unexpectedNull("key", "key", reader);
+                  throw Util.unexpectedNull("key", "key", reader);
                }
                break;
             case 1:
@@ -54,7 +54,7 @@ public final class DataProductDetailsResponse_InfoItemJsonAdapter extends JsonAd
                if (value_ == null) {
                   // The first argument names the Kotlin property value__ and the second the JSON
                   // key "value". They differ, so error messages show both names.
-                  throw JsonDataExceptions.unexpectedNull(
+                  throw Util.unexpectedNull(
                      "value__", "value", reader
                   );
                }
@@ -68,9 +68,9 @@ public final class DataProductDetailsResponse_InfoItemJsonAdapter extends JsonAd
       // Presence is checked only after the object is fully read, and key is reported before value
       // when both are missing.
       if (key == null) {
-         throw JsonDataExceptions.missingProperty("key", "key", reader);
+         throw Util.missingProperty("key", "key", reader);
       } else if (value_ == null) {
-         throw JsonDataExceptions.missingProperty("value__", "value", reader);
+         throw Util.missingProperty("value__", "value", reader);
       } else {
          DataProductDetailsResponse.InfoItem item = new DataProductDetailsResponse.InfoItem(
             key, value_

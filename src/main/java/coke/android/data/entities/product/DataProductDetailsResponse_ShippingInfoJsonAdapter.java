@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import jsonerrors.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -10,7 +10,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import sets.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Moshi adapter for ShippingInfo. delivery_information and show_id are both required: an explicit
@@ -28,12 +28,12 @@ public final class DataProductDetailsResponse_ShippingInfoJsonAdapter extends Js
       Options readerOptions = Options.of("delivery_information", "show_id");
       this.options = readerOptions;
       JsonAdapter adapter = moshi.adapter(
-         String.class, EmptySetsKt.emptySet(), "delivery_information"
+         String.class, SetsKt.emptySet(), "delivery_information"
       );
       this.stringAdapter = adapter;
       // Boolean.TYPE requests the primitive boolean adapter. The explicit null check in fromJson
       // reports a JSON null for show_id by field name.
-      adapter = moshi.adapter(Boolean.TYPE, EmptySetsKt.emptySet(), "show_id");
+      adapter = moshi.adapter(Boolean.TYPE, SetsKt.emptySet(), "show_id");
       this.booleanAdapter = adapter;
    }
 
@@ -55,7 +55,7 @@ public final class DataProductDetailsResponse_ShippingInfoJsonAdapter extends Js
             case 0:
                delivery_information = this.stringAdapter.fromJson(reader);
                if (delivery_information == null) {
-                  throw JsonDataExceptions.unexpectedNull(
+                  throw Util.unexpectedNull(
                      "delivery_information", "delivery_information", reader
                   );
                }
@@ -63,7 +63,7 @@ public final class DataProductDetailsResponse_ShippingInfoJsonAdapter extends Js
             case 1:
                show_id = this.booleanAdapter.fromJson(reader);
                if (show_id == null) {
-                  throw JsonDataExceptions.unexpectedNull(
+                  throw Util.unexpectedNull(
                      "show_id", "show_id", reader
                   );
                }
@@ -77,11 +77,11 @@ public final class DataProductDetailsResponse_ShippingInfoJsonAdapter extends Js
       // These checks follow endObject, so the whole object is consumed before a missing field
       // raises, and delivery_information is reported first.
       if (delivery_information == null) {
-         throw JsonDataExceptions.missingProperty(
+         throw Util.missingProperty(
             "delivery_information", "delivery_information", reader
          );
       } else if (show_id == null) {
-         throw JsonDataExceptions.missingProperty("show_id", "show_id", reader);
+         throw Util.missingProperty("show_id", "show_id", reader);
       } else {
          DataProductDetailsResponse.ShippingInfo info = new DataProductDetailsResponse.ShippingInfo(
             delivery_information, show_id

@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DataProductFiltersRequest. Every field is nullable, so neither a missing key
@@ -37,20 +37,20 @@ public final class DataProductFiltersRequestJsonAdapter extends JsonAdapter<Data
         "only_discounts", "brand_ids", "category_ids", "pack", "net_content", "flavor", "price");
     Intrinsics.checkNotNullExpressionValue(options, "of(\"search_term\", \"only_…tent\", \"flavor\", \"price\")");
     this.options = options;
-    JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(),
+    JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(),
         "search_term");
     Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter(String::cl…mptySet(), \"search_term\")");
     this.nullableStringAdapter = nullableStringAdapter;
-    JsonAdapter<Boolean> nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySetsKt.emptySet(),
+    JsonAdapter<Boolean> nullableBooleanAdapter = moshi.adapter(Boolean.class, SetsKt.emptySet(),
         "only_discounts");
     Intrinsics.checkNotNullExpressionValue(nullableBooleanAdapter, "moshi.adapter(Boolean::c…ySet(), \"only_discounts\")");
     this.nullableBooleanAdapter = nullableBooleanAdapter;
     // One List<String> adapter serves all five id and attribute lists, because they share the same
     // element type.
-    JsonAdapter<List<String>> nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySetsKt.emptySet(), "brand_ids");
+    JsonAdapter<List<String>> nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), SetsKt.emptySet(), "brand_ids");
     Intrinsics.checkNotNullExpressionValue(nullableListOfStringAdapter, "moshi.adapter(Types.newP…Set(),\n      \"brand_ids\")");
     this.nullableListOfStringAdapter = nullableListOfStringAdapter;
-    JsonAdapter<DataProductFiltersRequest.Price> nullablePriceAdapter = moshi.adapter(DataProductFiltersRequest.Price.class, EmptySetsKt.emptySet(), "price");
+    JsonAdapter<DataProductFiltersRequest.Price> nullablePriceAdapter = moshi.adapter(DataProductFiltersRequest.Price.class, SetsKt.emptySet(), "price");
     Intrinsics.checkNotNullExpressionValue(nullablePriceAdapter, "moshi.adapter(DataProduc…ava, emptySet(), \"price\")");
     this.nullablePriceAdapter = nullablePriceAdapter;
   }

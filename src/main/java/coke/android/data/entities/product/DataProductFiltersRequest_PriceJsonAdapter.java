@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,11 +11,10 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lombok.SneakyThrows;
 
 /**
  * Moshi adapter for the Price range. Both min and max are required and non-null, and the order
@@ -34,14 +33,13 @@ public final class DataProductFiltersRequest_PriceJsonAdapter extends
     this.options = options;
     // Float.TYPE is the primitive float. The adapter returns a Float, so the null checks after
     // each read still apply.
-    JsonAdapter<Float> floatAdapter = moshi.adapter(Float.TYPE, EmptySetsKt.emptySet(), "min");
+    JsonAdapter<Float> floatAdapter = moshi.adapter(Float.TYPE, SetsKt.emptySet(), "min");
     Intrinsics.checkNotNullExpressionValue(floatAdapter, "moshi.adapter(Float::cla….java, emptySet(), \"min\")");
     this.floatAdapter = floatAdapter;
   }
 
   @Override
-  @SneakyThrows
-  public DataProductFiltersRequest.Price fromJson(JsonReader reader) {
+  public DataProductFiltersRequest.Price fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Float min = null;
     Float max = null;
@@ -57,7 +55,7 @@ public final class DataProductFiltersRequest_PriceJsonAdapter extends
           // A JSON null is rejected right away, naming the field and the reader's path, instead of
           // being reported later as missing.
           if (min == null) {
-            JsonDataException _ex = JsonDataExceptions.unexpectedNull("min", "min", reader);
+            JsonDataException _ex = Util.unexpectedNull("min", "min", reader);
             Intrinsics.checkNotNullExpressionValue(_ex, "unexpectedNull(\"min\", \"min\", reader)");
             throw _ex;
           }
@@ -65,7 +63,7 @@ public final class DataProductFiltersRequest_PriceJsonAdapter extends
         case 1:
           max = floatAdapter.fromJson(reader);
           if (max == null) {
-            JsonDataException _ex = JsonDataExceptions.unexpectedNull("max", "max", reader);
+            JsonDataException _ex = Util.unexpectedNull("max", "max", reader);
             Intrinsics.checkNotNullExpressionValue(_ex, "unexpectedNull(\"max\", \"max\", reader)");
             throw _ex;
           }
@@ -78,13 +76,13 @@ public final class DataProductFiltersRequest_PriceJsonAdapter extends
     // Checking for missing fields comes after endObject. Only absent keys reach this point,
     // because explicit nulls have already thrown.
     if (min == null) {
-      JsonDataException _ex = JsonDataExceptions.missingProperty("min", "min", reader);
+      JsonDataException _ex = Util.missingProperty("min", "min", reader);
       Intrinsics.checkNotNullExpressionValue(_ex, "missingProperty(\"min\", \"min\", reader)");
       throw _ex;
     }
     float min_NotNull = min.floatValue();
     if (max == null) {
-      JsonDataException _ex = JsonDataExceptions.missingProperty("max", "max", reader);
+      JsonDataException _ex = Util.missingProperty("max", "max", reader);
       Intrinsics.checkNotNullExpressionValue(_ex, "missingProperty(\"max\", \"max\", reader)");
       throw _ex;
     }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,11 +11,10 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lombok.SneakyThrows;
 
 /**
  * Moshi adapter for the top-level filters response. It holds a single required "body" object.
@@ -32,14 +31,13 @@ public final class DataProductFiltersResponseJsonAdapter extends
     Intrinsics.checkNotNullExpressionValue(options, "of(\"body\")");
     this.options = options;
     JsonAdapter<DataProductFiltersResponse.Body> bodyAdapter =
-        moshi.adapter(DataProductFiltersResponse.Body.class, EmptySetsKt.emptySet(), "body");
+        moshi.adapter(DataProductFiltersResponse.Body.class, SetsKt.emptySet(), "body");
     Intrinsics.checkNotNullExpressionValue(bodyAdapter, "moshi.adapter(DataProduc…java, emptySet(), \"body\")");
     this.bodyAdapter = bodyAdapter;
   }
 
   @Override
-  @SneakyThrows
-  public DataProductFiltersResponse fromJson(JsonReader reader) {
+  public DataProductFiltersResponse fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     DataProductFiltersResponse.Body body = null;
     reader.beginObject();
@@ -56,7 +54,7 @@ public final class DataProductFiltersResponseJsonAdapter extends
           // An explicit "body": null fails here with unexpectedNull, which keeps it separate from
           // an absent key.
           if (body == null) {
-            JsonDataException _ex = JsonDataExceptions.unexpectedNull("body", "body", reader);
+            JsonDataException _ex = Util.unexpectedNull("body", "body", reader);
             Intrinsics.checkNotNullExpressionValue(_ex, "unexpectedNull(\"body\", \"body\",\n            reader)");
             throw _ex;
           }
@@ -69,7 +67,7 @@ public final class DataProductFiltersResponseJsonAdapter extends
     // Reached only when the key never appeared, so the error is missingProperty instead of
     // unexpectedNull.
     if (body == null) {
-      JsonDataException _ex = JsonDataExceptions.missingProperty("body", "body", reader);
+      JsonDataException _ex = Util.missingProperty("body", "body", reader);
       Intrinsics.checkNotNullExpressionValue(_ex, "missingProperty(\"body\", \"body\", reader)");
       throw _ex;
     }

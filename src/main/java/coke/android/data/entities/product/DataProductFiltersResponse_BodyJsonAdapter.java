@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,11 +11,10 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lombok.SneakyThrows;
 
 /**
  * Moshi adapter for the response body. It wraps one required "filters" object, and a JSON null or
@@ -33,14 +32,13 @@ public final class DataProductFiltersResponse_BodyJsonAdapter extends
     Intrinsics.checkNotNullExpressionValue(options, "of(\"filters\")");
     this.options = options;
     JsonAdapter<DataProductFiltersResponse.Filters> filtersAdapter =
-        moshi.adapter(DataProductFiltersResponse.Filters.class, EmptySetsKt.emptySet(), "filters");
+        moshi.adapter(DataProductFiltersResponse.Filters.class, SetsKt.emptySet(), "filters");
     Intrinsics.checkNotNullExpressionValue(filtersAdapter, "moshi.adapter(DataProduc…a, emptySet(), \"filters\")");
     this.filtersAdapter = filtersAdapter;
   }
 
   @Override
-  @SneakyThrows
-  public DataProductFiltersResponse.Body fromJson(JsonReader reader) {
+  public DataProductFiltersResponse.Body fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     DataProductFiltersResponse.Filters filters = null;
     reader.beginObject();
@@ -56,7 +54,7 @@ public final class DataProductFiltersResponse_BodyJsonAdapter extends
           // A null filters value stops parsing of the whole response, because this exception
           // passes up through the outer adapter.
           if (filters == null) {
-            JsonDataException _ex = JsonDataExceptions.unexpectedNull("filters", "filters", reader);
+            JsonDataException _ex = Util.unexpectedNull("filters", "filters", reader);
             Intrinsics.checkNotNullExpressionValue(_ex, "unexpectedNull(\"filters\"…       \"filters\", reader)");
             throw _ex;
           }
@@ -68,7 +66,7 @@ public final class DataProductFiltersResponse_BodyJsonAdapter extends
     reader.endObject();
     // A body object with no "filters" key is rejected after its closing brace is consumed.
     if (filters == null) {
-      JsonDataException _ex = JsonDataExceptions.missingProperty("filters", "filters", reader);
+      JsonDataException _ex = Util.missingProperty("filters", "filters", reader);
       Intrinsics.checkNotNullExpressionValue(_ex, "missingProperty(\"filters\", \"filters\", reader)");
       throw _ex;
     }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import json.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,11 +13,10 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lombok.SneakyThrows;
 
 /**
  * Moshi adapter for one Category. All four fields are required and non-null, though an empty
@@ -39,19 +38,18 @@ public final class DataProductFiltersResponse_CategoryJsonAdapter extends
     this.options = options;
     // One non-null String adapter serves id, name and children. The children field is read as a
     // String, not as a list.
-    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "id");
+    JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "id");
     Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…, emptySet(),\n      \"id\")");
     this.stringAdapter = stringAdapter;
     JsonAdapter<List<DataProductFiltersResponse.SubCategory>> listOfSubCategoryAdapter =
         moshi.adapter(Types.newParameterizedType(List.class,
-        DataProductFiltersResponse.SubCategory.class), EmptySetsKt.emptySet(), "subcategories");
+        DataProductFiltersResponse.SubCategory.class), SetsKt.emptySet(), "subcategories");
     Intrinsics.checkNotNullExpressionValue(listOfSubCategoryAdapter, "moshi.adapter(Types.newP…tySet(), \"subcategories\")");
     this.listOfSubCategoryAdapter = listOfSubCategoryAdapter;
   }
 
   @Override
-  @SneakyThrows
-  public DataProductFiltersResponse.Category fromJson(JsonReader reader) {
+  public DataProductFiltersResponse.Category fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     String id = null;
     String name = null;
@@ -69,7 +67,7 @@ public final class DataProductFiltersResponse_CategoryJsonAdapter extends
         case 0:
           id = stringAdapter.fromJson(reader);
           if (id == null) {
-            JsonDataException _ex = JsonDataExceptions.unexpectedNull("id", "id", reader);
+            JsonDataException _ex = Util.unexpectedNull("id", "id", reader);
             Intrinsics.checkNotNullExpressionValue(_ex, "unexpectedNull(\"id\", \"id\", reader)");
             throw _ex;
           }
@@ -77,7 +75,7 @@ public final class DataProductFiltersResponse_CategoryJsonAdapter extends
         case 1:
           name = stringAdapter.fromJson(reader);
           if (name == null) {
-            JsonDataException _ex = JsonDataExceptions.unexpectedNull("name", "name",
+            JsonDataException _ex = Util.unexpectedNull("name", "name",
                 reader);
             Intrinsics.checkNotNullExpressionValue(_ex, "unexpectedNull(\"name\", \"name\",\n            reader)");
             throw _ex;
@@ -88,7 +86,7 @@ public final class DataProductFiltersResponse_CategoryJsonAdapter extends
           // type mismatch.
           children = stringAdapter.fromJson(reader);
           if (children == null) {
-            JsonDataException _ex = JsonDataExceptions.unexpectedNull("children", "children", reader);
+            JsonDataException _ex = Util.unexpectedNull("children", "children", reader);
             Intrinsics.checkNotNullExpressionValue(_ex, "unexpectedNull(\"children…      \"children\", reader)");
             throw _ex;
           }
@@ -98,7 +96,7 @@ public final class DataProductFiltersResponse_CategoryJsonAdapter extends
           // decides whether its elements may be null.
           subcategories = listOfSubCategoryAdapter.fromJson(reader);
           if (subcategories == null) {
-            JsonDataException _ex = JsonDataExceptions.unexpectedNull("subcategories", "subcategories", reader);
+            JsonDataException _ex = Util.unexpectedNull("subcategories", "subcategories", reader);
             Intrinsics.checkNotNullExpressionValue(_ex, "unexpectedNull(\"subcateg… \"subcategories\", reader)");
             throw _ex;
           }
@@ -111,22 +109,22 @@ public final class DataProductFiltersResponse_CategoryJsonAdapter extends
     // The missing-field checks run in declaration order, so when several fields are absent, only
     // the first, starting with id, is reported.
     if (id == null) {
-      JsonDataException _ex = JsonDataExceptions.missingProperty("id", "id", reader);
+      JsonDataException _ex = Util.missingProperty("id", "id", reader);
       Intrinsics.checkNotNullExpressionValue(_ex, "missingProperty(\"id\", \"id\", reader)");
       throw _ex;
     }
     if (name == null) {
-      JsonDataException _ex = JsonDataExceptions.missingProperty("name", "name", reader);
+      JsonDataException _ex = Util.missingProperty("name", "name", reader);
       Intrinsics.checkNotNullExpressionValue(_ex, "missingProperty(\"name\", \"name\", reader)");
       throw _ex;
     }
     if (children == null) {
-      JsonDataException _ex = JsonDataExceptions.missingProperty("children", "children", reader);
+      JsonDataException _ex = Util.missingProperty("children", "children", reader);
       Intrinsics.checkNotNullExpressionValue(_ex, "missingProperty(\"children\", \"children\", reader)");
       throw _ex;
     }
     if (subcategories == null) {
-      JsonDataException _ex = JsonDataExceptions.missingProperty("subcategories", "subcategories", reader);
+      JsonDataException _ex = Util.missingProperty("subcategories", "subcategories", reader);
       Intrinsics.checkNotNullExpressionValue(_ex, "missingProperty(\"subcate… \"subcategories\", reader)");
       throw _ex;
     }

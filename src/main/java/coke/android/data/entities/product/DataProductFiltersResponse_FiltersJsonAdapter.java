@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a Filters object with six required fields. Any field that is absent or
@@ -39,7 +39,7 @@ public final class DataProductFiltersResponse_FiltersJsonAdapter extends JsonAda
         this.options=options;
 
         JsonAdapter<List<DataProductFiltersResponse.Category>> categorylistOfCategoryAdapter = moshi.adapter(Types.newParameterizedType(List.class,
-                DataProductFiltersResponse.Category.class), EmptySetsKt.emptySet(), "categories");
+                DataProductFiltersResponse.Category.class), SetsKt.emptySet(), "categories");
         Intrinsics.checkNotNullExpressionValue(categorylistOfCategoryAdapter, "moshi.adapter(Types.newP\u2026emptySet(), \"categories\")");
         this.listOfCategoryAdapter = categorylistOfCategoryAdapter;
 
@@ -47,13 +47,13 @@ public final class DataProductFiltersResponse_FiltersJsonAdapter extends JsonAda
         // argument only labels the adapter, so it does not limit which field the adapter is used
         // for.
         JsonAdapter<List<DataProductFiltersResponse.Item>> listOfItemAdapter = moshi.adapter(Types.newParameterizedType(List.class,
-                DataProductFiltersResponse.Item.class), EmptySetsKt.emptySet(), "brands");
+                DataProductFiltersResponse.Item.class), SetsKt.emptySet(), "brands");
         Intrinsics.checkNotNullExpressionValue(listOfItemAdapter, "moshi.adapter(Types.newP\u2026a), emptySet(), \"brands\")");
         this.listOfItemAdapter = listOfItemAdapter;
 
 
 
-        JsonAdapter<DataProductFiltersResponse.Price> priceAdapter = moshi.adapter(DataProductFiltersResponse.Price.class, EmptySetsKt.emptySet(), "price");
+        JsonAdapter<DataProductFiltersResponse.Price> priceAdapter = moshi.adapter(DataProductFiltersResponse.Price.class, SetsKt.emptySet(), "price");
         Intrinsics.checkNotNullExpressionValue(priceAdapter, "moshi.adapter(DataProduc\u2026ava, emptySet(), \"price\")");
         this.priceAdapter = priceAdapter;
 
@@ -88,7 +88,7 @@ public final class DataProductFiltersResponse_FiltersJsonAdapter extends JsonAda
                     categories = listOfCategoryAdapter.fromJson(reader);
 
                     if (categories == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("categories", "categories", reader);
+                        JsonDataException exception = Util.unexpectedNull("categories", "categories", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"categories\", \"categories\", reader)");
                         throw exception;
                     }
@@ -98,7 +98,7 @@ public final class DataProductFiltersResponse_FiltersJsonAdapter extends JsonAda
                     brands = listOfItemAdapter.fromJson(reader);
 
                     if (brands == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("brands", "brands", reader);
+                        JsonDataException exception = Util.unexpectedNull("brands", "brands", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"brands\",\u2026        \"brands\", reader)");
                         throw exception;
                     }
@@ -108,7 +108,7 @@ public final class DataProductFiltersResponse_FiltersJsonAdapter extends JsonAda
                     pack = listOfItemAdapter.fromJson(reader);
 
                     if (pack == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("pack", "pack", reader);
+                        JsonDataException exception = Util.unexpectedNull("pack", "pack", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"pack\", \"pack\",\n            reader)");
                         throw exception;
                     }
@@ -118,7 +118,7 @@ public final class DataProductFiltersResponse_FiltersJsonAdapter extends JsonAda
                     netContent = listOfItemAdapter.fromJson(reader);
 
                     if (netContent == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("netContent", "netContent", reader);
+                        JsonDataException exception = Util.unexpectedNull("netContent", "netContent", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"netContent\", \"netContent\", reader)");
                         throw exception;
                     }
@@ -128,7 +128,7 @@ public final class DataProductFiltersResponse_FiltersJsonAdapter extends JsonAda
                     flavor = listOfItemAdapter.fromJson(reader);
 
                     if (flavor == null) {
-                        JsonDataException exception = JsonDataExceptions.unexpectedNull("flavor", "flavor", reader);
+                        JsonDataException exception = Util.unexpectedNull("flavor", "flavor", reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"flavor\",\u2026        \"flavor\", reader)");
                         throw exception;
                     }
@@ -138,7 +138,7 @@ public final class DataProductFiltersResponse_FiltersJsonAdapter extends JsonAda
                     price = priceAdapter.fromJson(reader);
 
                     if(price==null){
-                        JsonDataException exception=JsonDataExceptions.unexpectedNull("price","price",reader);
+                        JsonDataException exception=Util.unexpectedNull("price","price",reader);
                         Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"price\", \u2026ice\",\n            reader)");
                         throw exception;
                     }
@@ -151,33 +151,33 @@ public final class DataProductFiltersResponse_FiltersJsonAdapter extends JsonAda
         // missing. Checks run in declaration order, so only the first missing field is named.
         reader.endObject();
         if (categories == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("categories", "categories", reader);
+            JsonDataException exception = Util.missingProperty("categories", "categories", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"categor\u2026s\", \"categories\", reader)");
             throw exception;
         }
         if (brands == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("brands", "brands", reader);
+            JsonDataException exception = Util.missingProperty("brands", "brands", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"brands\", \"brands\", reader)");
             throw exception;
         }
         if (pack == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("pack", "pack", reader);
+            JsonDataException exception = Util.missingProperty("pack", "pack", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"pack\", \"pack\", reader)");
             throw exception;
         }
         if (netContent == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("netContent", "netContent", reader);
+            JsonDataException exception = Util.missingProperty("netContent", "netContent", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"netCont\u2026t\", \"netContent\", reader)");
             throw exception;
         }
         if (flavor == null) {
-            JsonDataException exception = JsonDataExceptions.missingProperty("flavor", "flavor", reader);
+            JsonDataException exception = Util.missingProperty("flavor", "flavor", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"flavor\", \"flavor\", reader)");
             throw exception;
         }
 
         if(price==null){
-            JsonDataException exception = JsonDataExceptions.missingProperty("price","price", reader);
+            JsonDataException exception = Util.missingProperty("price","price", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"price\", \"price\", reader)");
             throw exception;
         }

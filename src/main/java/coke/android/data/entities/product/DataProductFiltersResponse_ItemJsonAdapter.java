@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an Item made of two required strings, label and value. Any other names are
@@ -29,7 +29,7 @@ public final class DataProductFiltersResponse_ItemJsonAdapter extends JsonAdapte
         this.options = options;
         // A single String adapter is shared by label and value. The "label" argument only names
         // it.
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(),
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, SetsKt.emptySet(),
                 "label");
         Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl\u2026mptySet(),\n      \"label\")");
         this.stringAdapter = stringAdapter;
@@ -52,7 +52,7 @@ public final class DataProductFiltersResponse_ItemJsonAdapter extends JsonAdapte
                     case 0:
                         label = stringAdapter.fromJson(reader);
                         if (label == null) {
-                            JsonDataException exception = JsonDataExceptions.unexpectedNull("label", "label", reader);
+                            JsonDataException exception = Util.unexpectedNull("label", "label", reader);
                             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"label\", \u2026bel\",\n            reader)");
                             throw exception;
                         }
@@ -62,7 +62,7 @@ public final class DataProductFiltersResponse_ItemJsonAdapter extends JsonAdapte
                         if (value == null) {
                             // The message names "value__", matching the missing-property report
                             // below, so both failures for this field use the same label.
-                            JsonDataException exception = JsonDataExceptions.unexpectedNull("value" + str, "value",
+                            JsonDataException exception = Util.unexpectedNull("value" + str, "value",
                                     reader);
                             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"value__\"\u2026         \"value\", reader)");
                             throw exception;
@@ -72,14 +72,14 @@ public final class DataProductFiltersResponse_ItemJsonAdapter extends JsonAdapte
             }
             reader.endObject();
             if (label == null) {
-                JsonDataException exception = JsonDataExceptions.missingProperty("label", "label", reader);
+                JsonDataException exception = Util.missingProperty("label", "label", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"label\", \"label\", reader)");
                 throw exception;
             }
             // Only "value" is looked up on input. The name "value__" appears in error text and is
             // never read from the JSON.
             if (value == null) {
-                JsonDataException exception = JsonDataExceptions.missingProperty("value__", "value", reader);
+                JsonDataException exception = Util.missingProperty("value__", "value", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"value__\", \"value\", reader)");
                 throw exception;
             }

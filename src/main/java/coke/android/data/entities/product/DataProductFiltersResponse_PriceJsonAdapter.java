@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Price as two required floats, min and max. Nothing in this adapter checks that
@@ -33,7 +33,7 @@ public final class DataProductFiltersResponse_PriceJsonAdapter extends JsonAdapt
         // Float.TYPE requests the primitive float adapter. For min and max, a JSON null then
         // either fails in that adapter or comes back as null, and both cases end in a
         // JsonDataException.
-        JsonAdapter<Float> floatJsonAdapter = moshi.adapter(Float.TYPE, EmptySetsKt.emptySet(),
+        JsonAdapter<Float> floatJsonAdapter = moshi.adapter(Float.TYPE, SetsKt.emptySet(),
                 "min");
         Intrinsics.checkNotNullExpressionValue(floatJsonAdapter, "moshi.adapter(Float::cla\u2026.java, emptySet(), \"min\")");
         this.floatAdapter = floatJsonAdapter;
@@ -60,7 +60,7 @@ public final class DataProductFiltersResponse_PriceJsonAdapter extends JsonAdapt
                         min = floatAdapter.fromJson(reader);
 
                         if (min == null) {
-                            JsonDataException exception = JsonDataExceptions.unexpectedNull("min", "min", reader);
+                            JsonDataException exception = Util.unexpectedNull("min", "min", reader);
                             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"min\", \"min\", reader)");
                             throw exception;
                         }
@@ -70,7 +70,7 @@ public final class DataProductFiltersResponse_PriceJsonAdapter extends JsonAdapt
                         max = floatAdapter.fromJson(reader);
 
                         if (max == null) {
-                            JsonDataException exception = JsonDataExceptions.unexpectedNull("max", "max", reader);
+                            JsonDataException exception = Util.unexpectedNull("max", "max", reader);
                             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"max\", \"max\", reader)");
                             throw exception;
                         }
@@ -81,7 +81,7 @@ public final class DataProductFiltersResponse_PriceJsonAdapter extends JsonAdapt
 
             reader.endObject();
             if (min == null) {
-                JsonDataException exception = JsonDataExceptions.missingProperty("min", "min", reader);
+                JsonDataException exception = Util.missingProperty("min", "min", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"min\", \"min\", reader)");
                 throw exception;
             }
@@ -90,7 +90,7 @@ public final class DataProductFiltersResponse_PriceJsonAdapter extends JsonAdapt
             float min_ = min;
 
             if (max == null) {
-                JsonDataException exception = JsonDataExceptions.missingProperty("max", "max", reader);
+                JsonDataException exception = Util.missingProperty("max", "max", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"max\", \"max\", reader)");
                 throw exception;
             }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -11,9 +11,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SubCategory with id, name and children, all three required. Each is read as a
@@ -30,7 +30,7 @@ public final class DataProductFiltersResponse_SubCategoryJsonAdapter extends Jso
         Intrinsics.checkNotNullExpressionValue(options, "of(\"id\", \"name\", \"children\")");
         this.options = options;
         // One String adapter is reused for all three fields. The "id" argument only labels it.
-        JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, EmptySetsKt.emptySet(),
+        JsonAdapter<String> stringJsonAdapter = moshi.adapter(String.class, SetsKt.emptySet(),
                 "id");
         Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl\u2026, emptySet(),\n      \"id\")");
         this.stringAdapter = stringJsonAdapter;
@@ -57,7 +57,7 @@ public final class DataProductFiltersResponse_SubCategoryJsonAdapter extends Jso
                     case 0: {
                         id = stringAdapter.fromJson(reader);
                         if (id == null) {
-                            JsonDataException exception = JsonDataExceptions.unexpectedNull("id", "id", reader);
+                            JsonDataException exception = Util.unexpectedNull("id", "id", reader);
                             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"id\", \"id\", reader)");
                             throw exception;
                         }
@@ -66,7 +66,7 @@ public final class DataProductFiltersResponse_SubCategoryJsonAdapter extends Jso
                     case 1: {
                         name = stringAdapter.fromJson(reader);
                         if (name == null) {
-                            JsonDataException exception = JsonDataExceptions.unexpectedNull("name", "name",
+                            JsonDataException exception = Util.unexpectedNull("name", "name",
                                     reader);
                             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"name\", \"name\",\n            reader)");
                             throw exception;
@@ -80,7 +80,7 @@ public final class DataProductFiltersResponse_SubCategoryJsonAdapter extends Jso
                         // An explicit null is rejected here with the JSON path. Leaving the field
                         // out entirely is caught after endObject instead.
                         if (children == null) {
-                            JsonDataException exception = JsonDataExceptions.unexpectedNull("children",
+                            JsonDataException exception = Util.unexpectedNull("children",
                                     "children", reader);
                             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"children\u2026      \"children\", reader)");
                             throw exception;
@@ -96,17 +96,17 @@ public final class DataProductFiltersResponse_SubCategoryJsonAdapter extends Jso
             // The checks run in the order id, name, children, and only the first missing field is
             // reported.
             if (id == null) {
-                JsonDataException exception = JsonDataExceptions.missingProperty("id", "id", reader);
+                JsonDataException exception = Util.missingProperty("id", "id", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"id\", \"id\", reader)");
                 throw exception;
             }
             if (name == null) {
-                JsonDataException exception = JsonDataExceptions.missingProperty("name", "name", reader);
+                JsonDataException exception = Util.missingProperty("name", "name", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"name\", \"name\", reader)");
                 throw exception;
             }
             if (children == null) {
-                JsonDataException exception =JsonDataExceptions.missingProperty("children", "children", reader);
+                JsonDataException exception =Util.missingProperty("children", "children", reader);
                 Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"children\", \"children\", reader)");
                 throw exception;
             }

@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import coke.android.data.entities.product.DataProductsListRequest.Price;
 import coke.android.data.entities.product.DataProductsListRequest.Sort;
@@ -15,9 +15,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DataProductsListRequest as a JSON object. Only current_page is required; every
@@ -48,27 +48,27 @@ public final class DataProductsListRequestJsonAdapter extends JsonAdapter<DataPr
     this.options = of2;
     // Integer.TYPE gives the primitive int adapter. A JSON null read through it comes back as
     // null, which fromJson rejects for current_page.
-    JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, EmptySetsKt.emptySet(),
+    JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, SetsKt.emptySet(),
         "current_page");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class\u2026(),\n      \"current_page\")");
     this.intAdapter = adapter;
-    JsonAdapter<Sort> adapter2 = moshi.adapter(Sort.class, EmptySetsKt.emptySet(), "sort");
+    JsonAdapter<Sort> adapter2 = moshi.adapter(Sort.class, SetsKt.emptySet(), "sort");
     Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(DataProduc…java, emptySet(), \"sort\")");
     this.nullableSortAdapter = adapter2;
-    JsonAdapter<String> adapter3 = moshi.adapter(String.class, EmptySetsKt.emptySet(),
+    JsonAdapter<String> adapter3 = moshi.adapter(String.class, SetsKt.emptySet(),
         "search_term");
     Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(String::cl…mptySet(), \"search_term\")");
     this.nullableStringAdapter = adapter3;
-    JsonAdapter<Boolean> adapter4 = moshi.adapter(Boolean.class, EmptySetsKt.emptySet(),
+    JsonAdapter<Boolean> adapter4 = moshi.adapter(Boolean.class, SetsKt.emptySet(),
         "only_discounts");
     Intrinsics.checkNotNullExpressionValue(adapter4, "moshi.adapter(Boolean::c…ySet(), \"only_discounts\")");
     this.nullableBooleanAdapter = adapter4;
     // One List<String> adapter serves brand_ids, category_ids, pack, net_content and flavor.
     JsonAdapter<List<String>> adapter5 = moshi.adapter(Types.newParameterizedType(List.class,
-        String.class), EmptySetsKt.emptySet(), "brand_ids");
+        String.class), SetsKt.emptySet(), "brand_ids");
     Intrinsics.checkNotNullExpressionValue(adapter5, "moshi.adapter(Types.newP…Set(),\n      \"brand_ids\")");
     this.nullableListOfStringAdapter = adapter5;
-    JsonAdapter<Price> adapter6 = moshi.adapter(Price.class, EmptySetsKt.emptySet(), "price");
+    JsonAdapter<Price> adapter6 = moshi.adapter(Price.class, SetsKt.emptySet(), "price");
     Intrinsics.checkNotNullExpressionValue(adapter6, "moshi.adapter(DataProduc…ava, emptySet(), \"price\")");
     this.nullablePriceAdapter = adapter6;
   }
@@ -115,7 +115,7 @@ public final class DataProductsListRequestJsonAdapter extends JsonAdapter<DataPr
             current_page = fromJson;
             break;
           } else {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("current_page",
+            JsonDataException unexpectedNull = Util.unexpectedNull("current_page",
                 "current_page", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull,
                 "unexpectedNull(\"current_…  \"current_page\", reader)");
@@ -186,7 +186,7 @@ public final class DataProductsListRequestJsonAdapter extends JsonAdapter<DataPr
     if (current_page != null) {
       return  new DataProductsListRequest(current_page, sort, search_term, only_discounts, brand_ids, category_ids, pack, net_content, flavor, price);
     }
-    JsonDataException missingProperty = JsonDataExceptions.missingProperty("current_page",
+    JsonDataException missingProperty = Util.missingProperty("current_page",
         "current_page", reader);
     Intrinsics.checkNotNullExpressionValue(missingProperty,
         "missingProperty(\"current…age\",\n            reader)");

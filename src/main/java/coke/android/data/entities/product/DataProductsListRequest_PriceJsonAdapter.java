@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import coke.android.data.entities.product.DataProductsListRequest.Price;
 
@@ -12,9 +12,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Price as an object with required float fields min and max. Unknown keys are
@@ -32,7 +32,7 @@ public final class DataProductsListRequest_PriceJsonAdapter extends JsonAdapter<
     this.options = of2;
     // The primitive float adapter is shared by min and max. A JSON null yields null here and is
     // rejected as unexpectedNull.
-    JsonAdapter<Float> adapter = moshi.adapter(Float.TYPE, EmptySetsKt.emptySet(), "min");
+    JsonAdapter<Float> adapter = moshi.adapter(Float.TYPE, SetsKt.emptySet(), "min");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Float::cla\u2026.java, emptySet(), \"min\")");
     this.floatAdapter = adapter;
   }
@@ -53,7 +53,7 @@ public final class DataProductsListRequest_PriceJsonAdapter extends JsonAdapter<
           if (fromJson != null) {
             min = fromJson;
           } else {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("min", "min", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("min", "min", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull,
                 "unexpectedNull(\"min\", \"min\", reader)");
             throw unexpectedNull;
@@ -63,7 +63,7 @@ public final class DataProductsListRequest_PriceJsonAdapter extends JsonAdapter<
           if (fromJson2 != null) {
             max = fromJson2;
           } else {
-            JsonDataException unexpectedNull2 = JsonDataExceptions.unexpectedNull("max", "max", reader);
+            JsonDataException unexpectedNull2 = Util.unexpectedNull("max", "max", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull2,
                 "unexpectedNull(\"max\", \"max\", reader)");
             throw unexpectedNull2;
@@ -79,7 +79,7 @@ public final class DataProductsListRequest_PriceJsonAdapter extends JsonAdapter<
     reader.endObject();
     // min is checked before max, so when both are missing the error reports min.
     if (min == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("min", "min", reader);
+      JsonDataException missingProperty = Util.missingProperty("min", "min", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty,
           "missingProperty(\"min\", \"min\", reader)");
       throw missingProperty;
@@ -89,7 +89,7 @@ public final class DataProductsListRequest_PriceJsonAdapter extends JsonAdapter<
     if (max != null) {
       return new Price(floatValue, max.floatValue());
     }
-    JsonDataException missingProperty2 = JsonDataExceptions.missingProperty("max", "max", reader);
+    JsonDataException missingProperty2 = Util.missingProperty("max", "max", reader);
     Intrinsics.checkNotNullExpressionValue(missingProperty2,
         "missingProperty(\"max\", \"max\", reader)");
     throw missingProperty2;

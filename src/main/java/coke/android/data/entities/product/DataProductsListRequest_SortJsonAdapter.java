@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import coke.android.data.entities.product.DataProductsListRequest.Sort;
 
@@ -12,9 +12,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Sort as an object with two required strings, field and direction. Their values
@@ -31,7 +31,7 @@ public final class DataProductsListRequest_SortJsonAdapter extends JsonAdapter<S
     Intrinsics.checkNotNullExpressionValue(of2, "of(\"field\", \"direction\")");
     this.options = of2;
     // One String adapter serves both keys. Its nullable result is checked by hand in fromJson.
-    JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySetsKt.emptySet(), "field");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, SetsKt.emptySet(), "field");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…mptySet(),\n      \"field\")");
     this.stringAdapter = adapter;
   }
@@ -50,7 +50,7 @@ public final class DataProductsListRequest_SortJsonAdapter extends JsonAdapter<S
           if (field_ == null) {
             // The first argument is the property name "field_" and the second is the JSON name
             // "field", so error messages mention both.
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("field_", "field", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("field_", "field", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull,
                 "unexpectedNull(\"field_\",…eld\",\n            reader)");
             throw unexpectedNull;
@@ -58,7 +58,7 @@ public final class DataProductsListRequest_SortJsonAdapter extends JsonAdapter<S
         } else if (selectName == 1) {
           direction = this.stringAdapter.fromJson(reader);
           if (direction == null) {
-            JsonDataException unexpectedNull2 = JsonDataExceptions.unexpectedNull("direction",
+            JsonDataException unexpectedNull2 = Util.unexpectedNull("direction",
                 "direction", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull2,
                 "unexpectedNull(\"directio\u2026     \"direction\", reader)");
@@ -75,14 +75,14 @@ public final class DataProductsListRequest_SortJsonAdapter extends JsonAdapter<S
     reader.endObject();
     // field is checked before direction, so when both are missing the error reports field.
     if (field_ == null) {
-      JsonDataException missingProperty = JsonDataExceptions.missingProperty("field_", "field", reader);
+      JsonDataException missingProperty = Util.missingProperty("field_", "field", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty,
           "missingProperty(\"field_\", \"field\", reader)");
       throw missingProperty;
     } else if (direction != null) {
       return new Sort(field_, direction);
     } else {
-      JsonDataException missingProperty2 = JsonDataExceptions.missingProperty("direction",
+      JsonDataException missingProperty2 = Util.missingProperty("direction",
           "direction", reader);
       Intrinsics.checkNotNullExpressionValue(missingProperty2,
           "missingProperty(\"direction\", \"direction\", reader)");

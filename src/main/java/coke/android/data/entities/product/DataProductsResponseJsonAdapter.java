@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import coke.android.data.entities.product.DataProductsResponse.Body;
 
@@ -12,9 +12,9 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level wrapper whose single required key "body" holds the product list payload. Other keys
@@ -30,7 +30,7 @@ public final class DataProductsResponseJsonAdapter extends JsonAdapter<DataProdu
     JsonReader.Options of2 = JsonReader.Options.of("body");
     Intrinsics.checkNotNullExpressionValue(of2, "of(\"body\")");
     this.options = of2;
-    JsonAdapter<Body> adapter = moshi.adapter(Body.class, EmptySetsKt.emptySet(), "body");
+    JsonAdapter<Body> adapter = moshi.adapter(Body.class, SetsKt.emptySet(), "body");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(DataProduc…java, emptySet(), \"body\")");
     this.bodyAdapter = adapter;
   }
@@ -48,7 +48,7 @@ public final class DataProductsResponseJsonAdapter extends JsonAdapter<DataProdu
           // A null body is rejected while reading. A missing body is rejected after endObject, so
           // the two cases raise different exceptions.
           if (body == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("body", "body",
+            JsonDataException unexpectedNull = Util.unexpectedNull("body", "body",
                 reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull,
                 "unexpectedNull(\"body\", \"body\",\n            reader)");
@@ -67,7 +67,7 @@ public final class DataProductsResponseJsonAdapter extends JsonAdapter<DataProdu
     if (body != null) {
       return new DataProductsResponse(body);
     }
-    JsonDataException missingProperty = JsonDataExceptions.missingProperty("body", "body", reader);
+    JsonDataException missingProperty = Util.missingProperty("body", "body", reader);
     Intrinsics.checkNotNullExpressionValue(missingProperty,
         "missingProperty(\"body\", \"body\", reader)");
     throw missingProperty;

@@ -1,6 +1,6 @@
 package coke.android.data.entities.product;
 
-import jsonutil.JsonDataExceptions;
+import com.squareup.moshi.internal.Util;
 
 import coke.android.data.entities.product.DataProductsResponse.Body;
 
@@ -14,9 +14,9 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.util.List;
 
-import collections.EmptySetsKt;
+import kotlin.collections.SetsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Body as an object with one required key "items", a list of DataNewProduct.
@@ -34,7 +34,7 @@ public final class DataProductsResponse_BodyJsonAdapter extends JsonAdapter<Body
     // Each element is parsed by the DataNewProduct adapter that Moshi provides, so element-level
     // rules live there.
     JsonAdapter<List<DataNewProduct>> adapter = moshi.adapter(Types.newParameterizedType(List.class,
-        DataNewProduct.class), EmptySetsKt.emptySet(), "items");
+        DataNewProduct.class), SetsKt.emptySet(), "items");
     Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP…     emptySet(), \"items\")");
     this.listOfDataNewProductAdapter = adapter;
   }
@@ -52,7 +52,7 @@ public final class DataProductsResponse_BodyJsonAdapter extends JsonAdapter<Body
           // An empty array is accepted and gives an empty items list; only null or an absent key
           // fails.
           if (items == null) {
-            JsonDataException unexpectedNull = JsonDataExceptions.unexpectedNull("items", "items", reader);
+            JsonDataException unexpectedNull = Util.unexpectedNull("items", "items", reader);
             Intrinsics.checkNotNullExpressionValue(unexpectedNull,
                 "unexpectedNull(\"items\", \"items\", reader)");
             throw unexpectedNull;
@@ -70,7 +70,7 @@ public final class DataProductsResponse_BodyJsonAdapter extends JsonAdapter<Body
     if (items != null) {
       return new Body(items);
     }
-    JsonDataException missingProperty = JsonDataExceptions.missingProperty("items", "items", reader);
+    JsonDataException missingProperty = Util.missingProperty("items", "items", reader);
     Intrinsics.checkNotNullExpressionValue(missingProperty,
         "missingProperty(\"items\", \"items\", reader)");
     throw missingProperty;
