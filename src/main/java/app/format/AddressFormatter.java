@@ -23,7 +23,7 @@ public final class AddressFormatter {
         String streetWithNumber_ = street;
         // Appends the street number only when street does not already contain it, so a street
         // entered with its number is not doubled.
-        if (!StringsKt.K(streetWithNumber_, streetNumber, false, 2, null)) {
+        if (!StringsKt.contains(streetWithNumber_, streetNumber, false)) {
             streetWithNumber_ = streetWithNumber_ + " " + streetNumber;
         }
 

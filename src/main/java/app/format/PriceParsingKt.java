@@ -8,6 +8,6 @@ public final class PriceParsingKt {
      * Strips every "$" and parses the rest; returns null when the remainder is not a number.
      */
     public static final Double parsePrice(String $this$parsePrice) {
-        return StringsKt.toDoubleOrNull(StringsKt.B($this$parsePrice, "$", "", false, 4, null));
+        return StringsKt.toDoubleOrNull(StringsKt.replace($this$parsePrice, "$", "", false));
     }
 }

@@ -1,6 +1,6 @@
 package app.json;
 
-import app.json.adapter.CustomJsonAdapter;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import com.squareup.moshi.Moshi;
 
@@ -20,7 +20,7 @@ public final class MoshiFactory {
      */
     public final Moshi createMoshi() {
         return new Moshi.Builder()
-                .add(new CustomJsonAdapter())
+                .add(new KotlinJsonAdapterFactory())
                 .build();
     }
 }
