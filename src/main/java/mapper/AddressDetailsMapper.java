@@ -6,7 +6,7 @@ import app.domain.AddressDetails;
 
 import transform.Transform;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a data-layer {@link DataAddressDetailsListResponse.DataAddressDetailsResponse} into a
@@ -26,7 +26,7 @@ public final class AddressDetailsMapper implements Transform<DataAddressDetailsL
     @Override
     public AddressDetails apply(DataAddressDetailsListResponse.DataAddressDetailsResponse data) {
         // Rejects a null response before any field is read.
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String postalCode = data.getPostal_code();
         String settlement = data.getSettlement();
         String type = data.getType();

@@ -105,6 +105,6 @@ public final class CartMapper implements Transform<CartInformation, DomainCart> 
             cartItems.add(new DomainCartItem(item_id, price, specialPrice, subtotal3, quantity, this.baseUrl + image_url, it.getTags(), name, sku, it.getPack(), it.is_alcoholic(), it.getCategory_ids(), it.getMax_sale_qty(), this.mapBottle(it)));
         }
 
-        return new DomainCart(cart_id, subtotal, grand_total, shipping_amount, totalDiscount, address, 0, cartItems, itemsQuantityInCart, false, coupon_code, couponValue, isLoggedIn, minimumOrderValue, false, 16896, null);
+        return new DomainCart(cart_id, subtotal, grand_total, shipping_amount, totalDiscount, address, 0, cartItems, itemsQuantityInCart, false, coupon_code, couponValue, isLoggedIn, minimumOrderValue, false);
     }
 }

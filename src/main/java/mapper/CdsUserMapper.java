@@ -4,11 +4,11 @@ import coke.android.data.entities.DataCdsUser;
 
 import app.domain.CdsUser;
 
-import ru.StringsKt;
+import kotlin.text.StringsKt;
 
 import transform.Transform;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps [DataCdsUser] object to [CdsUser] domain model [CdsUser].
@@ -22,19 +22,19 @@ public final class CdsUserMapper implements Transform<DataCdsUser, CdsUser> {
     // Keeps the part before the "T" separator
     private final String extractDate(String dob) {
         // Finds the first "T"; for example "1990-05-12T00:00:00" gives index 10 and "1990-05-12".
-        int index = StringsKt.X(dob, "T", 0, false, 6, null);
+        int index = StringsKt.indexOf(dob, "T", 0, false);
         // Without a "T" the value is returned as it is.
         if (index < 0) {
             return dob;
         }
         String substring = dob.substring(0, index);
-        Intrinsics.f(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
 
     @Override
     public CdsUser apply(DataCdsUser data) {
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Only the date part of the birth date is kept.
         String dob = extractDate(data.getDateOfBirth());
         String email = data.getEmail();

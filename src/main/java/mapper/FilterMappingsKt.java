@@ -7,9 +7,9 @@ import domain.filter.DomainFilterGeneric;
 import java.util.ArrayList;
 import java.util.List;
 
-import lr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterMappingsKt {
     /**
@@ -18,8 +18,8 @@ public final class FilterMappingsKt {
      */
     public static final List<DomainFilterGeneric> toFilterOptions(List<DataProductFiltersResponse.Item> sizes) {
         // Rejects a null list before iterating.
-        Intrinsics.g(sizes, "<this>");
-        ArrayList<DomainFilterGeneric> options = new ArrayList<>(CollectionsKt.v(sizes, 10));
+        Intrinsics.checkNotNullParameter(sizes, "<this>");
+        ArrayList<DomainFilterGeneric> options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
         for (DataProductFiltersResponse.Item item : sizes) {
             options.add(new DomainFilterGeneric(item.getLabel(), item.getValue()));
         }

@@ -6,7 +6,7 @@ import app.domain.DomainAllSavedAddress;
 
 import transform.Transform;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a data-layer {@link DataLocalAddress} into a domain-level {@link DomainAllSavedAddress} model.
@@ -25,7 +25,7 @@ public final class LocalAddressMapper implements Transform<DataLocalAddress, Dom
     @Override
     public DomainAllSavedAddress apply(DataLocalAddress data) {
         // Rejects a null source before any field is read.
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         String city = data.getCity();
         String countryId = data.getCountryId();
@@ -87,14 +87,13 @@ public final class LocalAddressMapper implements Transform<DataLocalAddress, Dom
                 regionCode,
                 state,
                 country,
-                null, // default value
+                "", // default value
                 colony,
                 references,
                 bottlerCode,
                 null, // default value
                 completeAddress,
-                validated,
-                142606336, null
+                validated
         );
     }
 }

@@ -10,7 +10,7 @@ import java.time.LocalDate;
 
 import transform.Transform;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a data-layer {@link DataOrderPreview} into a domain-level {@link DomainPreviewOrder} model.
@@ -27,14 +27,14 @@ public final class OrderPreviewMapper implements Transform<DataOrderPreview, Dom
      */
     @Override
     public DomainPreviewOrder apply(DataOrderPreview dtOrder) {
-        Intrinsics.g(dtOrder, "dtOrder");
+        Intrinsics.checkNotNullParameter(dtOrder, "dtOrder");
         String incrementId = dtOrder.getIncrement_id();
         String postStatus = dtOrder.getStatus();
         LocalDate deliveryDate = null;
         // Any exception from parsing is caught, so a bad or missing delivery date leaves the field
         // null instead of failing the whole mapping.
         try {
-            deliveryDate = StringExtKt.parseDate(dtOrder.getDelivery_date(), null, 1, null);
+            deliveryDate = StringExtKt.parseDate$default(dtOrder.getDelivery_date(), null, 1, null);
         } catch (Exception e) {
             // an unparseable date leaves the delivery date null
         }

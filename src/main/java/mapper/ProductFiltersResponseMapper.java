@@ -10,11 +10,11 @@ import domain.filter.DomainFilterPrice;
 import java.util.ArrayList;
 import java.util.List;
 
-import lr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import transform.Transform;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the backend DataProductFiltersResponse into a domain-level FiltersResult.
@@ -27,7 +27,7 @@ public final class ProductFiltersResponseMapper implements Transform<DataProduct
     @Override
     public FiltersResult apply(DataProductFiltersResponse data) {
         // Rejects a null response before anything else.
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         // Assumes body and filters are both present; a missing one throws here.
         DataProductFiltersResponse.Filters filters = data.getBody().getFilters();
@@ -35,13 +35,13 @@ public final class ProductFiltersResponseMapper implements Transform<DataProduct
         // Extract and transform category data
         List<DataProductFiltersResponse.Category> rawCategories = filters.getCategories();
         // Capacity is sized from the source list, so the list does not grow while filling.
-        List<DomainFilterCategory> result = new ArrayList<>(CollectionsKt.v(rawCategories, 10));
+        List<DomainFilterCategory> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawCategories, 10));
         for (DataProductFiltersResponse.Category category : rawCategories) {
             String id = category.getId();
             String name = category.getName();
             String children = category.getChildren();
             List<DataProductFiltersResponse.SubCategory> rawSubs = category.getSubcategories();
-            List<DomainFilterCategory.SubCategory> subcategories = new ArrayList<>(CollectionsKt.v(rawSubs, 10));
+            List<DomainFilterCategory.SubCategory> subcategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawSubs, 10));
             // Subcategories are copied one level deep; children stays the raw string from the
             // response.
             for (DataProductFiltersResponse.SubCategory sub : rawSubs) {

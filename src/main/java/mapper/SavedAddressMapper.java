@@ -227,6 +227,6 @@ public final class SavedAddressMapper implements Transform<Address, DomainAllSav
         CustomAttribute validatedAttribute = (CustomAttribute) value;
         // The address is validated only when is_validated equals exactly "1"; any other value or a
         // missing attribute gives false.
-        return new DomainAllSavedAddress(city, country_id, customer_id, firstname, id, lastname, postcode, regionId, street, latitude, longitude, null, false, warehouseCode, null, routeId, region, municipality, streetNumber, numberInterior, region_code, null, countryName, telephone, neighborhood, references, "", nickname, true, Intrinsics.areEqual((validatedAttribute == null ? null : validatedAttribute.getValue()), "1"), 2119680, null);
+        return new DomainAllSavedAddress(city, country_id, customer_id, firstname, id, lastname, postcode, regionId, street, latitude, longitude, "", false, warehouseCode, "", routeId, region, municipality, streetNumber, numberInterior, region_code, "", countryName, telephone, neighborhood, references, "", nickname, true, Intrinsics.areEqual((validatedAttribute == null ? null : validatedAttribute.getValue()), "1"));
     }
 }

@@ -6,7 +6,7 @@ import app.domain.DomainSearchTerm;
 
 import transform.Transform;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementation of {@link Transform} that maps objects into domain-level representations.
@@ -17,7 +17,7 @@ public final class SearchTermMapper implements Transform<DataSearchTerm, DomainS
     @Override
     public DomainSearchTerm apply(DataSearchTerm data) {
         // Rejects a null source before any field is read.
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String searchTerm = data.getSearchTerm();
         // Term and time are passed through unchanged.
         return new DomainSearchTerm(searchTerm, data.getTime());

@@ -10,13 +10,13 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import lr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ru.StringsKt;
+import kotlin.text.StringsKt;
 
 import transform.Transform;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a data-layer [DataUserProfileListResponse.DataUserProfile] object to a
@@ -32,20 +32,20 @@ public final class UserProfileMapper implements Transform<DataUserProfileListRes
      */
     private final UserDefaultAddress toShippingAddress(DataUserProfileListResponse.DefaultShippingAddress defaultShippingAddress) {
         // Coordinates are split on "," into latitude (first) and longitude (last)
-        List latLng = StringsKt.u0(defaultShippingAddress.getCustom_attributes().getCoordinates(), new String[]{","}, false, 0, 6, null);
+        List latLng = StringsKt.split(defaultShippingAddress.getCustom_attributes().getCoordinates(), new String[]{","}, false, 0);
         // Latitude is the first piece after splitting and longitude the last; "19.4,-99.1" gives
         // 19.4 and -99.1.
-        String latStr = (String) CollectionsKt.h0(latLng);
+        String latStr = (String) CollectionsKt.firstOrNull(latLng);
         double latDouble = 0.0d;
         Double latValue;
         // A missing or non-numeric latitude becomes 0.0, so a bad value cannot be told apart from
         // a real zero.
-        double lat = (latStr == null || (latValue = StringsKt.j(latStr)) == null) ? 0.0d : latValue.doubleValue();
-        String lngStr = (String) CollectionsKt.s0(latLng);
+        double lat = (latStr == null || (latValue = StringsKt.toDoubleOrNull(latStr)) == null) ? 0.0d : latValue.doubleValue();
+        String lngStr = (String) CollectionsKt.lastOrNull(latLng);
         // The same rule applies to longitude. With a single value and no comma, first and last are
         // the same piece, so latitude and longitude end up equal.
         if (lngStr != null) {
-            Double d = StringsKt.j(lngStr);
+            Double d = StringsKt.toDoubleOrNull(lngStr);
             latDouble = d != null ? d.doubleValue() : 0.0d;
         }
         double lng = latDouble;
@@ -64,7 +64,7 @@ public final class UserProfileMapper implements Transform<DataUserProfileListRes
     @Override
     public DomainUserProfile apply(DataUserProfileListResponse.DataUserProfile data) {
         // Rejects a null profile before any field is read.
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         UserDefaultAddress userDefaultAddress = null;
 
         // Map nested default shipping address if available
@@ -81,7 +81,7 @@ public final class UserProfileMapper implements Transform<DataUserProfileListRes
         String email = data.getEmail();
         // This date parse is not wrapped in a try, so a parse failure reaches the caller, unlike
         // in OrderPreviewMapper.
-        LocalDate dob = StringExtKt.parseDate(data.getDob(), null, 1, null);
+        LocalDate dob = StringExtKt.parseDate$default(data.getDob(), null, 1, null);
 
         // Find the "telephone" custom attribute
         Object obj = null;
@@ -93,7 +93,7 @@ public final class UserProfileMapper implements Transform<DataUserProfileListRes
                 break;
             }
             Object item = iterator.next();
-            if (Intrinsics.c(((DataUserProfileListResponse.CustomAttribute) item).getAttribute_code(), "telephone")) {
+            if (Intrinsics.areEqual(((DataUserProfileListResponse.CustomAttribute) item).getAttribute_code(), "telephone")) {
                 obj = item;
                 break;
             }

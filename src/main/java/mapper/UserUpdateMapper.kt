@@ -10,13 +10,13 @@ internal class UserUpdateMapper : Transform<CdsUser, DataCdsUserUpdate> {
         // field, so the receiving side must look it up by that code.
         return DataCdsUserUpdate(
             DataCdsUserUpdate.DataCdsCustomer(
-                firstName = data.firstName,
-                lastName = data.lastName,
+                firstname = data.firstname,
+                lastname = data.lastname,
                 email = data.email,
-                customAttributes = listOf(
+                custom_attributes = listOf(
                     DataCdsUserUpdate.DataCdsCustomAttributes(
-                        attributeCode = "telephone",
-                        value = data.phone
+                        attribute_code = "telephone",
+                        value = data.phoneNumber
                     )
                 )
             )

@@ -127,6 +127,6 @@ public final class ValidateAddressMapper implements Transform<DataValidateAddres
         // Extension attributes and the bottler are dereferenced without null checks, so their
         // absence throws.
         String code = data.getExtension_attributes().getBottler().getCode();
-        return new DomainValidateAddressResponse(warehouse_code, routeId, encoded_route_info, region_name, region_code, region_id, city, country_id, firstname, lastname, postcode, street, null, false, code, 12288, null);
+        return new DomainValidateAddressResponse(warehouse_code, routeId, encoded_route_info, region_name, region_code, region_id, city, country_id, firstname, lastname, postcode, street, "", true, code);
     }
 }

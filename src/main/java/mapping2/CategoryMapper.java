@@ -2,12 +2,12 @@ package mapping2;
 
 import java.util.ArrayList;
 
-import lr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.domain.DomainFaqSection;
 import app.domain.FaqItem;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.faq.model.FaqQuestion;
 import app.faq.model.FaqSection;

@@ -4,7 +4,7 @@ import app.domain.enums.Badge;
 
 import app.domain.DomainCartItem;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.CartItemUiState;
 import transform.Transform;

@@ -5,7 +5,7 @@ import app.domain.enums.Badge;
 import app.domain.DomainCart;
 import app.domain.DomainCartItem;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cart.CartMOVUiState;
 import app.checkout.status.MinimumOrderValue;

@@ -8,7 +8,7 @@ import app.domain.enums.Badge;
 
 import app.domain.DomainProduct;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.CurrencyFormatExtensionsKt;
 import transform.Transform;

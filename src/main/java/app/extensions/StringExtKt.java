@@ -4,9 +4,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import ru.a_2;
+import kotlin.text.CharsKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringExtKt {
     /**
@@ -14,8 +14,8 @@ public final class StringExtKt {
      * unchanged.
      */
     public static final String capitalize(String text, Locale locale) {
-        o_2.g(text, "<this>");
-        o_2.g(locale, "locale");
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         boolean notEmpty = false;
         if (text.length() > 0) {
             notEmpty = true;
@@ -26,11 +26,11 @@ public final class StringExtKt {
         char charAt = text.charAt(0);
         StringBuilder builder = new StringBuilder();
         // A lowercase first character is replaced by its title-case form.
-        builder.append(Character.isLowerCase(charAt) ? a_2.d(charAt, locale) : String.valueOf(charAt));
+        builder.append(Character.isLowerCase(charAt) ? CharsKt.titlecase(charAt, locale) : String.valueOf(charAt));
         // Everything after the first character is appended untouched, so "hELLO" becomes "HELLO"
         // only in its first letter.
         String substring = text.substring(1);
-        o_2.f(substring, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         builder.append(substring);
         return builder.toString();
     }
@@ -40,10 +40,10 @@ public final class StringExtKt {
      * LocalDate.parse throw DateTimeParseException.
      */
     public static final LocalDate parseDate(String text, String pattern) {
-        o_2.g(text, "<this>");
-        o_2.g(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         LocalDate parse = LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern));
-        o_2.f(parse, "parse(this, dateFormatter)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(this, dateFormatter)");
         return parse;
     }
 

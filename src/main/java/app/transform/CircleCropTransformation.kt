@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
-import app.size.Size
+import coil.size.Size
 import app.util.BitmapUtils
 
 /**

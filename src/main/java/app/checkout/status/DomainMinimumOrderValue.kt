@@ -7,7 +7,7 @@ package app.checkout.status
  * @property ratio the ratio belonging to the minimum order value.
  * @property message the message belonging to the minimum order value.
  */
-data class DomainMinimumOrderValue(
+data class MinimumOrderValue(
     val value: Double,
     val ratio: Double,
     val message: String,
