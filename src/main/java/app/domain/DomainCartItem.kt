@@ -29,7 +29,7 @@ class DomainCartItem(
     /**
      * With the defaults, an item with a positive price and discountPrice 0.0 reports a discount.
      */
-    val hasDiscount get() = discountPrice < price
+    @get:JvmName("hasDiscount") val hasDiscount get() = discountPrice < price
 
     /**
      * Identity is checked first as a shortcut before comparing each field.

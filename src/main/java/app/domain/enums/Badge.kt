@@ -11,6 +11,9 @@ enum class Badge(val label: String) {
     OUT_OF_STOCK("soldOut"),
     NONE("");
 
+    /** The label, under the name Java callers use. */
+    val value: String get() = label
+
     companion object {
 
         private fun String.findByLabel() = when (this) {
@@ -26,7 +29,7 @@ enum class Badge(val label: String) {
          * Unknown labels map to NONE and are dropped, so the result may be shorter; order and
          * duplicates are kept.
          */
-        fun parseCodes(codes: List<String>): List<Badge> =
+        fun fromList(codes: List<String>): List<Badge> =
             codes.map { it.findByLabel() }.filter { it != NONE }
     }
 }

@@ -1,6 +1,6 @@
 package app.faq.model;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable question/answer pair; both fields are non-null, and equality and hash use both.
@@ -10,8 +10,8 @@ public final class FaqQuestion {
     private final String question;
 
     public FaqQuestion(String question, String answer) {
-        o_2.g(question, "question");
-        o_2.g(answer, "answer");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         this.question = question;
         this.answer = answer;
     }
@@ -32,7 +32,7 @@ public final class FaqQuestion {
             return false;
         }
         FaqQuestion faqQuestion = (FaqQuestion) other;
-        return o_2.c(this.question, faqQuestion.question) && o_2.c(this.answer, faqQuestion.answer);
+        return Intrinsics.areEqual(this.question, faqQuestion.question) && Intrinsics.areEqual(this.answer, faqQuestion.answer);
     }
 
     public int hashCode() {

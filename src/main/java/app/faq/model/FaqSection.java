@@ -2,7 +2,7 @@ package app.faq.model;
 
 import java.util.List;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FAQ group: a title plus its questions. The list is stored as given, not copied.
@@ -12,8 +12,8 @@ public final class FaqSection {
     private final String title;
 
     public FaqSection(String title, List<FaqQuestion> questions) {
-        o_2.g(title, "title");
-        o_2.g(questions, "questions");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(questions, "questions");
         this.title = title;
         this.questions = questions;
     }
@@ -36,7 +36,7 @@ public final class FaqSection {
         FaqSection faqSection = (FaqSection) other;
         // List equality is element-wise and in order, so the same questions in a different order
         // make sections unequal.
-        return o_2.c(this.title, faqSection.title) && o_2.c(this.questions, faqSection.questions);
+        return Intrinsics.areEqual(this.title, faqSection.title) && Intrinsics.areEqual(this.questions, faqSection.questions);
     }
 
     public int hashCode() {
