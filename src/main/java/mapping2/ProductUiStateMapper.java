@@ -29,7 +29,7 @@ public final class ProductUiStateMapper implements Transform<DomainProduct, Prod
                 data.getImageUrl(),
                 data.getPackSizeDescription(),
                 badges.contains(Badge.OUT_OF_STOCK),
-                data.hasDiscount(),
+                data.getHasDiscount(),
                 CurrencyFormatExtensionsKt.formatCurrency(data.getOriginalPrice()),
                 CurrencyFormatExtensionsKt.formatCurrency(data.getActualPrice()),
                 badges,

@@ -3,7 +3,7 @@ package app.helpers;
 import java.util.Locale;
 
 public final class MexicoLocale {
-    public static final MexicoLocale instance = new MexicoLocale();
+    public static final MexicoLocale INSTANCE = new MexicoLocale();
     /**
      * A single shared es-MX locale is the default for all date formatting.
      */

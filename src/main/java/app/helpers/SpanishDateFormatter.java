@@ -26,7 +26,7 @@ public final class SpanishDateFormatter {
      */
     public static String formatSpanishDate$default(SpanishDateFormatter spanishDateFormatter, LocalDate localDate, Locale locale, int i, Object obj) {
         if ((i & 2) != 0) {
-            locale = MexicoLocale.instance.getLocale();
+            locale = MexicoLocale.INSTANCE.getLocale();
         }
         return spanishDateFormatter.formatSpanishDate(localDate, locale);
     }
@@ -36,7 +36,7 @@ public final class SpanishDateFormatter {
      */
     public static String formatDateResource$default(SpanishDateFormatter spanishDateFormatter, Context context, LocalDate localDate, Locale locale, int i, Object obj) {
         if ((i & 4) != 0) {
-            locale = MexicoLocale.instance.getLocale();
+            locale = MexicoLocale.INSTANCE.getLocale();
         }
         return spanishDateFormatter.formatDateResource(context, localDate, locale);
     }

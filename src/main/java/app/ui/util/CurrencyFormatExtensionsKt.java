@@ -11,7 +11,7 @@ import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyFormatExtensionsKt {
 
@@ -20,7 +20,7 @@ public final class CurrencyFormatExtensionsKt {
      * 1.999 shows as 1.99.
      */
     public static final String formatCurrency(Number $this$formatCurrency) {
-        o_2.g($this$formatCurrency, "<this>");
+        Intrinsics.checkNotNullParameter($this$formatCurrency, "<this>");
         Locale locale = MexicoLocale.INSTANCE.getLocale();
         String formatted;
         String expression;
@@ -38,7 +38,7 @@ public final class CurrencyFormatExtensionsKt {
             expression = "{\n        NumberFormat\n \u2026      .format(this)\n    }";
         }
 
-        o_2.f(formatted, expression);
+        Intrinsics.checkNotNullExpressionValue(formatted, expression);
         return formatted;
     }
 }

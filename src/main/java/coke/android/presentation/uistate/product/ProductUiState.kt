@@ -3,7 +3,7 @@ package coke.android.presentation.uistate.product
 import android.os.Parcel
 import android.os.Parcelable
 import app.domain.enums.Badge
-import format.parsePrice
+import app.format.PriceParsingKt.parsePrice
 import coke.android.productevent.ProductEventAEP
 
 /**
