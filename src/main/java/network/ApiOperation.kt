@@ -9,8 +9,8 @@ import app.http.HttpRequest.HttpMethod
 import app.http.ResponseCallback
 import app.logging.Logger
 import org.json.JSONObject
-import response.ApiResult
-import response.ApiResult.Failure
+import app.result.Result as ApiResult
+import app.result.Result.Failure
 import app.session.AppSession
 import app.session.SessionListener.SessionCallbacks
 import java.net.HttpURLConnection
@@ -25,7 +25,7 @@ import kotlin.reflect.KClass
  */
 abstract class ApiOperation<T : Any> (
     private val httpEngine: AppSession,
-    private val klass: KClass<T>,
+    private val clazz: KClass<T>,
 ) : HttpRequest() {
     private var continuation: Continuation<ApiResult<T>>? = null
     private var tokenRefreshRequested = false
@@ -42,8 +42,8 @@ abstract class ApiOperation<T : Any> (
     private var queryParams: List<Pair<String, String>>? = null
     private var debugInfo: String? = null
 
-    val deviceId: String
-        get() = httpEngine.getCartId().orEmpty()
+    fun getDeviceId(): String = httpEngine.getCartId().orEmpty()
+    fun getCartId(): String = getDeviceId()
     open fun getDebugInfo(): String? {
         return debugInfo
     }
@@ -226,7 +226,7 @@ abstract class ApiOperation<T : Any> (
         Logger.logOperationMessage(this, logMessage)
         reportError(exception, logMessage)
 
-        Log.d(operationName, message)
+        Log.d(operationName, message.orEmpty())
     }
 
     private fun toException(httpRequest: HttpRequest): Exception {
@@ -324,7 +324,7 @@ abstract class ApiOperation<T : Any> (
                 // continues on the same body.
                 makeException(statusCode)
             }
-            val value = httpEngine.getMoshi().adapter(klass.java).fromJson(result)
+            val value = httpEngine.getMoshi().adapter(clazz.java).fromJson(result)
             if (value != null) {
                 Logger.logOperationMessage(this, "success")
                 sendResult(ApiResult.Success(value))

@@ -1,6 +1,6 @@
 package network;
 
-import fs.d_2;
+import kotlin.reflect.KClass;
 
 import app.session.AppSession;
 
@@ -11,7 +11,7 @@ import app.session.AppSession;
 public abstract class EngineRequest<T> extends ApiOperation<T> {
     private final String endpoint;
 
-    public EngineRequest(AppSession httpEngine, d_2<T> klass) {
+    public EngineRequest(AppSession httpEngine, KClass<T> klass) {
         super(httpEngine, klass);
         this.endpoint = httpEngine.getEnvironmentUrl();
     }

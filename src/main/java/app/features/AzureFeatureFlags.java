@@ -2,13 +2,13 @@ package app.features;
 
 import app.featuretoggle.RemoteConfig;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each flag is read live from the remote config on every call, so a value can change between two
  * calls without any local state changing.
  */
-public final class AzureFeatureFlags implements CancellationCallbacks {
+public final class AzureFeatureFlags implements FeatureFlags {
 
     private final RemoteConfig remoteConfig;
 
@@ -16,7 +16,7 @@ public final class AzureFeatureFlags implements CancellationCallbacks {
      * Fails fast on a null config instead of deferring the failure to the first flag lookup.
      */
     public AzureFeatureFlags(RemoteConfig remoteConfig) {
-        Intrinsics.g(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.remoteConfig = remoteConfig;
     }
 

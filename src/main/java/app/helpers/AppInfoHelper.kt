@@ -20,7 +20,7 @@ object AppInfoHelper {
     }
 
     fun versionName(context: Context): String =
-        context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
 
     fun isAndroid13OrNewer(): Boolean {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU

@@ -20,7 +20,7 @@ import java.util.HashMap
 import java.util.zip.GZIPInputStream
 import org.json.JSONException
 import org.json.JSONObject
-import wi.Logger
+import app.logging3.Logger
 
 open class HttpRequest : Runnable {
     enum class HttpMethod {
@@ -113,7 +113,7 @@ open class HttpRequest : Runnable {
             if (status == 0) {
                 callback?.onSuccess(this)
             } else {
-                callback?.onFailure(this)
+                callback?.onError(this)
             }
         }
     }
@@ -340,7 +340,7 @@ open class HttpRequest : Runnable {
 
     private fun finishTrace() {
         updateTrace()
-        Logger.e(trace?.toString())
+        Logger.debug(trace?.toString())
         trace?.complete()
         RequestQueue.traceReporter?.report(trace)
     }

@@ -2,7 +2,7 @@ package app.logging;
 
 import app.http.HttpRequest;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Logger {
     /**
@@ -19,8 +19,8 @@ public final class Logger {
     private Logger() {
     }
 
-    public final void logMessage(String message) {
-        o_2.g(message, "message");
+    public static void logMessage(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         // Read once into a local so the null check and the call see the same sink.
         LogSink logSink = sink;
         if (logSink != null) {
@@ -28,17 +28,17 @@ public final class Logger {
         }
     }
 
-    public final void logOperation(HttpRequest operation) {
-        o_2.g(operation, "operation");
+    public static void logOperation(HttpRequest operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
         LogSink logSink = sink;
         if (logSink != null) {
             logSink.onOperation(operation);
         }
     }
 
-    public final void logOperationMessage(HttpRequest operation, String message) {
-        o_2.g(operation, "operation");
-        o_2.g(message, "message");
+    public static void logOperationMessage(HttpRequest operation, String message) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(message, "message");
         LogSink logSink = sink;
         if (logSink != null) {
             logSink.onOperationMessage(operation, message);

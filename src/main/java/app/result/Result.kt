@@ -3,10 +3,21 @@ package app.result
 // Outcome of an operation: either the data it returned or one of the failure cases
 sealed class Result<out T : Any> {
     // Successful operation that returned data
-    data class Success<out T : Any>(val data: T) : Result<T>()
+    data class Success<out T : Any>(val data: T) : Result<T>() {
+        val value: T get() = data
+    }
 
     // Failure cases
-    abstract class Failure : Result<Nothing>() {
+    // A failure with the API's message, status code and details; the cases below carry their own
+    open class Failure(
+        open val message: String? = null,
+        open val status: String? = null,
+        open val details: String? = null,
+        val traceId: String? = null,
+    ) : Result<Nothing>() {
+        val code: String? get() = status
+        val error: String? get() = message
+
         // Failure types that carry no data
         object NetworkError : Failure()
         /**
@@ -21,10 +32,16 @@ sealed class Result<out T : Any> {
         object Empty : Failure()        // Valid request but no data to show
 
         // Error reported by the API, with its details
-        data class Api(
-            val message: String,
-            val status: String,
+        data class ApiError(
+            override val message: String,
+            override val status: String,
             val extraField: String?
-        ) : Failure()
+        ) : Failure(message, status, extraField)
     }
+
+    // Request failed without an API message
+    object Error : Result<Nothing>()
+
+    // Valid request but no data to show
+    object Empty : Result<Nothing>()
 }

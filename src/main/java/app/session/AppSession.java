@@ -7,7 +7,7 @@ import coke.android.data.entities.DataLocalAddress;
 
 import com.squareup.moshi.Moshi;
 
-import config.EnvironmentConfig;
+import environment.EnvironmentConfig;
 
 import app.featuretoggle.FeatureToggles;
 
@@ -17,20 +17,20 @@ import app.http.RequestQueue;
 
 import app.json.MoshiFactory;
 
-import kr.Lazy;
-import kr.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import reporting.CrashReporter;
 
-import ru.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.util.Base64Codec;
 import app.util.EncryptedPrefs;
 
-import xr.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds app-wide session state; persisted values live in encrypted shared preferences, while
@@ -50,11 +50,11 @@ public class AppSession {
     private String selectedRoute;
 
     public AppSession(Context context, EnvironmentConfig environmentConfig, FeatureToggles featureFlags, RequestQueue networkEngine, CrashReporter crashReporter) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(environmentConfig, "environmentConfig");
-        Intrinsics.g(featureFlags, "featureFlags");
-        Intrinsics.g(networkEngine, "networkEngine");
-        Intrinsics.g(crashReporter, "crashReporter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(environmentConfig, "environmentConfig");
+        Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
+        Intrinsics.checkNotNullParameter(networkEngine, "networkEngine");
+        Intrinsics.checkNotNullParameter(crashReporter, "crashReporter");
         this.context = context;
         this.environmentConfig = environmentConfig;
         this.featureFlags = featureFlags;
@@ -100,6 +100,13 @@ public class AppSession {
         return this.baseUrl;
     }
 
+    /**
+     * The web shop address sent as Referer by the checkout requests.
+     */
+    public final String getReferer() {
+        return this.baseUrl;
+    }
+
     public final String getEnvironmentUrl() {
         return this.environmentConfig.getEnvironmentUrl();
     }
@@ -135,7 +142,7 @@ public class AppSession {
     public final String getCurrentRouteInfo() {
         // Stored value is a JSON-serialised DataLocalAddress; absent or blank means no route.
         String currentAddressJson = getSharedPreferences().getString("current_address", "");
-        boolean isEmpty = currentAddressJson != null ? StringsKt.u(currentAddressJson) : true;
+        boolean isEmpty = currentAddressJson != null ? StringsKt.isBlank(currentAddressJson) : true;
         String str = null;
         if (isEmpty) {
             return null;
@@ -178,7 +185,7 @@ public class AppSession {
         // Blank or missing code gives null; otherwise the raw code is returned Base64-encoded,
         // never as stored.
         String warehouseCode = getSharedPreferences().getString("warehouse_code", "");
-        boolean isEmpty = warehouseCode != null ? StringsKt.u(warehouseCode) : true;
+        boolean isEmpty = warehouseCode != null ? StringsKt.isBlank(warehouseCode) : true;
         if (isEmpty) {
             return null;
         }
@@ -189,7 +196,7 @@ public class AppSession {
      * Returns the network connectivity result from AppInfoHelper, not a permission check.
      */
     public final boolean hasLocationPermission() {
-        AppInfoHelper appInfoHelper = AppInfoHelper.instance;
+        AppInfoHelper appInfoHelper = AppInfoHelper.INSTANCE;
         return appInfoHelper.isConnectedToNetwork(this.context);
     }
 

@@ -3,7 +3,7 @@ package app.session;
 import app.http.ConnectionSettings;
 import app.http.RequestQueue;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the shared RequestQueue singleton for one environment and build flavor.
@@ -13,7 +13,7 @@ public final class NetworkEngineFactory {
     private final String flavor;
 
     public NetworkEngineFactory(int i, String flavor) {
-        Intrinsics.g(flavor, "flavor");
+        Intrinsics.checkNotNullParameter(flavor, "flavor");
         this.environmentId = i;
         this.flavor = flavor;
     }
@@ -22,7 +22,7 @@ public final class NetworkEngineFactory {
         // Always the same singleton, so calling this again re-initialises and overwrites settings
         // for every holder of it.
         RequestQueue instance = RequestQueue.Companion.getInstance();
-        RequestQueue.init$default(instance, this.environmentId, 0, 2, null);
+        instance.init(this.environmentId, 50);
         boolean c = Intrinsics.areEqual(this.flavor, "dev");
         // The "dev" flavor gets 15000 for each timeout slot, other flavors 10000; the 3 and 0
         // values are the same for both.

@@ -3,7 +3,7 @@ package app.util;
 import java.nio.charset.Charset;
 import java.util.Base64;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless Base64 helper shared through a single instance.
@@ -19,10 +19,10 @@ public final class Base64Codec {
      * IllegalArgumentException from the JDK decoder.
      */
     public final String decodeBase64(String string) {
-        o_2.g(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         byte[] bs = Base64.getDecoder().decode(string);
-        o_2.f(bs, "bytes");
-        Charset charset = ru.d_2.b;
+        Intrinsics.checkNotNullExpressionValue(bs, "bytes");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         return new String(bs, charset);
     }
 
@@ -30,12 +30,12 @@ public final class Base64Codec {
      * Encodes with the same charset that decodeBase64 uses, so the two calls round-trip.
      */
     public final String encodeBase64(String string) {
-        o_2.g(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         Base64.Encoder encoder = Base64.getEncoder();
-        byte[] bytes = string.getBytes(ru.d_2.b);
-        o_2.f(bytes, "getBytes(...)");
+        byte[] bytes = string.getBytes(kotlin.text.Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         String encoded = encoder.encodeToString(bytes);
-        o_2.f(encoded, "getEncoder().encodeToString(string.toByteArray())");
+        Intrinsics.checkNotNullExpressionValue(encoded, "getEncoder().encodeToString(string.toByteArray())");
         return encoded;
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens SharedPreferences that are encrypted with an AES-256-GCM master key.
@@ -19,17 +19,17 @@ public final class EncryptedPrefs {
 
     public final SharedPreferences openEncryptedPrefs(Context context, String sharedPrefsFile) {
         try {
-            o_2.g(context, "context");
-            o_2.g(sharedPrefsFile, "sharedPrefsFile");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(sharedPrefsFile, "sharedPrefsFile");
             // Builds or reuses the AES-256-GCM master key; the same key must stay in use or the
             // stored values cannot be read back.
             MasterKey masterKey = new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
-            o_2.f(masterKey, "Builder(context)\n       …GCM)\n            .build()");
+            Intrinsics.checkNotNullExpressionValue(masterKey, "Builder(context)\n       …GCM)\n            .build()");
             // Key names use AES256_SIV and values use AES256_GCM.
             SharedPreferences preferences = EncryptedSharedPreferences.create(context, sharedPrefsFile, masterKey,
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
-            o_2.f(preferences, "create(\n            cont…heme.AES256_GCM\n        )");
+            Intrinsics.checkNotNullExpressionValue(preferences, "create(\n            cont…heme.AES256_GCM\n        )");
             return preferences;
         } catch (Throwable failure) {
             // Rethrows the original throwable unchanged, including checked keystore or IO errors,
