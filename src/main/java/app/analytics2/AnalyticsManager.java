@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 public interface AnalyticsManager {
 
-    void setUserProperty(String name, String value);
+    void trackWarehouse(String name, String value);
 
     void setCurrentScreen(String screenName);
 
     void setUserId(String userId);
 
-    void setDataCollectionEnabled(boolean enabled);
+    void setCollectionEnabled(boolean enabled);
 
     void sendEvent(String name, Bundle bundle);
 

@@ -94,7 +94,7 @@ class FirebaseAnalyticsTracker(
         analytics.logEvent("device_information", eventBundle)
     }
 
-    override fun logWarehouse(warehouseId: String, bottlerAssigned: String?) {
+    override fun trackWarehouse(warehouseId: String, bottlerAssigned: String?) {
         val eventBundle = bundleOf(
             "warehouse_id" to warehouseId,
             "bottler_assigned" to bottlerAssigned
@@ -108,7 +108,7 @@ class FirebaseAnalyticsTracker(
      * Sets the same value as a default event parameter and as the user ID; null is passed to both
      * unchanged.
      */
-    override fun setHashedKocId(hashedKocId: String?) {
+    override fun setUserId(hashedKocId: String?) {
         val eventBundle = bundleOf(
             "hash_kocid" to hashedKocId
         )
@@ -117,7 +117,7 @@ class FirebaseAnalyticsTracker(
         analytics.setUserId(hashedKocId)
     }
 
-    override fun logTraceId(traceId: String) {
+    override fun setCurrentScreen(traceId: String) {
         val eventBundle = bundleOf(
             "trace_id" to traceId
         )
@@ -128,16 +128,16 @@ class FirebaseAnalyticsTracker(
     /**
      * Device info goes out before the consent update, and only when consent is granted.
      */
-    override fun setConsent(enabled: Boolean) {
+    override fun setCollectionEnabled(enabled: Boolean) {
         sendDeviceInfoIfAllowed(enabled)
         updateConsentMode(enabled)
     }
 
-    override fun logEvent(eventName: String, properties: Bundle?) {
+    override fun sendEvent(eventName: String, properties: Bundle?) {
         analytics.logEvent(eventName, properties)
     }
 
-    override fun logScreenView(screenName: String, className: String) {
+    override fun setSessionProperty(screenName: String, className: String) {
         analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
             param(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
             param(FirebaseAnalytics.Param.SCREEN_CLASS, className)

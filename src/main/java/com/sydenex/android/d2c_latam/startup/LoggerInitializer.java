@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import app.logging3.Logger;
 
 public final class LoggerInitializer implements Initializer {
     @NonNull
@@ -30,8 +30,8 @@ public final class LoggerInitializer implements Initializer {
         Intrinsics.checkNotNullExpressionValue(appName, "context.getString(R.string.app_name)");
         // Configured as production with NO_LOGS, so this setup produces no log output. The third
         // argument is null.
-        Logger.INSTANCE.init(appName, context, null,
-                Logger.Environment.PRODUCTION, Logger.LogLevel.NO_LOGS);
+        Logger.Companion.init(appName, context, null,
+                Logger.BuildMode.PRODUCTION, Logger.LogLevel.NO_LOGS);
     }
 
     @Override

@@ -1,0 +1,25 @@
+package com.sydenex.android.d2c_latam.startup.dependency
+
+import android.content.Context
+import androidx.startup.Initializer
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
+import org.koin.core.context.startKoin
+
+/**
+ * App Startup initializer that starts Koin with the application context and the app's modules,
+ * so the other initializers and the activities can resolve their dependencies.
+ */
+class KoinInitializer : Initializer<KoinApplication> {
+    override fun create(context: Context): KoinApplication {
+        return startKoin {
+            androidContext(context.applicationContext)
+            modules(
+                listOf()
+            )
+        }
+    }
+
+    // Koin has no prerequisites, so it can start first.
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
+}
