@@ -1,0 +1,65 @@
+package com.sydenex.android.d2c_latam
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendStub
+import java.io.File
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** The start command's host part: boots the app from its manifest under Robolectric, prints the screen, draws it to a PNG. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        println("backend stand-in: " + BackendStub.startForApp().baseUrl())
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<android.app.Activity>(intent).use { s ->
+            ShadowLooper.idleMainLooper()
+            s.onActivity { a ->
+                val root = a.window.decorView
+                println("screen of ${a.javaClass.name}:")
+                texts(root).forEach { println("  $it") }
+                val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bmp))
+                val out = File(System.getProperty("screen.png", "screen.png"))
+                out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("picture: ${out.absolutePath}")
+            }
+        }
+    }
+
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is RootForTest -> nodeTexts(v.semanticsOwner.unmergedRootSemanticsNode)
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is TextView && v.text.isNotEmpty() -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    private fun nodeTexts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { nodeTexts(it) }
+
+    companion object {
+        @JvmStatic fun main(args: Array<String>) {
+            val r = JUnitCore.runClasses(StartApp::class.java)
+            r.failures.forEach { println(it.trace) }
+            kotlin.system.exitProcess(if (r.wasSuccessful()) 0 else 1)
+        }
+    }
+}
