@@ -2,6 +2,8 @@ package app.json
 
 import coke.android.data.entities.DataCustomerAddressBody
 import coke.android.data.entities.DataValidateAddress
+import coke.android.data.entities.address.DataGeoValidateRequest
+import coke.android.data.entities.address.DataGeoValidateRequestKt
 import coke.android.data.entities.cart.DataCartResponse
 import coke.android.data.entities.cart.DataManageItemBody
 import coke.android.data.entities.order.DataOrderDetailsResponse
@@ -9,6 +11,7 @@ import coke.android.data.entities.product.DataNewProduct
 import coke.android.data.entities.product.DataProductsListRequest
 import coke.android.data.entities.product.DataProductsResponse
 import com.squareup.moshi.JsonDataException
+import domain2.OrderRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -73,6 +76,12 @@ class MoshiFactoryTest {
         val json = moshi.adapter(DataValidateAddress::class.java).toJson(validate)
         assertTrue(json, json.endsWith("\"addition\":{}}"))
         assertEquals(validate.address, moshi.adapter(DataValidateAddress::class.java).fromJson(json)!!.address)
+
+        val geo = DataGeoValidateRequestKt.toData(OrderRequest(OrderRequest.Coordinates("25.6", "-100.3"), "64000", useDelivery = true))
+        assertEquals(
+            """{"coordinates":{"lat":"25.6","lng":"-100.3"},"postalCode":"64000","validateCoordinate":false,"country":"MX","isCoordinatesRefined":true}""",
+            moshi.adapter(DataGeoValidateRequest::class.java).toJson(geo),
+        )
     }
 
     @Test

@@ -16,6 +16,6 @@ public final class DataGeoValidateRequestKt {
         // Only latitude and longitude are copied; a null coordinates object yields a null nested
         // field.
         DataGeoValidateRequest.Coordinates requestCoordinates = coordinates != null ? new DataGeoValidateRequest.Coordinates(coordinates.getLatitude(), coordinates.getLongitude()) : null;
-        return new DataGeoValidateRequest(requestCoordinates, orderRequest.getCountryCode(), orderRequest.isCompleteAddress(), orderRequest.getCity(), orderRequest.isAddressConfirmed());
+        return new DataGeoValidateRequest(requestCoordinates, orderRequest.getNewAddressText(), orderRequest.getDraft(), orderRequest.getCountry(), orderRequest.getUseDelivery());
     }
 }
