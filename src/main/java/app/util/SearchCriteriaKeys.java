@@ -2,9 +2,9 @@ package app.util;
 
 import java.util.Arrays;
 
-import lr.l_2;
+import kotlin.collections.ArraysKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds bracketed form keys, for example filterKey(0, 1, "field") gives
@@ -21,22 +21,22 @@ public final class SearchCriteriaKeys {
      * items[].
      */
     private final String buildKey(String prefix, String... items) {
-        return prefix + "[" + l_2.U(items, ",", null, null, 0, null, null, 62, null) + "]";
+        return prefix + "[" + ArraysKt.joinToString(items, ",", "", "", -1, "...", null) + "]";
     }
 
     public final String filterKey(int filterGroupIndex, int filterIndex, String name) {
-        o_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return "searchCriteria[filter_groups][" + filterGroupIndex + "][filters][" + filterIndex + "][" + name + "]";
     }
 
     public final String itemsKey(String... items) {
-        o_2.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // Passes a copy, so later changes to the caller's array do not reach the join.
         return buildKey("items", Arrays.copyOf(items, items.length));
     }
 
     public final String sortOrderKey(int sortOrderIndex, String name) {
-        o_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return "searchCriteria[sortOrders][" + sortOrderIndex + "][" + name + "]";
     }
 }

@@ -25,7 +25,7 @@ class ProductsRequest(
     private val path: String = "/api/V1/catalog/products/simplified-list"
     private val method: HttpRequest.HttpMethod = HttpRequest.HttpMethod.POST
 
-    override fun getBody(): String {
+    override fun getRequestBody(): String {
         // current_page is always sent, even when every filter is null.
         val json = JSONObject().put("current_page", currentPage)
         onlyDordetor?.let {
@@ -46,7 +46,7 @@ class ProductsRequest(
 
     override fun getPath() = path
 
-    override fun getMethod() = method
+    override fun getHttpMethod() = method
 
     /**
      * The value string, not the enum name, is what goes into the "only_dordetor" field.

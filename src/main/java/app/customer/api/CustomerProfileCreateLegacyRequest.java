@@ -7,8 +7,8 @@ import network.EngineRequest;
 import app.http.HttpRequest;
 import app.session.AppSession;
 
-import yr.h0_2;
-import yr.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EngineRequest counterpart of CustomerProfileCreateRequest, using the same path and method; keep
@@ -19,8 +19,8 @@ public final class CustomerProfileCreateLegacyRequest extends EngineRequest<Data
     private final HttpRequest.HttpMethod httpMethod;
 
     public CustomerProfileCreateLegacyRequest(AppSession httpEngine) {
-        super(httpEngine, h0_2.b(DataUserProfileListResponse.DataUserProfile.class));
-        o_2.g(httpEngine, "httpEngine");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataUserProfileListResponse.DataUserProfile.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         this.path = "/api/V1/customers";
         this.httpMethod = HttpRequest.HttpMethod.POST;
     }

@@ -7,8 +7,8 @@ import network.ApiOperation;
 import app.http.HttpRequest;
 import app.session.AppSession;
 
-import yr.h0_2;
-import yr.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a customer profile by POST to the V1 customers path; the response parses as a single
@@ -19,8 +19,8 @@ public final class CustomerProfileCreateRequest extends ApiOperation<DataUserPro
     private final HttpRequest.HttpMethod httpMethod;
 
     public CustomerProfileCreateRequest(AppSession httpEngine) {
-        super(httpEngine, h0_2.b(DataUserProfileListResponse.DataUserProfile.class));
-        o_2.g(httpEngine, "httpEngine");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataUserProfileListResponse.DataUserProfile.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         this.path = "/api/V1/customers";
         this.httpMethod = HttpRequest.HttpMethod.POST;
     }

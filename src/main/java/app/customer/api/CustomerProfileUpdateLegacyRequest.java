@@ -8,8 +8,8 @@ import network.EngineRequest;
 import app.http.HttpRequest;
 import app.session.AppSession;
 
-import yr.h0_2;
-import yr.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EngineRequest counterpart of CustomerProfileUpdateRequest, with the same locale-based path and
@@ -21,16 +21,16 @@ public final class CustomerProfileUpdateLegacyRequest extends EngineRequest<Data
     private final String requestBody;
 
     public CustomerProfileUpdateLegacyRequest(AppSession httpEngine, DataCdsUserUpdate cdsUpdate) {
-        super(httpEngine, h0_2.b(DataUserProfileListResponse.DataUserProfile.class));
-        o_2.g(httpEngine, "httpEngine");
-        o_2.g(cdsUpdate, "cdsUpdate");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataUserProfileListResponse.DataUserProfile.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
+        Intrinsics.checkNotNullParameter(cdsUpdate, "cdsUpdate");
         // The locale is read during construction and fixed into the path.
         this.path = "/api/V1/customers/" + getLocale() + "/update";
         this.httpMethod = HttpRequest.HttpMethod.POST;
         // The body is serialised here; any later mutation of cdsUpdate is not reflected in the
         // request.
-        String json = httpEngine.getMoshi().c(DataCdsUserUpdate.class).toJson(cdsUpdate);
-        o_2.f(json, "httpEngine.moshi\n       …       .toJson(cdsUpdate)");
+        String json = httpEngine.getMoshi().adapter(DataCdsUserUpdate.class).toJson(cdsUpdate);
+        Intrinsics.checkNotNullExpressionValue(json, "httpEngine.moshi\n       …       .toJson(cdsUpdate)");
         this.requestBody = json;
     }
 

@@ -8,8 +8,8 @@ import network.ApiOperation;
 import app.http.HttpRequest;
 import app.session.AppSession;
 
-import yr.h0_2;
-import yr.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates a customer profile; the body is the update serialised to JSON with the session's Moshi
@@ -21,17 +21,17 @@ public final class CustomerProfileUpdateRequest extends ApiOperation<DataUserPro
     private final String requestBody;
 
     public CustomerProfileUpdateRequest(AppSession httpEngine, DataCdsUserUpdate cdsUpdate) {
-        super(httpEngine, h0_2.b(DataUserProfileListResponse.DataUserProfile.class));
-        o_2.g(httpEngine, "httpEngine");
-        o_2.g(cdsUpdate, "cdsUpdate");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataUserProfileListResponse.DataUserProfile.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
+        Intrinsics.checkNotNullParameter(cdsUpdate, "cdsUpdate");
         // getLocale is called from the constructor, so it must not depend on subclass state, and
         // the locale is fixed into the path at this point.
         this.path = "/api/V1/customers/" + getLocale() + "/update";
         this.httpMethod = HttpRequest.HttpMethod.POST;
         // Serialising eagerly means later changes to cdsUpdate are not sent; build a new request
         // instead.
-        String json = httpEngine.getMoshi().c(DataCdsUserUpdate.class).toJson(cdsUpdate);
-        o_2.f(json, "httpEngine.moshi\n       …       .toJson(cdsUpdate)");
+        String json = httpEngine.getMoshi().adapter(DataCdsUserUpdate.class).toJson(cdsUpdate);
+        Intrinsics.checkNotNullExpressionValue(json, "httpEngine.moshi\n       …       .toJson(cdsUpdate)");
         this.requestBody = json;
     }
 

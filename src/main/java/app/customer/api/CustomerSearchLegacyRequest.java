@@ -7,8 +7,8 @@ import network.EngineRequest;
 import app.http.HttpRequest;
 import app.session.AppSession;
 
-import yr.h0_2;
-import yr.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same search as CustomerSearchRequest, the same path and POST method, but built on EngineRequest
@@ -19,8 +19,8 @@ public final class CustomerSearchLegacyRequest extends EngineRequest<DataUserPro
     private final HttpRequest.HttpMethod httpMethod;
 
     public CustomerSearchLegacyRequest(AppSession httpEngine) {
-        super(httpEngine, h0_2.b(DataUserProfileListResponseGeral.class));
-        o_2.g(httpEngine, "httpEngine");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataUserProfileListResponseGeral.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         this.path = "/api/V2/customers/search";
         this.httpMethod = HttpRequest.HttpMethod.POST;
     }

@@ -7,8 +7,8 @@ import network.ApiOperation;
 import app.http.HttpRequest;
 import app.session.AppSession;
 
-import yr.h0_2;
-import yr.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * POST search for customer profiles on the v2 endpoint; the response parses as a list response.
@@ -18,8 +18,8 @@ public final class CustomerSearchRequest extends ApiOperation<DataUserProfileLis
     private final HttpRequest.HttpMethod httpMethod;
 
     public CustomerSearchRequest(AppSession httpEngine) {
-        super(httpEngine, h0_2.b(DataUserProfileListResponseGeral.class));
-        o_2.g(httpEngine, "httpEngine");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataUserProfileListResponseGeral.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         this.path = "/api/V2/customers/search";
         // Search is sent as POST even though it only reads data, so the endpoint's method must
         // stay in step with this value.

@@ -4,16 +4,16 @@ import coke.android.data.entities.DataCdsUser;
 
 import java.util.Map;
 
-import kr.u_2;
+import kotlin.TuplesKt;
 
-import lr.m0_2;
+import kotlin.collections.MapsKt;
 
 import network.ApiOperation;
 
 import app.session.AppSession;
 
-import yr.h0_2;
-import yr.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the consumer for a given access token, sending it as a Bearer credential and using the
@@ -25,9 +25,9 @@ public final class GetCdsUserRequest extends ApiOperation<DataCdsUser> {
     private final String path;
 
     public GetCdsUserRequest(AppSession httpEngine, String accessToken) {
-        super(httpEngine, h0_2.b(DataCdsUser.class));
-        o_2.g(httpEngine, "httpEngine");
-        o_2.g(accessToken, "accessToken");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataCdsUser.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.accessToken = accessToken;
         // The base URL is captured once here, so a later change on the session does not affect
         // this request.
@@ -48,6 +48,6 @@ public final class GetCdsUserRequest extends ApiOperation<DataCdsUser> {
     @Override
     public Map<String, String> getHeaders() {
         // Header names are fixed; the token is appended as-is after "Bearer ".
-        return m0_2.m(u_2.a("Content-Type", "application/json"), u_2.a("Authorization", "Bearer " + accessToken));
+        return MapsKt.mapOf(TuplesKt.to("Content-Type", "application/json"), TuplesKt.to("Authorization", "Bearer " + accessToken));
     }
 }
