@@ -1,6 +1,6 @@
 package domain2;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressDetails {
     private final String lat;

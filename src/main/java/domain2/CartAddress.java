@@ -1,6 +1,6 @@
 package domain2;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a cart's address text and its two flags. Both flags are nullable Boolean, so a

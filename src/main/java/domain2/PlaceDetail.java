@@ -1,6 +1,6 @@
 package domain2;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place lookup result with numeric coordinates. Every string field goes through the null check,

@@ -2,7 +2,7 @@ package domain2;
 
 import java.util.List;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Autocomplete entry. The two lists hold highlight spans: one for streetDescription and one for

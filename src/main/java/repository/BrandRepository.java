@@ -2,9 +2,9 @@ package repository;
 
 import domain.section.Brand;
 
-import result.Result;
+import app.result.Result;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package repository
 import coke.android.data.entities.DataCategory
 import domain.section.Wishlist
 import mapper.CategoryMapper
-import repository.Result
+import app.result.Result
 import repository.WishlistRepository
 import transform.Transform
 

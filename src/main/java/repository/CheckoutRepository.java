@@ -10,9 +10,9 @@ import domain.address.CheckoutStepOne;
 import domain.address.PrepareOrderInput;
 import domain.address.PrepareOrderResult;
 
-import result.Result;
+import app.result.Result;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.time.LocalDate;
 import java.util.List;

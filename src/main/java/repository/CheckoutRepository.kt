@@ -16,7 +16,7 @@ import domain.address.CheckoutStepOne
 import domain.address.PrepareOrderInput
 import domain.address.PrepareOrderResult
 import mapping.toSummary
-import repository.Result
+import app.result.Result
 import transform.Transform
 import java.time.LocalDate
 

@@ -3,7 +3,7 @@ package repository
 import app.domain.category.DomainCategories
 import data.api.FilterMenuRepository
 import repository.NotificationRepository
-import repository.Result
+import app.result.Result
 
 class FilterMenusRepository(
     private val filterMenuDS: FilterMenuRepository,

@@ -2,9 +2,9 @@ package repository;
 
 import app.domain.category.DomainCategories;
 
-import result.Result;
+import app.result.Result;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

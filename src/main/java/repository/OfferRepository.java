@@ -4,11 +4,11 @@ import app.domain.DomainResult;
 
 import domain.section.Offer;
 
-import result.Result;
+import app.result.Result;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wu.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Repository interface for managing and providing OffersData data.

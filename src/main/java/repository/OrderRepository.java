@@ -7,11 +7,11 @@ import order.domain.DomainSelectedFilter;
 import order.domain.FilterEntry;
 import order.domain.OrderDetails;
 
-import result.Result;
+import app.result.Result;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wu.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface OrderRepository {
 

@@ -1,10 +1,10 @@
 package repository;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import result.Result;
+import app.result.Result;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PreferencesRepository {
     boolean isNotificationsEnabled();

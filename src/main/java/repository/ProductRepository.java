@@ -9,9 +9,9 @@ import domain.ProductDetails;
 import domain.ProductFilters;
 import domain.FiltersResult;
 
-import result.Result;
+import app.result.Result;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ProductRepository {
     /**

@@ -5,9 +5,9 @@ import java.util.Set;
 import app.domain.DomainSearchTerm;
 import app.domain.DomainUser;
 
-import result.Result;
+import app.result.Result;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SearchHistoryRepository {
     /**

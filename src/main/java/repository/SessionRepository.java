@@ -2,13 +2,13 @@ package repository;
 
 import app.domain.DomainCart;
 
-import result.Result;
+import app.result.Result;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wu.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Session and cart-count access. Most queries return a Result through a continuation.

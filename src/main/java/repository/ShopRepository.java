@@ -14,14 +14,14 @@ import domain2.PlaceSuggestion;
 import domain2.SubmitOrderRequest;
 import domain2.Warehouse;
 
-import result.Result;
+import app.result.Result;
 
-import kr.Pair;
-import kr.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wu.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 

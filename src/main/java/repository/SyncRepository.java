@@ -2,7 +2,7 @@ package repository;
 
 import location.GeoLocationResult;
 
-import wu.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Interface for starting and stopping sync and observing its events.

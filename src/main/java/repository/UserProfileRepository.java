@@ -5,9 +5,9 @@ import app.domain.DomainUser;
 import app.domain.DomainUserProfile;
 import app.domain.DomainUserProfileResult;
 
-import result.Result;
+import app.result.Result;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface UserProfileRepository {
     Object createUser(DomainUser user, Continuation<? super Result<DomainUserProfileResult>> continuation);

@@ -3,9 +3,9 @@ package repository;
 import app.domain.DomainHtmlContent;
 import app.domain.FaqSection;
 
-import result.Result;
+import app.result.Result;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

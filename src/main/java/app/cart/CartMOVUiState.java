@@ -19,7 +19,6 @@ public final class CartMOVUiState {
     public CartMOVUiState(@NotNull String valueFormatted, double ratio, @NotNull String message) {
         Intrinsics.checkNotNullParameter(valueFormatted, "valueFormatted");
         Intrinsics.checkNotNullParameter(message, "message");
-        super();
         this.valueFormatted = valueFormatted;
         this.ratio = ratio;
         this.message = message;

@@ -41,13 +41,13 @@ data class DomainAllSavedAddress(
      * in both fields.
      */
     fun toRouteAddress() = CartItem(
-        colony = colony,
-        municipality = municipality,
-        city = city,
-        state = if (state.isBlank()) region else state,
-        countryId = countryId,
-        region = region,
-        regionCode = regionCode
+        colony,
+        municipality,
+        city,
+        if (state.isBlank()) region else state,
+        countryId,
+        region,
+        regionCode
     )
 
 

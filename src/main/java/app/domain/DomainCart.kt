@@ -1,6 +1,6 @@
 package app.domain
 
-import app.checkout.status.MinimumOrderValue
+import app.checkout.status.DomainMinimumOrderValue as MinimumOrderValue
 import app.extensions.roundToTwoPlaces
 import domain2.CartAddress
 import java.math.BigDecimal

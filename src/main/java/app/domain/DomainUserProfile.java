@@ -4,7 +4,7 @@ import domain.user.UserDefaultAddress;
 
 import java.time.LocalDate;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable user profile; every field except defaultAddress is rejected if null, so equals,
@@ -26,13 +26,13 @@ public final class DomainUserProfile {
                              LocalDate dateOfBirth, String telephone, String hashedKocid,
                              UserDefaultAddress defaultAddress) {
         // defaultAddress is not checked here, so a profile may have no address.
-        Intrinsics.g(customerId, "customerId");
-        Intrinsics.g(firstname, "firstname");
-        Intrinsics.g(lastname, "lastname");
-        Intrinsics.g(email, "email");
-        Intrinsics.g(dateOfBirth, "dateOfBirth");
-        Intrinsics.g(telephone, "telephone");
-        Intrinsics.g(hashedKocid, "hashedKocid");
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(firstname, "firstname");
+        Intrinsics.checkNotNullParameter(lastname, "lastname");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(telephone, "telephone");
+        Intrinsics.checkNotNullParameter(hashedKocid, "hashedKocid");
 
         this.customerId = customerId;
         this.firstname = firstname;
@@ -68,13 +68,13 @@ public final class DomainUserProfile {
      * Builds a new profile with the given values; the original is left untouched.
      */
     public final DomainUserProfile copyWith(String customerId, String firstname, String lastname, String email, LocalDate dateOfBirth, String telephone, String hashedKocid, UserDefaultAddress defaultAddress) {
-        Intrinsics.g(customerId, "customerId");
-        Intrinsics.g(firstname, "firstname");
-        Intrinsics.g(lastname, "lastname");
-        Intrinsics.g(email, "email");
-        Intrinsics.g(dateOfBirth, "dateOfBirth");
-        Intrinsics.g(telephone, "telephone");
-        Intrinsics.g(hashedKocid, "hashedKocid");
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(firstname, "firstname");
+        Intrinsics.checkNotNullParameter(lastname, "lastname");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(telephone, "telephone");
+        Intrinsics.checkNotNullParameter(hashedKocid, "hashedKocid");
         return new DomainUserProfile(customerId, firstname, lastname, email, dateOfBirth, telephone, hashedKocid, defaultAddress);
     }
 
@@ -99,29 +99,29 @@ public final class DomainUserProfile {
             return false;
         }
         DomainUserProfile domainUserProfile = (DomainUserProfile) obj;
-        if (!Intrinsics.c(this.customerId, domainUserProfile.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, domainUserProfile.customerId)) {
             return false;
         }
-        if (!Intrinsics.c(this.firstname, domainUserProfile.firstname)) {
+        if (!Intrinsics.areEqual(this.firstname, domainUserProfile.firstname)) {
             return false;
         }
-        if (!Intrinsics.c(this.lastname, domainUserProfile.lastname)) {
+        if (!Intrinsics.areEqual(this.lastname, domainUserProfile.lastname)) {
             return false;
         }
-        if (!Intrinsics.c(this.email, domainUserProfile.email)) {
+        if (!Intrinsics.areEqual(this.email, domainUserProfile.email)) {
             return false;
         }
-        if (!Intrinsics.c(this.dateOfBirth, domainUserProfile.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, domainUserProfile.dateOfBirth)) {
             return false;
         }
-        if (!Intrinsics.c(this.telephone, domainUserProfile.telephone)) {
+        if (!Intrinsics.areEqual(this.telephone, domainUserProfile.telephone)) {
             return false;
         }
-        if (!Intrinsics.c(this.hashedKocid, domainUserProfile.hashedKocid)) {
+        if (!Intrinsics.areEqual(this.hashedKocid, domainUserProfile.hashedKocid)) {
             return false;
         }
         // Compared last because it is the only field that may be null on both sides.
-        return Intrinsics.c(this.defaultAddress, domainUserProfile.defaultAddress);
+        return Intrinsics.areEqual(this.defaultAddress, domainUserProfile.defaultAddress);
     }
 
     public final String getEmail() {

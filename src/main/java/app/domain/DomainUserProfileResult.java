@@ -1,6 +1,6 @@
 package app.domain;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a possibly null profile; two results are equal when both profiles are null or equal.
@@ -25,7 +25,7 @@ public final class DomainUserProfileResult {
             return false;
         }
         DomainUserProfileResult domainUserProfileResult = (DomainUserProfileResult) obj;
-        if (!Intrinsics.c(this.userProfile, domainUserProfileResult.userProfile)) {
+        if (!Intrinsics.areEqual(this.userProfile, domainUserProfileResult.userProfile)) {
             return false;
         }
         return true;

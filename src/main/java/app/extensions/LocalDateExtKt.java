@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalDateExtKt {
     // Each bit set in mask makes the matching argument take its default value.
@@ -29,12 +29,12 @@ public final class LocalDateExtKt {
      * IllegalArgumentException.
      */
     public static final String format2(LocalDate localDate, String pattern, Locale locale) {
-        o_2.g(localDate, "<this>");
-        o_2.g(pattern, "pattern");
-        o_2.g(locale, "location");
+        Intrinsics.checkNotNullParameter(localDate, "<this>");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(locale, "location");
         DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern(pattern, locale);
         String format = dateFormatter.format(localDate);
-        o_2.f(format, "dateFormatter.format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "dateFormatter.format(this)");
         return format;
     }
 }

@@ -1,18 +1,18 @@
 package app.extensions;
 
-import ru.m_2;
+import kotlin.text.StringsKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostalCodeExtKt {
     /**
-     * It is valid only when m_2.k returns non-null and the length is exactly five, so "1234" and
+     * It is valid only when StringsKt.k returns non-null and the length is exactly five, so "1234" and
      * "123456" fail.
      */
     public static final boolean isValidPostalCode(String postalCode) {
         boolean isNumeric;
-        o_2.g(postalCode, "<this>");
-        if (m_2.k(postalCode) != null) {
+        Intrinsics.checkNotNullParameter(postalCode, "<this>");
+        if (StringsKt.k(postalCode) != null) {
             isNumeric = true;
         } else {
             isNumeric = false;

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import ru.a_2;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringExtKt {
     /**
@@ -14,8 +14,8 @@ public final class StringExtKt {
      * unchanged.
      */
     public static final String capitalize(String text, Locale locale) {
-        o_2.g(text, "<this>");
-        o_2.g(locale, "locale");
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         boolean notEmpty = false;
         if (text.length() > 0) {
             notEmpty = true;
@@ -30,7 +30,7 @@ public final class StringExtKt {
         // Everything after the first character is appended untouched, so "hELLO" becomes "HELLO"
         // only in its first letter.
         String substring = text.substring(1);
-        o_2.f(substring, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         builder.append(substring);
         return builder.toString();
     }
@@ -40,10 +40,10 @@ public final class StringExtKt {
      * LocalDate.parse throw DateTimeParseException.
      */
     public static final LocalDate parseDate(String text, String pattern) {
-        o_2.g(text, "<this>");
-        o_2.g(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         LocalDate parse = LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern));
-        o_2.f(parse, "parse(this, dateFormatter)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(this, dateFormatter)");
         return parse;
     }
 

@@ -10,7 +10,7 @@ import app.repository.ProductEventRemoteDataSource;
 import analytics.ProductEvent;
 import tracking.AepTrackingEvent;
 import lr.r_2;
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends cart product events through the injected AepTrackingEvent, mapping each
@@ -21,15 +21,15 @@ public final class AepCartTracker implements ProductEventRemoteDataSource {
     private final AepTrackingEvent aepTrackingEvent;
 
     public AepCartTracker(AepTrackingEvent aepTrackingEvent) {
-        o_2.g(aepTrackingEvent, "aepTrackingEvent");
+        Intrinsics.checkNotNullParameter(aepTrackingEvent, "aepTrackingEvent");
         this.aepTrackingEvent = aepTrackingEvent;
     }
 
     @Override
     public void sendCartProducts(String cartId, String hashedKocId, List<DataProductEventAEP> productList) {
-        o_2.g(cartId, "cartId");
-        o_2.g(hashedKocId, "hashedKocId");
-        o_2.g(productList, "productList");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(hashedKocId, "hashedKocId");
+        Intrinsics.checkNotNullParameter(productList, "productList");
 
         AepTrackingEvent aepTracker = aepTrackingEvent;
         // Sizes the list from productList before the loop, so the mapped list keeps the input
@@ -46,9 +46,9 @@ public final class AepCartTracker implements ProductEventRemoteDataSource {
 
     @Override
     public void sendCartProduct(String cartId, String hashedKocId, DataProductEventAEP product) {
-        o_2.g(cartId, "cartId");
-        o_2.g(hashedKocId, "hashedKocId");
-        o_2.g(product, "product");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(hashedKocId, "hashedKocId");
+        Intrinsics.checkNotNullParameter(product, "product");
         // Uses the same toCartItem mapping as the list variant, so single and batched events carry
         // the same fields.
         aepTrackingEvent.trackProduct(cartId, hashedKocId, AepProductMapper.toCartItem(product));

@@ -16,7 +16,7 @@ import coke.android.data.entities.address.DataPlaceSuggestionsResponse;
 
 import java.util.List;
 
-import or.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.result.Result;
 
@@ -29,29 +29,29 @@ public interface AddressApiService {
      * Coordinates are passed separately from the address text, so both are needed for the
      * serviceability check.
      */
-    Object checkServiceability(String address, double latitude, double longitude, d_2<? super Result<DataNoServiceLocationResponse>> continuation);
+    Object checkServiceability(String address, double latitude, double longitude, Continuation<? super Result<DataNoServiceLocationResponse>> continuation);
 
-    Object fetchPlaceSuggestions(String query, boolean flag, d_2<? super Result<DataPlaceSuggestionsResponse>> continuation);
+    Object fetchPlaceSuggestions(String query, boolean flag, Continuation<? super Result<DataPlaceSuggestionsResponse>> continuation);
 
-    Object geocodeAddress(String address, String filter, d_2<? super Result<DataGeocodeAddressResponse>> continuation);
+    Object geocodeAddress(String address, String filter, Continuation<? super Result<DataGeocodeAddressResponse>> continuation);
 
-    Object getAddressDetails(String addressId, d_2<? super Result<DataAddressDetailsListResponse.DataAddressDetailsResponse>> continuation);
+    Object getAddressDetails(String addressId, Continuation<? super Result<DataAddressDetailsListResponse.DataAddressDetailsResponse>> continuation);
 
-    Object getPlaceDetail(String placeId, d_2<? super Result<DataPlaceDetailResponse>> continuation);
+    Object getPlaceDetail(String placeId, Continuation<? super Result<DataPlaceDetailResponse>> continuation);
 
     /**
      * page is nullable, and what null means depends on the implementation.
      */
-    Object getSavedAddresses(Integer page, d_2<? super Result<DataAllSavedAddressResponse>> continuation);
+    Object getSavedAddresses(Integer page, Continuation<? super Result<DataAllSavedAddressResponse>> continuation);
 
     /**
      * Settlements are looked up by postal code; callers can check it first with isValidPostalCode.
      */
-    Object getSettlements(String postalCode, d_2<? super Result<? extends List<DataSettlementListResponse.DataAddressDetailsResponse>>> continuation);
+    Object getSettlements(String postalCode, Continuation<? super Result<? extends List<DataSettlementListResponse.DataAddressDetailsResponse>>> continuation);
 
-    Object saveCustomerAddress(DataCustomerAddressBody dataCustomerAddressBody, d_2<? super Result<DataCustomerAddressResponse>> continuation);
+    Object saveCustomerAddress(DataCustomerAddressBody dataCustomerAddressBody, Continuation<? super Result<DataCustomerAddressResponse>> continuation);
 
-    Object validateAddress(DataValidateAddress dataValidateAddress, d_2<? super Result<DataValidateAddressResponse>> continuation);
+    Object validateAddress(DataValidateAddress dataValidateAddress, Continuation<? super Result<DataValidateAddressResponse>> continuation);
 
-    Object validateGeoAddress(DataGeoValidateRequest dataGeoValidateRequest, d_2<? super Result<DataGeoValidateResponse>> continuation);
+    Object validateGeoAddress(DataGeoValidateRequest dataGeoValidateRequest, Continuation<? super Result<DataGeoValidateResponse>> continuation);
 }

@@ -9,7 +9,7 @@ import app.domain.DomainAllSavedAddress
 import app.domain.DomainFullAddress
 import app.domain.DomainGeocodeAddress
 import app.domain.DomainValidateAddressResponse
-import app.remote.ApiResult
+import app.result.Result as ApiResult
 import app.result.Result
 import coke.android.data.entities.DataAddressDetailsListResponse
 import coke.android.data.entities.DataAllSavedAddressResponse

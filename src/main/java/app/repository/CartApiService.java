@@ -5,7 +5,7 @@ import coke.android.data.entities.DataRegisterAssignResponse;
 import coke.android.data.entities.cart.DataCartResponse;
 import coke.android.data.entities.cart.DataManageItemBody;
 
-import or.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.result.Result;
 
@@ -16,19 +16,19 @@ public interface CartApiService {
     /**
      * It returns a Long in the Result, just like manageCartItem.
      */
-    Object addToCart(long productId, d_2<? super Result<Long>> continuation);
+    Object addToCart(long productId, Continuation<? super Result<Long>> continuation);
 
-    Object assignRegister(d_2<? super Result<DataRegisterAssignResponse>> continuation);
+    Object assignRegister(Continuation<? super Result<DataRegisterAssignResponse>> continuation);
 
-    Object clearCart(d_2<? super Result<DataClearCartResponse>> continuation);
+    Object clearCart(Continuation<? super Result<DataClearCartResponse>> continuation);
 
-    Object getCart(d_2<? super Result<DataCartResponse>> continuation);
+    Object getCart(Continuation<? super Result<DataCartResponse>> continuation);
 
-    Object getCartId(d_2<? super Result<String>> continuation);
+    Object getCartId(Continuation<? super Result<String>> continuation);
 
-    Object isCartEmpty(d_2<? super Result<Boolean>> continuation);
+    Object isCartEmpty(Continuation<? super Result<Boolean>> continuation);
 
-    Object manageCartItem(DataManageItemBody dataManageItemBody, d_2<? super Result<Long>> continuation);
+    Object manageCartItem(DataManageItemBody dataManageItemBody, Continuation<? super Result<Long>> continuation);
 
-    Object validateCartItem(String itemId, d_2<? super Result<Boolean>> continuation);
+    Object validateCartItem(String itemId, Continuation<? super Result<Boolean>> continuation);
 }

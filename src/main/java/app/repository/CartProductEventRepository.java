@@ -10,7 +10,7 @@ import lr.r_2;
 
 import repository.ItemChangeListener;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps cart item changes into DataProductEventAEP and hands them to the remote source, keeping the
@@ -20,24 +20,24 @@ public final class CartProductEventRepository implements ItemChangeListener {
     private final ProductEventRemoteDataSource remoteDataSource;
 
     public CartProductEventRepository(ProductEventRemoteDataSource productEventRemoteDataSource) {
-        o_2.g(productEventRemoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(productEventRemoteDataSource, "remoteDataSource");
         this.remoteDataSource = productEventRemoteDataSource;
     }
 
     @Override
     public void onItemUpdated(String cartId, String hashedKocId, ProductEventAEP productEventAEP) {
-        o_2.g(cartId, "cartId");
-        o_2.g(hashedKocId, "hashedKocId");
-        o_2.g(productEventAEP, "product");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(hashedKocId, "hashedKocId");
+        Intrinsics.checkNotNullParameter(productEventAEP, "product");
         // A single change is sent on its own through sendCartProduct and never batched.
         this.remoteDataSource.sendCartProduct(cartId, hashedKocId, ProductEventMapper.toProductEvent(productEventAEP));
     }
 
     @Override
     public void onItemsUpdated(String cartId, String hashedKocId, List<ProductEventAEP> productList) {
-        o_2.g(cartId, "cartId");
-        o_2.g(hashedKocId, "hashedKocId");
-        o_2.g(productList, "productList");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(hashedKocId, "hashedKocId");
+        Intrinsics.checkNotNullParameter(productList, "productList");
         ProductEventRemoteDataSource productEventRemoteDataSource = this.remoteDataSource;
         // The list is presized from productList and keeps its order, so an empty list still goes
         // out as one empty batch.

@@ -7,8 +7,8 @@ import app.domain.DomainCart
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import network.NetworkResult
-import result.Result
+import app.result.Result as NetworkResult
+import app.result.Result
 import transform.Transform
 
 class CartRepository(

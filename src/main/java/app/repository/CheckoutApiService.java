@@ -7,7 +7,7 @@ import coke.android.data.entities.checkout.DataPlaceOrderResponse;
 import coke.android.data.entities.checkout.DataPrepareOrder;
 import coke.android.data.entities.checkout.DataPrepareOrderResponse;
 
-import or.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.result.Result;
 
@@ -16,9 +16,9 @@ import app.result.Result;
  * here enforces it.
  */
 public interface CheckoutApiService {
-    Object checkoutStepOne(DataShippingAddress dataShippingAddress, d_2<? super Result<DataCheckoutStepOneResponse>> continuation);
+    Object checkoutStepOne(DataShippingAddress dataShippingAddress, Continuation<? super Result<DataCheckoutStepOneResponse>> continuation);
 
-    Object placeOrder(DataPaymentInformation dataPaymentInformation, d_2<? super Result<DataPlaceOrderResponse>> continuation);
+    Object placeOrder(DataPaymentInformation dataPaymentInformation, Continuation<? super Result<DataPlaceOrderResponse>> continuation);
 
-    Object prepareOrder(DataPrepareOrder dataPrepareOrder, d_2<? super Result<DataPrepareOrderResponse>> continuation);
+    Object prepareOrder(DataPrepareOrder dataPrepareOrder, Continuation<? super Result<DataPrepareOrderResponse>> continuation);
 }

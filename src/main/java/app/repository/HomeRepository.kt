@@ -2,7 +2,7 @@ package app.repository
 
 import app.domain.DomainResult
 import app.home.mapping.HomeContentMapper
-import app.repository.result.Result
+import app.result.Result
 import coke.android.data.entities.home.DataHomeResponse
 import domain.section.Offer
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import coke.android.data.entities.DataHtmlContent;
 
 import java.util.List;
 
-import or.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.result.Result;
 
@@ -12,5 +12,5 @@ import app.result.Result;
  * The HTML contents arrive as a whole list wrapped in a Result.
  */
 public interface HtmlContentApiService {
-    Object fetchHtmlContents(d_2<? super Result<? extends List<DataHtmlContent>>> continuation);
+    Object fetchHtmlContents(Continuation<? super Result<? extends List<DataHtmlContent>>> continuation);
 }

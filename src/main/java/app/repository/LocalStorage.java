@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
-import or.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * getSearchTerms, getEnvironment and getLocalAddress block, while the save methods suspend and
@@ -22,7 +22,7 @@ public interface LocalStorage {
      */
     List<DataSearchTerm> getSearchTerms() throws IOException;
 
-    Object saveEnvironment(DataEnvironment dataEnvironment, d_2<? super Boolean> continuation);
+    Object saveEnvironment(DataEnvironment dataEnvironment, Continuation<? super Boolean> continuation);
 
     /**
      * Unlike the other saves, this one is not suspending and returns no status.
@@ -33,9 +33,9 @@ public interface LocalStorage {
 
     DataLocalAddress getLocalAddress();
 
-    Object saveLocalAddress(DataLocalAddress dataLocalAddress, d_2<? super Boolean> continuation);
+    Object saveLocalAddress(DataLocalAddress dataLocalAddress, Continuation<? super Boolean> continuation);
 
-    Object saveSearchTerms(Set<DataSearchTerm> searchTerms, d_2<? super Boolean> continuation);
+    Object saveSearchTerms(Set<DataSearchTerm> searchTerms, Continuation<? super Boolean> continuation);
 
-    Object saveUser(DataUser dataUser, d_2<? super Boolean> continuation);
+    Object saveUser(DataUser dataUser, Continuation<? super Boolean> continuation);
 }

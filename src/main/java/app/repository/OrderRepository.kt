@@ -3,7 +3,7 @@ package app.repository
 import app.order.mapper.CancelOrderReasonMapper
 import app.order.mapper.CancellationReasonListMapper
 import app.order.mapper.OrderFiltersMapper
-import app.repository.result.Result
+import app.result.Result
 import coke.android.data.entities.order.DataCancelOrderByReasonBody
 import coke.android.data.entities.order.DataCancelOrderByReasonResponse
 import coke.android.data.entities.order.DataCancellationReasonListResponse

@@ -11,7 +11,7 @@ import coke.android.data.entities.dordetor.DataDordetorHomeResponse;
 
 import java.util.List;
 
-import or.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.result.Result;
 
@@ -19,31 +19,31 @@ import app.result.Result;
  * Product list calls return a Result of a list; the paged calls take an int page number.
  */
 public interface ProductApiService {
-    Object fetchBrands(d_2<? super Result<? extends List<DataBrand>>> continuation);
+    Object fetchBrands(Continuation<? super Result<? extends List<DataBrand>>> continuation);
 
-    Object fetchCategories(String categoryId, d_2<? super Result<? extends List<DataCategory>>> continuation);
+    Object fetchCategories(String categoryId, Continuation<? super Result<? extends List<DataCategory>>> continuation);
 
-    Object fetchCategoryTree(d_2<? super Result<? extends List<DataCategory>>> continuation);
+    Object fetchCategoryTree(Continuation<? super Result<? extends List<DataCategory>>> continuation);
 
-    Object fetchProductDetails(String productId, d_2<? super Result<DataProductDetailsResponse>> continuation);
+    Object fetchProductDetails(String productId, Continuation<? super Result<DataProductDetailsResponse>> continuation);
 
-    Object fetchProductFilters(DataProductFiltersRequest dataProductFiltersRequest, d_2<? super Result<DataProductFiltersResponse>> continuation);
+    Object fetchProductFilters(DataProductFiltersRequest dataProductFiltersRequest, Continuation<? super Result<DataProductFiltersResponse>> continuation);
 
-    Object fetchProductsByCategory(int page, String categoryId, d_2<? super Result<? extends List<DataNewProduct>>> continuation);
+    Object fetchProductsByCategory(int page, String categoryId, Continuation<? super Result<? extends List<DataNewProduct>>> continuation);
 
     /**
      * Collections use a long id while groups use an int id, so the two are not interchangeable.
      */
-    Object fetchProductsByCollection(int page, long collectionId, d_2<? super Result<? extends List<DataNewProduct>>> continuation);
+    Object fetchProductsByCollection(int page, long collectionId, Continuation<? super Result<? extends List<DataNewProduct>>> continuation);
 
-    Object fetchProductsByGroup(int groupId, d_2<? super Result<? extends List<DataNewProduct>>> continuation);
+    Object fetchProductsByGroup(int groupId, Continuation<? super Result<? extends List<DataNewProduct>>> continuation);
 
-    Object fetchProductsList(DataProductsListRequest dataProductsListRequest, d_2<? super Result<? extends List<DataNewProduct>>> continuation);
+    Object fetchProductsList(DataProductsListRequest dataProductsListRequest, Continuation<? super Result<? extends List<DataNewProduct>>> continuation);
 
-    Object fetchDordetorHome(d_2<? super Result<DataDordetorHomeResponse>> continuation);
+    Object fetchDordetorHome(Continuation<? super Result<DataDordetorHomeResponse>> continuation);
 
     /**
      * query and filter are separate strings; the meaning of filter is defined by the server.
      */
-    Object searchProducts(int page, String query, String filter, d_2<? super Result<? extends List<DataNewProduct>>> continuation);
+    Object searchProducts(int page, String query, String filter, Continuation<? super Result<? extends List<DataNewProduct>>> continuation);
 }

@@ -16,7 +16,7 @@ import domain.ProductFilters.SortOrder.NAME_ASC
 import domain.ProductFilters.SortOrder.NAME_DESC
 import domain.ProductFilters.SortOrder.PRICE_ASC
 import domain.ProductFilters.SortOrder.PRICE_DESC
-import domain.result.Result
+import app.result.Result
 import mapper.ProductFiltersRequestMapper
 import mapper.ProductFiltersResponseMapper
 import repository.ProductRepository as ProductRepositoryContract

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.common.Result
+import app.result.Result
 import app.domain.DomainSearchTerm
 import app.domain.DomainUser
 import coke.android.data.entities.DataSearchTerm

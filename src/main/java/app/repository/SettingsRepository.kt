@@ -1,6 +1,6 @@
 package app.repository
 
-import app.common.Result
+import app.result.Result
 import app.result.Result as NetworkResult
 import data.api.DsSettingsRepository
 import data.api.FeatureFlags

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.common.Result
+import app.result.Result
 import app.domain.DomainHtmlContent
 import app.domain.FaqItem
 import app.domain.FaqSection

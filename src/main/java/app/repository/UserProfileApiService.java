@@ -6,7 +6,7 @@ import coke.android.data.entities.DataUserProfileListResponse;
 
 import java.util.List;
 
-import or.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.result.Result;
 
@@ -14,11 +14,11 @@ import app.result.Result;
  * getCdsUser and getUserProfiles take an explicit userId, while getUserProfile takes none.
  */
 public interface UserProfileApiService {
-    Object getCdsUser(String userId, d_2<? super Result<DataCdsUser>> continuation);
+    Object getCdsUser(String userId, Continuation<? super Result<DataCdsUser>> continuation);
 
-    Object getUserProfile(d_2<? super Result<DataUserProfileListResponse.DataUserProfile>> continuation);
+    Object getUserProfile(Continuation<? super Result<DataUserProfileListResponse.DataUserProfile>> continuation);
 
-    Object getUserProfiles(String userId, d_2<? super Result<? extends List<DataUserProfileListResponse.DataUserProfile>>> continuation);
+    Object getUserProfiles(String userId, Continuation<? super Result<? extends List<DataUserProfileListResponse.DataUserProfile>>> continuation);
 
-    Object updateUserProfile(DataCdsUserUpdate dataCdsUserUpdate, d_2<? super Result<DataUserProfileListResponse.DataUserProfile>> continuation);
+    Object updateUserProfile(DataCdsUserUpdate dataCdsUserUpdate, Continuation<? super Result<DataUserProfileListResponse.DataUserProfile>> continuation);
 }

@@ -6,6 +6,6 @@ package app.state
 data class ShoppingCartUiState(
     val itemQuantity: Int = 0,
     val cartItems: List<CartItemUiState> = listOf(),
-    val cartInfo: CartInfoUiState = CartInfoUiState(summary = CartInfoUiState.Summary("", null, null)),
+    val cartInfo: CartInfoUiState = CartInfoUiState(directionAddress = CartInfoUiState.DeliveryAddress("", null, null), isGeolocationFeatureEnabled = false),
     val showTryAgainScreen: Boolean = false
 )

@@ -4,7 +4,7 @@ import domain.FiltersResult;
 
 import domain.ProductFilters;
 
-import result.Result;
+import app.result.Result;
 
 import kotlin.coroutines.Continuation;
 

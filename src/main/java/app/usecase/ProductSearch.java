@@ -2,7 +2,7 @@ package app.usecase;
 
 import domain.ProductDetails;
 
-import result.Result;
+import app.result.Result;
 
 import kotlin.coroutines.Continuation;
 

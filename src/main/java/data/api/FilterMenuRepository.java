@@ -4,7 +4,7 @@ import coke.android.data.entities.filtermenus.DataCategoriesMenuResponse;
 
 import kotlin.coroutines.Continuation;
 
-import remote.Result;
+import app.result.Result;
 
 public interface FilterMenuRepository {
   /**

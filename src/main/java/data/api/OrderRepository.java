@@ -9,7 +9,7 @@ import coke.android.data.entities.order.NewDataFetchOrdersResponse;
 
 import kotlin.coroutines.Continuation;
 
-import remote.Result;
+import app.result.Result;
 
 /**
  * Suspending order calls, each returning its response wrapped in a Result.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import remote.Result;
+import app.result.Result;
 
 public interface ProductRepository {
   /**

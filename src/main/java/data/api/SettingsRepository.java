@@ -2,7 +2,7 @@ package data.api;
 
 import kotlin.coroutines.Continuation;
 
-import remote.Result;
+import app.result.Result;
 
 public interface SettingsRepository {
   /**

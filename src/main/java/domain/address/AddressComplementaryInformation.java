@@ -1,6 +1,6 @@
 package domain.address;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable address metadata. All eight fields are required non-null Strings, and latitude and
@@ -9,14 +9,14 @@ import yr.o_2;
 public final class AddressComplementaryInformation {
     public AddressComplementaryInformation(String regionId, String countryId, String regionCode, String warehouseCode, String latitude, String longitude, String routeId, String bottlerId) {
         super();
-        o_2.g(regionId, "regionId");
-        o_2.g(countryId, "countryId");
-        o_2.g(regionCode, "regionCode");
-        o_2.g(warehouseCode, "warehouseCode");
-        o_2.g(latitude, "latitude");
-        o_2.g(longitude, "longitude");
-        o_2.g(routeId, "routeId");
-        o_2.g(bottlerId, "bottlerId");
+        Intrinsics.checkNotNullParameter(regionId, "regionId");
+        Intrinsics.checkNotNullParameter(countryId, "countryId");
+        Intrinsics.checkNotNullParameter(regionCode, "regionCode");
+        Intrinsics.checkNotNullParameter(warehouseCode, "warehouseCode");
+        Intrinsics.checkNotNullParameter(latitude, "latitude");
+        Intrinsics.checkNotNullParameter(longitude, "longitude");
+        Intrinsics.checkNotNullParameter(routeId, "routeId");
+        Intrinsics.checkNotNullParameter(bottlerId, "bottlerId");
         this.regionId = regionId;
         this.countryId = countryId;
         this.regionCode = regionCode;
@@ -56,21 +56,21 @@ public final class AddressComplementaryInformation {
             return false;
         } else {
             AddressComplementaryInformation that = (AddressComplementaryInformation)other;
-            if (!o_2.c(this.regionId, that.regionId)) {
+            if (!Intrinsics.areEqual(this.regionId, that.regionId)) {
                 return false;
-            } else if (!o_2.c(this.countryId, that.countryId)) {
+            } else if (!Intrinsics.areEqual(this.countryId, that.countryId)) {
                 return false;
-            } else if (!o_2.c(this.regionCode, that.regionCode)) {
+            } else if (!Intrinsics.areEqual(this.regionCode, that.regionCode)) {
                 return false;
-            } else if (!o_2.c(this.warehouseCode, that.warehouseCode)) {
+            } else if (!Intrinsics.areEqual(this.warehouseCode, that.warehouseCode)) {
                 return false;
-            } else if (!o_2.c(this.latitude, that.latitude)) {
+            } else if (!Intrinsics.areEqual(this.latitude, that.latitude)) {
                 return false;
-            } else if (!o_2.c(this.longitude, that.longitude)) {
+            } else if (!Intrinsics.areEqual(this.longitude, that.longitude)) {
                 return false;
-            } else if (!o_2.c(this.routeId, that.routeId)) {
+            } else if (!Intrinsics.areEqual(this.routeId, that.routeId)) {
                 return false;
-            } else if (!o_2.c(this.bottlerId, that.bottlerId)) {
+            } else if (!Intrinsics.areEqual(this.bottlerId, that.bottlerId)) {
                 return false;
             } else {
                 return true;

@@ -4,7 +4,7 @@ import repository.SearchHistoryRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.Result;
+import app.result.Result;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.domain.usecase
 import app.domain.DomainProduct
 import app.domain.enums.FilterType
 import app.domain.listener.LoadingListener
-import app.domain.result.Result
+import app.result.Result
 import repository.ProductRepository
 
 class GetAllProductsUseCase(

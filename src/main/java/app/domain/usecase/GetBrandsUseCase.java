@@ -8,7 +8,7 @@ import domain.section.Brand;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.Result;
+import app.result.Result;
 
 import kotlin.coroutines.Continuation;
 

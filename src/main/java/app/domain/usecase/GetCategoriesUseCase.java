@@ -8,7 +8,7 @@ import domain.section.Wishlist;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.Result;
+import app.result.Result;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import app.domain.DomainSearchTerm;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.Result;
+import app.result.Result;
 
 /**
  * Consulta todos los terminos de busqueda recientes

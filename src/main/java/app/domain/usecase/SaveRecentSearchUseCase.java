@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.Result;
+import app.result.Result;
 
 import kotlin.coroutines.Continuation;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import repository.PreferencesRepository;
 
-import result.Result;
+import app.result.Result;
 
 public final class FetchDetailUseCase {
     private final PreferencesRepository repository;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import repository.PreferencesRepository;
 
-import result.Result;
+import app.result.Result;
 
 public final class FetchTokenUseCase {
     private final PreferencesRepository repository;
