@@ -1,8 +1,9 @@
-@file:JvmName("BigDecimalExt")
+@file:JvmName("BigDecimalExtKt")
 
 package app.extensions
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 
-/** Kotlin callers' extension form of [BigDecimalExtKt.roundToTwoPlaces]. */
-fun BigDecimal.roundToTwoPlaces(): BigDecimal = BigDecimalExtKt.roundToTwoPlaces(this)
+// HALF_UP rounds ties away from zero, so 2.345 becomes 2.35 and -2.345 becomes -2.35.
+fun BigDecimal.roundToTwoPlaces(): BigDecimal = setScale(2, RoundingMode.HALF_UP)
