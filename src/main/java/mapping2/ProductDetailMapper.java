@@ -46,7 +46,7 @@ public final class ProductDetailMapper implements Transform<DomainCart, CartInfo
         // With flag S off the address never blocks checkout; with it on, both validated and
         // completed must be exactly true, so a null on either counts as false.
         boolean isAddressValidated = featureToggle.isFlagSEnabled()?
-                Intrinsics.areEqual(data.getDirectionAddress().getValidated(), true) && Intrinsics.areEqual(data.getDirectionAddress().getCompleted(), true):true;
+                Intrinsics.areEqual(data.getDirectionAddress().isValidated(), true) && Intrinsics.areEqual(data.getDirectionAddress().isCompleted(), true):true;
 
         // A null minimum order value gives a null MOV state below rather than an empty one.
         MinimumOrderValue minimumOrderValue = data.getMinimumOrderValue();
@@ -57,8 +57,8 @@ public final class ProductDetailMapper implements Transform<DomainCart, CartInfo
                 data.getId(),
                 new CartInfoUiState.DeliveryAddress(
                         data.getDirectionAddress().getDescription(),
-                        data.getDirectionAddress().getValidated(),
-                        data.getDirectionAddress().getCompleted()
+                        data.getDirectionAddress().isValidated(),
+                        data.getDirectionAddress().isCompleted()
                 ),
                 String.valueOf(
                         data.getDeliveryPreview()
@@ -73,7 +73,7 @@ public final class ProductDetailMapper implements Transform<DomainCart, CartInfo
                 data.isShippingFree(),
                 hasAlcoholicItem,
                 false,
-                data.hasTotalDiscount(),
+                data.getHasTotalDiscount(),
                 data.isUserRestricted(),
                 featureToggle.isFlagPEnabled(),
                 data.getCouponName(),
