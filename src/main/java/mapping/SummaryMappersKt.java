@@ -9,12 +9,12 @@ public final class SummaryMappersKt {
     /**
      * Copies the message, status and extra field of an API error into a Summary, in that order.
      */
-    public static final outcome.Result.Summary toSummary(Result.Failure.ApiError apiError) {
+    public static final Result.Failure toSummary(Result.Failure.ApiError apiError) {
         Intrinsics.checkNotNullParameter(apiError, "<this>");
-        return new outcome.Result.Summary(
+        return new Result.Failure(
             apiError.getMessage(),
             apiError.getStatus(),
-            apiError.getExtraField()
+            apiError.getExtraField(), null
         );
     }
 }
