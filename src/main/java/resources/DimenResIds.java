@@ -5,4 +5,6 @@ package resources;
  */
 public final class DimenResIds {
     public static final int defaultPadding = 2131886085;
+    // The splash animation reads this id under the name of its raw file.
+    public static final int splash5 = defaultPadding;
 }

@@ -17,4 +17,9 @@ public final class StringIds {
         thirdStringId = 2131952516;
         fourthStringId = 2131952517;
     }
+    // The legal screen reads the four titles under these names; in id order they are the four above.
+    public static final int privacyTitle = firstStringId;
+    public static final int shippingTitle = secondStringId;
+    public static final int termsTitle = thirdStringId;
+    public static final int usageTitle = fourthStringId;
 }
