@@ -1,0 +1,6 @@
+package uiresources;
+
+/** Resource ids (string) under the names callers use; each points at the app's R. */
+public final class CommonStrings {
+    public static final int signInWithGoogle = com.sydenex.android.d2c_latam.R.string.signInWithGoogle;
+}
