@@ -24,7 +24,7 @@ public final class ContainerLayoutBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ComposeView composeView;
+  public final ComposeView composeViewSplash;
 
   @NonNull
   public final FragmentContainerView fragmentContainer;
@@ -32,7 +32,7 @@ public final class ContainerLayoutBinding {
   private ContainerLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull ComposeView composeView, @NonNull FragmentContainerView fragmentContainer) {
     this.rootView = rootView;
-    this.composeView = composeView;
+    this.composeViewSplash = composeView;
     this.fragmentContainer = fragmentContainer;
   }
 

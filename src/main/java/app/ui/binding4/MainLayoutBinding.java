@@ -31,7 +31,7 @@ public final class MainLayoutBinding {
   public final BottomNavigationView bottomNavigation;
 
   @NonNull
-  public final ComposeView composeView;
+  public final ComposeView composeViewPushOverlay;
 
   @NonNull
   public final LoadingView loadingView;
@@ -48,7 +48,7 @@ public final class MainLayoutBinding {
       @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.bottomNavigation = bottomNavigation;
-    this.composeView = composeView;
+    this.composeViewPushOverlay = composeView;
     this.loadingView = loadingView;
     this.contentView = contentView;
     this.viewPager = viewPager;
