@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ActionCardBinding {
 
-    public final Button button;
+    public final Button retryButton;
 
     public final ImageView imageView;
 
@@ -28,7 +28,7 @@ public final class ActionCardBinding {
 
     private ActionCardBinding(ConstraintLayout constraintLayout, Button button, TextView textView, ImageView imageView, TextView textView2) {
         this.rootView = constraintLayout;
-        this.button = button;
+        this.retryButton = button;
         this.titleText = textView;
         this.imageView = imageView;
         this.subtitleText = textView2;

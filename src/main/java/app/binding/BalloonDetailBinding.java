@@ -33,27 +33,27 @@ public final class BalloonDetailBinding {
      */
     private BalloonDetailBinding(View rootView, BalloonAlert balloonAlert, ComposeView composeView, TextView titleText, TextView subtitleText, TextView descriptionText, SingleTextBinding footerSection, TextView primaryText, TextView secondaryText, ImageView iconImage, TextView captionText, RecyclerView itemsList, Group contentGroup, TextView hintText, TextView valueText, TextView labelText, TextView statusText, TextView detailText, TextView extraText, ConstraintLayout leftLayout, ConstraintLayout rightLayout, View topDivider, View bottomDivider) {
         this.rootView = rootView;
-        this.balloonAlert = balloonAlert;
+        this.alertUpdateCart = balloonAlert;
         this.composeView = composeView;
-        this.titleText = titleText;
+        this.textViewAppliedCoupon = titleText;
         this.subtitleText = subtitleText;
-        this.descriptionText = descriptionText;
-        this.footerSection = footerSection;
+        this.couponDiscountText = descriptionText;
+        this.deliveryTagFreeShipping = footerSection;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
-        this.iconImage = iconImage;
+        this.imageViewCoupon = iconImage;
         this.captionText = captionText;
         this.itemsList = itemsList;
-        this.contentGroup = contentGroup;
+        this.infoDiscount = contentGroup;
         this.hintText = hintText;
         this.valueText = valueText;
         this.labelText = labelText;
         this.statusText = statusText;
-        this.detailText = detailText;
+        this.discountValue = detailText;
         this.extraText = extraText;
-        this.leftLayout = leftLayout;
-        this.rightLayout = rightLayout;
-        this.topDivider = topDivider;
+        this.viewCoupon = leftLayout;
+        this.viewDiscountTotal = rightLayout;
+        this.purchaseSummaryRecyclerViewItem = topDivider;
         this.bottomDivider = bottomDivider;
     }
 
@@ -224,22 +224,22 @@ public final class BalloonDetailBinding {
     }
 
     @androidx.annotation.NonNull
-    public final BalloonAlert balloonAlert;
+    public final BalloonAlert alertUpdateCart;
 
     @androidx.annotation.NonNull
     public final ComposeView composeView;
 
     @androidx.annotation.NonNull
-    public final TextView titleText;
+    public final TextView textViewAppliedCoupon;
 
     @androidx.annotation.NonNull
     public final TextView subtitleText;
 
     @androidx.annotation.NonNull
-    public final TextView descriptionText;
+    public final TextView couponDiscountText;
 
     @androidx.annotation.NonNull
-    public final SingleTextBinding footerSection;
+    public final SingleTextBinding deliveryTagFreeShipping;
 
     @androidx.annotation.NonNull
     public final TextView primaryText;
@@ -248,7 +248,7 @@ public final class BalloonDetailBinding {
     public final TextView secondaryText;
 
     @androidx.annotation.NonNull
-    public final ImageView iconImage;
+    public final ImageView imageViewCoupon;
 
     @androidx.annotation.NonNull
     public final TextView captionText;
@@ -257,7 +257,7 @@ public final class BalloonDetailBinding {
     public final RecyclerView itemsList;
 
     @androidx.annotation.NonNull
-    public final Group contentGroup;
+    public final Group infoDiscount;
 
     @androidx.annotation.NonNull
     public final TextView hintText;
@@ -272,19 +272,19 @@ public final class BalloonDetailBinding {
     public final TextView statusText;
 
     @androidx.annotation.NonNull
-    public final TextView detailText;
+    public final TextView discountValue;
 
     @androidx.annotation.NonNull
     public final TextView extraText;
 
     @androidx.annotation.NonNull
-    public final ConstraintLayout leftLayout;
+    public final ConstraintLayout viewCoupon;
 
     @androidx.annotation.NonNull
-    public final ConstraintLayout rightLayout;
+    public final ConstraintLayout viewDiscountTotal;
 
     @androidx.annotation.NonNull
-    public final View topDivider;
+    public final View purchaseSummaryRecyclerViewItem;
 
     @androidx.annotation.NonNull
     public final View bottomDivider;

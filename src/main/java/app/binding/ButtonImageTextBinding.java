@@ -17,22 +17,26 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ButtonImageTextBinding {
 
-    public final Button button;
+    public final Button retryButton;
+    public final Button buttonRetry;
 
     public final ImageView imageView;
 
     private final ConstraintLayout rootView;
 
-    public final TextView subtitleText;
+    public final TextView messageText;
+    public final TextView textErrorMessage;
 
     public final TextView titleText;
 
     private ButtonImageTextBinding(ConstraintLayout constraintLayout, Button button, ImageView imageView, TextView textView, TextView textView2) {
         this.rootView = constraintLayout;
-        this.button = button;
+        this.retryButton = button;
+        this.buttonRetry = button;
         this.imageView = imageView;
         this.titleText = textView;
-        this.subtitleText = textView2;
+        this.messageText = textView2;
+        this.textErrorMessage = textView2;
     }
 
     public static ButtonImageTextBinding bind(View view) {

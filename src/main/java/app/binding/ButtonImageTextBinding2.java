@@ -20,7 +20,7 @@ public final class ButtonImageTextBinding2 {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final Button button;
+    public final Button buttonTryAgain;
 
     @NonNull
     public final ImageView image;
@@ -34,7 +34,7 @@ public final class ButtonImageTextBinding2 {
     private ButtonImageTextBinding2(@NonNull ConstraintLayout rootView, @NonNull Button button,
             @NonNull ImageView image, @NonNull TextView textOne, @NonNull TextView textTwo) {
         this.rootView = rootView;
-        this.button = button;
+        this.buttonTryAgain = button;
         this.image = image;
         this.textOne = textOne;
         this.textTwo = textTwo;

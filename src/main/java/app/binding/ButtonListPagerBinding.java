@@ -25,25 +25,25 @@ public final class ButtonListPagerBinding {
     private final View rootView;
 
     @NonNull
-    public final MaterialButton buttonView;
+    public final MaterialButton buttonFullscreen;
 
     @NonNull
-    public final RecyclerView listView;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final View miniView;
+    public final View viewDivider;
 
     @NonNull
-    public final ViewPager2 pagerView;
+    public final ViewPager2 viewPager;
 
     private ButtonListPagerBinding(@NonNull View rootView, @NonNull MaterialButton buttonView,
             @NonNull RecyclerView listView, @NonNull View miniView,
             @NonNull ViewPager2 pagerView) {
         this.rootView = rootView;
-        this.buttonView = buttonView;
-        this.listView = listView;
-        this.miniView = miniView;
-        this.pagerView = pagerView;
+        this.buttonFullscreen = buttonView;
+        this.recyclerView = listView;
+        this.viewDivider = miniView;
+        this.viewPager = pagerView;
     }
 
     @NonNull

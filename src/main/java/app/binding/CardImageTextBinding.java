@@ -23,13 +23,13 @@ public final class CardImageTextBinding {
     public final ImageView imgOne;
 
     @NonNull
-    public final TextView txtTwo;
+    public final TextView textView;
 
     private CardImageTextBinding(@NonNull MaterialCardView rootView, @NonNull ImageView imgOne,
             @NonNull TextView txtTwo) {
         this.rootView = rootView;
         this.imgOne = imgOne;
-        this.txtTwo = txtTwo;
+        this.textView = txtTwo;
     }
 
     @NonNull

@@ -26,25 +26,25 @@ public final class DetailCardBinding {
     private final View rootView;
 
     @NonNull
-    public final MaterialCardView ageViewCard;
+    public final MaterialCardView messageCard;
 
     @NonNull
-    public final Group admobGroup;
+    public final Group secondDescription;
 
     @NonNull
-    public final ImageView content;
+    public final ImageView closeMessage;
 
     @NonNull
-    public final ContainerLayoutBinding containerSkeleton;
+    public final ContainerLayoutBinding includedLayout;
 
     @NonNull
-    public final TextView contentTxt;
+    public final TextView secondText;
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView secondImage;
 
     @NonNull
-    public final TextView title;
+    public final TextView text;
 
     /**
      * Constructor parameter order follows the lookup order in bind, not the field declaration
@@ -56,13 +56,13 @@ public final class DetailCardBinding {
             @NonNull MaterialCardView ageViewCard, @NonNull Group admobGroup,
             @NonNull TextView title) {
         this.rootView = rootView;
-        this.content = content;
-        this.contentTxt = contentTxt;
-        this.icon = icon;
-        this.containerSkeleton = containerSkeleton;
-        this.ageViewCard = ageViewCard;
-        this.admobGroup = admobGroup;
-        this.title = title;
+        this.closeMessage = content;
+        this.secondText = contentTxt;
+        this.secondImage = icon;
+        this.includedLayout = containerSkeleton;
+        this.messageCard = ageViewCard;
+        this.secondDescription = admobGroup;
+        this.text = title;
     }
 
     @NonNull

@@ -26,31 +26,31 @@ public final class EditFormBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final View bottomDivider;
+  public final View editTextContainer;
 
   @NonNull
-  public final TextView counterText;
+  public final TextView counterCharacters;
 
   @NonNull
-  public final EditText editText;
+  public final EditText editTextField;
 
   @NonNull
-  public final TextView errorText;
+  public final TextView optionalRightText;
 
   @NonNull
-  public final ImageView endIcon;
+  public final ImageView imageViewClear;
 
   @NonNull
   public final TextView helperText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView textViewAnimatedHint;
 
   @NonNull
   public final TextView labelText;
 
   @NonNull
-  public final View separator;
+  public final View viewAnimatedHintBottomSpace;
 
   @NonNull
   public final ImageView startIcon;
@@ -63,15 +63,15 @@ public final class EditFormBinding {
     this.rootView = rootView;
     this.barrier = barrier;
     this.labelText = labelText;
-    this.separator = separator;
-    this.editText = editText;
-    this.hintText = hintText;
+    this.viewAnimatedHintBottomSpace = separator;
+    this.editTextField = editText;
+    this.textViewAnimatedHint = hintText;
     this.startIcon = startIcon;
-    this.endIcon = endIcon;
-    this.errorText = errorText;
-    this.counterText = counterText;
+    this.imageViewClear = endIcon;
+    this.optionalRightText = errorText;
+    this.counterCharacters = counterText;
     this.helperText = helperText;
-    this.bottomDivider = bottomDivider;
+    this.editTextContainer = bottomDivider;
   }
 
   @NonNull

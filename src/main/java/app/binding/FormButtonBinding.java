@@ -24,20 +24,20 @@ public final class FormButtonBinding {
     private final View rootView;
 
     @NonNull
-    public final MaterialButton createButton;
+    public final MaterialButton button;
 
     @NonNull
-    public final FormInputViewComponent nameFrame;
+    public final FormInputViewComponent inputOne;
 
     @NonNull
-    public final FormInputViewComponent urlFrame;
+    public final FormInputViewComponent inputTwo;
 
     private FormButtonBinding(@NonNull View rootView, @NonNull MaterialButton createButton,
             @NonNull FormInputViewComponent nameFrame, @NonNull FormInputViewComponent urlFrame) {
         this.rootView = rootView;
-        this.createButton = createButton;
-        this.nameFrame = nameFrame;
-        this.urlFrame = urlFrame;
+        this.button = createButton;
+        this.inputOne = nameFrame;
+        this.inputTwo = urlFrame;
     }
 
     @NonNull

@@ -27,6 +27,7 @@ public final class FormInputsBinding {
 
   @NonNull
   public final ComboFieldView comboField;
+  public final ComboFieldView colonyInputForm;
 
   @NonNull
   public final FormInputViewComponent countryInput;
@@ -69,6 +70,7 @@ public final class FormInputsBinding {
     this.rootView = rootView;
     this.addressInput = addressInput;
     this.comboField = comboField;
+    this.colonyInputForm = comboField;
     this.cityInput = cityInput;
     this.headerText = headerText;
     this.guideline = guideline;

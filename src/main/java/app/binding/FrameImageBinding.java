@@ -26,7 +26,7 @@ public final class FrameImageBinding {
 
     public final ImageView imageView;
 
-    public final Space space;
+    public final Space viewDivider;
 
     public final TextView textView;
 
@@ -35,7 +35,7 @@ public final class FrameImageBinding {
     private FrameImageBinding(View view, ImageView imageView, Space space, TextView textView, FrameLayout frameLayout) {
         this.rootView = view;
         this.imageView = imageView;
-        this.space = space;
+        this.viewDivider = space;
         this.textView = textView;
         this.frameLayout = frameLayout;
     }

@@ -23,29 +23,29 @@ public final class ImageRowBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageView imgOne;
+    public final ImageView imageOne;
 
     @NonNull
-    public final ImageView imgTwo;
+    public final ImageView imageTwo;
 
     @NonNull
     public final LinearLayout layout;
 
     @NonNull
-    public final TextView txtOne;
+    public final TextView textSubtitle;
 
     @NonNull
-    public final TextView txtTwo;
+    public final TextView textTwo;
 
     private ImageRowBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgOne,
             @NonNull ImageView imgTwo, @NonNull LinearLayout layout, @NonNull TextView txtOne,
             @NonNull TextView txtTwo) {
         this.rootView = rootView;
-        this.imgOne = imgOne;
-        this.imgTwo = imgTwo;
+        this.imageOne = imgOne;
+        this.imageTwo = imgTwo;
         this.layout = layout;
-        this.txtOne = txtOne;
-        this.txtTwo = txtTwo;
+        this.textSubtitle = txtOne;
+        this.textTwo = txtTwo;
     }
 
     @NonNull

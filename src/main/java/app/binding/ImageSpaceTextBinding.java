@@ -22,13 +22,13 @@ public final class ImageSpaceTextBinding {
 
     public final ImageView imageView;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout viewContent;
 
     public final Space space;
 
     private final ConstraintLayout rootView;
 
-    public final View space2;
+    public final View viewDivider;
 
     public final TextView titleText;
 
@@ -37,8 +37,8 @@ public final class ImageSpaceTextBinding {
         this.imageView = imageView;
         this.space = space;
         this.titleText = textView;
-        this.linearLayout = linearLayout;
-        this.space2 = view;
+        this.viewContent = linearLayout;
+        this.viewDivider = view;
     }
 
     public static ImageSpaceTextBinding bind(View view) {

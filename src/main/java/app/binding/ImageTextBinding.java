@@ -20,17 +20,17 @@ public final class ImageTextBinding {
 
     public final ConstraintLayout container;
 
-    public final ImageView imageView;
+    public final ImageView imageViewCheck;
 
     private final ConstraintLayout rootView;
 
-    public final TextView textView;
+    public final TextView textViewNumber;
 
     private ImageTextBinding(ConstraintLayout constraintLayout, ImageView imageView, ConstraintLayout constraintLayout2, TextView textView) {
         this.rootView = constraintLayout;
-        this.imageView = imageView;
+        this.imageViewCheck = imageView;
         this.container = constraintLayout2;
-        this.textView = textView;
+        this.textViewNumber = textView;
     }
 
     public static ImageTextBinding bind(View view) {

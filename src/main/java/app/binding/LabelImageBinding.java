@@ -21,12 +21,12 @@ public final class LabelImageBinding {
   public final ImageView icon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView message;
 
   private LabelImageBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
       @NonNull ImageView icon) {
     this.rootView = rootView;
-    this.titleText = titleText;
+    this.message = titleText;
     this.icon = icon;
   }
 

@@ -17,9 +17,9 @@ public final class ListContainerBinding {
 
     private ListContainerBinding(ConstraintLayout rootView, LabelImageBinding summarySection, ActionCardBinding listSection, RecyclerView itemsList) {
         this.rootView = rootView;
-        this.summarySection = summarySection;
-        this.listSection = listSection;
-        this.itemsList = itemsList;
+        this.emptyState = summarySection;
+        this.errorState = listSection;
+        this.recyclerViewProducts = itemsList;
     }
 
     @androidx.annotation.NonNull
@@ -59,12 +59,12 @@ public final class ListContainerBinding {
     }
 
     @androidx.annotation.NonNull
-    public final LabelImageBinding summarySection;
+    public final LabelImageBinding emptyState;
 
     @androidx.annotation.NonNull
-    public final ActionCardBinding listSection;
+    public final ActionCardBinding errorState;
 
     @androidx.annotation.NonNull
-    public final RecyclerView itemsList;
+    public final RecyclerView recyclerViewProducts;
 
 }

@@ -34,13 +34,13 @@ public final class MergedRowBinding {
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView helperMessage;
 
   private MergedRowBinding(@NonNull View rootView, @NonNull TextView titleText,
       @NonNull ImageView icon, @NonNull TextView subtitleText, @NonNull TextView dateText,
       @NonNull ConstraintLayout contentLayout) {
     this.rootView = rootView;
-    this.titleText = titleText;
+    this.helperMessage = titleText;
     this.icon = icon;
     this.subtitleText = subtitleText;
     this.dateText = dateText;

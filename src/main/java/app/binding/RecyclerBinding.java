@@ -21,6 +21,7 @@ public final class RecyclerBinding {
     private RecyclerBinding(ConstraintLayout rootView, RecyclerView itemsList, TextView emptyText) {
         this.rootView = rootView;
         this.itemsList = itemsList;
+        this.recyclerView = itemsList;
         this.emptyText = emptyText;
     }
 
@@ -70,6 +71,7 @@ public final class RecyclerBinding {
     }
 
     @androidx.annotation.NonNull
+    public final RecyclerView recyclerView;
     public final RecyclerView itemsList;
 
     @androidx.annotation.NonNull

@@ -20,7 +20,8 @@ public final class SearchBarBinding {
         this.rootView = rootView;
         this.closeIcon = closeIcon;
         this.searchContainer = searchContainer;
-        this.searchInput = searchInput;
+        this.container = searchContainer;
+        this.searchField = searchInput;
         this.searchIcon = searchIcon;
     }
 
@@ -67,10 +68,11 @@ public final class SearchBarBinding {
     public final ImageView closeIcon;
 
     @androidx.annotation.NonNull
+    public final ConstraintLayout container;
     public final ConstraintLayout searchContainer;
 
     @androidx.annotation.NonNull
-    public final EditText searchInput;
+    public final EditText searchField;
 
     @androidx.annotation.NonNull
     public final ImageView searchIcon;

@@ -33,9 +33,9 @@ public final class SocialLoginBinding {
      */
     public final ContainerLayoutBinding leftInclude;
 
-    public final Button primaryButton;
+    public final Button loginButton;
 
-    public final Button secondaryButton;
+    public final Button linkRegister;
 
     public final TextView textView;
 
@@ -49,8 +49,8 @@ public final class SocialLoginBinding {
         this.googleButton = googleButton;
         this.leftInclude = containerLayoutBinding;
         this.rightInclude = containerLayoutBinding2;
-        this.primaryButton = button;
-        this.secondaryButton = button2;
+        this.loginButton = button;
+        this.linkRegister = button2;
         this.container = constraintLayout2;
         this.textView = textView;
     }

@@ -22,16 +22,16 @@ public final class VideoCardBinding {
   private final MaterialCardView rootView;
 
   @NonNull
-  public final ImageView thumbnail;
+  public final ImageView imageSource;
 
   @NonNull
-  public final YouTubePlayerView videoPlayer;
+  public final YouTubePlayerView youtubePlayerView;
 
   private VideoCardBinding(@NonNull MaterialCardView rootView, @NonNull ImageView thumbnail,
       @NonNull YouTubePlayerView videoPlayer) {
     this.rootView = rootView;
-    this.thumbnail = thumbnail;
-    this.videoPlayer = videoPlayer;
+    this.imageSource = thumbnail;
+    this.youtubePlayerView = videoPlayer;
   }
 
   @NonNull

@@ -23,10 +23,10 @@ import checkout.LayoutIds;
  */
 public final class FormScreenBinding {
     public final Button buttonPrimary;
-    public final Button buttonSecondary;
+    public final Button buttonErase;
     public final FormInputViewComponent formInput;
     public final FrameContainerBinding includeFirstBlock;
-    public final CardImageTextBinding includeSecondBlock;
+    public final CardImageTextBinding viewError;
     public final LoadingView loadingView;
     private final ConstraintLayout rootView;
     public final TextView textViewMessage;
@@ -34,12 +34,12 @@ public final class FormScreenBinding {
     private FormScreenBinding(ConstraintLayout constraintLayout, Button button, Button button2, FormInputViewComponent formInputViewComponent, LoadingView loadingView, TextView textView, FrameContainerBinding frameContainerBinding, CardImageTextBinding cardImageTextBinding) {
         this.rootView = constraintLayout;
         this.buttonPrimary = button;
-        this.buttonSecondary = button2;
+        this.buttonErase = button2;
         this.formInput = formInputViewComponent;
         this.loadingView = loadingView;
         this.textViewMessage = textView;
         this.includeFirstBlock = frameContainerBinding;
-        this.includeSecondBlock = cardImageTextBinding;
+        this.viewError = cardImageTextBinding;
     }
 
     /**

@@ -26,13 +26,13 @@ public final class HeaderBinding {
 
   public final ImageView iconImage;
 
-  public final TextView titleText;
+  public final TextView textViewChangeCoupon;
 
-  public final TextView subtitleText;
+  public final TextView textViewAddCoupon;
 
   public final TextView valueText;
 
-  public final TextView statusText;
+  public final TextView textViewMustLog;
 
   public final LinearLayout contentLayout;
 
@@ -43,10 +43,10 @@ public final class HeaderBinding {
     this.rootView = rootView;
     this.group = group;
     this.iconImage = iconImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.textViewChangeCoupon = titleText;
+    this.textViewAddCoupon = subtitleText;
     this.valueText = valueText;
-    this.statusText = statusText;
+    this.textViewMustLog = statusText;
     this.contentLayout = contentLayout;
   }
 

@@ -22,12 +22,12 @@ import checkout.LayoutIds;
  * loading view and a toolbar.
  */
 public final class LoadingFormBinding {
-    public final ComposeView composeFooter;
+    public final ComposeView composeViewGeolocationAddress;
     public final ComposeView composeHeader;
     public final ComposeView composeOverlay;
     public final PlainLayoutBinding includeActions;
     public final DetailsContentBinding includeDetails;
-    public final FormInputsBinding includeFirstSection;
+    public final FormInputsBinding deliveryDirection;
     public final FormSectionBinding includeSecondSection;
     public final LoadingView loadingView;
     private final ConstraintLayout rootView;
@@ -36,8 +36,8 @@ public final class LoadingFormBinding {
     private LoadingFormBinding(ConstraintLayout constraintLayout, ComposeView composeView, ComposeView composeView2, FormInputsBinding formInputsBinding, FormSectionBinding formSectionBinding, DetailsContentBinding detailsContentBinding, LoadingView loadingView, ComposeView composeView3, ToolbarWhiteView toolbarWhiteView, PlainLayoutBinding plainLayoutBinding) {
         this.rootView = constraintLayout;
         this.composeHeader = composeView;
-        this.composeFooter = composeView2;
-        this.includeFirstSection = formInputsBinding;
+        this.composeViewGeolocationAddress = composeView2;
+        this.deliveryDirection = formInputsBinding;
         this.includeSecondSection = formSectionBinding;
         this.includeDetails = detailsContentBinding;
         this.loadingView = loadingView;

@@ -29,19 +29,19 @@ public final class CartFooterBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final Button checkoutButton;
+  public final Button filterButton;
 
   @NonNull
-  public final TextView subtotalLabel;
+  public final TextView filterProductTitle;
 
   @NonNull
   public final LoadingView loadingView;
 
   @NonNull
-  public final ListContainerBinding headerSection;
+  public final ListContainerBinding productListView;
 
   @NonNull
-  public final SearchBarBinding summarySection;
+  public final SearchBarBinding searchProducts;
 
   @NonNull
   public final FragmentContainerView fragmentContainer;
@@ -51,11 +51,11 @@ public final class CartFooterBinding {
       @NonNull ListContainerBinding headerSection, @NonNull SearchBarBinding summarySection,
       @NonNull FragmentContainerView fragmentContainer) {
     this.rootView = rootView;
-    this.checkoutButton = checkoutButton;
-    this.subtotalLabel = subtotalLabel;
+    this.filterButton = checkoutButton;
+    this.filterProductTitle = subtotalLabel;
     this.loadingView = loadingView;
-    this.headerSection = headerSection;
-    this.summarySection = summarySection;
+    this.productListView = headerSection;
+    this.searchProducts = summarySection;
     this.fragmentContainer = fragmentContainer;
   }
 

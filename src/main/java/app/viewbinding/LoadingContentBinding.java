@@ -29,18 +29,18 @@ public final class LoadingContentBinding {
   public final LoadingView loadingView;
 
   @NonNull
-  public final ListContainerBinding headerSection;
+  public final ListContainerBinding productListView;
 
   @NonNull
-  public final SearchBarBinding summarySection;
+  public final SearchBarBinding searchProducts;
 
   private LoadingContentBinding(@NonNull ConstraintLayout rootView,
       @NonNull LoadingView loadingView, @NonNull ListContainerBinding headerSection,
       @NonNull SearchBarBinding summarySection) {
     this.rootView = rootView;
     this.loadingView = loadingView;
-    this.headerSection = headerSection;
-    this.summarySection = summarySection;
+    this.productListView = headerSection;
+    this.searchProducts = summarySection;
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public final class MessageBinding {
     public final Barrier barrier;
 
     @NonNull
-    public final MessageView messageView;
+    public final MessageView messageViewShowId;
 
     @NonNull
     public final Space spacer;
@@ -39,17 +39,17 @@ public final class MessageBinding {
     public final TextView captionText;
 
     @NonNull
-    public final LinearLayout actionContainer;
+    public final LinearLayout viewNoData;
 
     private MessageBinding(@NonNull View rootView, @NonNull Barrier barrier,
             @NonNull MessageView messageView, @NonNull Space spacer,
             @NonNull TextView captionText, @NonNull LinearLayout actionContainer) {
         this.rootView = rootView;
         this.barrier = barrier;
-        this.messageView = messageView;
+        this.messageViewShowId = messageView;
         this.spacer = spacer;
         this.captionText = captionText;
-        this.actionContainer = actionContainer;
+        this.viewNoData = actionContainer;
     }
 
     @NonNull

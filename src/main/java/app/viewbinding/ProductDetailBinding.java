@@ -35,7 +35,7 @@ public final class ProductDetailBinding {
   public final Button primaryButton;
 
   @NonNull
-  public final Button secondaryButton;
+  public final Button buttonClear;
 
   @NonNull
   public final TextView priceLabel;
@@ -44,7 +44,7 @@ public final class ProductDetailBinding {
   public final LoadingView loadingView;
 
   @NonNull
-  public final SimpleAccordionView detailsAccordion;
+  public final SimpleAccordionView simpleAccordionView;
 
   @NonNull
   public final PlainLayoutBinding buttonRow;
@@ -53,7 +53,7 @@ public final class ProductDetailBinding {
   public final FrameContainerBinding reviewsSection;
 
   @NonNull
-  public final ButtonImageTextBinding toolbarSection;
+  public final ButtonImageTextBinding viewError;
 
   private ProductDetailBinding(@NonNull ConstraintLayout rootView, @NonNull Button primaryButton,
       @NonNull Button secondaryButton, @NonNull TextView priceLabel,
@@ -62,13 +62,13 @@ public final class ProductDetailBinding {
       @NonNull ButtonImageTextBinding toolbarSection) {
     this.rootView = rootView;
     this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
+    this.buttonClear = secondaryButton;
     this.priceLabel = priceLabel;
     this.loadingView = loadingView;
-    this.detailsAccordion = detailsAccordion;
+    this.simpleAccordionView = detailsAccordion;
     this.buttonRow = buttonRow;
     this.reviewsSection = reviewsSection;
-    this.toolbarSection = toolbarSection;
+    this.viewError = toolbarSection;
   }
 
   @NonNull

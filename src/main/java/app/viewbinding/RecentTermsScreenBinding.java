@@ -45,10 +45,10 @@ public final class RecentTermsScreenBinding {
     public final ScrollView scrollView;
 
     @NonNull
-    public final FragmentContainerView fragmentContainer;
+    public final FragmentContainerView addressToolbarContainer;
 
     @NonNull
-    public final ButtonImageTextBinding navigation;
+    public final ButtonImageTextBinding viewError;
 
     private RecentTermsScreenBinding(@NonNull ConstraintLayout rootView,
             @NonNull SimpleAccordionView accordion, @NonNull TextView titleText,
@@ -61,8 +61,8 @@ public final class RecentTermsScreenBinding {
         this.loadingView = loadingView;
         this.recentTerms = recentTerms;
         this.scrollView = scrollView;
-        this.fragmentContainer = fragmentContainer;
-        this.navigation = navigation;
+        this.addressToolbarContainer = fragmentContainer;
+        this.viewError = navigation;
     }
 
     @NonNull

@@ -21,23 +21,23 @@ public final class MessageGroupBinding {
    private final ConstraintLayout rootView;
 
    @NonNull
-   public final MessageView firstMessage;
+   public final MessageView notificationWarning;
 
    @NonNull
-   public final MessageView secondMessage;
+   public final MessageView notificationWarningRestrictedUser;
 
    @NonNull
    public final MessageView thirdMessage;
 
    @NonNull
-   public final MessageView fourthMessage;
+   public final MessageView successCouponApplied;
 
    private MessageGroupBinding(ConstraintLayout rootView, MessageView firstMessage, MessageView secondMessage, MessageView thirdMessage, MessageView fourthMessage) {
       this.rootView = rootView;
-      this.firstMessage = firstMessage;
-      this.secondMessage = secondMessage;
+      this.notificationWarning = firstMessage;
+      this.notificationWarningRestrictedUser = secondMessage;
       this.thirdMessage = thirdMessage;
-      this.fourthMessage = fourthMessage;
+      this.successCouponApplied = fourthMessage;
    }
 
    @NonNull

@@ -28,10 +28,10 @@ public final class ScreenMainBinding {
    private final ConstraintLayout rootView;
 
    @NonNull
-   public final Button confirmButton;
+   public final Button btnFinishOrder;
 
    @NonNull
-   public final Button cancelButton;
+   public final Button btnClearProducts;
 
    @NonNull
    public final MaterialCardView cardView;
@@ -40,13 +40,13 @@ public final class ScreenMainBinding {
    public final View divider;
 
    @NonNull
-   public final RecyclerView recyclerView;
+   public final RecyclerView cartlist;
 
    @NonNull
    public final ImageView logoImage;
 
    @NonNull
-   public final ComposeView composeView;
+   public final ComposeView composeViewMOV;
 
    @NonNull
    public final ConstraintLayout headerLayout;
@@ -64,10 +64,10 @@ public final class ScreenMainBinding {
    public final ConstraintLayout contentLayout;
 
    @NonNull
-   public final LoadingView loadingView;
+   public final LoadingView loadingViewCart;
 
    @NonNull
-   public final LoadingView refreshLoadingView;
+   public final LoadingView loadingViewLogin;
 
    @NonNull
    public final TextView priceText;
@@ -86,20 +86,20 @@ public final class ScreenMainBinding {
 
    private ScreenMainBinding(ConstraintLayout rootView, Button confirmButton, Button cancelButton, MaterialCardView cardView, View divider, RecyclerView recyclerView, ImageView logoImage, ComposeView composeView, ConstraintLayout headerLayout, TextView titleText, ItemStatusBinding statusBinding, ImageView badgeImage, ConstraintLayout contentLayout, LoadingView loadingView, LoadingView refreshLoadingView, TextView priceText, TextView subtotalText, TextView totalText, ImageView closeImage, View footerDivider) {
       this.rootView = rootView;
-      this.confirmButton = confirmButton;
-      this.cancelButton = cancelButton;
+      this.btnFinishOrder = confirmButton;
+      this.btnClearProducts = cancelButton;
       this.cardView = cardView;
       this.divider = divider;
-      this.recyclerView = recyclerView;
+      this.cartlist = recyclerView;
       this.logoImage = logoImage;
-      this.composeView = composeView;
+      this.composeViewMOV = composeView;
       this.headerLayout = headerLayout;
       this.titleText = titleText;
       this.statusBinding = statusBinding;
       this.badgeImage = badgeImage;
       this.contentLayout = contentLayout;
-      this.loadingView = loadingView;
-      this.refreshLoadingView = refreshLoadingView;
+      this.loadingViewCart = loadingView;
+      this.loadingViewLogin = refreshLoadingView;
       this.priceText = priceText;
       this.subtotalText = subtotalText;
       this.totalText = totalText;

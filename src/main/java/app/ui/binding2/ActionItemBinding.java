@@ -16,7 +16,7 @@ import c5.ViewResourceIds;
 public final class ActionItemBinding {
   private final ConstraintLayout rootView;
 
-  public final Button actionButton;
+  public final Button addAddressButton;
 
   public final ImageView iconView;
 
@@ -25,7 +25,7 @@ public final class ActionItemBinding {
   private ActionItemBinding(ConstraintLayout rootView, Button actionButton, ImageView iconView,
       TextView labelText) {
     this.rootView = rootView;
-    this.actionButton = actionButton;
+    this.addAddressButton = actionButton;
     this.iconView = iconView;
     this.labelText = labelText;
   }

@@ -25,26 +25,26 @@ public final class CardItemBinding {
 
   public final MaterialCardView cardView;
 
-  public final ImageView thumbnailImage;
+  public final ImageView imageViewPin;
 
-  public final TextView titleText;
+  public final TextView textViewTitle;
 
-  public final TextView subtitleText;
+  public final TextView textViewAddress;
 
-  public final TextView priceText;
+  public final TextView textViewChange;
 
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout viewContent;
 
   private CardItemBinding(View rootView, MaterialCardView cardView, ImageView thumbnailImage,
       TextView titleText, TextView subtitleText, TextView priceText,
       ConstraintLayout footerLayout) {
     this.rootView = rootView;
     this.cardView = cardView;
-    this.thumbnailImage = thumbnailImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.priceText = priceText;
-    this.footerLayout = footerLayout;
+    this.imageViewPin = thumbnailImage;
+    this.textViewTitle = titleText;
+    this.textViewAddress = subtitleText;
+    this.textViewChange = priceText;
+    this.viewContent = footerLayout;
   }
 
   public static CardItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {

@@ -34,13 +34,13 @@ public final class CheckoutFormBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BalloonAlert balloonAlert;
+  public final BalloonAlert alertMapOutOfDate;
 
   @NonNull
-  public final Button button;
+  public final Button btnConfirmAddress;
 
   @NonNull
-  public final ComboFieldView comboField;
+  public final ComboFieldView colonyInput;
 
   @NonNull
   public final FormInputViewComponent inputOne;
@@ -55,7 +55,7 @@ public final class CheckoutFormBinding {
   public final ConstraintLayout innerLayout;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView imgMap;
 
   @NonNull
   public final FormInputViewComponent inputTwo;
@@ -73,7 +73,7 @@ public final class CheckoutFormBinding {
   public final FormInputViewComponent inputFour;
 
   @NonNull
-  public final ButtonImageTextBinding2 footer;
+  public final ButtonImageTextBinding2 viewError;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -91,20 +91,20 @@ public final class CheckoutFormBinding {
       @NonNull FormInputViewComponent inputFour, @NonNull ButtonImageTextBinding2 footer,
       @NonNull LinearLayout linearLayout, @NonNull FormInputViewComponent inputFive) {
     this.rootView = rootView;
-    this.balloonAlert = balloonAlert;
-    this.button = button;
-    this.comboField = comboField;
+    this.alertMapOutOfDate = balloonAlert;
+    this.btnConfirmAddress = button;
+    this.colonyInput = comboField;
     this.inputOne = inputOne;
     this.contentGroup = contentGroup;
     this.card = card;
     this.innerLayout = innerLayout;
-    this.imageView = imageView;
+    this.imgMap = imageView;
     this.inputTwo = inputTwo;
     this.summary = summary;
     this.loadingView = loadingView;
     this.inputThree = inputThree;
     this.inputFour = inputFour;
-    this.footer = footer;
+    this.viewError = footer;
     this.linearLayout = linearLayout;
     this.inputFive = inputFive;
   }

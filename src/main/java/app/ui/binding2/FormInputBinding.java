@@ -23,16 +23,16 @@ public final class FormInputBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final Button button;
+  public final Button buttonProceed;
 
   @NonNull
-  public final FormInputViewComponent firstInput;
+  public final FormInputViewComponent formInputName;
 
   @NonNull
-  public final FormInputViewComponent secondInput;
+  public final FormInputViewComponent formInputLastName;
 
   @NonNull
-  public final FormInputViewComponent thirdInput;
+  public final FormInputViewComponent formInputPhone;
 
   @NonNull
   public final TextView titleText;
@@ -41,10 +41,10 @@ public final class FormInputBinding {
       @NonNull FormInputViewComponent firstInput, @NonNull FormInputViewComponent secondInput,
       @NonNull FormInputViewComponent thirdInput, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.button = button;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
-    this.thirdInput = thirdInput;
+    this.buttonProceed = button;
+    this.formInputName = firstInput;
+    this.formInputLastName = secondInput;
+    this.formInputPhone = thirdInput;
     this.titleText = titleText;
   }
 

@@ -19,16 +19,16 @@ import androidx.viewbinding.ViewBindings;
 public final class ItemAddressCardBinding {
     private final MaterialCardView rootView;
 
-    public final ImageView icon;
+    public final ImageView imageViewIconAddressCard;
 
     public final TextView subtitle;
 
-    public final TextView title;
+    public final TextView textViewAddress;
 
     private ItemAddressCardBinding(MaterialCardView rootView, ImageView icon, TextView title, TextView subtitle) {
         this.rootView = rootView;
-        this.icon = icon;
-        this.title = title;
+        this.imageViewIconAddressCard = icon;
+        this.textViewAddress = title;
         this.subtitle = subtitle;
     }
 

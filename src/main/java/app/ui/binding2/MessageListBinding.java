@@ -29,7 +29,7 @@ public final class MessageListBinding {
   public final Button button;
 
   @NonNull
-  public final MessageView messageView;
+  public final MessageView cardViewSuccess;
 
   @NonNull
   public final LoadingView loadingView;
@@ -41,7 +41,7 @@ public final class MessageListBinding {
   public final ToolbarWhiteView toolbar;
 
   @NonNull
-  public final ActionItemBinding toolbarSection;
+  public final ActionItemBinding viewEmptyList;
 
   private MessageListBinding(@NonNull ConstraintLayout rootView, @NonNull Button button,
       @NonNull MessageView messageView, @NonNull LoadingView loadingView,
@@ -49,11 +49,11 @@ public final class MessageListBinding {
       @NonNull ActionItemBinding toolbarSection) {
     this.rootView = rootView;
     this.button = button;
-    this.messageView = messageView;
+    this.cardViewSuccess = messageView;
     this.loadingView = loadingView;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
-    this.toolbarSection = toolbarSection;
+    this.viewEmptyList = toolbarSection;
   }
 
   @NonNull

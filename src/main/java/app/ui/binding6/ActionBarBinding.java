@@ -18,9 +18,9 @@ import app.res.ids2.R;
  */
 public final class ActionBarBinding {
     private final ConstraintLayout rootView;
-    public final Button actionButton;
+    public final Button button;
     public final TextView subtitleText;
-    public final ImageView iconImage;
+    public final ImageView infoImg;
     public final TextView titleText;
 
     private ActionBarBinding(
@@ -30,9 +30,9 @@ public final class ActionBarBinding {
             ImageView iconImage,
             TextView titleText) {
         this.rootView = rootView;
-        this.actionButton = actionButton;
+        this.button = actionButton;
         this.subtitleText = subtitleText;
-        this.iconImage = iconImage;
+        this.infoImg = iconImage;
         this.titleText = titleText;
     }
 

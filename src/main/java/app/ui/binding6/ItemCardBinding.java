@@ -18,7 +18,7 @@ import app.res.ids2.R;
 public final class ItemCardBinding {
     private final ConstraintLayout rootView;
     public final TextView subtitleText;
-    public final ImageView iconImage;
+    public final ImageView infoImg;
     public final TextView titleText;
 
     private ItemCardBinding(
@@ -28,7 +28,7 @@ public final class ItemCardBinding {
             TextView titleText) {
         this.rootView = rootView;
         this.subtitleText = subtitleText;
-        this.iconImage = iconImage;
+        this.infoImg = iconImage;
         this.titleText = titleText;
     }
 

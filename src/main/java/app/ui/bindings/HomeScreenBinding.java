@@ -23,13 +23,13 @@ import app.requests.SupportDestination;
 public final class HomeScreenBinding {
     private final ConstraintLayout rootView;
 
-    public final Button actionButton;
+    public final Button logoutButton;
 
     public final ConstraintLayout contentLayout;
 
     public final ScrollView contentScrollView;
 
-    public final View dividerView;
+    public final View viewStatusBarArea;
 
     public final FragmentContainerView fifthFragmentContainer;
 
@@ -41,9 +41,9 @@ public final class HomeScreenBinding {
 
     public final FragmentContainerView thirdFragmentContainer;
 
-    public final TextView titleView;
+    public final TextView versionAppDescription;
 
-    public final MenuItemView topMenuItem;
+    public final MenuItemView deleteButton;
 
     private HomeScreenBinding(ConstraintLayout rootView, Button actionButton,
             ConstraintLayout contentLayout, ScrollView contentScrollView,
@@ -54,17 +54,17 @@ public final class HomeScreenBinding {
             FragmentContainerView thirdFragmentContainer, TextView titleView,
             MenuItemView topMenuItem) {
         this.rootView = rootView;
-        this.actionButton = actionButton;
+        this.logoutButton = actionButton;
         this.contentLayout = contentLayout;
         this.contentScrollView = contentScrollView;
-        this.dividerView = dividerView;
+        this.viewStatusBarArea = dividerView;
         this.fifthFragmentContainer = fifthFragmentContainer;
         this.firstFragmentContainer = firstFragmentContainer;
         this.fourthFragmentContainer = fourthFragmentContainer;
         this.secondFragmentContainer = secondFragmentContainer;
         this.thirdFragmentContainer = thirdFragmentContainer;
-        this.titleView = titleView;
-        this.topMenuItem = topMenuItem;
+        this.versionAppDescription = titleView;
+        this.deleteButton = topMenuItem;
     }
 
     public ConstraintLayout getRoot() {
