@@ -12,8 +12,8 @@ public final class Icons {
     public static final int errorDialogDescription = com.sydenex.android.d2c_latam.R.string.errorDialogDescription;
     public static final int errorDialogTitle = com.sydenex.android.d2c_latam.R.string.errorDialogTitle;
     public static final int errorTitle = com.sydenex.android.d2c_latam.R.string.errorTitle;
-    public static final int facebook = com.sydenex.android.d2c_latam.R.string.facebook;
-    public static final int google = com.sydenex.android.d2c_latam.R.string.google;
+    public static final int facebook = com.sydenex.android.d2c_latam.R.drawable.facebook;
+    public static final int google = com.sydenex.android.d2c_latam.R.drawable.google;
     public static final int showLessLabel = com.sydenex.android.d2c_latam.R.string.showLessLabel;
     public static final int showMoreLabel = com.sydenex.android.d2c_latam.R.string.showMoreLabel;
     public static final int subtotal = com.sydenex.android.d2c_latam.R.string.subtotal;
