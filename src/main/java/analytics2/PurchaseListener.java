@@ -5,5 +5,5 @@ package analytics2;
  */
 public interface PurchaseListener {
 	void onStart();
-	void onPurchase(String id, String order, int value, String dur, String xyz);
+	void trackBannerEvent(String id, String order, int value, String dur, String xyz);
 }

@@ -2,8 +2,8 @@ package auth2
 
 data class AuthResponse(
     val action: AuthAction,
-    val userData: UserData?,
-    val exception: Exception?
+    val userData: UserData? = null,
+    val exception: Exception? = null
 ) {
     /**
      * Result kinds of an authentication attempt; only ActionError carries a message.

@@ -1,6 +1,6 @@
 package auth2;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for an authenticated user. All four fields are checked for null on
@@ -9,10 +9,10 @@ import yr.o_2;
 public final class UserData {
     public UserData(String accessToken, String name, String email, String hashedKocid) {
         super();
-        o_2.g(accessToken, "accessToken");
-        o_2.g(name, "name");
-        o_2.g(email, "email");
-        o_2.g(hashedKocid, "hashedKocid");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(hashedKocid, "hashedKocid");
         this.accessToken = accessToken;
         this.name = name;
         this.email = email;
@@ -43,13 +43,13 @@ public final class UserData {
             return false;
         } else {
             UserData that = (UserData)other;
-            if (!o_2.c(this.accessToken, that.accessToken)) {
+            if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
                 return false;
-            } else if (!o_2.c(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!o_2.c(this.email, that.email)) {
+            } else if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
-            } else if (!o_2.c(this.hashedKocid, that.hashedKocid)) {
+            } else if (!Intrinsics.areEqual(this.hashedKocid, that.hashedKocid)) {
                 return false;
             } else {
                 return true;

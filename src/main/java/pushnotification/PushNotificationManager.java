@@ -11,14 +11,15 @@ import app.consent.PushConsentController;
 
 import brand.Brand;
 
-import com.google.firebase.messaging.g0_2;
+import com.google.firebase.Firebase;
+import com.google.firebase.messaging.MessagingKt;
 
-import kr.NoWhenBranchMatchedException;
-import kr.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import xr.Function0;
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the push consent controller; once disabled, every call except syncPermission and
@@ -70,7 +71,7 @@ public final class PushNotificationManager {
     public final boolean areNotificationsEnabled() {
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this.app.getApplicationContext());
         Intrinsics.checkNotNullExpressionValue(notificationManager, "from(app.applicationContext)");
-        return notificationManager.a();
+        return notificationManager.areNotificationsEnabled();
     }
 
     public final boolean isPushActive() {
@@ -95,7 +96,7 @@ public final class PushNotificationManager {
         if (!enabled) {
             String TAG ="MobilePushNotification";
             Log.d(TAG, "push - deleteToken called");
-            g0_2.a(vn.c_2.a).l();
+            MessagingKt.getMessaging(Firebase.INSTANCE).deleteToken();
         }
 
         this.enabled = enabled;
@@ -136,7 +137,7 @@ public final class PushNotificationManager {
      * Adapts a callback that may be null into the form the controller needs; a null callback makes
      * invoke do nothing.
      */
-    private static final class ActionCallback extends Lambda implements Function0<Unit> {
+    private static final class ActionCallback extends Lambda<Unit> implements Function0<Unit> {
         private final Function0<Unit> callback;
 
         ActionCallback(Function0<Unit> callback) { super(0); this.callback = callback; }

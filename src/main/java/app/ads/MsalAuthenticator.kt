@@ -105,13 +105,13 @@ class MsalAuthenticator(
             override fun onSuccess(authenticationResult: IAuthenticationResult) {
                 // Success and cancel are reported with swapped-looking actions (Dismissed carries
                 // the token, Success carries nothing); callers must match on these exact values.
-                callback.invoke(AuthResponse(action = AuthAction.Dismissed, token = buildTokenInfo(authenticationResult)))
+                callback.invoke(AuthResponse(action = AuthAction.Dismissed, userData = buildTokenInfo(authenticationResult)))
             }
 
             override fun onError(exception: MsalException) {
                 // Errors are delivered as InProgress with the exception attached, the same shape
                 // used by every failure path in this class.
-                callback.invoke(AuthResponse(action = AuthAction.InProgress, error = exception))
+                callback.invoke(AuthResponse(action = AuthAction.InProgress, exception = exception))
             }
 
             override fun onCancel() {

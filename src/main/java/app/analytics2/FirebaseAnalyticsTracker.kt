@@ -3,14 +3,14 @@ package app.analytics2
 import android.content.Context
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import app.config.EnvironmentConfig
+import config.EnvironmentConfig
 import app.device.DeviceInfoHelper
 import app.featuretoggle.FeatureToggles
 import cj.a0_2
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.analytics.ktx.logEvent
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.analytics.analytics
+import com.google.firebase.analytics.logEvent
+import com.google.firebase.Firebase
 
 class FirebaseAnalyticsTracker(
     private val featureToggleRemoteConfig: FeatureToggles,

@@ -9,8 +9,8 @@ import repository.OrderRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class AccountProvider extends Lambda<FetchOrderDetailsUseCase> implements 
 
     @Override // xr.Function2
     public final FetchOrderDetailsUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // Only the non-null check touches params; the built object ignores any passed parameters.
-        Intrinsics.g(params, "it");
-        return new FetchOrderDetailsUseCase((OrderRepository) parametersProvider.c(Reflection.b(OrderRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new FetchOrderDetailsUseCase((OrderRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
     }
 }

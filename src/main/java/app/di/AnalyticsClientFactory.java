@@ -22,10 +22,10 @@ final class AnalyticsClientFactory extends Lambda<PushNotificationManager> imple
 
   @Override
   public final PushNotificationManager invoke(Scope $this$single, ParametersHolder it) {
-    Intrinsics.g($this$single, "$this$single");
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Every build uses the same literal environment values; nothing here reads the active
     // configuration.
-    return new PushNotificationManager(ModuleExtKt.a($this$single), "YOUR_ENVIRONMENT_ID", Brand.ADOBE, "prod");
+    return new PushNotificationManager(ModuleExtKt.androidApplication($this$single), "YOUR_ENVIRONMENT_ID", Brand.ADOBE, "prod");
   }
 }

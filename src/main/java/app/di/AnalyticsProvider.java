@@ -9,8 +9,8 @@ import repository.SessionRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class AnalyticsProvider extends Lambda<ItemQuantityUseCase> implements Fun
 
     @Override // xr.Function2
     public final ItemQuantityUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The holder is null-checked only, so any parameters passed by callers are dropped.
-        Intrinsics.g(it, "it");
-        return new ItemQuantityUseCase((SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ItemQuantityUseCase((SessionRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null));
     }
 }

@@ -24,9 +24,9 @@ final class ApiCredentialsFactory extends Lambda<EnvironmentConfig> implements F
 
   @Override
   public final EnvironmentConfig invoke(Scope $this$single, ParametersHolder it) {
-    Intrinsics.g($this$single, "$this$single");
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The two string parts are passed through as given.
-    return new ApiCredentials(ModuleExtKt.b($this$single), "ng0QWMzdw==", "MwZjlhNWM=", (DeviceInfo)$this$single.c(Reflection.b(DeviceInfo.class), null, null));
+    return new ApiCredentials(ModuleExtKt.androidContext($this$single), "ng0QWMzdw==", "MwZjlhNWM=", (DeviceInfo)$this$single.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null));
   }
 }

@@ -10,8 +10,8 @@ import repository.ProductRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class ArticleRepositoryProvider extends Lambda<GetAllProductsUseCase> impl
 
     @Override // xr.Function2
     public final GetAllProductsUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
-        Intrinsics.g(params, "it");
-        ProductRepository repo = (ProductRepository) parametersProvider.c(Reflection.b(ProductRepository.class), null, null);
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        ProductRepository repo = (ProductRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null);
         // The second dependency comes from the AppDefaults companion accessor, not from the scope,
         // so a scope binding for it is never consulted here.
         return new GetAllProductsUseCase(repo, AppDefaults.Companion.getInstance());

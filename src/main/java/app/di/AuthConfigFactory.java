@@ -23,10 +23,10 @@ final class AuthConfigFactory extends Lambda<AuthManager> implements Function2<S
 
   @Override
   public final AuthManager invoke(Scope $this$single, ParametersHolder it) {
-    Intrinsics.g($this$single, "$this$single");
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The client id, redirect URI and scope are fixed literals, and the authenticator work uses
     // the IO dispatcher.
-    return new AuthManager(new MsalAuthenticator(ModuleExtKt.a($this$single), new AuthTokenProvider($this$single), "YOUR_CLIENT_ID", "msauth://app.example/SIGNATURE_HASH", "https://tenant.example/authorizer-service/read"), Dispatchers.b());
+    return new AuthManager(new MsalAuthenticator(ModuleExtKt.androidApplication($this$single), new AuthTokenProvider($this$single), "YOUR_CLIENT_ID", "msauth://app.example/SIGNATURE_HASH", "https://tenant.example/authorizer-service/read"), Dispatchers.getIO());
   }
 }

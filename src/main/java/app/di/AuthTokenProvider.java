@@ -21,6 +21,6 @@ final class AuthTokenProvider extends Lambda<String> implements Function0<String
   @Override
   public final String invoke() {
     // The singleton definition makes repeated calls return the same config object.
-    return ((EnvironmentConfig)this.parametersProvider.c(Reflection.b(EnvironmentConfig.class), null, null)).getAuthToken();
+    return ((EnvironmentConfig)this.parametersProvider.get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null)).getAuthToken();
   }
 }

@@ -9,8 +9,8 @@ import repository.ShopRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,10 +26,10 @@ final class BillingProvider extends Lambda<GeoValidateAddressUseCase> implements
 
     @Override // xr.Function2
     public final GeoValidateAddressUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The parameter holder is validated and ignored, so each call resolves the same
         // repository.
-        Intrinsics.g(it, "it");
-        return new GeoValidateAddressUseCase((ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new GeoValidateAddressUseCase((ShopRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(ShopRepository.class), null, null));
     }
 }

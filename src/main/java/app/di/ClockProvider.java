@@ -10,8 +10,8 @@ import repository.ShopRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,12 +26,12 @@ final class ClockProvider extends Lambda<GetAllAddressesUseCase> implements Func
 
     @Override // xr.Function2
     public final GetAllAddressesUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
-        Intrinsics.g(params, "it");
-        ShopRepository repository = (ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null);
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        ShopRepository repository = (ShopRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(ShopRepository.class), null, null);
         // AddressListUseCase must itself be bound in the scope, or this lookup fails when the
         // factory runs.
-        AddressListUseCase getData = (AddressListUseCase) parametersProvider.c(Reflection.b(AddressListUseCase.class), null, null);
+        AddressListUseCase getData = (AddressListUseCase) parametersProvider.get(Reflection.getOrCreateKotlinClass(AddressListUseCase.class), null, null);
         // The constructor takes the use case first and the repository second, the reverse of the
         // lookup order.
         return new GetAllAddressesUseCase(getData, repository);

@@ -9,8 +9,8 @@ import repository.WalletRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -27,8 +27,8 @@ final class ConfigStoreProvider extends Lambda<WalletUseCase> implements Functio
     public final WalletUseCase invoke(Scope parametersProvider, ParametersHolder it) {
         // Both arguments are checked non-null before use; the check messages name the receiver and
         // the parameter holder.
-        Intrinsics.g(parametersProvider, "$this$factory");
-        Intrinsics.g(it, "it");
-        return new WalletUseCase((WalletRepository) parametersProvider.c(Reflection.b(WalletRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new WalletUseCase((WalletRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(WalletRepository.class), null, null));
     }
 }

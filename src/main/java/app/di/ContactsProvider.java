@@ -10,8 +10,8 @@ import repository.UserProfileRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -27,10 +27,10 @@ final class ContactsProvider extends Lambda<SaveUserSessionUseCase> implements F
 
     @Override // xr.Function2
     public final SaveUserSessionUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
-        Intrinsics.g(params, "it");
-        SearchHistoryRepository searchHistoryRepo = (SearchHistoryRepository) parametersProvider.c(Reflection.b(SearchHistoryRepository.class), null, null);
-        UserProfileRepository userProfileRepo = (UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null);
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        SearchHistoryRepository searchHistoryRepo = (SearchHistoryRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(SearchHistoryRepository.class), null, null);
+        UserProfileRepository userProfileRepo = (UserProfileRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(UserProfileRepository.class), null, null);
         // The argument order is search history first, then user profile, matching the lookup
         // order.
         return new SaveUserSessionUseCase(searchHistoryRepo, userProfileRepo);

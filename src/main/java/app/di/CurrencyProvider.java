@@ -9,8 +9,8 @@ import repository.UserProfileRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class CurrencyProvider extends Lambda<UpdateUserProfileUseCase> implements
 
     @Override // xr.Function2
     public final UpdateUserProfileUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The holder is validated but unused, so no runtime parameters are forwarded.
-        Intrinsics.g(params, "it");
-        return new UpdateUserProfileUseCase((UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new UpdateUserProfileUseCase((UserProfileRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(UserProfileRepository.class), null, null));
     }
 }

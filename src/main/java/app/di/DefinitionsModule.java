@@ -65,9 +65,9 @@ final class DefinitionsModule extends Lambda implements Function1 {
         SingleInstanceFactory singleInstanceFactory1 = new SingleInstanceFactory(beanDefinition);
         // Registering the factory adds it to the module; instance creation still waits until the
         // first lookup unless the next call requests it.
-        $this$module.f(singleInstanceFactory1);
+        $this$module.indexPrimaryType(singleInstanceFactory1);
         // the first definition is always created at start, the others only when the module asks for it
-        $this$module.g(singleInstanceFactory1);
+        $this$module.prepareForCreationAtStart(singleInstanceFactory1);
         // The Pair is built and discarded; nothing reads it.
         new Pair($this$module, singleInstanceFactory1);
         SingleFactoryB singleFactoryB = SingleFactoryB.INSTANCE;
@@ -75,11 +75,11 @@ final class DefinitionsModule extends Lambda implements Function1 {
         List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(FaqApiService.class), null, singleFactoryB, kind, emptyList2);
         SingleInstanceFactory singleInstanceFactory3 = new SingleInstanceFactory(beanDefinition2);
-        $this$module.f(singleInstanceFactory3);
+        $this$module.indexPrimaryType(singleInstanceFactory3);
         // Eager creation of this singleton depends on the module's own condition, unlike
         // LocalStorage above.
-        if ($this$module.e()) {
-            $this$module.g(singleInstanceFactory3);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(singleInstanceFactory3);
         }
         new Pair($this$module, singleInstanceFactory3);
         SingleFactoryC singleFactoryC = SingleFactoryC.INSTANCE;
@@ -87,9 +87,9 @@ final class DefinitionsModule extends Lambda implements Function1 {
         List emptyList3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(GeoLocationDataSource.class), null, singleFactoryC, kind, emptyList3);
         SingleInstanceFactory singleInstanceFactory4 = new SingleInstanceFactory(beanDefinition3);
-        $this$module.f(singleInstanceFactory4);
-        if ($this$module.e()) {
-            $this$module.g(singleInstanceFactory4);
+        $this$module.indexPrimaryType(singleInstanceFactory4);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(singleInstanceFactory4);
         }
         new Pair($this$module, singleInstanceFactory4);
         SingleFactoryD singleFactoryD = SingleFactoryD.INSTANCE;
@@ -97,9 +97,9 @@ final class DefinitionsModule extends Lambda implements Function1 {
         List emptyList4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, singleFactoryD, kind, emptyList4);
         SingleInstanceFactory singleInstanceFactory5 = new SingleInstanceFactory(beanDefinition4);
-        $this$module.f(singleInstanceFactory5);
-        if ($this$module.e()) {
-            $this$module.g(singleInstanceFactory5);
+        $this$module.indexPrimaryType(singleInstanceFactory5);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(singleInstanceFactory5);
         }
         new Pair($this$module, singleInstanceFactory5);
     }

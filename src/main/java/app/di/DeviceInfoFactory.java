@@ -20,9 +20,9 @@ final class DeviceInfoFactory extends Lambda<DeviceInfo> implements Function2<Sc
 
   @Override
   public final DeviceInfo invoke(Scope $this$single, ParametersHolder it) {
-    Intrinsics.g($this$single, "$this$single");
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The context comes from the Koin scope, so Koin must be started with a context.
-    return new DeviceInfo(ModuleExtKt.b($this$single));
+    return new DeviceInfo(ModuleExtKt.androidContext($this$single));
   }
 }

@@ -9,8 +9,8 @@ import repository.PreferencesRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class DownloadProvider extends Lambda<FetchDetailUseCase> implements Funct
 
     @Override // xr.Function2
     public final FetchDetailUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // Params are checked non-null but never read by the constructor call.
-        Intrinsics.g(params, "it");
-        return new FetchDetailUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new FetchDetailUseCase((PreferencesRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
     }
 }

@@ -22,8 +22,8 @@ final class FeatureFlagsFactory extends Lambda<FeatureToggles> implements Functi
 
   @Override
   public final FeatureToggles invoke(Scope $this$single, ParametersHolder it) {
-    Intrinsics.g($this$single, "$this$single");
-    Intrinsics.g(it, "it");
-    return new FeatureToggles((RemoteConfig)$this$single.c(Reflection.b(RemoteConfig.class), null, null));
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
+    return new FeatureToggles((RemoteConfig)$this$single.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
   }
 }

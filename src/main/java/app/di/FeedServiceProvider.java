@@ -9,8 +9,8 @@ import repository.PreferencesRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -25,10 +25,10 @@ final class FeedServiceProvider extends Lambda<IsEnabledUseCase> implements Func
 
     @Override // xr.Function2
     public final IsEnabledUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The parameter holder is checked but never read, so caller-supplied parameters have no
         // effect here.
-        Intrinsics.g(params, "it");
-        return new IsEnabledUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new IsEnabledUseCase((PreferencesRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
     }
 }

@@ -9,8 +9,8 @@ import repository.SessionRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -25,9 +25,9 @@ final class ImageCacheProvider extends Lambda<CartCountUseCase> implements Funct
 
     @Override // xr.Function2
     public final CartCountUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The holder is null-checked but never read, so passed parameters have no effect.
-        Intrinsics.g(params, "it");
-        return new CartCountUseCase((SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new CartCountUseCase((SessionRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null));
     }
 }

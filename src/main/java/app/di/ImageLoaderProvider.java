@@ -9,8 +9,8 @@ import repository.SessionRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,10 +26,10 @@ final class ImageLoaderProvider extends Lambda<CartAlreadyExistUseCase> implemen
 
     @Override // xr.Function2
     public final CartAlreadyExistUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The parameter holder is validated but unused, so no runtime parameters reach the use
         // case.
-        Intrinsics.g(it, "it");
-        return new CartAlreadyExistUseCase((SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CartAlreadyExistUseCase((SessionRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null));
     }
 }

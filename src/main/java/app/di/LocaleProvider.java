@@ -9,8 +9,8 @@ import repository.SessionRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -25,9 +25,9 @@ final class LocaleProvider extends Lambda<CartItemsUseCase> implements Function2
 
     @Override // xr.Function2
     public final CartItemsUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // Params are null-checked only, so the use case ignores any passed parameters.
-        Intrinsics.g(params, "it");
-        return new CartItemsUseCase((SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new CartItemsUseCase((SessionRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null));
     }
 }

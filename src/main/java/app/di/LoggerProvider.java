@@ -9,8 +9,8 @@ import repository.ShopRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class LoggerProvider extends Lambda<SaveNewAddressUseCase> implements Func
 
     @Override // xr.Function2
     public final SaveNewAddressUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The parameter holder is validated and unused, so each call resolves the same dependency.
-        Intrinsics.g(it, "it");
-        return new SaveNewAddressUseCase((ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SaveNewAddressUseCase((ShopRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(ShopRepository.class), null, null));
     }
 }

@@ -9,8 +9,8 @@ import repository.OfferRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class MenuProvider extends Lambda<GetOffersUseCase> implements Function2<S
 
     @Override // xr.Function2
     public final GetOffersUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The holder is checked for null only and never read.
-        Intrinsics.g(it, "it");
-        return new GetOffersUseCase((OfferRepository) parametersProvider.c(Reflection.b(OfferRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new GetOffersUseCase((OfferRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(OfferRepository.class), null, null));
     }
 }

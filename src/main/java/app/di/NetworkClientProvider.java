@@ -9,8 +9,8 @@ import repository.ShopRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class NetworkClientProvider extends Lambda<SelectedAddressUseCase> impleme
 
     @Override // xr.Function2
     public final SelectedAddressUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The parameter holder is checked for null only and never read afterwards.
-        Intrinsics.g(it, "it");
-        return new SelectedAddressUseCase((ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SelectedAddressUseCase((ShopRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(ShopRepository.class), null, null));
     }
 }

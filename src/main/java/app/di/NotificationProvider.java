@@ -9,8 +9,8 @@ import repository.SessionRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -25,9 +25,9 @@ final class NotificationProvider extends Lambda<AddItemUseCase> implements Funct
 
     @Override // xr.Function2
     public final AddItemUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // Params are validated only; the built object ignores them.
-        Intrinsics.g(it, "it");
-        return new AddItemUseCase((SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AddItemUseCase((SessionRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null));
     }
 }

@@ -9,8 +9,8 @@ import repository.ShopRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class PhotoProvider extends Lambda<CurrentAddressUseCase> implements Funct
 
     @Override // xr.Function2
     public final CurrentAddressUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The parameter holder is validated and then ignored, so callers cannot pass inputs here.
-        Intrinsics.g(it, "it");
-        return new CurrentAddressUseCase((ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CurrentAddressUseCase((ShopRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(ShopRepository.class), null, null));
     }
 }

@@ -9,8 +9,8 @@ import repository.PreferencesRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,10 +26,10 @@ final class PlaylistProvider extends Lambda<ResetSettingsUseCase> implements Fun
 
     @Override // xr.Function2
     public final ResetSettingsUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The holder is checked for null but otherwise ignored, so passed parameters have no
         // effect.
-        Intrinsics.g(params, "it");
-        return new ResetSettingsUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new ResetSettingsUseCase((PreferencesRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
     }
 }

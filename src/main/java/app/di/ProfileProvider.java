@@ -9,8 +9,8 @@ import repository.OrderRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class ProfileProvider extends Lambda<OrderDetailUseCase> implements Functi
 
     @Override // xr.Function2
     public final OrderDetailUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The holder is validated only; no parameter reaches the constructor.
-        Intrinsics.g(params, "it");
-        return new OrderDetailUseCase((OrderRepository) parametersProvider.c(Reflection.b(OrderRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new OrderDetailUseCase((OrderRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
     }
 }

@@ -23,9 +23,9 @@ final class ProfileServiceFactory extends Lambda<NavigationViewModel> implements
 
   @Override
   public final NavigationViewModel invoke(Scope $this$single, ParametersHolder it) {
-    Intrinsics.g($this$single, "$this$single");
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Resolving EnvironmentConfig here also builds DeviceInfo if that has not been created yet.
-    return new NavigationViewModel((EnvironmentConfig)$this$single.c(Reflection.b(EnvironmentConfig.class), null, null), ModuleExtKt.b($this$single));
+    return new NavigationViewModel((EnvironmentConfig)$this$single.get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null), ModuleExtKt.androidContext($this$single));
   }
 }

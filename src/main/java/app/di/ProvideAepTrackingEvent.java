@@ -1,6 +1,6 @@
 package app.di;
 
-import aep.AepTrackingEvent;
+import tracking.AepTrackingEvent;
 
 import app.analytics.EventTracker;
 

@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsManager;
 import app.analytics2.FirebaseAnalyticsTracker;
 import app.featuretoggle.FeatureToggles;
 
-import environment.EnvironmentConfig;
+import config.EnvironmentConfig;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,8 +10,8 @@ import repository.SearchHistoryRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,12 +26,12 @@ final class ReadRepositoryProvider extends Lambda<SaveRecentSearchUseCase> imple
 
     @Override // xr.Function2
     public final SaveRecentSearchUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
-        Intrinsics.g(params, "it");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Both lookups pass null for qualifier and parameters, so each resolves the sole
         // unqualified binding of that type.
-        SearchHistoryRepository searchHistoryRepository = (SearchHistoryRepository) parametersProvider.c(Reflection.b(SearchHistoryRepository.class), null, null);
-        ListAllRecentSearchUseCase listAllRecentSearchUseCase = (ListAllRecentSearchUseCase) parametersProvider.c(Reflection.b(ListAllRecentSearchUseCase.class), null, null);
+        SearchHistoryRepository searchHistoryRepository = (SearchHistoryRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(SearchHistoryRepository.class), null, null);
+        ListAllRecentSearchUseCase listAllRecentSearchUseCase = (ListAllRecentSearchUseCase) parametersProvider.get(Reflection.getOrCreateKotlinClass(ListAllRecentSearchUseCase.class), null, null);
         // The constructor takes the list use case first and the repository second, the reverse of
         // the lookup order above.
         return new SaveRecentSearchUseCase(listAllRecentSearchUseCase, searchHistoryRepository);

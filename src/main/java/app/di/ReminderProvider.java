@@ -9,8 +9,8 @@ import repository.OfferRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class ReminderProvider extends Lambda<HomeFlowUseCase> implements Function
 
     @Override // xr.Function2
     public final HomeFlowUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The holder is null-checked only and has no effect on the built object.
-        Intrinsics.g(params, "it");
-        return new HomeFlowUseCase((OfferRepository) parametersProvider.c(Reflection.b(OfferRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new HomeFlowUseCase((OfferRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(OfferRepository.class), null, null));
     }
 }

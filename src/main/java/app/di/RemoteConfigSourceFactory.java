@@ -21,8 +21,8 @@ final class RemoteConfigSourceFactory extends Lambda<RemoteConfig> implements Fu
 
   @Override
   public final RemoteConfig invoke(Scope $this$single, ParametersHolder it) {
-    Intrinsics.g($this$single, "$this$single");
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     return new RemoteConfigWrapper(com.sydenex.android.d2c_latam.R.xml.remote_config_defaults);
   }
 }

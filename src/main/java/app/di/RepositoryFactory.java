@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import repository.RepositoryImpl;
+import auth3.RepositoryImpl;
 import app.session.SessionListener;
 import app.domain.usecase.SaveUserSessionUseCase;
 
@@ -27,10 +27,10 @@ final class RepositoryFactory extends Lambda<SessionListener> implements Functio
 
   @Override
   public final SessionListener invoke(Scope $this$single, ParametersHolder it) {
-    Intrinsics.g($this$single, "$this$single");
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // In Kotlin's default-argument constructor, mask 32 sets bit 5, so the sixth parameter takes
     // its default value; the passed null is only a placeholder.
-    return new RepositoryImpl(ModuleExtKt.b($this$single), (AuthManager)$this$single.c(Reflection.b(AuthManager.class), null, null), (SaveUserSessionUseCase)$this$single.c(Reflection.b(SaveUserSessionUseCase.class), null, null), (RegisterUserToCartUseCase)$this$single.c(Reflection.b(RegisterUserToCartUseCase.class), null, null), (CheckoutUseCase)$this$single.c(Reflection.b(CheckoutUseCase.class), null, null), null, 32, null);
+    return new RepositoryImpl(ModuleExtKt.androidContext($this$single), (AuthManager)$this$single.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null), (SaveUserSessionUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(SaveUserSessionUseCase.class), null, null), (RegisterUserToCartUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(RegisterUserToCartUseCase.class), null, null), (CheckoutUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(CheckoutUseCase.class), null, null), null, 32, null);
   }
 }

@@ -11,8 +11,8 @@ import repository.UserProfileRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -27,14 +27,14 @@ final class RouterProvider extends Lambda<CartTrackingUseCase> implements Functi
 
     @Override // xr.Function2
     public final CartTrackingUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
-        Intrinsics.g(params, "it");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // ItemChangeListener is resolved first because it is the first constructor argument; it
         // must be bound in the scope.
-        ItemChangeListener listener = (ItemChangeListener) parametersProvider.c(Reflection.b(ItemChangeListener.class), null, null);
-        SessionRepository sessionRepo = (SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null);
+        ItemChangeListener listener = (ItemChangeListener) parametersProvider.get(Reflection.getOrCreateKotlinClass(ItemChangeListener.class), null, null);
+        SessionRepository sessionRepo = (SessionRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
         // The user profile repository is resolved inline as the third argument, after the session
         // repository.
-        return new CartTrackingUseCase(listener, sessionRepo, (UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null));
+        return new CartTrackingUseCase(listener, sessionRepo, (UserProfileRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(UserProfileRepository.class), null, null));
     }
 }

@@ -12,8 +12,8 @@ import repository.UserProfileRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -28,14 +28,14 @@ final class SearchProvider extends Lambda<GetCartUseCase> implements Function2<S
 
     @Override // xr.Function2
     public final GetCartUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Lookups run in constructor order: session, shop, user profile, then age verification.
-        SessionRepository sessionRepo = (SessionRepository) parametersProvider.c(Reflection.b(SessionRepository.class), null, null);
-        ShopRepository shopRepository = (ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null);
-        UserProfileRepository userRepo = (UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null);
+        SessionRepository sessionRepo = (SessionRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+        ShopRepository shopRepository = (ShopRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(ShopRepository.class), null, null);
+        UserProfileRepository userRepo = (UserProfileRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(UserProfileRepository.class), null, null);
         // AgeVerificationUseCase must be bound in the scope, or building the cart use case fails
         // at resolution time.
-        return new GetCartUseCase(sessionRepo, shopRepository, userRepo, (AgeVerificationUseCase) parametersProvider.c(Reflection.b(AgeVerificationUseCase.class), null, null));
+        return new GetCartUseCase(sessionRepo, shopRepository, userRepo, (AgeVerificationUseCase) parametersProvider.get(Reflection.getOrCreateKotlinClass(AgeVerificationUseCase.class), null, null));
     }
 }

@@ -55,13 +55,13 @@ import ew.Kind;
 import gw.FactoryInstanceFactory;
 import iw.Module;
 import kr.Pair;
-import kr.Unit;
+import kotlin.Unit;
 import kw.StringQualifier;
 import lw.ScopeRegistry;
 import lr.CollectionsKt;
 import xr.Function1;
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 // Module body that registers every view model as a factory in the root scope.

@@ -9,8 +9,8 @@ import repository.SearchHistoryRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,10 +26,10 @@ final class SessionProvider extends Lambda<SessionTokenProvider> implements Func
 
     @Override // xr.Function2
     public final SessionTokenProvider invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
-        Intrinsics.g(params, "it");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // The lookup passes no qualifier, so any binding registered under a qualifier is not
         // chosen here.
-        return new SessionTokenProvider((SearchHistoryRepository) parametersProvider.c(Reflection.b(SearchHistoryRepository.class), null, null));
+        return new SessionTokenProvider((SearchHistoryRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(SearchHistoryRepository.class), null, null));
     }
 }

@@ -22,8 +22,8 @@ final class SessionRepositoryFactory extends Lambda<ScrollCoordinator> implement
 
   @Override
   public final ScrollCoordinator invoke(Scope $this$single, ParametersHolder it) {
-    Intrinsics.g($this$single, "$this$single");
-    Intrinsics.g(it, "it");
-    return new ScrollCoordinator((AuthManager)$this$single.c(Reflection.b(AuthManager.class), null, null));
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
+    return new ScrollCoordinator((AuthManager)$this$single.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null));
   }
 }

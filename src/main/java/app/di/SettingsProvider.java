@@ -10,8 +10,8 @@ import repository.UserProfileRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,12 +26,12 @@ final class SettingsProvider extends Lambda<AddressUserUseCase> implements Funct
 
     @Override // xr.Function2
     public final AddressUserUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
-        Intrinsics.g(params, "it");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // The argument order, shop repository then user profile repository, matches the
         // constructor; swapping them changes which repository fills each parameter.
-        ShopRepository shopRepository = (ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null);
-        UserProfileRepository userProfileRepository = (UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null);
+        ShopRepository shopRepository = (ShopRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(ShopRepository.class), null, null);
+        UserProfileRepository userProfileRepository = (UserProfileRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(UserProfileRepository.class), null, null);
         return new AddressUserUseCase(shopRepository, userProfileRepository);
     }
 }

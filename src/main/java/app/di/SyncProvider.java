@@ -11,8 +11,8 @@ import repository.UserProfileRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -27,12 +27,12 @@ final class SyncProvider extends Lambda<ShopAnalyticsUseCase> implements Functio
 
     @Override // xr.Function2
     public final ShopAnalyticsUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
-        Intrinsics.g(it, "it");
-        ShopRepository shopRepository = (ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null);
-        UserProfileRepository userProfileRepository = (UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null);
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        ShopRepository shopRepository = (ShopRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(ShopRepository.class), null, null);
+        UserProfileRepository userProfileRepository = (UserProfileRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(UserProfileRepository.class), null, null);
         // AnalyticsManager is resolved inline as the third argument, so it is looked up only after
         // both repositories resolve.
-        return new ShopAnalyticsUseCase(shopRepository, userProfileRepository, (AnalyticsManager) parametersProvider.c(Reflection.b(AnalyticsManager.class), null, null));
+        return new ShopAnalyticsUseCase(shopRepository, userProfileRepository, (AnalyticsManager) parametersProvider.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
     }
 }

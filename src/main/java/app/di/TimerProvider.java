@@ -9,8 +9,8 @@ import repository.ShopRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,10 +26,10 @@ final class TimerProvider extends Lambda<AddressSessionUseCase> implements Funct
 
     @Override // xr.Function2
     public final AddressSessionUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // Params are null-checked but unused, so every call resolves the same unqualified
         // dependency.
-        Intrinsics.g(params, "it");
-        return new AddressSessionUseCase((ShopRepository) parametersProvider.c(Reflection.b(ShopRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new AddressSessionUseCase((ShopRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(ShopRepository.class), null, null));
     }
 }

@@ -9,8 +9,8 @@ import repository.UserProfileRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class TokenStoreProvider extends Lambda<FetchUserProfileUseCase> implement
 
     @Override // xr.Function2
     public final FetchUserProfileUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The holder is null-checked but unused, so passed parameters do not reach the use case.
-        Intrinsics.g(it, "it");
-        return new FetchUserProfileUseCase((UserProfileRepository) parametersProvider.c(Reflection.b(UserProfileRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FetchUserProfileUseCase((UserProfileRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(UserProfileRepository.class), null, null));
     }
 }

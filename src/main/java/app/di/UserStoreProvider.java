@@ -9,8 +9,8 @@ import repository.PreferencesRepository;
 
 import xr.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,9 +26,9 @@ final class UserStoreProvider extends Lambda<CheckStatusUseCase> implements Func
 
     @Override // xr.Function2
     public final CheckStatusUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The holder is null-checked only, so passed parameters do not change what is built.
-        Intrinsics.g(it, "it");
-        return new CheckStatusUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CheckStatusUseCase((PreferencesRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import app.viewmodels.address.GeoLocationDialogViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -35,13 +35,13 @@ final class ViewModelFactory01
 		// Seven dependencies come from the scope by class with no qualifier or parameters. The
 		// mask 128 is bit 7 set, so the eighth argument, the null before it, takes its default.
 		return new GeoLocationDialogViewModel(
-				(GeoValidateAddressUseCase) scope.c(Reflection.b(GeoValidateAddressUseCase.class), null, null),
-				(AddressByIdUseCase) scope.c(Reflection.b(AddressByIdUseCase.class), null, null),
-				(MapPreviewUrlBuilder) scope.c(Reflection.b(MapPreviewUrlBuilder.class), null, null),
-				(SaveAddressUseCase) scope.c(Reflection.b(SaveAddressUseCase.class), null, null),
-				(AddressFlowUseCase) scope.c(Reflection.b(AddressFlowUseCase.class), null, null),
-				(OrderStateUseCase) scope.c(Reflection.b(OrderStateUseCase.class), null, null),
-				(SaveNewAddressUseCase) scope.c(Reflection.b(SaveNewAddressUseCase.class), null, null),
+				(GeoValidateAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(GeoValidateAddressUseCase.class), null, null),
+				(AddressByIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressByIdUseCase.class), null, null),
+				(MapPreviewUrlBuilder) scope.get(Reflection.getOrCreateKotlinClass(MapPreviewUrlBuilder.class), null, null),
+				(SaveAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveAddressUseCase.class), null, null),
+				(AddressFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null),
+				(OrderStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null),
+				(SaveNewAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveNewAddressUseCase.class), null, null),
 				null,
 				// defaults for the omitted arguments
 				128, null

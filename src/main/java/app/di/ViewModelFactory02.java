@@ -8,7 +8,7 @@ import reporting.CrashReporter;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -29,10 +29,10 @@ final class ViewModelFactory02
 		// Mask 4 is bit 2 set, so the third argument, the null between the sort use case and the
 		// crash reporter, takes its default.
 		return new OrderFilterViewModel(
-				(FetchFiltersUseCase) scope.c(Reflection.b(FetchFiltersUseCase.class), null, null),
-				(SetOrderSortUseCase) scope.c(Reflection.b(SetOrderSortUseCase.class), null, null),
+				(FetchFiltersUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchFiltersUseCase.class), null, null),
+				(SetOrderSortUseCase) scope.get(Reflection.getOrCreateKotlinClass(SetOrderSortUseCase.class), null, null),
 				null,
-				(CrashReporter) scope.c(Reflection.b(CrashReporter.class), null, null),
+				(CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
 				// defaults for the omitted arguments
 				4, null
 		);

@@ -7,7 +7,7 @@ import app.viewmodels.address.CompleteAddressDialogViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -29,8 +29,8 @@ final class ViewModelFactory03
 		// Mask 4 is bit 2 set, so the third argument, the null after the two address use cases,
 		// takes its default.
 		return new CompleteAddressDialogViewModel(
-				(AddressListUseCase) scope.c(Reflection.b(AddressListUseCase.class), null, null),
-				(AddressFlowUseCase) scope.c(Reflection.b(AddressFlowUseCase.class), null, null),
+				(AddressListUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressListUseCase.class), null, null),
+				(AddressFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null),
 				null,
 				// defaults for the omitted arguments
 				4, null

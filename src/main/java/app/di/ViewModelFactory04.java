@@ -5,7 +5,7 @@ import app.login.viewmodel.FlagViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a FlagViewModel, which needs nothing from the scope or the parameters.

@@ -6,7 +6,7 @@ import app.viewmodels.address.NoServiceViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -27,7 +27,7 @@ final class ViewModelFactory05
 		// Mask 2 is bit 1 set, so the second argument, the null after the service area use case,
 		// takes its default.
 		return new NoServiceViewModel(
-				(ServiceAreaCheckUseCase) scope.c(Reflection.b(ServiceAreaCheckUseCase.class), null, null),
+				(ServiceAreaCheckUseCase) scope.get(Reflection.getOrCreateKotlinClass(ServiceAreaCheckUseCase.class), null, null),
 				null,
 				// defaults for the omitted arguments
 				2, null

@@ -8,7 +8,7 @@ import presentation.userprofile.UserProfileViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -29,9 +29,9 @@ final class ViewModelFactory06
 		// Mask 8 is bit 3 set, so the fourth argument, the null after the environment config,
 		// takes its default. The three dependencies before it come from the scope by class.
 		return new UserProfileViewModel(
-				(FetchUserProfileUseCase) scope.c(Reflection.b(FetchUserProfileUseCase.class), null, null),
-				(UpdateUserProfileUseCase) scope.c(Reflection.b(UpdateUserProfileUseCase.class), null, null),
-				(EnvironmentConfig) scope.c(Reflection.b(EnvironmentConfig.class), null, null),
+				(FetchUserProfileUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchUserProfileUseCase.class), null, null),
+				(UpdateUserProfileUseCase) scope.get(Reflection.getOrCreateKotlinClass(UpdateUserProfileUseCase.class), null, null),
+				(EnvironmentConfig) scope.get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null),
 				null,
 				// defaults for the omitted arguments
 				8, null

@@ -10,7 +10,7 @@ import app.usecase.ListProductsUseCase;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -32,11 +32,11 @@ final class ViewModelFactory07
 		// nulls, take their defaults. The five dependencies before them come from the scope in
 		// this order.
 		return new ProductViewModel(
-				(CartListener) scope.c(Reflection.b(CartListener.class), null, null),
-				(GetAllProductsUseCase) scope.c(Reflection.b(GetAllProductsUseCase.class), null, null),
-				(AgeVerificationUseCase) scope.c(Reflection.b(AgeVerificationUseCase.class), null, null),
-				(ListProductsUseCase) scope.c(Reflection.b(ListProductsUseCase.class), null, null),
-				(AddressFlowUseCase) scope.c(Reflection.b(AddressFlowUseCase.class), null, null),
+				(CartListener) scope.get(Reflection.getOrCreateKotlinClass(CartListener.class), null, null),
+				(GetAllProductsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetAllProductsUseCase.class), null, null),
+				(AgeVerificationUseCase) scope.get(Reflection.getOrCreateKotlinClass(AgeVerificationUseCase.class), null, null),
+				(ListProductsUseCase) scope.get(Reflection.getOrCreateKotlinClass(ListProductsUseCase.class), null, null),
+				(AddressFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null),
 				null,
 				null,
 				// defaults for the omitted arguments

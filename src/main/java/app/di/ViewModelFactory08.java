@@ -9,7 +9,7 @@ import reporting.CrashReporter;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -30,11 +30,11 @@ final class ViewModelFactory08
 		// Mask 8 is bit 3 set, so only the fourth argument, the null before the crash reporter,
 		// takes its default. The crash reporter in fifth place is passed explicitly.
 		return new CouponViewModel(
-				(ApplyCouponUseCase) scope.c(Reflection.b(ApplyCouponUseCase.class), null, null),
-				(ClearCartUseCase) scope.c(Reflection.b(ClearCartUseCase.class), null, null),
-				(CartIdUseCase) scope.c(Reflection.b(CartIdUseCase.class), null, null),
+				(ApplyCouponUseCase) scope.get(Reflection.getOrCreateKotlinClass(ApplyCouponUseCase.class), null, null),
+				(ClearCartUseCase) scope.get(Reflection.getOrCreateKotlinClass(ClearCartUseCase.class), null, null),
+				(CartIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartIdUseCase.class), null, null),
 				null,
-				(CrashReporter) scope.c(Reflection.b(CrashReporter.class), null, null),
+				(CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
 				// defaults for the omitted arguments
 				8, null
 		);

@@ -9,7 +9,7 @@ import presentation.viewmodels.product.SearchViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -29,10 +29,10 @@ final class ViewModelFactory09
 	public final SearchViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
 		// Dependencies are fetched into locals first because the constructor takes them in a
 		// different order than they are fetched.
-		GetAllProductsUseCase getAllProductsUseCase = (GetAllProductsUseCase) scope.c(Reflection.b(GetAllProductsUseCase.class), null, null);
-		AddressFlowUseCase addressFlowUseCase = (AddressFlowUseCase) scope.c(Reflection.b(AddressFlowUseCase.class), null, null);
-		CartListener cartListener = (CartListener) scope.c(Reflection.b(CartListener.class), null, null);
-		ItemQuantityUseCase itemQuantityUseCase = (ItemQuantityUseCase) scope.c(Reflection.b(ItemQuantityUseCase.class), null, null);
+		GetAllProductsUseCase getAllProductsUseCase = (GetAllProductsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetAllProductsUseCase.class), null, null);
+		AddressFlowUseCase addressFlowUseCase = (AddressFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null);
+		CartListener cartListener = (CartListener) scope.get(Reflection.getOrCreateKotlinClass(CartListener.class), null, null);
+		ItemQuantityUseCase itemQuantityUseCase = (ItemQuantityUseCase) scope.get(Reflection.getOrCreateKotlinClass(ItemQuantityUseCase.class), null, null);
 		// 34 and the trailing null select the defaults for the omitted arguments
 		return new SearchViewModel(addressFlowUseCase, null, getAllProductsUseCase, cartListener, itemQuantityUseCase, null, 34, null);
 	}

@@ -6,7 +6,7 @@ import app.viewmodels.address.AddressBottomDialogViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -28,7 +28,7 @@ final class ViewModelFactory10
 		// Mask 2 is bit 1 set, so the second argument, the null after the address details use
 		// case, takes its default.
 		return new AddressBottomDialogViewModel(
-				(AddressDetailsUseCase) scope.c(Reflection.b(AddressDetailsUseCase.class), null, null),
+				(AddressDetailsUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressDetailsUseCase.class), null, null),
 				null,
 				// defaults for the omitted arguments
 				2, null

@@ -8,7 +8,7 @@ import app.login.viewmodel.ItemFilterViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -29,9 +29,9 @@ final class ViewModelFactory11
 		// Mask 8 is bit 3 set, so the fourth argument, the null after the three use cases, takes
 		// its default.
 		return new ItemFilterViewModel(
-				(GetCategoriesUseCase) scope.c(Reflection.b(GetCategoriesUseCase.class), null, null),
-				(GetBrandsUseCase) scope.c(Reflection.b(GetBrandsUseCase.class), null, null),
-				(AddressFlowUseCase) scope.c(Reflection.b(AddressFlowUseCase.class), null, null),
+				(GetCategoriesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCategoriesUseCase.class), null, null),
+				(GetBrandsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetBrandsUseCase.class), null, null),
+				(AddressFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null),
 				null,
 				// defaults for the omitted arguments
 				8, null

@@ -7,7 +7,7 @@ import app.viewmodels.address.GooglePlaceListViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -28,8 +28,8 @@ final class ViewModelFactory12
 		// Mask 4 is bit 2 set, so the third argument, the null after the two use cases, takes its
 		// default.
 		return new GooglePlaceListViewModel(
-				(StoreAvailabilityUseCase) scope.c(Reflection.b(StoreAvailabilityUseCase.class), null, null),
-				(AddressByIdUseCase) scope.c(Reflection.b(AddressByIdUseCase.class), null, null),
+				(StoreAvailabilityUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreAvailabilityUseCase.class), null, null),
+				(AddressByIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressByIdUseCase.class), null, null),
 				null,
 				// defaults for the omitted arguments
 				4, null

@@ -7,7 +7,7 @@ import app.login.viewmodel.RecentSearchViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -28,8 +28,8 @@ final class ViewModelFactory13
 		// This constructor takes exactly two arguments with no default mask, so neither may be
 		// left out.
 		return new RecentSearchViewModel(
-				(SaveRecentSearchUseCase) scope.c(Reflection.b(SaveRecentSearchUseCase.class), null, null),
-				(ListAllRecentSearchUseCase) scope.c(Reflection.b(ListAllRecentSearchUseCase.class), null, null)
+				(SaveRecentSearchUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveRecentSearchUseCase.class), null, null),
+				(ListAllRecentSearchUseCase) scope.get(Reflection.getOrCreateKotlinClass(ListAllRecentSearchUseCase.class), null, null)
 		);
 	}
 }

@@ -12,7 +12,7 @@ import app.viewmodels.address.SelectedAddressFormViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -34,13 +34,13 @@ final class ViewModelFactory14
 		// Dependencies are fetched in one order and passed in another. The analytics manager is
 		// fetched last but passed sixth, before the save new address use case, so keep the
 		// constructor order when editing.
-		SearchAddressUseCase searchAddressUseCase = (SearchAddressUseCase) scope.c(Reflection.b(SearchAddressUseCase.class), null, null);
-		MapPreviewUrlBuilder mapPreviewUrlBuilder = (MapPreviewUrlBuilder) scope.c(Reflection.b(MapPreviewUrlBuilder.class), null, null);
-		NewValidateAddressUseCase newValidateAddressUseCase = (NewValidateAddressUseCase) scope.c(Reflection.b(NewValidateAddressUseCase.class), null, null);
-		SaveAddressUseCase saveAddressUseCase = (SaveAddressUseCase) scope.c(Reflection.b(SaveAddressUseCase.class), null, null);
-		OrderStateUseCase orderStateUseCase = (OrderStateUseCase) scope.c(Reflection.b(OrderStateUseCase.class), null, null);
-		SaveNewAddressUseCase saveNewAddressUseCase = (SaveNewAddressUseCase) scope.c(Reflection.b(SaveNewAddressUseCase.class), null, null);
-		AnalyticsManager analyticsManager = (AnalyticsManager) scope.c(Reflection.b(AnalyticsManager.class), null, null);
+		SearchAddressUseCase searchAddressUseCase = (SearchAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(SearchAddressUseCase.class), null, null);
+		MapPreviewUrlBuilder mapPreviewUrlBuilder = (MapPreviewUrlBuilder) scope.get(Reflection.getOrCreateKotlinClass(MapPreviewUrlBuilder.class), null, null);
+		NewValidateAddressUseCase newValidateAddressUseCase = (NewValidateAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(NewValidateAddressUseCase.class), null, null);
+		SaveAddressUseCase saveAddressUseCase = (SaveAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveAddressUseCase.class), null, null);
+		OrderStateUseCase orderStateUseCase = (OrderStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null);
+		SaveNewAddressUseCase saveNewAddressUseCase = (SaveNewAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveNewAddressUseCase.class), null, null);
+		AnalyticsManager analyticsManager = (AnalyticsManager) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null);
 		// Mask 128 is bit 7 set, so the eighth argument, the null after the seven dependencies,
 		// takes its default.
 		return new SelectedAddressFormViewModel(

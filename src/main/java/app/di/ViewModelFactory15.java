@@ -8,7 +8,7 @@ import remoteaddress.RemoteAddressUseCase;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -29,9 +29,9 @@ final class ViewModelFactory15
 		// Mask 8 is bit 3 set, so the fourth argument, the null after the three use cases, takes
 		// its default.
 		return new AddressViewModel(
-				(AddressFlowUseCase) scope.c(Reflection.b(AddressFlowUseCase.class), null, null),
-				(AddressListUseCase) scope.c(Reflection.b(AddressListUseCase.class), null, null),
-				(RemoteAddressUseCase) scope.c(Reflection.b(RemoteAddressUseCase.class), null, null),
+				(AddressFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null),
+				(AddressListUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressListUseCase.class), null, null),
+				(RemoteAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(RemoteAddressUseCase.class), null, null),
 				null,
 				// defaults for the omitted arguments
 				8, null

@@ -7,7 +7,7 @@ import useraddress.UserAddressRepository;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -28,8 +28,8 @@ final class ViewModelFactory16
 		// Mask 4 is bit 2 set, so the third argument, the null after the use case and the
 		// repository, takes its default.
 		return new UserAddressViewModel(
-				(AddUserAddressUseCase) scope.c(Reflection.b(AddUserAddressUseCase.class), null, null),
-				(UserAddressRepository) scope.c(Reflection.b(UserAddressRepository.class), null, null),
+				(AddUserAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddUserAddressUseCase.class), null, null),
+				(UserAddressRepository) scope.get(Reflection.getOrCreateKotlinClass(UserAddressRepository.class), null, null),
 				null,
 				// defaults for the omitted arguments
 				4, null

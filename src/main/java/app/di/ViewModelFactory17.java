@@ -22,7 +22,7 @@ import tracking.AepTrackingEvent;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -43,26 +43,26 @@ final class ViewModelFactory17
 		// Each dependency is fetched into a local because the constructor order differs from the
 		// fetch order. For example, the cart tracking use case is fetched near the end but passed
 		// fifth.
-		GetCartUseCase getCartUseCase = (GetCartUseCase) scope.c(Reflection.b(GetCartUseCase.class), null, null);
-		CartAlreadyExistUseCase cartAlreadyExistUseCase = (CartAlreadyExistUseCase) scope.c(Reflection.b(CartAlreadyExistUseCase.class), null, null);
-		CartItemsUseCase cartItemsUseCase = (CartItemsUseCase) scope.c(Reflection.b(CartItemsUseCase.class), null, null);
-		UpdateCartItemUseCase updateCartItemUseCase = (UpdateCartItemUseCase) scope.c(Reflection.b(UpdateCartItemUseCase.class), null, null);
-		AgeVerificationUseCase ageVerificationUseCase = (AgeVerificationUseCase) scope.c(Reflection.b(AgeVerificationUseCase.class), null, null);
-		OrderStateUseCase orderStateUseCase = (OrderStateUseCase) scope.c(Reflection.b(OrderStateUseCase.class), null, null);
-		RegisterUserToCartUseCase registerUserToCartUseCase = (RegisterUserToCartUseCase) scope.c(Reflection.b(RegisterUserToCartUseCase.class), null, null);
+		GetCartUseCase getCartUseCase = (GetCartUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCartUseCase.class), null, null);
+		CartAlreadyExistUseCase cartAlreadyExistUseCase = (CartAlreadyExistUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartAlreadyExistUseCase.class), null, null);
+		CartItemsUseCase cartItemsUseCase = (CartItemsUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartItemsUseCase.class), null, null);
+		UpdateCartItemUseCase updateCartItemUseCase = (UpdateCartItemUseCase) scope.get(Reflection.getOrCreateKotlinClass(UpdateCartItemUseCase.class), null, null);
+		AgeVerificationUseCase ageVerificationUseCase = (AgeVerificationUseCase) scope.get(Reflection.getOrCreateKotlinClass(AgeVerificationUseCase.class), null, null);
+		OrderStateUseCase orderStateUseCase = (OrderStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null);
+		RegisterUserToCartUseCase registerUserToCartUseCase = (RegisterUserToCartUseCase) scope.get(Reflection.getOrCreateKotlinClass(RegisterUserToCartUseCase.class), null, null);
 		// The mapper is built here rather than taken from the scope, and FeatureToggles is
 		// resolved for it separately from the featureToggles local below. Whether both resolve to
 		// the same instance depends on how the scope binds FeatureToggles.
-		ProductDetailMapper productDetailMapper = new ProductDetailMapper((FeatureToggles) scope.c(Reflection.b(FeatureToggles.class), null, null));
-		CartListener cartListener = (CartListener) scope.c(Reflection.b(CartListener.class), null, null);
-		SessionListener sessionListener = (SessionListener) scope.c(Reflection.b(SessionListener.class), null, null);
-		CartCountUseCase cartCountUseCase = (CartCountUseCase) scope.c(Reflection.b(CartCountUseCase.class), null, null);
-		ItemQuantityUseCase itemQuantityUseCase = (ItemQuantityUseCase) scope.c(Reflection.b(ItemQuantityUseCase.class), null, null);
-		AddItemUseCase addItemUseCase = (AddItemUseCase) scope.c(Reflection.b(AddItemUseCase.class), null, null);
-		AepTrackingEvent aepTrackingEvent = (AepTrackingEvent) scope.c(Reflection.b(AepTrackingEvent.class), null, null);
-		CrashReporter crashReporter = (CrashReporter) scope.c(Reflection.b(CrashReporter.class), null, null);
-		CartTrackingUseCase cartTrackingUseCase = (CartTrackingUseCase) scope.c(Reflection.b(CartTrackingUseCase.class), null, null);
-		FeatureToggles featureToggles = (FeatureToggles) scope.c(Reflection.b(FeatureToggles.class), null, null);
+		ProductDetailMapper productDetailMapper = new ProductDetailMapper((FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null));
+		CartListener cartListener = (CartListener) scope.get(Reflection.getOrCreateKotlinClass(CartListener.class), null, null);
+		SessionListener sessionListener = (SessionListener) scope.get(Reflection.getOrCreateKotlinClass(SessionListener.class), null, null);
+		CartCountUseCase cartCountUseCase = (CartCountUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartCountUseCase.class), null, null);
+		ItemQuantityUseCase itemQuantityUseCase = (ItemQuantityUseCase) scope.get(Reflection.getOrCreateKotlinClass(ItemQuantityUseCase.class), null, null);
+		AddItemUseCase addItemUseCase = (AddItemUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddItemUseCase.class), null, null);
+		AepTrackingEvent aepTrackingEvent = (AepTrackingEvent) scope.get(Reflection.getOrCreateKotlinClass(AepTrackingEvent.class), null, null);
+		CrashReporter crashReporter = (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
+		CartTrackingUseCase cartTrackingUseCase = (CartTrackingUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartTrackingUseCase.class), null, null);
+		FeatureToggles featureToggles = (FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
 		// Mask 294912 is 2^15 plus 2^18. That sets bits 15 and 18, so the sixteenth argument and
 		// the nineteenth, the two nulls, take their defaults. The crash reporter and feature
 		// toggles between them are passed explicitly.

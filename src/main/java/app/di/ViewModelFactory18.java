@@ -6,7 +6,7 @@ import app.login.viewmodel.BrandsHomeViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -26,7 +26,7 @@ final class ViewModelFactory18
 	public final BrandsHomeViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
 		// A single use case is passed, with no default mask.
 		return new BrandsHomeViewModel(
-				(BrandsForHomeScreenUseCase) scope.c(Reflection.b(BrandsForHomeScreenUseCase.class), null, null)
+				(BrandsForHomeScreenUseCase) scope.get(Reflection.getOrCreateKotlinClass(BrandsForHomeScreenUseCase.class), null, null)
 		);
 	}
 }

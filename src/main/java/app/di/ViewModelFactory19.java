@@ -10,7 +10,7 @@ import app.viewmodels.address.PickAddressViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -30,11 +30,11 @@ final class ViewModelFactory19
 	public final PickAddressViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
 		// The analytics manager is fetched before the address details use case but passed after
 		// it. The locals let the fetch order differ from the argument order.
-		GetAllAddressesUseCase getAllAddressesUseCase = (GetAllAddressesUseCase) scope.c(Reflection.b(GetAllAddressesUseCase.class), null, null);
-		SaveAddressUseCase saveAddressUseCase = (SaveAddressUseCase) scope.c(Reflection.b(SaveAddressUseCase.class), null, null);
-		NewValidateAddressUseCase newValidateAddressUseCase = (NewValidateAddressUseCase) scope.c(Reflection.b(NewValidateAddressUseCase.class), null, null);
-		AnalyticsManager analyticsManager = (AnalyticsManager) scope.c(Reflection.b(AnalyticsManager.class), null, null);
-		GetAddressDetailsUseCase getAddressDetailsUseCase = (GetAddressDetailsUseCase) scope.c(Reflection.b(GetAddressDetailsUseCase.class), null, null);
+		GetAllAddressesUseCase getAllAddressesUseCase = (GetAllAddressesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetAllAddressesUseCase.class), null, null);
+		SaveAddressUseCase saveAddressUseCase = (SaveAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveAddressUseCase.class), null, null);
+		NewValidateAddressUseCase newValidateAddressUseCase = (NewValidateAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(NewValidateAddressUseCase.class), null, null);
+		AnalyticsManager analyticsManager = (AnalyticsManager) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null);
+		GetAddressDetailsUseCase getAddressDetailsUseCase = (GetAddressDetailsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetAddressDetailsUseCase.class), null, null);
 		// 32 and the trailing null select the defaults for the omitted arguments
 		return new PickAddressViewModel(getAllAddressesUseCase, saveAddressUseCase, newValidateAddressUseCase, getAddressDetailsUseCase, analyticsManager, null, 32, null);
 	}

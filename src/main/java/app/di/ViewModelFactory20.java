@@ -8,7 +8,7 @@ import app.viewmodels.address.AddressConfirmationViewModel;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -29,9 +29,9 @@ final class ViewModelFactory20
 	public final AddressConfirmationViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
 		// The save new address use case is fetched second but passed third. The save address use
 		// case is fetched third but passed second, so keep the argument order when editing.
-		OrderStateUseCase orderStateUseCase = (OrderStateUseCase) scope.c(Reflection.b(OrderStateUseCase.class), null, null);
-		SaveNewAddressUseCase saveNewAddressUseCase = (SaveNewAddressUseCase) scope.c(Reflection.b(SaveNewAddressUseCase.class), null, null);
-		SaveAddressUseCase saveAddressUseCase = (SaveAddressUseCase) scope.c(Reflection.b(SaveAddressUseCase.class), null, null);
+		OrderStateUseCase orderStateUseCase = (OrderStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null);
+		SaveNewAddressUseCase saveNewAddressUseCase = (SaveNewAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveNewAddressUseCase.class), null, null);
+		SaveAddressUseCase saveAddressUseCase = (SaveAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveAddressUseCase.class), null, null);
 		// Mask 8 is bit 3 set, so the fourth argument, the null after the three use cases, takes
 		// its default.
 		return new AddressConfirmationViewModel(

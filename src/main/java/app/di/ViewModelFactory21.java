@@ -10,7 +10,7 @@ import pushnotification.PushNotificationManager;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -32,11 +32,11 @@ final class ViewModelFactory21
 		// Five dependencies come from the scope by class with no qualifier. Mask 32 is bit 5 set,
 		// so the sixth argument, the null after the feature toggles, takes its default.
 		return new NotificationInformationViewModel(
-				(IsReadyUseCase) scope.c(Reflection.b(IsReadyUseCase.class), null, null),
-				(HasSessionUseCase) scope.c(Reflection.b(HasSessionUseCase.class), null, null),
-				(IsEnabledUseCase) scope.c(Reflection.b(IsEnabledUseCase.class), null, null),
-				(PushNotificationManager) scope.c(Reflection.b(PushNotificationManager.class), null, null),
-				(FeatureToggles) scope.c(Reflection.b(FeatureToggles.class), null, null),
+				(IsReadyUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsReadyUseCase.class), null, null),
+				(HasSessionUseCase) scope.get(Reflection.getOrCreateKotlinClass(HasSessionUseCase.class), null, null),
+				(IsEnabledUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsEnabledUseCase.class), null, null),
+				(PushNotificationManager) scope.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null),
+				(FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null),
 				null,
 				// defaults for the omitted arguments
 				32, null

@@ -14,7 +14,7 @@ import tracking.AepTrackingEvent;
 import jw.ParametersHolder;
 import mw.Scope;
 import xr.Function2;
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yr.Reflection;
 
 /**
@@ -37,15 +37,15 @@ final class ViewModelFactory22
 		// bit 9 set, so the tenth argument, the null after the order state use case, takes its
 		// default.
 		return new NotificationSettingsViewModel(
-				(BuildSelectionUseCase) scope.c(Reflection.b(BuildSelectionUseCase.class), null, null),
-				(GetFlagUseCase) scope.c(Reflection.b(GetFlagUseCase.class), null, null),
-				(PushNotificationManager) scope.c(Reflection.b(PushNotificationManager.class), null, null),
-				(AnalyticsManager) scope.c(Reflection.b(AnalyticsManager.class), null, null),
-				(AepTrackingEvent) scope.c(Reflection.b(AepTrackingEvent.class), null, null),
-				(FeatureToggles) scope.c(Reflection.b(FeatureToggles.class), null, null),
-				(CheckStatusUseCase) scope.c(Reflection.b(CheckStatusUseCase.class), null, null),
-				(FetchTokenUseCase) scope.c(Reflection.b(FetchTokenUseCase.class), null, null),
-				(OrderStateUseCase) scope.c(Reflection.b(OrderStateUseCase.class), null, null),
+				(BuildSelectionUseCase) scope.get(Reflection.getOrCreateKotlinClass(BuildSelectionUseCase.class), null, null),
+				(GetFlagUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFlagUseCase.class), null, null),
+				(PushNotificationManager) scope.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null),
+				(AnalyticsManager) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null),
+				(AepTrackingEvent) scope.get(Reflection.getOrCreateKotlinClass(AepTrackingEvent.class), null, null),
+				(FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null),
+				(CheckStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(CheckStatusUseCase.class), null, null),
+				(FetchTokenUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchTokenUseCase.class), null, null),
+				(OrderStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null),
 				null,
 				// defaults for the omitted arguments
 				512, null

@@ -2,8 +2,8 @@ package app.event
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.lifecycle.u_2
-import collection.CompactSet
+import androidx.lifecycle.MutableLiveData
+import androidx.collection.ArraySet
 
 /**
  * LiveData that delivers the data to all the observers exactly once.
@@ -18,17 +18,17 @@ import collection.CompactSet
  */
 class SingleEventLiveData<T>(
     private val mode: DeliveryMode = DeliveryMode.Normal
-) : u_2<T>() {
+) : MutableLiveData<T>() {
 
     enum class DeliveryMode {
         Normal,
         PreferFirstObserver,
     }
 
-    private val observers = CompactSet<ObserverWrapper<in T>>()
+    private val observers = ArraySet<ObserverWrapper<in T>>()
     private var pending: Boolean = false
 
-    override fun h(owner: LifecycleOwner, observer: Observer<in T>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         // The same observer instance registered twice is ignored.
         if (observers.any { it.observer === observer }) return
 
@@ -40,22 +40,22 @@ class SingleEventLiveData<T>(
             wrapper.allowDelivery()
         }
         observers.add(wrapper)
-        super.h(owner, wrapper)
+        super.observe(owner, wrapper)
     }
 
-    override fun i(observer: Observer<in T>) {
+    override fun observeForever(observer: Observer<in T>) {
         if (observers.any { it.observer === observer }) return
 
         // Unlike h, this path never consumes pending.
         val wrapper = ObserverWrapper(observer)
         observers.add(wrapper)
-        super.i(wrapper)
+        super.observeForever(wrapper)
     }
 
-    override fun m(observer: Observer<in T>) {
+    override fun removeObserver(observer: Observer<in T>) {
         // A wrapper passed in directly is removed without a search.
         if (observer is ObserverWrapper && observers.remove(observer)) {
-            super.m(observer)
+            super.removeObserver(observer)
             return
         }
         val iterator = observers.iterator()
@@ -64,20 +64,20 @@ class SingleEventLiveData<T>(
             // Matching here uses equals, not identity, and removes only the first match.
             if (wrapper.observer == observer) {
                 iterator.remove()
-                super.m(wrapper)
+                super.removeObserver(wrapper)
                 break
             }
         }
     }
 
-    override fun n(value: T) {
+    override fun setValue(value: T) {
         if (mode == DeliveryMode.PreferFirstObserver && observers.isEmpty()) {
             pending = true
         }
         // Every registered wrapper is armed before the value goes to super.n, so each one passes
         // exactly this value through once; any repeat onChanged is dropped until the next n.
         observers.forEach { it.allowDelivery() }
-        super.n(value)
+        super.setValue(value)
     }
 
     private class ObserverWrapper<T>(val observer: Observer<in T>) : Observer<T> {

@@ -187,12 +187,12 @@ public final class AppUpdateGate {
             }
             // A suffix after "-" is dropped, so "2.3.1-beta" becomes "2.3.1". If appVersion is
             // unset, the "1.0.0" default is used.
-            version = StringsKt.split$default(appVersion, new String[]{"-"}, false, 0, 6, null).get(0);
+            version = StringsKt.split(appVersion, new String[]{"-"}, false, 0).get(0);
         } catch (Exception e) {
             // keeps the default version
         }
         try {
-            Iterable<String> iterable = StringsKt.split$default(version, new String[]{"."}, false, 0, 6, null);
+            Iterable<String> iterable = StringsKt.split(version, new String[]{"."}, false, 0);
             Collection<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String part : iterable) {
                 // Padding each segment to four digits makes string order match numeric order. For
@@ -202,7 +202,7 @@ public final class AppUpdateGate {
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 arrayList.add(formatted);
             }
-            String currentVersion = CollectionsKt.joinToString$default(arrayList, ".", null, null, 0, null, null, 62, null);
+            String currentVersion = CollectionsKt.joinToString(arrayList, ".", "", "", -1, "...", null);
             RemoteConfig remoteConfig = this.remoteConfig;
             String toggleName = this.forceAppUpdateToggleName;
             if (toggleName == null) {
@@ -212,7 +212,7 @@ public final class AppUpdateGate {
             // An empty or non-numeric remote value makes parseInt throw, which leaves
             // updateRequired false.
             String string = remoteConfig.getString(toggleName);
-            Iterable<String> iterable2 = StringsKt.split$default(string, new String[]{"."}, false, 0, 6, null);
+            Iterable<String> iterable2 = StringsKt.split(string, new String[]{"."}, false, 0);
             Collection<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (String part : iterable2) {
                 String formatted = String.format("%04d", Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(part))}, 1));
@@ -221,7 +221,7 @@ public final class AppUpdateGate {
             }
             // Segment counts are not normalized, so "0001.0002" sorts before "0001.0002.0000" as
             // the shorter prefix.
-            if (currentVersion.compareTo(CollectionsKt.joinToString$default(arrayList2, ".", null, null, 0, null, null, 62, null)) < 0) {
+            if (currentVersion.compareTo(CollectionsKt.joinToString(arrayList2, ".", "", "", -1, "...", null)) < 0) {
                 updateRequired = true;
             }
         } catch (Exception e) {

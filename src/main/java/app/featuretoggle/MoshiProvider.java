@@ -2,7 +2,7 @@ package app.featuretoggle;
 
 import com.squareup.moshi.Moshi;
 
-import json.CustomJsonAdapter;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class MoshiProvider {
      * instance they get rather than sharing a cached one.
      */
     public final Moshi createMoshi() {
-        Moshi moshi = new Moshi.Builder().add(new CustomJsonAdapter()).build();
+        Moshi moshi = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
         Intrinsics.checkNotNullExpressionValue(moshi, "Builder()\n            .a\u2026y())\n            .build()");
         return moshi;
     }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.core.net.toUri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.config.EnvironmentConfig
+import config.EnvironmentConfig
 import app.domain.enums.NavigationTab
 import app.event.SingleEventLiveData
 import app.notification.NotificationScreenContent
@@ -78,8 +78,8 @@ class NavigationViewModel(
      */
     fun postNotification(screen: NavigationTab) {
         _notifications.value = NotificationScreenContent(
-            destinationScreen = screen,
-            searchTerm = searchQuery
+            screen,
+            searchQuery
         )
     }
 

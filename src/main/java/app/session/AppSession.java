@@ -7,7 +7,7 @@ import coke.android.data.entities.DataLocalAddress;
 
 import com.squareup.moshi.Moshi;
 
-import environment.EnvironmentConfig;
+import config.EnvironmentConfig;
 
 import app.featuretoggle.FeatureToggles;
 

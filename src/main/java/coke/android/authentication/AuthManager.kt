@@ -9,7 +9,7 @@ import auth.SignInMethod
 import auth2.AuthResponse
 import auth2.AuthResponse.AuthAction
 import auth2.UserData
-import connectivity.NetworkChecker
+import app.helpers.AppInfoHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -70,15 +70,15 @@ class AuthManager(
     ) {
         // Without a network the sign-in UI is never shown. The caller gets a Confirmed response
         // carrying no user data, so it cannot rely on the action alone.
-        if (NetworkChecker.hasNetworkAvailable(activity)) {
+        if (AppInfoHelper.isConnectedToNetwork(activity)) {
             // postValue is safe from any thread, but it applies on the main thread later. isLogged
             // may still read false right after this call.
             loggedIn.postValue(true)
             authenticator.show(
-                activity = activity,
-                showLoading = showLoading,
-                dismissable = dismissable,
-                scrollOnLoad = scrollTo
+                activity,
+                showLoading,
+                dismissable,
+                scrollTo
             ) {
                 // Cleared once the sign-in UI reports back, before the caller's callback runs.
                 loggedIn.postValue(false)

@@ -15,7 +15,7 @@ import app.featuretoggle.RemoteConfig;
 import app.helpers.NavigationViewModel;
 import app.scroll.ScrollCoordinator;
 
-import environment.EnvironmentConfig;
+import config.EnvironmentConfig;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -46,35 +46,35 @@ public final class MainActivity extends AppCompatActivity {
         public final Object invoke() {
             // Despite the field name, this resolves a PushNotificationManager, and getNavigator()
             // casts it back to that type.
-            return uv.a_2.a(MainActivity.this).get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null);
+            return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(MainActivity.this).get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null);
         }
     });
 
     private final Lazy sessionTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
         @NonNull
         public final Object invoke() {
-            return uv.a_2.a(MainActivity.this).get(Reflection.getOrCreateKotlinClass(AepTrackingEvent.class), null, null);
+            return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(MainActivity.this).get(Reflection.getOrCreateKotlinClass(AepTrackingEvent.class), null, null);
         }
     });
 
     private final Lazy pushManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
         @NonNull
         public final Object invoke() {
-            return uv.a_2.a(MainActivity.this).get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
+            return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(MainActivity.this).get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
         }
     });
 
     private final Lazy permissionChecker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
         @NonNull
         public final Object invoke() {
-            return uv.a_2.a(MainActivity.this).get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null);
+            return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(MainActivity.this).get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null);
         }
     });
 
     private final Lazy screenTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
         @NonNull
         public final Object invoke() {
-            return uv.a_2.a(MainActivity.this).get(Reflection.getOrCreateKotlinClass(ScrollCoordinator.class), null, null);
+            return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(MainActivity.this).get(Reflection.getOrCreateKotlinClass(ScrollCoordinator.class), null, null);
         }
     });
 
@@ -105,7 +105,7 @@ public final class MainActivity extends AppCompatActivity {
     private final Lazy deepLinkHandler = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
         @NonNull
         public final Object invoke() {
-            return uv.a_2.a(MainActivity.this).get(Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, null);
+            return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(MainActivity.this).get(Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, null);
         }
     });
 

@@ -49,11 +49,11 @@ class FeatureToggleInitializer : Initializer<FeatureToggleInitializer.ToggleSetu
             // The gate is configured before the listener is registered, so any config update
             // already sees the app version and update keys.
             configProvider.configure(
-                appVersion = AppInfoHelper.versionName(context),
-                killSwitchToggle = context.getString(R.string.kill_switch_toggle_name),
-                killSwitchConfig = context.getString(R.string.kill_switch_config_name),
-                minVersionFallback = minVersionName,
-                forceUpdateConfig = context.getString(R.string.force_update_config_name)
+                AppInfoHelper.versionName(context),
+                context.getString(R.string.kill_switch_toggle_name),
+                context.getString(R.string.kill_switch_config_name),
+                minVersionName,
+                context.getString(R.string.force_update_config_name)
             )
             // Flag names must be set before any listener can call applyToggles, since the toggle
             // lookups depend on these keys.
@@ -64,7 +64,7 @@ class FeatureToggleInitializer : Initializer<FeatureToggleInitializer.ToggleSetu
         }
 
         private fun applyToggles() {
-            val enabled = toggleManager.isPushNotificationEnabled()
+            val enabled = toggleManager.isFlagEEnabled()
             flagManager.setEnabled(enabled)
             analyticsLogger.setPushNotificationEnabled(enabled)
             // Pausing happens after the enabled state is pushed to both the manager and tracking,
@@ -73,7 +73,7 @@ class FeatureToggleInitializer : Initializer<FeatureToggleInitializer.ToggleSetu
             syncFlags()
         }
         private fun syncFlags() {
-            val master = toggleManager.isPushNotificationEnabled()
+            val master = toggleManager.isFlagEEnabled()
             // When the push toggle is off, no permission is ever requested, whatever the system
             // setting is.
             if (!master) return
@@ -83,7 +83,7 @@ class FeatureToggleInitializer : Initializer<FeatureToggleInitializer.ToggleSetu
             // newer, while notifications are still not allowed, so an existing session or an
             // earlier grant never triggers it again.
             if (!connectivity.hasSession() && AppInfoHelper.isAndroid13OrNewer() && !allowed) {
-                flagManager.requestPermission(false)
+                flagManager.syncPermission(false, null)
             }
         }
         companion object {
@@ -92,83 +92,83 @@ class FeatureToggleInitializer : Initializer<FeatureToggleInitializer.ToggleSetu
              * FeatureToggles.FlagNames needs a matching override here.
              */
             private val toggleKeys = object : FeatureToggles.FlagNames {
-                override fun facebookSdkToggleKey(): String {
+                override fun getFlagNameO(): String {
                     return RemoteConfigKeys.FACEBOOK_SDK_TOGGLE.key
                 }
 
-                override fun pushNotificationToggleKey(): String {
+                override fun getFlagNameE(): String {
                     return RemoteConfigKeys.PUSH_NOTIFICATION_TOGGLE.key
                 }
 
-                override fun composeDordetorToggleKey(): String {
+                override fun getFlagNameB(): String {
                     return RemoteConfigKeys.COMPOSE_DORDETOR_TOGGLE.key
                 }
 
-                override fun couponToggleKey(): String {
+                override fun getFlagNameP(): String {
                     return RemoteConfigKeys.COUPON_TOGGLE.key
                 }
 
-                override fun composeHomeScreenToggleKey(): String {
+                override fun getFlagNameH(): String {
                     return RemoteConfigKeys.COMPOSE_HOME_SCREEN_TOGGLE.key
                 }
 
-                override fun composeMegaMenuToggleKey(): String {
+                override fun getFlagNameC(): String {
                     return RemoteConfigKeys.COMPOSE_MEGA_MENU_TOGGLE.key
                 }
 
-                override fun androidSocialLoginFacebookToggleKey(): String {
+                override fun getFlagNameK(): String {
                     return RemoteConfigKeys.ANDROID_SOCIAL_LOGIN_FACEBOOK_TOGGLE.key
                 }
 
-                override fun androidSocialLoginGoogleToggleKey(): String {
+                override fun getFlagNameS(): String {
                     return RemoteConfigKeys.ANDROID_SOCIAL_LOGIN_GOOGLE_TOGGLE.key
                 }
 
-                override fun composeSearchToggleKey(): String {
+                override fun getFlagNameF(): String {
                     return RemoteConfigKeys.COMPOSE_SEARCH_TOGGLE.key
                 }
 
-                override fun composeProductFilterListToggleKey(): String {
+                override fun getFlagNameI(): String {
                     return RemoteConfigKeys.COMPOSE_PRODUCT_FILTER_LIST_TOGGLE.key
                 }
 
-                override fun composeProductFilterToggleKey(): String {
+                override fun getFlagNameG(): String {
                     return RemoteConfigKeys.COMPOSE_PRODUCT_FILTER_TOGGLE.key
                 }
 
-                override fun marketingEditConsentToggleKey(): String {
+                override fun getFlagNameA(): String {
                     return RemoteConfigKeys.MARKETING_EDIT_CONSENT_TOGGLE.key
                 }
 
-                override fun composeAddressListScreenToggleKey(): String {
+                override fun getFlagNameM(): String {
                     return RemoteConfigKeys.COMPOSE_ADDRESS_LIST_SCREEN_TOGGLE.key
                 }
 
-                override fun composeCartScreenToggleKey(): String {
+                override fun getFlagNameJ(): String {
                     return RemoteConfigKeys.COMPOSE_CART_SCREEN_TOGGLE.key
                 }
 
-                override fun composePdpScreenToggleKey(): String {
+                override fun getFlagNameL(): String {
                     return RemoteConfigKeys.COMPOSE_PDP_SCREEN_TOGGLE.key
                 }
 
-                override fun composeAccountsScreenToggleKey(): String {
+                override fun getFlagNameN(): String {
                     return RemoteConfigKeys.COMPOSE_ACCOUNTS_SCREEN_TOGGLE.key
                 }
 
-                override fun composeReturnableProductListToggleKey(): String {
+                override fun getFlagNameQ(): String {
                     return RemoteConfigKeys.COMPOSE_RETURNABLE_PRODUCTLIST_TOGGLE.key
                 }
 
-                override fun composeOrderFilterScreenToggleKey(): String {
+                override fun getFlagNameR(): String {
                     return RemoteConfigKeys.COMPOSE_ORDER_FILTER_SCREEN_TOGGLE.key
                 }
 
-                override fun cartSummaryV2ToggleKey(): String {
+                override fun getFlagNameT(): String {
                     return RemoteConfigKeys.CART_SUMMARY_V2_TOGGLE.key
                 }
 
-                override fun composeOrderCancellationScreenToggleKey(): String {
+                override fun getFlagNameD(): String {
                     return RemoteConfigKeys.COMPOSE_ORDER_CANCELLATION_SCREEN_TOGGLE.key
                 }
             }
