@@ -27,10 +27,10 @@ open class EnvironmentConfig(private val context: Context) {
     open fun getEnvironmentUrl(): String = baseUrl
 
     /** API key sent with the requests built on ApiOperation. */
-    open fun getEnvironmentSetting(): String = ""
+    open fun getEnvironmentSetting(): String = context.getString(R.string.backend_api_key)
 
     /** API key sent with the requests built on EngineRequest. */
-    open fun getEnvironmentKey(): String = ""
+    open fun getEnvironmentKey(): String = context.getString(R.string.backend_api_key)
 
     open fun getEnvironmentName(): String = ENVIRONMENT_NAME
 
