@@ -1,6 +1,6 @@
 package app.json;
 
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import app.json.adapter.CustomJsonAdapter;
 
 import com.squareup.moshi.Moshi;
 
@@ -20,7 +20,7 @@ public final class MoshiFactory {
      */
     public final Moshi createMoshi() {
         return new Moshi.Builder()
-                .add(new KotlinJsonAdapterFactory())
+                .add(new CustomJsonAdapter())
                 .build();
     }
 }
