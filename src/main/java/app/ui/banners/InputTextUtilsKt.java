@@ -2,20 +2,21 @@ package app.ui.banners;
 
 import dimens.Dimens;
 
-import foundation.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui.style.ButtonStatus;
 
 import ui.theme.ColorPalette;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 public final class InputTextUtilsKt {
    /**
@@ -107,7 +108,7 @@ public final class InputTextUtilsKt {
       // For any state other than DISABLED the receiver is returned unchanged, so the background is
       // added only for disabled inputs.
       if (stateComponent == ButtonStatus.DISABLED) {
-         result = BackgroundKt.c($this$applyDisabledBackground, ColorPalette.INSTANCE.getPalette48(), RoundedCornerShapeKt.c(Dimens.INSTANCE.cornerRadius($composer, 6)));
+         result = ComposeJava.background($this$applyDisabledBackground, ColorPalette.INSTANCE.getPalette48(), ComposeJava.roundedCornerShape(Dimens.INSTANCE.cornerRadius($composer, 6)));
       } else {
          result = $this$applyDisabledBackground;
       }

@@ -1,32 +1,33 @@
 package app.ui.banners;
 
-import core.Unit;
+import kotlin.Unit;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import foundation.BackgroundKt;
-import foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import interaction.InteractionSourceKt;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.theme.ColorPalette;
 
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import app.units.packed.Dp;
+import androidx.compose.ui.unit.Dp;
+import app.ui.compose.ComposeJava;
 
 public final class ModifierExtensionsKt {
    /**
@@ -35,7 +36,7 @@ public final class ModifierExtensionsKt {
     */
    public static final Modifier withCardPadding(Modifier $this$withCardPadding) {
       Intrinsics.checkNotNullParameter($this$withCardPadding, "<this>");
-      return $this$withCardPadding.then(BackgroundKt.d(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.e(Dp.v(16), Dp.v(16), 0.0F, 0.0F, 12, null)), ColorPalette.INSTANCE.getPalette64(), null, 2, null));
+      return $this$withCardPadding.then(ComposeJava.background(ClipKt.clip(Modifier.Companion, ComposeJava.roundedCornerShape(Dp.v(16), Dp.v(16), 0.0f, 0.0f)), ColorPalette.INSTANCE.getPalette64(), null));
    }
 
    public static final Modifier clickableNoRipple(Modifier $this$clickableNoRipple, Function0<Unit> onClick) {
@@ -76,7 +77,7 @@ public final class ModifierExtensionsKt {
             $composer.endReplaceableGroup();
             // The click modifier is chained after the receiver, so modifiers already on the
             // receiver stay outside it.
-            Modifier result = $this$composed.then(ClickableKt.c(companion, (MutableInteractionSource)interactionSource, null, false, null, null, onClick, 28, null));
+            Modifier result = $this$composed.then(ComposeJava.clickable(companion, (MutableInteractionSource)interactionSource, null, false, null, null, onClick, 28, null));
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
