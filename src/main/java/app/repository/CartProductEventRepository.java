@@ -6,7 +6,7 @@ import coke.android.productevent.ProductEventAEP;
 import java.util.ArrayList;
 import java.util.List;
 
-import lr.r_2;
+import kotlin.collections.CollectionsKt;
 
 import repository.ItemChangeListener;
 
@@ -41,7 +41,7 @@ public final class CartProductEventRepository implements ItemChangeListener {
         ProductEventRemoteDataSource productEventRemoteDataSource = this.remoteDataSource;
         // The list is presized from productList and keeps its order, so an empty list still goes
         // out as one empty batch.
-        ArrayList<DataProductEventAEP> arrayList = new ArrayList<>(r_2.v(productList, 10));
+        ArrayList<DataProductEventAEP> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productList, 10));
         for (ProductEventAEP productEvent : productList) {
             arrayList.add(ProductEventMapper.toProductEvent(productEvent));
         }

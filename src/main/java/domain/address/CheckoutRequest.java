@@ -1,6 +1,6 @@
 package domain.address;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A request to place an order. paymentMethodCode is required; mpProcessId may be null.
@@ -8,7 +8,7 @@ import yr.o_2;
 public final class CheckoutRequest {
     public CheckoutRequest(String paymentMethodCode, String mpProcessId) {
         super();
-        o_2.g(paymentMethodCode, "paymentMethodCode");
+        Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
         this.paymentMethodCode = paymentMethodCode;
         this.mpProcessId = mpProcessId;
     }
@@ -29,9 +29,9 @@ public final class CheckoutRequest {
             return false;
         } else {
             CheckoutRequest that = (CheckoutRequest)other;
-            if (!o_2.c(this.paymentMethodCode, that.paymentMethodCode)) {
+            if (!Intrinsics.areEqual(this.paymentMethodCode, that.paymentMethodCode)) {
                 return false;
-            } else if (!o_2.c(this.mpProcessId, that.mpProcessId)) {
+            } else if (!Intrinsics.areEqual(this.mpProcessId, that.mpProcessId)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package domain.address;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result of placing an order. Both the increment id and the message are required.
@@ -8,8 +8,8 @@ import yr.o_2;
 public final class CheckoutResult {
     public CheckoutResult(String incrementId, String message) {
         super();
-        o_2.g(incrementId, "incrementId");
-        o_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(incrementId, "incrementId");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.incrementId = incrementId;
         this.message = message;
     }
@@ -30,9 +30,9 @@ public final class CheckoutResult {
             return false;
         } else {
             CheckoutResult that = (CheckoutResult)other;
-            if (!o_2.c(this.incrementId, that.incrementId)) {
+            if (!Intrinsics.areEqual(this.incrementId, that.incrementId)) {
                 return false;
-            } else if (!o_2.c(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             } else {
                 return true;

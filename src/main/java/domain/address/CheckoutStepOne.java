@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.domain.DomainPaymentMethod;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first checkout step's options: the payment methods, the delivery dates and whether an
@@ -14,8 +14,8 @@ import yr.o_2;
 public final class CheckoutStepOne {
     public CheckoutStepOne(List<DomainPaymentMethod> paymentMethods, List<LocalDate> deliveryDates, boolean isInvoiceEnabled) {
         super();
-        o_2.g(paymentMethods, "paymentMethods");
-        o_2.g(deliveryDates, "deliveryDates");
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(deliveryDates, "deliveryDates");
         this.paymentMethods = paymentMethods;
         this.deliveryDates = deliveryDates;
         this.invoiceEnabled = isInvoiceEnabled;
@@ -43,9 +43,9 @@ public final class CheckoutStepOne {
             CheckoutStepOne that = (CheckoutStepOne)other;
             // List equality depends on element order, so the same dates in a different order make
             // the objects unequal.
-            if (!o_2.c(this.paymentMethods, that.paymentMethods)) {
+            if (!Intrinsics.areEqual(this.paymentMethods, that.paymentMethods)) {
                 return false;
-            } else if (!o_2.c(this.deliveryDates, that.deliveryDates)) {
+            } else if (!Intrinsics.areEqual(this.deliveryDates, that.deliveryDates)) {
                 return false;
             } else if (this.invoiceEnabled != that.invoiceEnabled) {
                 return false;

@@ -3,7 +3,7 @@ package domain.address;
 import app.domain.enums.ExpenseType;
 import app.domain.enums.PersonType;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoice data. All six fields are required non-null.
@@ -11,12 +11,12 @@ import yr.o_2;
 public final class DomainInvoice {
     public DomainInvoice(String rfc, PersonType rfcType, String billingName, String regimenFiscal, String regimenCapital, ExpenseType usocfdi) {
         super();
-        o_2.g(rfc, "rfc");
-        o_2.g(rfcType, "rfcType");
-        o_2.g(billingName, "billingName");
-        o_2.g(regimenFiscal, "regimenFiscal");
-        o_2.g(regimenCapital, "regimenCapital");
-        o_2.g(usocfdi, "usocfdi");
+        Intrinsics.checkNotNullParameter(rfc, "rfc");
+        Intrinsics.checkNotNullParameter(rfcType, "rfcType");
+        Intrinsics.checkNotNullParameter(billingName, "billingName");
+        Intrinsics.checkNotNullParameter(regimenFiscal, "regimenFiscal");
+        Intrinsics.checkNotNullParameter(regimenCapital, "regimenCapital");
+        Intrinsics.checkNotNullParameter(usocfdi, "usocfdi");
         this.rfc = rfc;
         this.rfcType = rfcType;
         this.billingName = billingName;
@@ -53,15 +53,15 @@ public final class DomainInvoice {
             return false;
         } else {
             DomainInvoice that = (DomainInvoice)other;
-            if (!o_2.c(this.rfc, that.rfc)) {
+            if (!Intrinsics.areEqual(this.rfc, that.rfc)) {
                 return false;
             } else if (this.rfcType != that.rfcType) {
                 return false;
-            } else if (!o_2.c(this.billingName, that.billingName)) {
+            } else if (!Intrinsics.areEqual(this.billingName, that.billingName)) {
                 return false;
-            } else if (!o_2.c(this.regimenFiscal, that.regimenFiscal)) {
+            } else if (!Intrinsics.areEqual(this.regimenFiscal, that.regimenFiscal)) {
                 return false;
-            } else if (!o_2.c(this.regimenCapital, that.regimenCapital)) {
+            } else if (!Intrinsics.areEqual(this.regimenCapital, that.regimenCapital)) {
                 return false;
             } else if (this.usocfdi != that.usocfdi) {
                 return false;

@@ -2,7 +2,7 @@ package domain.address;
 
 import java.time.LocalDate;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An order before it is placed. invoice may be null; needInvoice is stored independently, and
@@ -11,10 +11,10 @@ import yr.o_2;
 public final class DomainPrepareOrder {
     public DomainPrepareOrder(LocalDate deliveryDate, String deliveryComments, String paymentMethodCode, boolean needInvoice, AddressInformation userAddressInformation, DomainInvoice invoice) {
         super();
-        o_2.g(deliveryDate, "deliveryDate");
-        o_2.g(deliveryComments, "deliveryComments");
-        o_2.g(paymentMethodCode, "paymentMethodCode");
-        o_2.g(userAddressInformation, "userAddressInformation");
+        Intrinsics.checkNotNullParameter(deliveryDate, "deliveryDate");
+        Intrinsics.checkNotNullParameter(deliveryComments, "deliveryComments");
+        Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
+        Intrinsics.checkNotNullParameter(userAddressInformation, "userAddressInformation");
         this.deliveryDate = deliveryDate;
         this.deliveryComments = deliveryComments;
         this.paymentMethodCode = paymentMethodCode;
@@ -51,17 +51,17 @@ public final class DomainPrepareOrder {
             return false;
         } else {
             DomainPrepareOrder that = (DomainPrepareOrder)other;
-            if (!o_2.c(this.deliveryDate, that.deliveryDate)) {
+            if (!Intrinsics.areEqual(this.deliveryDate, that.deliveryDate)) {
                 return false;
-            } else if (!o_2.c(this.deliveryComments, that.deliveryComments)) {
+            } else if (!Intrinsics.areEqual(this.deliveryComments, that.deliveryComments)) {
                 return false;
-            } else if (!o_2.c(this.paymentMethodCode, that.paymentMethodCode)) {
+            } else if (!Intrinsics.areEqual(this.paymentMethodCode, that.paymentMethodCode)) {
                 return false;
             } else if (this.needInvoice != that.needInvoice) {
                 return false;
-            } else if (!o_2.c(this.userAddressInformation, that.userAddressInformation)) {
+            } else if (!Intrinsics.areEqual(this.userAddressInformation, that.userAddressInformation)) {
                 return false;
-            } else if (!o_2.c(this.invoice, that.invoice)) {
+            } else if (!Intrinsics.areEqual(this.invoice, that.invoice)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package domain.address;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an order with the complementary information for its billing address. Both parts are
@@ -9,8 +9,8 @@ import yr.o_2;
 public final class PrepareOrderInput {
     public PrepareOrderInput(DomainPrepareOrder order, AddressComplementaryInformation addressComplementaryInformation) {
         super();
-        o_2.g(order, "order");
-        o_2.g(addressComplementaryInformation, "addressComplementaryInformation");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(addressComplementaryInformation, "addressComplementaryInformation");
         this.order = order;
         this.addressComplementaryInformation = addressComplementaryInformation;
     }
@@ -31,9 +31,9 @@ public final class PrepareOrderInput {
             return false;
         } else {
             PrepareOrderInput that = (PrepareOrderInput)other;
-            if (!o_2.c(this.order, that.order)) {
+            if (!Intrinsics.areEqual(this.order, that.order)) {
                 return false;
-            } else if (!o_2.c(this.addressComplementaryInformation, that.addressComplementaryInformation)) {
+            } else if (!Intrinsics.areEqual(this.addressComplementaryInformation, that.addressComplementaryInformation)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package domain.address;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server response to preparing an order. Every String may be null; the flags tell what to do next.
@@ -55,17 +55,17 @@ public final class PrepareOrderResult {
             PrepareOrderResult that = (PrepareOrderResult)other;
             if (this.shouldCallWrapper != that.shouldCallWrapper) {
                 return false;
-            } else if (!o_2.c(this.mercadoPagoUrl, that.mercadoPagoUrl)) {
+            } else if (!Intrinsics.areEqual(this.mercadoPagoUrl, that.mercadoPagoUrl)) {
                 return false;
-            } else if (!o_2.c(this.processId, that.processId)) {
+            } else if (!Intrinsics.areEqual(this.processId, that.processId)) {
                 return false;
             } else if (this.shouldCreateOrder != that.shouldCreateOrder) {
                 return false;
-            } else if (!o_2.c(this.orderCreationMessage, that.orderCreationMessage)) {
+            } else if (!Intrinsics.areEqual(this.orderCreationMessage, that.orderCreationMessage)) {
                 return false;
-            } else if (!o_2.c(this.orderIncrementedId, that.orderIncrementedId)) {
+            } else if (!Intrinsics.areEqual(this.orderIncrementedId, that.orderIncrementedId)) {
                 return false;
-            } else if (!o_2.c(this.wrapperTraceId, that.wrapperTraceId)) {
+            } else if (!Intrinsics.areEqual(this.wrapperTraceId, that.wrapperTraceId)) {
                 return false;
             } else {
                 return true;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.domain.DomainProduct;
 import app.domain.FaqItem;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable aggregate for the dordetor home screen; every reference field is checked non-null
@@ -27,14 +27,14 @@ public final class DomainDordetorHome {
      * the getters.
      */
     public DomainDordetorHome(List<DomainReturnableBanner> banners, boolean hasDordetor, List<DomainProduct> onlyLiquidProducts, List<DomainProduct> liquidAndBottleProducts, String faqTitle, List<FaqItem> faqList, Labels mainLabels, SectionLabels onlyLiquidLabels, SectionLabels liquidAndBottleLabels) {
-        Intrinsics.g(banners, "banners");
-        Intrinsics.g(onlyLiquidProducts, "onlyLiquidProducts");
-        Intrinsics.g(liquidAndBottleProducts, "liquidAndBottleProducts");
-        Intrinsics.g(faqTitle, "faqTitle");
-        Intrinsics.g(faqList, "faqList");
-        Intrinsics.g(mainLabels, "mainLabels");
-        Intrinsics.g(onlyLiquidLabels, "onlyLiquidLabels");
-        Intrinsics.g(liquidAndBottleLabels, "liquidAndBottleLabels");
+        Intrinsics.checkNotNullParameter(banners, "banners");
+        Intrinsics.checkNotNullParameter(onlyLiquidProducts, "onlyLiquidProducts");
+        Intrinsics.checkNotNullParameter(liquidAndBottleProducts, "liquidAndBottleProducts");
+        Intrinsics.checkNotNullParameter(faqTitle, "faqTitle");
+        Intrinsics.checkNotNullParameter(faqList, "faqList");
+        Intrinsics.checkNotNullParameter(mainLabels, "mainLabels");
+        Intrinsics.checkNotNullParameter(onlyLiquidLabels, "onlyLiquidLabels");
+        Intrinsics.checkNotNullParameter(liquidAndBottleLabels, "liquidAndBottleLabels");
         this.banners = banners;
         this.hasDordetor = hasDordetor;
         this.onlyLiquidProducts = onlyLiquidProducts;
@@ -92,7 +92,7 @@ public final class DomainDordetorHome {
         }
         DomainDordetorHome domainDordetorHome = (DomainDordetorHome) other;
         // Equality covers all nine fields, including the nested label objects and list contents.
-        return Intrinsics.c(this.banners, domainDordetorHome.banners) && this.hasDordetor == domainDordetorHome.hasDordetor && Intrinsics.c(this.onlyLiquidProducts, domainDordetorHome.onlyLiquidProducts) && Intrinsics.c(this.liquidAndBottleProducts, domainDordetorHome.liquidAndBottleProducts) && Intrinsics.c(this.faqTitle, domainDordetorHome.faqTitle) && Intrinsics.c(this.faqList, domainDordetorHome.faqList) && Intrinsics.c(this.mainLabels, domainDordetorHome.mainLabels) && Intrinsics.c(this.onlyLiquidLabels, domainDordetorHome.onlyLiquidLabels) && Intrinsics.c(this.liquidAndBottleLabels, domainDordetorHome.liquidAndBottleLabels);
+        return Intrinsics.areEqual(this.banners, domainDordetorHome.banners) && this.hasDordetor == domainDordetorHome.hasDordetor && Intrinsics.areEqual(this.onlyLiquidProducts, domainDordetorHome.onlyLiquidProducts) && Intrinsics.areEqual(this.liquidAndBottleProducts, domainDordetorHome.liquidAndBottleProducts) && Intrinsics.areEqual(this.faqTitle, domainDordetorHome.faqTitle) && Intrinsics.areEqual(this.faqList, domainDordetorHome.faqList) && Intrinsics.areEqual(this.mainLabels, domainDordetorHome.mainLabels) && Intrinsics.areEqual(this.onlyLiquidLabels, domainDordetorHome.onlyLiquidLabels) && Intrinsics.areEqual(this.liquidAndBottleLabels, domainDordetorHome.liquidAndBottleLabels);
     }
 
     @Override
@@ -119,8 +119,8 @@ public final class DomainDordetorHome {
         private final String title;
 
         public Labels(String title, String action) {
-            Intrinsics.g(title, "title");
-            Intrinsics.g(action, "action");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.title = title;
             this.action = action;
         }
@@ -142,7 +142,7 @@ public final class DomainDordetorHome {
                 return false;
             }
             Labels labels = (Labels) other;
-            return Intrinsics.c(this.title, labels.title) && Intrinsics.c(this.action, labels.action);
+            return Intrinsics.areEqual(this.title, labels.title) && Intrinsics.areEqual(this.action, labels.action);
         }
 
         @Override
@@ -166,9 +166,9 @@ public final class DomainDordetorHome {
         private final String title;
 
         public SectionLabels(String title, String description, String action) {
-            Intrinsics.g(title, "title");
-            Intrinsics.g(description, "description");
-            Intrinsics.g(action, "action");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.title = title;
             this.description = description;
             this.action = action;
@@ -195,7 +195,7 @@ public final class DomainDordetorHome {
                 return false;
             }
             SectionLabels sectionLabels = (SectionLabels) other;
-            return Intrinsics.c(this.title, sectionLabels.title) && Intrinsics.c(this.description, sectionLabels.description) && Intrinsics.c(this.action, sectionLabels.action);
+            return Intrinsics.areEqual(this.title, sectionLabels.title) && Intrinsics.areEqual(this.description, sectionLabels.description) && Intrinsics.areEqual(this.action, sectionLabels.action);
         }
 
         @Override

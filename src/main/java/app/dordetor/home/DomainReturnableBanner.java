@@ -2,7 +2,7 @@ package app.dordetor.home;
 
 import app.domain.enums.BannerType;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable banner value; all reference fields are checked non-null at construction.
@@ -14,9 +14,9 @@ public final class DomainReturnableBanner {
     private final String url;
 
     public DomainReturnableBanner(int position, String url, String name, BannerType type) {
-        Intrinsics.g(url, "url");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.position = position;
         this.url = url;
         this.name = name;
@@ -52,11 +52,11 @@ public final class DomainReturnableBanner {
         if (this.position != domainReturnableBanner.position) {
             return false;
         }
-        if (!Intrinsics.c(this.url, domainReturnableBanner.url)) {
+        if (!Intrinsics.areEqual(this.url, domainReturnableBanner.url)) {
             return false;
         }
         // Type is compared by identity, which is correct for enum constants.
-        return Intrinsics.c(this.name, domainReturnableBanner.name) && this.type == domainReturnableBanner.type;
+        return Intrinsics.areEqual(this.name, domainReturnableBanner.name) && this.type == domainReturnableBanner.type;
     }
 
     @Override
