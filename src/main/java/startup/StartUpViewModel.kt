@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import tu.b1_2
+import kotlinx.coroutines.Dispatchers
 
 class StartUpViewModel(
     private val remoteConfig: RemoteConfig,
-    private val dispatcher: CoroutineDispatcher = b1_2.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
     val loading: LiveData<Boolean>
     private val initLoadingFlag = MutableStateFlow(false)
@@ -35,7 +35,7 @@ class StartUpViewModel(
         }
     }
 
-    fun onConnectivityChanged(connected: Boolean) {
+    fun onForceAppUpdate(connected: Boolean = false) {
         if (!connected) {
             // If connection is lost, close splash earlier
             closeSplash(SPLASH_MAX_WAIT_TIME / 15, false)

@@ -70,7 +70,7 @@ class SingleEventLiveData<T>(
         }
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         if (mode == DeliveryMode.PreferFirstObserver && observers.isEmpty()) {
             pending = true
         }
