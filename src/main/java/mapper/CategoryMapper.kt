@@ -7,10 +7,10 @@ import transform.Transform
 
 internal class CategoryMapper : Transform<DataCategory, Wishlist> {
     override fun apply(data: DataCategory) = Wishlist(
-        id = data.id,
-        name = data.cleanName(),
-        type = data.mapType(),
-        children = data.children
+        data.id,
+        data.cleanName(),
+        data.mapType(),
+        data.children
     )
 
     /**

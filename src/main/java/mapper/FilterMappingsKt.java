@@ -9,7 +9,7 @@ import java.util.List;
 
 import lr.CollectionsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterMappingsKt {
     /**
@@ -18,7 +18,7 @@ public final class FilterMappingsKt {
      */
     public static final List<DomainFilterGeneric> toFilterOptions(List<DataProductFiltersResponse.Item> sizes) {
         // Rejects a null list before iterating.
-        Intrinsics.g(sizes, "<this>");
+        Intrinsics.checkNotNullParameter(sizes, "<this>");
         ArrayList<DomainFilterGeneric> options = new ArrayList<>(CollectionsKt.v(sizes, 10));
         for (DataProductFiltersResponse.Item item : sizes) {
             options.add(new DomainFilterGeneric(item.getLabel(), item.getValue()));

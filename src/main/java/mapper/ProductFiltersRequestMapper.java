@@ -10,7 +10,7 @@ import kr.NoWhenBranchMatchedException;
 
 import transform.Transform;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps domain-level ProductFilters to the backend DataProductFiltersRequest.
@@ -24,7 +24,7 @@ public final class ProductFiltersRequestMapper implements Transform<ProductFilte
     @Override
     public DataProductFiltersRequest apply(ProductFilters data) {
         // Fails at once on a null argument, before any field is read.
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         String custto = data.getSearchTerm();
 

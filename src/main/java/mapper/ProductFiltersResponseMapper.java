@@ -14,7 +14,7 @@ import lr.CollectionsKt;
 
 import transform.Transform;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the backend DataProductFiltersResponse into a domain-level FiltersResult.
@@ -27,7 +27,7 @@ public final class ProductFiltersResponseMapper implements Transform<DataProduct
     @Override
     public FiltersResult apply(DataProductFiltersResponse data) {
         // Rejects a null response before anything else.
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         // Assumes body and filters are both present; a missing one throws here.
         DataProductFiltersResponse.Filters filters = data.getBody().getFilters();

@@ -8,11 +8,11 @@ import repository.WishlistRepository
 import transform.Transform
 
 class CategoryRepository(
-    private val productRemoteDataSource: ProductRemoteDataSource,
+    private val productRemoteDataSource: app.repository.ProductApiService,
     private val mapper: Transform<DataCategory, Wishlist> = CategoryMapper(),
 ) : WishlistRepository {
 
-    override suspend fun getAllCategories(): Result<List<Wishlist>> {
+    override suspend fun getWishlist(): Result<List<Wishlist>> {
         val ids = when (val tree = productRemoteDataSource.fetchCategoryTree()) {
             is app.result.Result.Success -> collectProductCategoryIds(tree.data)
             else -> null

@@ -9,7 +9,7 @@ class FilterMenusRepository(
     private val filterMenuDS: FilterMenuRepository,
 ) : NotificationRepository {
 
-    override suspend fun getAllCategoriesMenu(): Result<List<DomainCategories>?> {
+    override suspend fun getNotifications(): Result<List<DomainCategories>> {
 
         // Any exception while fetching or mapping is swallowed and reported as Empty, the same as
         // a failed response.
@@ -23,13 +23,13 @@ class FilterMenusRepository(
                     val categos = listCateories.map { item ->
                         DomainCategories(
                             id = item.id,
-                            name = item.name,
+                            categoryName = item.name,
                             position = item.position,
                             subcategories = item.subcategories
                                 ?.map { sub ->
                                     DomainCategories(
                                         id = sub.id,
-                                        name = sub.name,
+                                        categoryName = sub.name,
                                         position = sub.position,
                                     )
                                 }

@@ -15,7 +15,7 @@ import coke.android.data.entities.DataBrandResponse
 import com.sun.net.httpserver.HttpServer
 import data.request.CatalogBrandsRequest
 import data.request.ProductsRequest
-import environment.EnvironmentConfig
+import config.EnvironmentConfig
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
@@ -77,7 +77,7 @@ class ApiOperationTest {
             override fun reportCrashInformation(exception: Exception, message: String, appAction: String) {}
             override fun logMessage(message: String) {}
         }
-        session = object : AppSession(context, EnvironmentConfig(), FeatureToggles(remoteConfig), RequestQueue.getInstance(), crashReporter) {
+        session = object : AppSession(context, EnvironmentConfig(context), FeatureToggles(remoteConfig), RequestQueue.getInstance(), crashReporter) {
             override fun getSharedPreferences(): SharedPreferences = prefs
         }
     }

@@ -27,6 +27,19 @@ public final class FeatureToggles {
         return this.featureToggles;
     }
 
+    // The same flags under the names the data sources ask for them by.
+    public final FeatureFlags getConfig() {
+        return this.featureToggles;
+    }
+
+    public final FeatureFlags flags() {
+        return this.featureToggles;
+    }
+
+    public final FeatureFlags getRemoteFlags() {
+        return this.featureToggles;
+    }
+
     /**
      * Each lookup reads the current value on every call, so a result can change after the config
      * activates new values. Callers should not cache it if they expect live updates.

@@ -5,7 +5,7 @@ import app.result.Result
 import coke.android.data.entities.product.DataNewProduct
 import coke.android.data.entities.product.DataProductsResponse
 import data.api.ProductRepository
-import data.request.WarehouseProductsBySourceRequest
+import data.request.WarehouseProductsRequest as WarehouseProductsBySourceRequest
 import network.ApiOperation
 
 class DordetorRemoteDataSource(private val httpEngine: AppSession) : ProductRepository {
@@ -23,12 +23,12 @@ class DordetorRemoteDataSource(private val httpEngine: AppSession) : ProductRepo
                 }
             }
         }
-        return listReturnableProducts(storeId, WarehouseProductsBySourceRequest.Source.ALL, subCategories)
+        return listReturnableProducts(storeId, WarehouseProductsBySourceRequest.LiquidFilter.ALL, subCategories)
     }
 
     private suspend fun listReturnableProducts(
         storeId: Int,
-        appType: WarehouseProductsBySourceRequest.Source,
+        appType: WarehouseProductsBySourceRequest.LiquidFilter,
         productIds: List<String>?
     ): Result<List<DataNewProduct>> {
         // This source always uses the warehouse request with Source.ALL and no feature-flag check,
@@ -38,6 +38,7 @@ class DordetorRemoteDataSource(private val httpEngine: AppSession) : ProductRepo
         return when (val response = request.execute()) {
             is Result.Success -> Result.Success(response.data.body.items)
             is Result.Failure -> response
+            else -> Result.Empty
         }
     }
 }

@@ -20,14 +20,14 @@ import data.request.CatalogCategoriesByIdsRequest
 import data.request.CatalogCategoryNamesRequest
 import data.request.CatalogProductDetailsRequest
 import data.request.CatalogProductFiltersRequest
-import data.request.CatalogProductsBySourceRequest
+import data.request.ProductsRequest as CatalogProductsBySourceRequest
 import data.request.CatalogProductsListRequest
 import data.request.HomeBrandsRequest
 import data.request.WarehouseCategoriesByIdsRequest
 import data.request.WarehouseCategoryNamesRequest
 import data.request.WarehouseProductDetailsRequest
 import data.request.WarehouseProductFiltersRequest
-import data.request.WarehouseProductsBySourceRequest
+import data.request.WarehouseProductsRequest as WarehouseProductsBySourceRequest
 import data.request.WarehouseProductsListRequest
 import network.ApiOperation
 import dordetor.CatalogDordetorRequest
@@ -55,6 +55,7 @@ class ProductRemoteDataSource(private val httpEngine: AppSession) : ProductApiSe
         return when (val response = request.execute()) {
             is Result.Success -> Result.Success(response.data.body.items)
             is Result.Failure -> response
+            else -> Result.Empty
         }
     }
 
@@ -113,6 +114,7 @@ class ProductRemoteDataSource(private val httpEngine: AppSession) : ProductApiSe
         return when (val response = request.execute()) {
             is Result.Success -> response.data.items?.let { Result.Success(it) } ?: Empty
             is Result.Failure -> response
+            else -> Result.Empty
         }
     }
 
@@ -125,6 +127,7 @@ class ProductRemoteDataSource(private val httpEngine: AppSession) : ProductApiSe
         return when (val response = r.execute()) {
             is Result.Success -> Result.Success(response.data.body.items)
             is Result.Failure -> response
+            else -> Result.Empty
         }
     }
 
@@ -155,6 +158,7 @@ class ProductRemoteDataSource(private val httpEngine: AppSession) : ProductApiSe
         return when (val response = request.execute()) {
             is Result.Success -> response.data.items?.let { Result.Success(it) } ?: Empty
             is Result.Failure -> response
+            else -> Result.Empty
         }
     }
 
@@ -174,6 +178,7 @@ class ProductRemoteDataSource(private val httpEngine: AppSession) : ProductApiSe
                 } ?: Empty
             }
             is Result.Failure -> brandsResponse
+            else -> Result.Empty
         }
     }
 }

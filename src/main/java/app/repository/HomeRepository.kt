@@ -17,13 +17,13 @@ import transform.Transform
  * observers can collect.
  */
 class HomeRepository(
-    private val dsHome: data.api.HomeDataSource,
+    private val dsHome: data.api.HomeRepository,
     private val mapper: Transform<DataHomeResponse.HomeContent, Offer> = HomeContentMapper()
 ) : OfferRepository {
 
     private val state: MutableStateFlow<DomainResult<Offer>?> = MutableStateFlow(null)
 
-    override suspend fun getHomeContent(): Result<Offer> {
+    override suspend fun getOffer(): Result<Offer> {
         var homeCaptain: Offer? = null
         when (val response = dsHome.fetchHome()) {
             is app.result.Result.Success -> homeCaptain = mapper.apply(response.data.body)
@@ -31,7 +31,7 @@ class HomeRepository(
         }
         // The state is replaced on every call, failures included, so observers see isEmpty = true
         // rather than a stale offer after a failed fetch.
-        state.update { DomainResult(domain = homeCaptain, isEmpty = homeCaptain == null) }
+        state.update { DomainResult(homeCaptain, homeCaptain == null) }
         return homeCaptain?.let { offer -> Result.Success(offer) } ?: run { Result.Empty }
     }
 

@@ -28,7 +28,7 @@ import transform.Transform
  */
 class ProductRepository(
     private val returnableRemoteDataSource: ApiProductRepository,
-    private val productRemoteDataSource: ProductRemoteDataSource,
+    private val productRemoteDataSource: ProductApiService,
     private val newProductMapper: Transform<DataNewProduct, DomainProduct>,
     private val dordetorMapper: Transform<DataDordetorHomeResponse.Body, DomainDordetorHome>,
     private val filtersDomainMapper: Transform<DataProductFiltersResponse, FiltersResult> =
@@ -66,14 +66,14 @@ class ProductRepository(
                 PRICE_ASC, NAME_ASC -> "asc"
                 PRICE_DESC, NAME_DESC -> "desc"
             }
-            DataProductsListRequest.Sort(by = by, order = orderValue)
+            DataProductsListRequest.Sort(field = by, direction = orderValue)
         }
 
         // Apart from the page and the sort, every filter value comes from the request built by
         // filterRequestMapper, so the list query and the filters query share one translation of
         // ProductFilters.
         return DataProductsListRequest(
-            page = page,
+            current_page = page,
             sort = sortParam,
             search_term = search_term,
             only_discounts = only_discounts,
@@ -86,7 +86,7 @@ class ProductRepository(
         )
     }
 
-    override suspend fun getDordetorHome(): Result<DomainDordetorHome> =
+    override suspend fun getSearchFilters(): Result<DomainDordetorHome> =
         when (val resp = productRemoteDataSource.fetchDordetorHome()) {
             is app.result.Result.Success -> {
                 // The untyped payload is cast to DataDordetorHomeResponse, and only its body
@@ -104,7 +104,7 @@ class ProductRepository(
      * This method reads from returnableRemoteDataSource, not productRemoteDataSource, and its data
      * is used without a cast.
      */
-    override suspend fun getAllDordetorByBrand(
+    override suspend fun searchProducts(
         brandId: String,
         query: String,
         page: Int,
@@ -117,7 +117,7 @@ class ProductRepository(
             else -> Result.Empty
         }
 
-    override suspend fun getDetails(sku: String): Result<ProductDetails> =
+    override suspend fun getProductDetail(sku: String): Result<ProductDetails> =
         when (val resp = productRemoteDataSource.fetchProductDetails(sku)) {
             is app.result.Result.Success -> {
                 // Only the body of the details response is mapped, and a Failure of any kind gives
@@ -126,14 +126,14 @@ class ProductRepository(
                     productDetailsMapper.apply((resp.data as DataProductDetailsResponse).body)
                 Result.Success(details)
             }
-            is app.result.Result.Failure -> Result.Empty
+            else -> Result.Empty
         }
 
-    override suspend fun listProductsByBrand(
+    override suspend fun getProductsByCategory(
         brandId: Long,
         page: Int,
     ): Result<List<DomainProduct>> =
-        when (val resp = productRemoteDataSource.fetchProductsByCategory(page, brandId)) {
+        when (val resp = productRemoteDataSource.fetchProductsByCollection(page, brandId)) {
             is app.result.Result.Success -> {
                 (resp.data as List<DataNewProduct>).toDomain()
             }
@@ -141,12 +141,12 @@ class ProductRepository(
             else -> Result.Empty
         }
 
-    override suspend fun listProductsByCategory(
+    override suspend fun getProductsByBrand(
         categoryId: Long,
         query: String,
         page: Int,
     ): Result<List<DomainProduct>> =
-        when (val resp = productRemoteDataSource.fetchProductsByBrand(page, categoryId.toString(), query)) {
+        when (val resp = productRemoteDataSource.searchProducts(page, categoryId.toString(), query)) {
             is app.result.Result.Success -> {
                 (resp.data as List<DataNewProduct>).toDomain()
             }
@@ -158,7 +158,7 @@ class ProductRepository(
      * A Failure.Loading response becomes Result.Error, while any other non-success response
      * becomes Result.Empty.
      */
-    override suspend fun getProductFilters(filters: ProductFilters): Result<FiltersResult> {
+    override suspend fun filterProducts(filters: ProductFilters): Result<FiltersResult> {
         val req = filterRequestMapper.apply(filters)
         return when (val resp = productRemoteDataSource.fetchProductFilters(req)) {
             is app.result.Result.Success -> {
@@ -171,11 +171,11 @@ class ProductRepository(
         }
     }
 
-    override suspend fun searchProducts(
+    override suspend fun getProductsByQuery(
         query: String,
         page: Int,
     ): Result<List<DomainProduct>> =
-        when (val resp = productRemoteDataSource.searchProducts(page, query)) {
+        when (val resp = productRemoteDataSource.fetchProductsByCategory(page, query)) {
             is app.result.Result.Success -> {
                 (resp.data as List<DataNewProduct>).toDomain()
             }
@@ -183,7 +183,7 @@ class ProductRepository(
             else -> Result.Empty
         }
 
-    override suspend fun filterProducts(
+    override suspend fun getFilteredByCategory(
         page: Int,
         filters: ProductFilters,
     ): Result<List<DomainProduct>> {
@@ -201,8 +201,8 @@ class ProductRepository(
         }
     }
 
-    override suspend fun listAllProducts(page: Int): Result<List<DomainProduct>> =
-        when (val resp = productRemoteDataSource.fetchRecentProducts(page)) {
+    override suspend fun getRecentProducts(page: Int): Result<List<DomainProduct>> =
+        when (val resp = productRemoteDataSource.fetchProductsByGroup(page)) {
             is app.result.Result.Success -> {
                 (resp.data as List<DataNewProduct>).toDomain()
             }

@@ -1,9 +1,9 @@
 package app.result
 
 // Outcome of an operation: either the data it returned or one of the failure cases
-sealed class Result<out T : Any> {
+sealed class Result<out T> {
     // Successful operation that returned data
-    data class Success<out T : Any>(val data: T) : Result<T>() {
+    data class Success<out T>(val data: T) : Result<T>() {
         val value: T get() = data
     }
 

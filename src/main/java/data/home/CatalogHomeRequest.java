@@ -8,11 +8,11 @@ import network.EngineRequest;
 import java.util.List;
 
 import kr.o_2;
-import kr.u_2;
+import kotlin.TuplesKt;
 
 import lr.r_2;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Same response type and query as WarehouseHomeRequest; only the path differs, pointing at catalog
@@ -23,11 +23,11 @@ public final class CatalogHomeRequest extends EngineRequest<DataHomeResponse> {
     private final List<o_2<String, String>> queryParams;
 
     public CatalogHomeRequest(AppSession httpEngine) {
-        yr.o_2.g(httpEngine, "httpEngine");
-        super(httpEngine, h0_2.b(DataHomeResponse.class));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataHomeResponse.class));
         this.path = "/api/V1/catalog/home";
         // Every request sends platform=android as its only query pair, whatever the device.
-        this.queryParams = r_2.e(u_2.a("platform", "android"));
+        this.queryParams = r_2.e(TuplesKt.to("platform", "android"));
     }
 
     @Override // network.EngineRequest

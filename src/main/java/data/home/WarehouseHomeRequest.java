@@ -8,11 +8,11 @@ import network.ApiOperation;
 import java.util.List;
 
 import kr.o_2;
-import kr.u_2;
+import kotlin.TuplesKt;
 
 import lr.r_2;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fixed request for the warehouse home data, decoded as DataHomeResponse; path and query never
@@ -23,11 +23,11 @@ public final class WarehouseHomeRequest extends ApiOperation<DataHomeResponse> {
     private final List<o_2<String, String>> queryParams;
 
     public WarehouseHomeRequest(AppSession httpEngine) {
-        yr.o_2.g(httpEngine, "httpEngine");
-        super(httpEngine, h0_2.b(DataHomeResponse.class));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataHomeResponse.class));
         this.path = "/api/V1/warehouse/home";
         // Every request sends platform=android as its only query pair, whatever the device.
-        this.queryParams = r_2.e(u_2.a("platform", "android"));
+        this.queryParams = r_2.e(TuplesKt.to("platform", "android"));
     }
 
     @Override // network.ApiOperation
