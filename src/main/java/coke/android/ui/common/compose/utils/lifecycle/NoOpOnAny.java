@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default for onAny. Its single shared instance keeps remember keys stable.
  */
-final class NoOpOnAny extends Lambda implements Function0<Unit> {
+final class NoOpOnAny extends Lambda<Unit> implements Function0<Unit> {
 
  public static final NoOpOnAny INSTANCE = new NoOpOnAny();
 

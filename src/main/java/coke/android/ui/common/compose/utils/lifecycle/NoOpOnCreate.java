@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default for onCreate. Its single shared instance keeps remember keys stable.
  */
-final class NoOpOnCreate extends Lambda implements Function0<Unit> {
+final class NoOpOnCreate extends Lambda<Unit> implements Function0<Unit> {
 
  public static final NoOpOnCreate INSTANCE = new NoOpOnCreate();
 

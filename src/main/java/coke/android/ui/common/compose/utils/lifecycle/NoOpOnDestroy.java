@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default for onDestroy. Its single shared instance keeps remember keys stable.
  */
-final class NoOpOnDestroy extends Lambda implements Function0<Unit> {
+final class NoOpOnDestroy extends Lambda<Unit> implements Function0<Unit> {
 
  public static final NoOpOnDestroy INSTANCE = new NoOpOnDestroy();
 

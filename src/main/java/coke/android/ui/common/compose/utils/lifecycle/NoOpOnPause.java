@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default for onPause. Its single shared instance keeps remember keys stable.
  */
-final class NoOpOnPause extends Lambda implements Function0<Unit> {
+final class NoOpOnPause extends Lambda<Unit> implements Function0<Unit> {
 
  public static final NoOpOnPause INSTANCE = new NoOpOnPause();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default for onResume. Its single shared instance keeps remember keys stable.
  */
-final class NoOpOnResume extends Lambda implements Function0<Unit> {
+final class NoOpOnResume extends Lambda<Unit> implements Function0<Unit> {
 
  public static final NoOpOnResume INSTANCE = new NoOpOnResume();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default for onStart. Its single shared instance keeps remember keys stable.
  */
-final class NoOpOnStart extends Lambda implements Function0<Unit> {
+final class NoOpOnStart extends Lambda<Unit> implements Function0<Unit> {
 
  public static final NoOpOnStart INSTANCE = new NoOpOnStart();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default for onStop. Its single shared instance keeps remember keys stable.
  */
-final class NoOpOnStop extends Lambda implements Function0<Unit> {
+final class NoOpOnStop extends Lambda<Unit> implements Function0<Unit> {
 
  public static final NoOpOnStop INSTANCE = new NoOpOnStop();
 
