@@ -38,6 +38,7 @@ import resources.Strings;
 import ui.theme.ColorPalette;
 
 import app.typography.ParagraphTypographyKt;
+import app.ui.compose.ComposeJava;
 
 /**
  * Body of the free shipping badge: a centered box with a rounded background and vertical padding,
@@ -74,7 +75,7 @@ final class FreeShippingBadgeLambda extends Lambda implements Function2 {
             Dimens dimens = Dimens.INSTANCE;
             // Modifiers apply outside-in: background and clip first, then vertical padding, then
             // the test tag, so the padding falls inside the colored shape.
-            Modifier testTag = TestTagKt.testTag(PaddingKt.paddingVpY3zN4$default(BackgroundKt.backgroundbw27NRU(companion, background, RoundedCornerShapeKt.RoundedCornerShape0680j_4(dimens.spaceXxSmall(composer, 6))), dimens.spaceXxxSmall(composer, 6), 0.0f, 2, null), "free_shipping_badge_tag");
+            Modifier testTag = TestTagKt.testTag(PaddingKt.paddingVpY3zN4$default(ComposeJava.background(companion, background, ComposeJava.roundedCornerShape(dimens.spaceXxSmall(composer, 6))), dimens.spaceXxxSmall(composer, 6), 0.0f, 2, null), "free_shipping_badge_tag");
             // Group keys must open and close in matching pairs; this one closes at the last
             // endReplaceableGroup below, after the node group.
             composer.startReplaceableGroup(733328855);
@@ -104,21 +105,21 @@ final class FreeShippingBadgeLambda extends Lambda implements Function2 {
             // the current node values.
             composer.disableReusing();
             Composer updater = Updater.constructorimpl(composer);
-            Updater.setimpl(updater, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.setimpl(updater, density, companion2.getSetDensity());
-            Updater.setimpl(updater, layoutDirection, companion2.getSetLayoutDirection());
-            Updater.setimpl(updater, viewConfiguration, companion2.getSetViewConfiguration());
+            ComposeJava.set(updater, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, companion2.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, companion2.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, companion2.getSetViewConfiguration());
             composer.enableReusing();
             // Applies the background, padding and test tag to the node after its measure policy
             // and locals are set.
-            materializer.invoke(SkippableUpdater.boximpl(SkippableUpdater.constructorimpl(composer)), composer, 0);
+            materializer.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             String resolve = StringResources_androidKt.stringResource(Strings.freeShipping, composer, 0);
-            int textAlign = TextAlign.Companion.getCenter();
+            int textAlign = ComposeJava.textAlignCenter();
             // Text is centered within the box and drawn in a palette color that contrasts with the
             // badge background.
-            ParagraphTypographyKt.p13(resolve, Color.boximpl(colorPalette.getPalette64()), null, false, null, textAlign, 0, 0, null, composer, 0, 476);
+            ParagraphTypographyKt.p13(resolve, ComposeJava.box(colorPalette.getPalette64()), null, false, null, textAlign, 0, 0, null, composer, 0, 476);
             // Groups close in reverse order of opening: content group, node, layout group, then
             // box group.
             composer.endReplaceableGroup();
