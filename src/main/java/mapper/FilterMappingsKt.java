@@ -7,7 +7,7 @@ import domain.filter.DomainFilterGeneric;
 import java.util.ArrayList;
 import java.util.List;
 
-import lr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class FilterMappingsKt {
     public static final List<DomainFilterGeneric> toFilterOptions(List<DataProductFiltersResponse.Item> sizes) {
         // Rejects a null list before iterating.
         Intrinsics.checkNotNullParameter(sizes, "<this>");
-        ArrayList<DomainFilterGeneric> options = new ArrayList<>(CollectionsKt.v(sizes, 10));
+        ArrayList<DomainFilterGeneric> options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
         for (DataProductFiltersResponse.Item item : sizes) {
             options.add(new DomainFilterGeneric(item.getLabel(), item.getValue()));
         }

@@ -6,7 +6,7 @@ import domain.ProductFilters;
 
 import java.util.List;
 
-import kr.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import transform.Transform;
 

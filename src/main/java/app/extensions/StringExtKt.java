@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import ru.a_2;
+import kotlin.text.CharsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class StringExtKt {
         char charAt = text.charAt(0);
         StringBuilder builder = new StringBuilder();
         // A lowercase first character is replaced by its title-case form.
-        builder.append(Character.isLowerCase(charAt) ? a_2.d(charAt, locale) : String.valueOf(charAt));
+        builder.append(Character.isLowerCase(charAt) ? CharsKt.titlecase(charAt, locale) : String.valueOf(charAt));
         // Everything after the first character is appended untouched, so "hELLO" becomes "HELLO"
         // only in its first letter.
         String substring = text.substring(1);
