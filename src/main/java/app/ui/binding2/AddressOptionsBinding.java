@@ -25,10 +25,10 @@ public final class AddressOptionsBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final Button button;
+  public final Button buttonConfirm;
 
   @NonNull
-  public final AddressOptionView firstOption;
+  public final AddressOptionView cardDidYouMean;
 
   @NonNull
   public final AddressOptionView secondOption;
@@ -47,8 +47,8 @@ public final class AddressOptionsBinding {
       @NonNull LoadingView loadingView, @NonNull TextView titleView,
       @NonNull TextView subtitleView) {
     this.rootView = rootView;
-    this.button = button;
-    this.firstOption = firstOption;
+    this.buttonConfirm = button;
+    this.cardDidYouMean = firstOption;
     this.secondOption = secondOption;
     this.loadingView = loadingView;
     this.titleView = titleView;

@@ -76,7 +76,7 @@ public final class CheckoutFormBinding {
   public final ButtonImageTextBinding2 viewError;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout bottomContainer;
 
   @NonNull
   public final FormInputViewComponent inputFive;
@@ -105,7 +105,7 @@ public final class CheckoutFormBinding {
     this.inputThree = inputThree;
     this.inputFour = inputFour;
     this.viewError = footer;
-    this.linearLayout = linearLayout;
+    this.bottomContainer = linearLayout;
     this.inputFive = inputFive;
   }
 
