@@ -32,10 +32,10 @@ public final class ProductDetailBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final Button primaryButton;
+  public final Button buttonClear;
 
   @NonNull
-  public final Button buttonClear;
+  public final Button secondaryButton;
 
   @NonNull
   public final TextView priceLabel;
@@ -61,8 +61,8 @@ public final class ProductDetailBinding {
       @NonNull PlainLayoutBinding buttonRow, @NonNull FrameContainerBinding reviewsSection,
       @NonNull ButtonImageTextBinding toolbarSection) {
     this.rootView = rootView;
-    this.primaryButton = primaryButton;
-    this.buttonClear = secondaryButton;
+    this.buttonClear = primaryButton;
+    this.secondaryButton = secondaryButton;
     this.priceLabel = priceLabel;
     this.loadingView = loadingView;
     this.simpleAccordionView = detailsAccordion;
