@@ -53,7 +53,7 @@ public final class EditFormBinding {
   public final View viewAnimatedHintBottomSpace;
 
   @NonNull
-  public final ImageView startIcon;
+  public final ImageView indicatorIcon;
 
   private EditFormBinding(@NonNull View rootView, @NonNull Barrier barrier,
       @NonNull TextView labelText, @NonNull View separator, @NonNull EditText editText,
@@ -66,7 +66,7 @@ public final class EditFormBinding {
     this.viewAnimatedHintBottomSpace = separator;
     this.editTextField = editText;
     this.textViewAnimatedHint = hintText;
-    this.startIcon = startIcon;
+    this.indicatorIcon = startIcon;
     this.imageViewClear = endIcon;
     this.optionalRightText = errorText;
     this.counterCharacters = counterText;

@@ -22,7 +22,7 @@ import checkout.LayoutIds;
  * included blocks.
  */
 public final class FormScreenBinding {
-    public final Button buttonPrimary;
+    public final Button buttonConfirm;
     public final Button buttonErase;
     public final FormInputViewComponent formInput;
     public final FrameContainerBinding includeFirstBlock;
@@ -33,7 +33,7 @@ public final class FormScreenBinding {
 
     private FormScreenBinding(ConstraintLayout constraintLayout, Button button, Button button2, FormInputViewComponent formInputViewComponent, LoadingView loadingView, TextView textView, FrameContainerBinding frameContainerBinding, CardImageTextBinding cardImageTextBinding) {
         this.rootView = constraintLayout;
-        this.buttonPrimary = button;
+        this.buttonConfirm = button;
         this.buttonErase = button2;
         this.formInput = formInputViewComponent;
         this.loadingView = loadingView;

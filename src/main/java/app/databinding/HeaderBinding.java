@@ -22,9 +22,9 @@ import resources.LayoutIds;
 public final class HeaderBinding {
   private final View rootView;
 
-  public final Group group;
+  public final Group groupCouponAdded;
 
-  public final ImageView iconImage;
+  public final ImageView imageViewOfferTag;
 
   public final TextView textViewChangeCoupon;
 
@@ -34,20 +34,20 @@ public final class HeaderBinding {
 
   public final TextView textViewMustLog;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout viewAddCoupon;
 
   private HeaderBinding(View rootView, Group group,
       ImageView iconImage, TextView titleText, TextView subtitleText,
       TextView valueText, TextView statusText,
       LinearLayout contentLayout) {
     this.rootView = rootView;
-    this.group = group;
-    this.iconImage = iconImage;
+    this.groupCouponAdded = group;
+    this.imageViewOfferTag = iconImage;
     this.textViewChangeCoupon = titleText;
     this.textViewAddCoupon = subtitleText;
     this.valueText = valueText;
     this.textViewMustLog = statusText;
-    this.contentLayout = contentLayout;
+    this.viewAddCoupon = contentLayout;
   }
 
   /**

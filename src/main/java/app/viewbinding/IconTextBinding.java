@@ -23,7 +23,7 @@ public final class IconTextBinding {
     private final View rootView;
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView imageViewIcon;
 
     @NonNull
     public final TextView titleText;
@@ -34,7 +34,7 @@ public final class IconTextBinding {
     private IconTextBinding(@NonNull View rootView, @NonNull ImageView iconView,
             @NonNull TextView titleText, @NonNull TextView subtitleText) {
         this.rootView = rootView;
-        this.iconView = iconView;
+        this.imageViewIcon = iconView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

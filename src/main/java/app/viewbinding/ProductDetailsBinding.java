@@ -56,7 +56,7 @@ public final class ProductDetailsBinding {
     public final Button tertiaryButton;
 
     @NonNull
-    public final MaterialButton materialButton;
+    public final MaterialButton btnBuyDordetor;
 
     @NonNull
     public final TextView titleText;
@@ -114,7 +114,7 @@ public final class ProductDetailsBinding {
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.tertiaryButton = tertiaryButton;
-        this.materialButton = materialButton;
+        this.btnBuyDordetor = materialButton;
         this.titleText = titleText;
         this.header = header;
         this.subtitleText = subtitleText;

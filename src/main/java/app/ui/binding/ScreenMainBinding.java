@@ -37,7 +37,7 @@ public final class ScreenMainBinding {
    public final MaterialCardView cardView;
 
    @NonNull
-   public final View divider;
+   public final View cartDivider;
 
    @NonNull
    public final RecyclerView cartlist;
@@ -55,7 +55,7 @@ public final class ScreenMainBinding {
    public final TextView titleText;
 
    @NonNull
-   public final ItemStatusBinding statusBinding;
+   public final ItemStatusBinding emptyShoppingCartView;
 
    @NonNull
    public final ImageView badgeImage;
@@ -89,13 +89,13 @@ public final class ScreenMainBinding {
       this.btnFinishOrder = confirmButton;
       this.btnClearProducts = cancelButton;
       this.cardView = cardView;
-      this.divider = divider;
+      this.cartDivider = divider;
       this.cartlist = recyclerView;
       this.logoImage = logoImage;
       this.composeViewMOV = composeView;
       this.headerLayout = headerLayout;
       this.titleText = titleText;
-      this.statusBinding = statusBinding;
+      this.emptyShoppingCartView = statusBinding;
       this.badgeImage = badgeImage;
       this.contentLayout = contentLayout;
       this.loadingViewCart = loadingView;
