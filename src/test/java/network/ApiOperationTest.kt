@@ -11,9 +11,11 @@ import app.http.RequestQueue
 import app.result.Result
 import app.session.AppSession
 import app.session.SessionListener
+import backend.BackendStub
 import coke.android.data.entities.DataBrandResponse
 import com.sun.net.httpserver.HttpServer
 import data.request.CatalogBrandsRequest
+import data.request.CatalogProductDetailsRequest
 import data.request.ProductsRequest
 import config.EnvironmentConfig
 import java.net.InetSocketAddress
@@ -31,7 +33,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import reporting.CrashReporter
 
-/** The engine's rules: success, the error JSON, 408, retries for GET only, the token refresh on 401. */
+/**
+ * The engine's rules: success and the error JSON against the backend stand-in; 408, retries for GET
+ * only and the token refresh on 401 against a small in-test server that answers them on demand.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ApiOperationTest {
     private class Call(val method: String, val uri: String, val token: String?)
@@ -87,21 +92,29 @@ class ApiOperationTest {
         server.stop(0)
     }
 
-    private fun reply(code: Int, body: String) = synchronized(replies) { replies.addLast(code to body) }
+    private fun reply(code: Int, body: String) = synchronized(replies) {
+        System.setProperty("shop.backend.url", "http://localhost:${server.address.port}/")
+        replies.addLast(code to body)
+    }
 
     @Test
-    fun successParsesTheBodyAndSendsQueryAndSessionHeaders() = runBlocking {
+    fun backendAnswersParseIntoSuccessOrApiError() = runBlocking {
+        BackendStub.startForApp()
+        val brands = CatalogBrandsRequest(session).execute()
+        assertEquals("Burbuja", (brands as Result.Success).data.items!!.first().name)
+        assertEquals(
+            Result.Failure.ApiError("No encontramos el producto NOPE", "PRODUCT_NOT_FOUND", null),
+            CatalogProductDetailsRequest(session, "NOPE").execute()
+        )
+    }
+
+    @Test
+    fun queryAndSessionHeadersAreSentAndTimeoutsAndNonJsonErrorsFail() = runBlocking {
         reply(200, """{"items":[{"id":7,"name":"Agua","position":1,"imageURL":"a.png"}]}""")
         val result = CatalogBrandsRequest(session).execute()
         assertEquals(Result.Success(DataBrandResponse(listOf(coke.android.data.entities.DataBrand(7, "Agua", 1, "a.png")))), result)
         assertEquals("/api/V1/catalog/brands?type=home", calls.single().uri)
         assertEquals("old-token", calls.single().token)
-    }
-
-    @Test
-    fun errorJsonBecomesApiErrorAndTimeoutBecomesLoading() = runBlocking {
-        reply(400, """{"message":"Carrito no encontrado","status":"CART_NOT_FOUND"}""")
-        assertEquals(Result.Failure.ApiError("Carrito no encontrado", "CART_NOT_FOUND", null), CatalogBrandsRequest(session).execute())
         reply(400, "not json")
         assertEquals(Result.Failure.Empty, CatalogBrandsRequest(session).execute())
         reply(408, "")
