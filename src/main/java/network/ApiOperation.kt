@@ -107,7 +107,7 @@ abstract class ApiOperation<T : Any> (
         }
     }
 
-    suspend fun execute(): ApiResult<T> {
+    suspend fun execute(): ApiResult<@JvmSuppressWildcards T> {
         // Order matters: the URL and headers must be set before the method and body, and all of
         // them before enqueueing.
         appendQueryParams()

@@ -7,10 +7,10 @@ import network.EngineRequest;
 
 import java.util.List;
 
-import kr.o_2;
+import kotlin.Pair;
 import kotlin.TuplesKt;
 
-import lr.r_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class CatalogHomeRequest extends EngineRequest<DataHomeResponse> {
     private final String path;
-    private final List<o_2<String, String>> queryParams;
+    private final List<Pair<String, String>> queryParams;
 
     public CatalogHomeRequest(AppSession httpEngine) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         super(httpEngine, Reflection.getOrCreateKotlinClass(DataHomeResponse.class));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         this.path = "/api/V1/catalog/home";
         // Every request sends platform=android as its only query pair, whatever the device.
-        this.queryParams = r_2.e(TuplesKt.to("platform", "android"));
+        this.queryParams = CollectionsKt.listOf(TuplesKt.to("platform", "android"));
     }
 
     @Override // network.EngineRequest
@@ -36,7 +36,7 @@ public final class CatalogHomeRequest extends EngineRequest<DataHomeResponse> {
     }
 
     @Override // network.EngineRequest
-    public List<o_2<String, String>> getQueryParams() {
+    public List<Pair<String, String>> getQueryParams() {
         return this.queryParams;
     }
 }

@@ -7,10 +7,10 @@ import network.ApiOperation;
 
 import java.util.List;
 
-import kr.o_2;
+import kotlin.Pair;
 import kotlin.TuplesKt;
 
-import lr.r_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class WarehouseHomeRequest extends ApiOperation<DataHomeResponse> {
     private final String path;
-    private final List<o_2<String, String>> queryParams;
+    private final List<Pair<String, String>> queryParams;
 
     public WarehouseHomeRequest(AppSession httpEngine) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         super(httpEngine, Reflection.getOrCreateKotlinClass(DataHomeResponse.class));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         this.path = "/api/V1/warehouse/home";
         // Every request sends platform=android as its only query pair, whatever the device.
-        this.queryParams = r_2.e(TuplesKt.to("platform", "android"));
+        this.queryParams = CollectionsKt.listOf(TuplesKt.to("platform", "android"));
     }
 
     @Override // network.ApiOperation
@@ -36,7 +36,7 @@ public final class WarehouseHomeRequest extends ApiOperation<DataHomeResponse> {
     }
 
     @Override // network.ApiOperation
-    public List<o_2<String, String>> getQueryParams() {
+    public List<Pair<String, String>> getQueryParams() {
         return this.queryParams;
     }
 }

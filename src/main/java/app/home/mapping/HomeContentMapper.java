@@ -2,14 +2,14 @@ package app.home.mapping;
 
 import coke.android.data.entities.home.DataHomeResponse;
 
-import app.domain.enums.ActionType;
-import app.domain.enums.DestinationType;
+import app.domain.enums.SearchResultType;
+import app.domain.enums.BannerType;
 import app.domain.enums.ProductCategory;
 
-import domain.section.DomainBannerItem;
-import domain.section.DomainBenefitItem;
-import domain.section.DomainBrandItem;
-import domain.section.DomainCategoryItem;
+import domain.section.DomainBanner;
+import domain.section.DomainBenefits;
+import domain.section.DomainBrandNew;
+import domain.section.DomainCategoryNew;
 import domain.section.DomainItemSection;
 import domain.section.Offer;
 
@@ -29,12 +29,12 @@ public final class HomeContentMapper implements Transform<DataHomeResponse.HomeC
    @Override
    public Offer apply(DataHomeResponse.HomeContent data) {
       // Every category gets ProductCategory.NONE here, whatever the source category is.
-      DomainItemSection<DomainCategoryItem> categoriesSection = new DomainItemSection<>(
+      DomainItemSection<DomainCategoryNew> categoriesSection = new DomainItemSection<>(
             data.getCategories().getTitle(),
             data.getCategories().getActionItemText(),
             CollectionsKt.map(
                   data.getCategories().getItems(),
-                  category -> new DomainCategoryItem(
+                  category -> new DomainCategoryNew(
                         category.getId(),
                         category.getName(),
                         ProductCategory.NONE,
@@ -48,12 +48,12 @@ public final class HomeContentMapper implements Transform<DataHomeResponse.HomeC
             8,
             null
       );
-      DomainItemSection<DomainBrandItem> brandsSection = new DomainItemSection<>(
+      DomainItemSection<DomainBrandNew> brandsSection = new DomainItemSection<>(
             data.getBrands().getTitle(),
             data.getBrands().getActionItemText(),
             CollectionsKt.map(
                   data.getBrands().getItems(),
-                  brand -> new DomainBrandItem(
+                  brand -> new DomainBrandNew(
                         brand.getId(), brand.getName(), brand.getPos(), brand.getImgURL(), brand.getAccessibilityLabel()
                   )
             ),
@@ -62,12 +62,12 @@ public final class HomeContentMapper implements Transform<DataHomeResponse.HomeC
             null
       );
       // Benefits keep the footer text but carry no action text, unlike categories and brands.
-      DomainItemSection<DomainBenefitItem> benefitsSection = new DomainItemSection<>(
+      DomainItemSection<DomainBenefits> benefitsSection = new DomainItemSection<>(
             data.getBenefits().getTitle(),
             null,
             CollectionsKt.map(
                   data.getBenefits().getItems(),
-                  benefit -> new DomainBenefitItem(
+                  benefit -> new DomainBenefits(
                         benefit.getAccessibilityLabel(),
                         benefit.getDesc(),
                         benefit.getImgURL(),
@@ -75,7 +75,7 @@ public final class HomeContentMapper implements Transform<DataHomeResponse.HomeC
                         benefit.getTitle(),
                         benefit.getColor(),
                         benefit.getDestinationName(),
-                        DestinationType.Companion.fromValue(benefit.getDestinationType())
+                        BannerType.Companion.parse(benefit.getDestinationType())
                   )
             ),
             data.getBenefits().getFooter(),
@@ -84,18 +84,18 @@ public final class HomeContentMapper implements Transform<DataHomeResponse.HomeC
       );
       // Banners have no title or action text. A missing action type or value id becomes an empty
       // string before mapping, so the banner item never receives null for either.
-      DomainItemSection<DomainBannerItem> bannersSection = new DomainItemSection<>(
+      DomainItemSection<DomainBanner> bannersSection = new DomainItemSection<>(
             null,
             null,
             CollectionsKt.map(
                   data.getBanners(),
-                  banner -> new DomainBannerItem(
+                  banner -> new DomainBanner(
                         banner.getAccessibilityLabel(),
                         banner.getImgURL(),
                         banner.getPos(),
                         banner.getDestinationName(),
-                        DestinationType.Companion.fromValue(banner.getDestinationType()),
-                        ActionType.Companion.fromValue(banner.getActionType() == null ? "" : banner.getActionType()),
+                        BannerType.Companion.parse(banner.getDestinationType()),
+                        SearchResultType.Companion.parse(banner.getActionType() == null ? "" : banner.getActionType()),
                         banner.getActionValueId() == null ? "" : banner.getActionValueId()
                   )
             ),
