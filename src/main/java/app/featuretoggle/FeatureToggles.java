@@ -40,6 +40,11 @@ public final class FeatureToggles {
         return this.featureToggles;
     }
 
+    // The cart summary comes from the V2 endpoint when the remote config turns this on.
+    public final boolean isCartSummaryV2() {
+        return this.remoteConfig.isEnabled("android_cart_summary_v2");
+    }
+
     /**
      * Each lookup reads the current value on every call, so a result can change after the config
      * activates new values. Callers should not cache it if they expect live updates.

@@ -61,7 +61,7 @@ class ShoppingCartRemoteDataSource(
     }
 
     // Yields the removed item's id, or -1 when the server did not confirm the removal
-    override suspend fun deleteItemCart(itemId: Long) = if(httpEngine.featureFlags.flags().removeItemLegacy()) {
+    override suspend fun addToCart(itemId: Long) = if(httpEngine.featureFlags.flags().removeItemLegacy()) {
         // A Success(false) from the server becomes Success(-1L), and failures pass through
         // untouched.
         val resultRemoveItem = RemoveItemRequestLegacy(httpEngine, itemId).execute()
@@ -74,6 +74,7 @@ class ShoppingCartRemoteDataSource(
                 }
             )
             is Result.Failure -> resultRemoveItem
+            else -> Result.Empty
         }
     } else {
         val resultRemoveItem = RemoveItemRequest(httpEngine, itemId).execute()
@@ -86,6 +87,7 @@ class ShoppingCartRemoteDataSource(
                 }
             )
             is Result.Failure -> resultRemoveItem
+            else -> Result.Empty
         }
     }
 
@@ -95,7 +97,7 @@ class ShoppingCartRemoteDataSource(
         ClearCartRequest(httpEngine).execute()
     }
 
-    override suspend fun getCartSummary(): Result<DataCartResponse>  {
+    override suspend fun getCart(): Result<DataCartResponse>  {
 
         // Without a cart id, this returns Cancelled before any request is built.
         if (httpEngine.cartId.isNullOrBlank()) {
@@ -115,9 +117,10 @@ class ShoppingCartRemoteDataSource(
             is app.result.Result.Success -> {
                 // Both summary paths end up here, so the override applies to V1 and V2 responses
                 // alike.
-                app.result.Result.Success(result.data.copy(body = result.data.body.copy(cartId = httpEngine.cartId)))
+                app.result.Result.Success(result.data.copy(body = result.data.body.copy(cart_id = httpEngine.cartId)))
             }
             is app.result.Result.Failure -> result
+            else -> app.result.Result.Empty
         }
     }
 
@@ -129,24 +132,27 @@ class ShoppingCartRemoteDataSource(
                 app.result.Result.Success(DataCartResponse(result.data))
             }
             is app.result.Result.Failure -> result
+            else -> app.result.Result.Empty
         }
     }
 
     /**
      * Only the body's item_id is returned; the rest of the response is dropped on both branches.
      */
-    override suspend fun updateItemInCart(body: DataManageItemBody) =
+    override suspend fun manageCartItem(body: DataManageItemBody) =
         if(httpEngine.featureFlags.flags().manageCartItemsPost()) {
             // A true manageCartItemsPost flag selects ManageCartItemsRequest here.
             when(val result = ManageCartItemsRequest(httpEngine, body).execute()) {
                 is Result.Success -> Result.Success(result.data.body.item_id)
                 is Result.Failure -> result
+                else -> Result.Empty
             }
         } else {
             // A false flag selects ManageCartItemsPostRequest.
             when(val result = ManageCartItemsPostRequest(httpEngine, body).execute()) {
                 is Result.Success -> Result.Success(result.data.body.item_id)
                 is Result.Failure -> result
+                else -> Result.Empty
             }
         }
 }

@@ -28,7 +28,7 @@ class CartRepository(
     private var registeredUserKey: String = ""
     private var couponCode: String = ""
 
-    override suspend fun removeCoupon(): Result<Boolean> {
+    override suspend fun isLoggedIn(): Result<Boolean> {
         return when (val response = remoteDataSource.isCartEmpty()) {
             is NetworkResult.Success -> {
                 couponCode = ""
@@ -39,7 +39,7 @@ class CartRepository(
         }
     }
 
-    override suspend fun createNewCart(): Result<String> {
+    override suspend fun getToken(): Result<String> {
         val cartId = when (val response = remoteDataSource.getCartId()) {
             is NetworkResult.Success -> response.data
             else -> return Result.Empty
@@ -60,7 +60,7 @@ class CartRepository(
         return Result.Empty
     }
 
-    override suspend fun applyCoupon(code: String): Result<Boolean> {
+    override suspend fun checkPhone(code: String): Result<Boolean> {
         // Cleared first so a rejected or failed code never stays set from an earlier success.
         couponCode = ""
         return when (val response = remoteDataSource.validateCartItem(code)) {
@@ -74,7 +74,7 @@ class CartRepository(
         }
     }
 
-    override suspend fun updateItem(
+    override suspend fun insertRecord(
         sku: String,
         quantity: Int,
         flag: Int,
@@ -108,7 +108,7 @@ class CartRepository(
         return cartItems[key] ?: 0
     }
 
-    override suspend fun getCart(): Result<DomainCart> {
+    override suspend fun fetchSession(): Result<DomainCart> {
         return when (val response = remoteDataSource.getCart()) {
             is NetworkResult.Success -> {
                 val cart = response.data.body
@@ -131,7 +131,7 @@ class CartRepository(
         }
     }
 
-    override suspend fun registerUserToCart(sessionId: String): Result<Boolean> {
+    override suspend fun deleteRecord(sessionId: String): Result<Boolean> {
         val userKey = buildRegisteredUserKey(sessionId)
         // Skips the remote call when this session was already registered to the current cart id; a
         // new cart id yields a new key and forces a fresh call.
@@ -179,7 +179,7 @@ class CartRepository(
         return saveShoppingCartId("")
     }
 
-    override suspend fun deleteItemCart(sku: String): Result<Long> {
+    override suspend fun getTimestamp(sku: String): Result<Long> {
         // An sku not held locally returns Empty without any network call.
         val entry = cartItems.entries.firstOrNull { it.key.sku == sku } ?: return Result.Empty
         return when (val response = remoteDataSource.addToCart(entry.key.itemId)) {
@@ -194,7 +194,7 @@ class CartRepository(
         }
     }
 
-    override suspend fun clearAllItemCart(): Result<Unit> {
+    override suspend fun logout(): Result<Unit> {
         return when (remoteDataSource.clearCart()) {
             is NetworkResult.Success -> {
                 cartItems.clear()

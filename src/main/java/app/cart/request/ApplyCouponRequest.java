@@ -4,7 +4,7 @@ import app.http.HttpRequest.HttpMethod;
 import network.ApiOperation;
 import app.session.AppSession;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ApplyCouponRequest extends ApiOperation<Boolean> {
 
@@ -15,7 +15,7 @@ public final class ApplyCouponRequest extends ApiOperation<Boolean> {
      * Posts one coupon to the cart identified by this device's id.
      */
     public ApplyCouponRequest(AppSession httpEngine, String coupon) {
-        super(httpEngine, h0_2.b(boolean.class));
+        super(httpEngine, Reflection.getOrCreateKotlinClass(boolean.class));
         // The coupon is concatenated without encoding, so a value containing "/" or "?" changes
         // the path. getDeviceId() is read here, during construction.
         this.path = "/api/V1/cart/" + getDeviceId() + "/coupons/" + coupon;

@@ -4,7 +4,7 @@ import app.http.HttpRequest.HttpMethod;
 import network.EngineRequest;
 import app.session.AppSession;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ApplyCouponRequestLegacy extends EngineRequest<Boolean> {
 
@@ -15,7 +15,7 @@ public final class ApplyCouponRequestLegacy extends EngineRequest<Boolean> {
      * Same endpoint as ApplyCouponRequest, built on EngineRequest.
      */
     public ApplyCouponRequestLegacy(AppSession httpEngine, String coupon) {
-        super(httpEngine, h0_2.b(boolean.class));
+        super(httpEngine, Reflection.getOrCreateKotlinClass(boolean.class));
         // The coupon is concatenated without encoding, so a value containing "/" or "?" changes
         // the path. getDeviceId() is read here, during construction.
         this.path = "/api/V1/cart/" + getDeviceId() + "/coupons/" + coupon;

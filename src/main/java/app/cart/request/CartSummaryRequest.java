@@ -4,7 +4,7 @@ import coke.android.data.entities.cart.DataCartResponse;
 import network.ApiOperation;
 import app.session.AppSession;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * requests the {@link DataCartResponse} summary of the cart
@@ -17,7 +17,7 @@ public final class CartSummaryRequest extends ApiOperation<DataCartResponse> {
      * Reads the V1 summary for this device.
      */
     public CartSummaryRequest(AppSession httpEngine) {
-        super(httpEngine, h0_2.b(DataCartResponse.class));
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataCartResponse.class));
         // getHttpMethod is not overridden, so the method is whatever ApiOperation defaults to.
         this.path = "/api/V1/cart/" + getDeviceId() + "/summary";
     }

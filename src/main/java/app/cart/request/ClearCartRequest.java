@@ -5,7 +5,7 @@ import app.http.HttpRequest.HttpMethod;
 import network.ApiOperation;
 import app.session.AppSession;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ClearCartRequest extends ApiOperation<DataClearCartResponse> {
 
@@ -16,7 +16,7 @@ public final class ClearCartRequest extends ApiOperation<DataClearCartResponse> 
      * Clears the device's cart and parses a DataClearCartResponse.
      */
     public ClearCartRequest(AppSession httpEngine) {
-        super(httpEngine, h0_2.b(DataClearCartResponse.class));
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataClearCartResponse.class));
         // This path uses "carts" (plural), while ClearCartRequestLegacy posts to "cart".
         this.path = "/api/V1/carts/" + getDeviceId() + "/clear";
         this.method = HttpMethod.POST;

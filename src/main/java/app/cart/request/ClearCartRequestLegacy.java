@@ -5,7 +5,7 @@ import app.http.HttpRequest.HttpMethod;
 import network.EngineRequest;
 import app.session.AppSession;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ClearCartRequestLegacy extends EngineRequest<DataClearCartResponse> {
 
@@ -16,7 +16,7 @@ public final class ClearCartRequestLegacy extends EngineRequest<DataClearCartRes
      * Clears the device's cart through EngineRequest.
      */
     public ClearCartRequestLegacy(AppSession httpEngine) {
-        super(httpEngine, h0_2.b(DataClearCartResponse.class));
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataClearCartResponse.class));
         // This path uses "cart" (singular), while ClearCartRequest posts to "carts".
         this.path = "/api/V1/cart/" + getDeviceId() + "/clear";
         this.method = HttpMethod.POST;

@@ -4,7 +4,7 @@ import app.http.HttpRequest.HttpMethod;
 import network.ApiOperation;
 import app.session.AppSession;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class CreateCartRequest extends ApiOperation<String> {
 
@@ -15,7 +15,7 @@ public final class CreateCartRequest extends ApiOperation<String> {
      * Creates a cart with a POST.
      */
     public CreateCartRequest(AppSession httpEngine) {
-        super(httpEngine, h0_2.b(String.class));
+        super(httpEngine, Reflection.getOrCreateKotlinClass(String.class));
         // This is the only cart path here without the device id; the response body is read as a
         // String.
         this.path = "/api/V1/cart";

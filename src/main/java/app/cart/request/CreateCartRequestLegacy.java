@@ -4,7 +4,7 @@ import app.http.HttpRequest.HttpMethod;
 import network.EngineRequest;
 import app.session.AppSession;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class CreateCartRequestLegacy extends EngineRequest<String> {
 
@@ -15,7 +15,7 @@ public final class CreateCartRequestLegacy extends EngineRequest<String> {
      * Creates a cart through EngineRequest.
      */
     public CreateCartRequestLegacy(AppSession httpEngine) {
-        super(httpEngine, h0_2.b(String.class));
+        super(httpEngine, Reflection.getOrCreateKotlinClass(String.class));
         // This is the same path as CreateCartRequest, with no device id; the response body is read
         // as a String.
         this.path = "/api/V1/cart";

@@ -25,7 +25,7 @@ class ManageCartItemsPostRequest(
         val adapter: JsonAdapter<DataManageItemBody> = httpEngine.moshi.adapter(DataManageItemBody::class.java)
         // The body is serialized once here, with the cart item's deviceId overwritten by this
         // device's id, so any caller-supplied id is replaced.
-        requestBody = adapter.toJson(manageItemBody.copy(cartItem = manageItemBody.cartItem.copy(deviceId = getDeviceId())))
+        requestBody = adapter.toJson(manageItemBody.copy(cartItem = manageItemBody.cartItem.copy(quote_id = getDeviceId())))
     }
 
     override fun getPath(): String {

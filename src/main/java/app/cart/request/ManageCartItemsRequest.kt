@@ -11,8 +11,8 @@ class ManageCartItemsRequest(
     httpEngine: AppSession,
     manageItemBody: DataManageItemBody
 ) : EngineRequest<DataManageItemResponse>(
-    httpEngine = httpEngine,
-    clazz = DataManageItemResponse::class
+    httpEngine,
+    DataManageItemResponse::class
 ) {
     /**
      * The device id is read once at construction, so path and body carry the same value.
@@ -25,7 +25,7 @@ class ManageCartItemsRequest(
         val adapter: JsonAdapter<DataManageItemBody> = httpEngine.moshi.adapter(DataManageItemBody::class.java)
         // The body is serialized once here, with the cart item's deviceId overwritten by this
         // device's id, so any caller-supplied id is replaced.
-        requestBody = adapter.toJson(manageItemBody.copy(cartItem = manageItemBody.cartItem.copy(deviceId = getDeviceId())))
+        requestBody = adapter.toJson(manageItemBody.copy(cartItem = manageItemBody.cartItem.copy(quote_id = getDeviceId())))
     }
 
     override fun getPath(): String {

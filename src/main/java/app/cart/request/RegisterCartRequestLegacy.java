@@ -5,7 +5,7 @@ import app.http.HttpRequest.HttpMethod;
 import network.EngineRequest;
 import app.session.AppSession;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * registers the cart with the server
@@ -19,7 +19,7 @@ public final class RegisterCartRequestLegacy extends EngineRequest<DataRegisterA
      * Registers this device's cart and parses a DataRegisterAssignResponse.
      */
     public RegisterCartRequestLegacy(AppSession httpEngine) {
-        super(httpEngine, h0_2.b(DataRegisterAssignResponse.class));
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataRegisterAssignResponse.class));
         // Registration uses the V2 path, the same as RegisterCartRequest, but runs through
         // EngineRequest.
         this.path = "/api/V2/cart/" + getDeviceId() + "/register";

@@ -4,7 +4,7 @@ import app.http.HttpRequest.HttpMethod;
 import network.EngineRequest;
 import app.session.AppSession;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class RemoveItemRequestLegacy extends EngineRequest<Boolean> {
 
@@ -15,7 +15,7 @@ public final class RemoveItemRequestLegacy extends EngineRequest<Boolean> {
      * Removes the item with this id from the device's cart.
      */
     public RemoveItemRequestLegacy(AppSession httpEngine, long itemId) {
-        super(httpEngine, h0_2.b(boolean.class));
+        super(httpEngine, Reflection.getOrCreateKotlinClass(boolean.class));
         // Deletion is sent as a POST to ".../delete" rather than an HTTP DELETE; the item id is
         // appended in decimal.
         this.path = "/api/V1/cart/" + getDeviceId() + "/items/" + itemId + "/delete";

@@ -4,7 +4,7 @@ import app.http.HttpRequest.HttpMethod;
 import network.ApiOperation;
 import app.session.AppSession;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class SubmitCouponsRequest extends ApiOperation<Boolean> {
 
@@ -15,7 +15,7 @@ public final class SubmitCouponsRequest extends ApiOperation<Boolean> {
      * Posts to the device cart's coupons endpoint.
      */
     public SubmitCouponsRequest(AppSession httpEngine) {
-        super(httpEngine, h0_2.b(boolean.class));
+        super(httpEngine, Reflection.getOrCreateKotlinClass(boolean.class));
         // This has the same base as the single-coupon path but with no coupon segment, so the
         // request covers the cart's coupons as a whole.
         this.path = "/api/V1/cart/" + getDeviceId() + "/coupons";

@@ -4,7 +4,7 @@ import app.http.HttpRequest.HttpMethod;
 import network.EngineRequest;
 import app.session.AppSession;
 
-import yr.h0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * extends {@link EngineRequest} and posts to the cart's coupons endpoint
@@ -18,7 +18,7 @@ public final class SubmitCouponsRequestLegacy extends EngineRequest<Boolean> {
      * Posts to the device cart's coupons endpoint.
      */
     public SubmitCouponsRequestLegacy(AppSession httpEngine) {
-        super(httpEngine, h0_2.b(boolean.class));
+        super(httpEngine, Reflection.getOrCreateKotlinClass(boolean.class));
         // This has no coupon segment, unlike ApplyCouponRequestLegacy; the device id is read
         // during construction.
         this.path = "/api/V1/cart/" + getDeviceId() + "/coupons";
