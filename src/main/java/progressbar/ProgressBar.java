@@ -27,8 +27,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.SubcomposeLayoutState;
-import androidx.compose.ui.layout.VerticalRuler;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.layout.LayoutKt;
 
 import shadow.ShadowModifier;
@@ -56,7 +56,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class ProgressBar {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             // Sets 32 when progress changed and 16 when it did not.
-            dirty |= restartGroup.g(progress) ? 32 : 16;
+            dirty |= restartGroup.changed(progress) ? 32 : 16;
         }
         // The body is skipped only when neither argument changed and the composer allows skipping.
         // Otherwise it draws again.
@@ -104,7 +104,7 @@ public final class ProgressBar {
             }
             // Both the box and the track use a fixed height of 25. The shadow radius below is half
             // of that, 12.5.
-            Modifier boxModifier = ComposeJava.height(modifier, Dp.v(25));
+            Modifier boxModifier = ComposeJava.height(modifier, 25);
             restartGroup.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartGroup, 0);
@@ -134,12 +134,12 @@ public final class ProgressBar {
             intrinsics.invoke(ComposeJava.skippableUpdater(restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier trackModifier = ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorPalette.INSTANCE.getTrackColor(), null);
+            Modifier trackModifier = ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorPalette.INSTANCE.getColorF5F5F5(), null);
             ColorPalette colorPalette = ColorPalette.INSTANCE;
             AppDimens appDimens = AppDimens.INSTANCE;
             // The track is drawn first with a faint shadow, then the row on top holds the fill and
             // the empty remainder.
-            BoxKt.a(ShadowModifier.coloredShadow(trackModifier, ComposeJava.roundedCornerShape(appDimens.getCornerRadius(restartGroup, 6)), Color.n(ComposeJava.black(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), Dp.v(25.0f / 2), 0.0f, 0.0f, 0.0f, 56, null), restartGroup, 0);
+            BoxKt.Box(ShadowModifier.coloredShadow(trackModifier, ComposeJava.roundedCornerShape(appDimens.cornerRadius(restartGroup, 6)), ComposeJava.copy(ComposeJava.black(), 0.4f), 25.0f / 2, 0.0f, 0.0f, 0.0f), restartGroup, 0);
             Modifier rowModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), restartGroup, 0);
@@ -173,8 +173,8 @@ public final class ProgressBar {
             if (progress > 0.0f) {
                 restartGroup.startReplaceableGroup(-492369756);
                 Object remembered = restartGroup.rememberedValue();
-                Composer.a_2 companion = Composer.Companion;
-                if (remembered == companion.a()) {
+                Composer.Companion companion = Composer.Companion;
+                if (remembered == companion.getEmpty()) {
                     // Remembered across redraws, starting at 0, until the first size report sets
                     // where the gradient ends.
                     remembered = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
@@ -184,18 +184,18 @@ public final class ProgressBar {
                 MutableState gradientEndState = (MutableState) remembered;
                 // The fill takes a weight equal to progress, so its width is its share of the row
                 // beside the remaining weight.
-                Modifier fillModifier = AlphaKt.a(rowScope.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), progress, true), ComposeJava.roundedCornerShape(appDimens.getCornerRadius(restartGroup, 6)));
+                Modifier fillModifier = ClipKt.clip(rowScope.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), progress, true), ComposeJava.roundedCornerShape(appDimens.cornerRadius(restartGroup, 6)));
                 Brush.Companion brushCompanion = Brush.Companion;
                 Pair<Float, Color>[] gradientStops = colorPalette.getGradientStops();
                 // The gradient runs from the top-left corner, with an endless x end and a y end
                 // taken from the state, so it changes only from top to bottom.
-                Modifier gradientModifier = BackgroundKt.background(fillModifier, Brush.Companion.e(brushCompanion, Arrays.copyOf(gradientStops, gradientStops.length), OffsetKt.a(0.0f, 0.0f), OffsetKt.a(Float.POSITIVE_INFINITY, getProgress(gradientEndState)), 0, 8, null), RectangleShapeKt.getRectangleShape(), 1.0f);
+                Modifier gradientModifier = BackgroundKt.background(fillModifier, ProgressBarJava.linearGradient(Arrays.copyOf(gradientStops, gradientStops.length), 0.0f, 0.0f, Float.POSITIVE_INFINITY, getProgress(gradientEndState)), RectangleShapeKt.getRectangleShape(), 1.0f);
                 restartGroup.startReplaceableGroup(1157296644);
                 boolean stateChanged = restartGroup.changed(gradientEndState);
                 Object sizeListener = restartGroup.rememberedValue();
                 // The listener is made again only when the state object changes, which keeps the
                 // same instance across redraws.
-                if (stateChanged || sizeListener == companion.a()) {
+                if (stateChanged || sizeListener == companion.getEmpty()) {
                     // The gradient ends at a tenth of the measured height.
                     final class ProgressScaleLambda extends Lambda implements Function1 {
                         ProgressScaleLambda() {
@@ -204,21 +204,21 @@ public final class ProgressBar {
 
                         @Override
                         public Object invoke(Object obj) {
-                            scaleProgress((VerticalRuler) obj);
+                            scaleProgress((IntSize) obj);
                             return Unit.INSTANCE;
                         }
 
-                        public final void scaleProgress(VerticalRuler it) {
+                        public final void scaleProgress(IntSize it) {
                             Intrinsics.checkNotNullParameter(it, "it");
                             // For example, a measured height of 40 sets the gradient end to 4.
-                            ProgressBar.updateProgress(gradientEndState, l2.o_2.g(it.a()) * 0.1f);
+                            ProgressBar.updateProgress(gradientEndState, ProgressBarJava.height(it) * 0.1f);
                         }
                     }
                     sizeListener = new ProgressScaleLambda();
                     restartGroup.updateRememberedValue(sizeListener);
                 }
                 restartGroup.endReplaceableGroup();
-                BoxKt.a(SubcomposeLayoutState.a(gradientModifier, (Function1) sizeListener), restartGroup, 0);
+                BoxKt.Box(OnRemeasuredModifierKt.onSizeChanged(gradientModifier, (Function1) sizeListener), restartGroup, 0);
             }
             restartGroup.endReplaceableGroup();
             // The empty spacer takes 1 minus progress, so at a progress of 0.3 the fill and spacer

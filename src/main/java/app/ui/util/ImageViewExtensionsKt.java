@@ -3,7 +3,7 @@ package app.ui.util;
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 
-import androidx.core.widget.TextViewOnReceiveContentListener;
+import androidx.core.widget.ImageViewCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
@@ -14,6 +14,6 @@ public final class ImageViewExtensionsKt {
      */
     public static final void setTintFromColorRes(ImageView $this$setTintFromColorRes, int colorRes) {
         Intrinsics.checkNotNullParameter($this$setTintFromColorRes, "<this>");
-        TextViewOnReceiveContentListener.c($this$setTintFromColorRes, ColorStateList.valueOf(ContextCompat.getColor($this$setTintFromColorRes.getContext(), colorRes)));
+        ImageViewCompat.setImageTintList($this$setTintFromColorRes, ColorStateList.valueOf(ContextCompat.getColor($this$setTintFromColorRes.getContext(), colorRes)));
     }
 }

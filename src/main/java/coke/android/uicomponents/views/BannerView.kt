@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.cardview.widget.CardView
 import app.binding.LinearRowBinding
-import extensions.load
+import coil.load
 import res.DimenRes
 
 class BannerView @JvmOverloads constructor(

@@ -13,7 +13,7 @@ import resources.AttrStyleables
 import resources.Bottle
 import resources.ColorRes
 import resources.DrawableResources
-import util.setTextColorRes
+import app.ui.util.setTextColorRes
 
 class ComboFieldView @JvmOverloads constructor(
     context: Context,

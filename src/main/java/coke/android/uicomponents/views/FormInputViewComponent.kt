@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import app.binding.EditFormBinding
-import extensions.fadeOutAndHide
-import extensions.setTextColorRes
-import extensions.setTintFromColorRes
+import app.ui.util.fadeOutAndHide
+import app.ui.util.setTextColorRes
+import app.ui.util.setTintFromColorRes
 import uiresources.AttrStyleables
 import uiresources.ColorRes
 import uiresources.DimenRes
@@ -304,7 +304,7 @@ class FormInputViewComponent @JvmOverloads constructor(
         label.setTextColor(ContextCompat.getColor(context, ColorRes.hintColor))
 
         // Apply changes with smooth transition
-        g4.n_2.a(this)
+        androidx.transition.TransitionManager.beginDelayedTransition(this)
         constraintSet.applyTo(this)
     }
 

@@ -3,6 +3,7 @@ package coke.android.uicomponents.views
 import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.button.MaterialButton
+import androidx.appcompat.content.res.AppCompatResources
 import uiresources.CommonStrings
 import uiresources.DrawableResources
 
@@ -15,7 +16,7 @@ class GoogleButton @JvmOverloads constructor(
     init {
         text = context.getText(CommonStrings.signInWithGoogle)
         // The drawable is loaded through the given context so it follows that context's theme.
-        icon = i.a_2.b(context, DrawableResources.googleIcon)
+        icon = AppCompatResources.getDrawable(context, DrawableResources.googleIcon)
         // Keeps the icon next to the text rather than at the button's edge.
         iconGravity = MaterialButton.ICON_GRAVITY_TEXT_START
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BalloonDetailBinding
 import resources.AttrStyleables
-import util.formatCurrency
+import app.ui.util.formatCurrency
 import kotlin.math.abs
 
 class PurchaseSummaryView @JvmOverloads constructor(

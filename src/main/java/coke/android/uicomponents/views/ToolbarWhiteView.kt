@@ -7,8 +7,8 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import app.binding.FrameImageBinding
-import app.res.ids.NavigationHelper
-import util.setTopInsetListener
+import androidx.navigation.Navigation as NavigationHelper
+import app.ui.util.setTopInsetListener
 import resources.AttrStyleables
 import resources.DrawableResources
 
@@ -74,7 +74,7 @@ class ToolbarWhiteView @JvmOverloads constructor(
      */
     private fun applyWindowInsets() {
         if (applyInsets) {
-            setTopInsetListener(this) {
+            this.setTopInsetListener {
                 setPadding(paddingLeft, it, paddingRight, paddingBottom)
             }
         }

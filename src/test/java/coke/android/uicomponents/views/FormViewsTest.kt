@@ -1,0 +1,48 @@
+package coke.android.uicomponents.views
+
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.sydenex.android.d2c_latam.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FormViewsTest {
+
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+
+    @Test
+    fun formInputShowsAndClearsItsErrorState() {
+        val input = FormInputViewComponent(context)
+        val helper = input.findViewById<View>(R.id.helperText)!!
+
+        input.setErrorMessage("Campo obligatorio")
+        assertTrue(input.isError())
+        assertEquals("Campo obligatorio", input.helperMessage)
+        assertEquals(View.VISIBLE, helper.visibility)
+
+        // A blank message keeps the error off; a null resource resets the field.
+        input.setErrorMessage(" ")
+        assertFalse(input.isError())
+        input.setErrorMessage(R.string.badge_free)
+        assertTrue(input.isError())
+        input.setErrorMessage(null as Int?)
+        assertFalse(input.isError())
+        assertEquals(View.GONE, helper.visibility)
+    }
+
+    @Test
+    fun stepIndicatorShowsTheCheckOnlyWhenDone() {
+        val step = StepIndicatorView(context)
+        val check = step.findViewById<View>(R.id.iconImage)!!
+
+        step.setProgress(StepIndicatorView.Status2.DONE)
+        assertEquals(View.VISIBLE, check.visibility)
+        step.setProgress(StepIndicatorView.Status2.IN_PROGRESS)
+        assertEquals(View.GONE, check.visibility)
+    }
+}
