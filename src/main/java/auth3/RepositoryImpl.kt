@@ -5,7 +5,7 @@ import coke.android.authentication.AuthManager
 import app.cart2.RegisterUserToCartUseCase
 import app.checkout2.CheckoutUseCase
 import app.domain.DomainUser
-import app.domain.Result
+import app.result.Result
 import app.domain.usecase.SaveUserSessionUseCase
 import app.session.SessionListener
 import auth2.UserData

@@ -9,7 +9,7 @@ import org.koin.dsl.ModuleDSLKt;
  */
 public final class AppModuleKt {
   private static final Module appModule =
-      ModuleDSLKt.b(false, DependencyModule.instance, 1, null);
+      ModuleDSLKt.module(false, DependencyModule.instance);
 
   public static final String getFirstPart() {
     return "S1JERUw2RVo0Y";

@@ -4,6 +4,7 @@ import coke.android.authentication.AuthManager;
 import app.cart2.RegisterUserToCartUseCase;
 import app.checkout2.CheckoutUseCase;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -31,6 +32,6 @@ final class RepositoryFactory extends Lambda<SessionListener> implements Functio
     Intrinsics.checkNotNullParameter(it, "it");
     // In Kotlin's default-argument constructor, mask 32 sets bit 5, so the sixth parameter takes
     // its default value; the passed null is only a placeholder.
-    return new RepositoryImpl(ModuleExtKt.androidContext($this$single), (AuthManager)$this$single.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null), (SaveUserSessionUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(SaveUserSessionUseCase.class), null, null), (RegisterUserToCartUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(RegisterUserToCartUseCase.class), null, null), (CheckoutUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(CheckoutUseCase.class), null, null), null, 32, null);
+    return new RepositoryImpl(ModuleExtKt.androidContext($this$single), (AuthManager)$this$single.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null), (SaveUserSessionUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(SaveUserSessionUseCase.class), null, null), (RegisterUserToCartUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(RegisterUserToCartUseCase.class), null, null), (CheckoutUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(CheckoutUseCase.class), null, null), Dispatchers.getIO());
   }
 }

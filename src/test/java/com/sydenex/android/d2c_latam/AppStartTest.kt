@@ -1,11 +1,22 @@
 package com.sydenex.android.d2c_latam
 
+import android.content.Context
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import app.featuretoggle.AppState
+import app.featuretoggle.AppUpdateGate
+import app.featuretoggle.RemoteConfig
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import config.EnvironmentConfig
 import core.CoreLibrary
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -13,20 +24,47 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The app starts from its manifest: App Startup runs the initializers, Koin holds the app context. */
+/** The app starts from its manifest: App Startup runs the initializers, Koin serves the start path. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @Before
+    fun startProviders() {
+        // A new process: App Startup and Firebase keep no state from an earlier test.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        FirebaseApp.clearInstancesForTest()
+        // Robolectric installs no content providers: start the manifest's providers as the system would.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+    }
+
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        System.clearProperty(EnvironmentConfig.BACKEND_URL_PROPERTY)
+    }
 
     @Test
-    fun startsFromManifest() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    fun startsFromManifestWithKoinAndRemoteConfigDefaults() {
         assertTrue(app is ApplicationEx)
-        // Robolectric installs no content providers: start App Startup's provider as the system would.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         val koin = GlobalContext.get()
-        assertSame(app, koin.get<android.content.Context>())
+        assertSame(app, koin.get<Context>())
         assertSame(app, CoreLibrary.context)
+        // Remote config runs on its defaults: no kill switch, no forced update, push toggle on.
+        val remoteConfig = koin.get<RemoteConfig>()
+        assertFalse(remoteConfig.isEnabled(app.getString(R.string.kill_switch_toggle_name)))
+        assertEquals("1.0.0", remoteConfig.getString(app.getString(R.string.force_update_min_version_name)))
+        assertEquals(AppState.APP_NORMAL, koin.get<AppUpdateGate>().stateFlow.value)
+        assertSame(remoteConfig, koin.get<RemoteConfig>())
+    }
+
+    @Test
+    fun backendUrlIsASettingOnThisMachine() {
+        val config = GlobalContext.get().get<EnvironmentConfig>()
+        assertEquals("http://127.0.0.1:8080/", config.baseUrl)
+        System.setProperty(EnvironmentConfig.BACKEND_URL_PROPERTY, "http://localhost:41234")
+        assertEquals("http://localhost:41234/", config.getEnvironmentUrl())
+        assertEquals("http://localhost:41234/", config.getEnvironmentRegion())
     }
 }

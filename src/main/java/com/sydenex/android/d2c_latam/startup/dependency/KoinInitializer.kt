@@ -2,6 +2,7 @@ package com.sydenex.android.d2c_latam.startup.dependency
 
 import android.content.Context
 import androidx.startup.Initializer
+import app.di.AppModuleKt
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
@@ -15,7 +16,9 @@ class KoinInitializer : Initializer<KoinApplication> {
         return startKoin {
             androidContext(context.applicationContext)
             modules(
-                listOf()
+                listOf(
+                    AppModuleKt.getAppModule()
+                )
             )
         }
     }
