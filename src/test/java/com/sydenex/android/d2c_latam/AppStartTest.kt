@@ -62,6 +62,7 @@ class AppStartTest {
     @Test
     fun backendUrlIsASettingOnThisMachine() {
         val config = GlobalContext.get().get<EnvironmentConfig>()
+        System.clearProperty(EnvironmentConfig.BACKEND_URL_PROPERTY)
         assertEquals("http://127.0.0.1:8080/", config.baseUrl)
         System.setProperty(EnvironmentConfig.BACKEND_URL_PROPERTY, "http://localhost:41234")
         assertEquals("http://localhost:41234/", config.getEnvironmentUrl())
