@@ -20,8 +20,8 @@ public final class CustomerEditMarketingConsentRequest extends EngineRequest<Edi
     private final String path;
 
     public CustomerEditMarketingConsentRequest(AppSession httpEngine, boolean marketingConsent) {
-        super(httpEngine, Reflection.b(EditMarketingConsentResponse.class));
-        Intrinsics.g(httpEngine, "httpEngine");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(EditMarketingConsentResponse.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         this.path = "/api/V1/customers/consent/edit";
         this.method = HttpRequest.HttpMethod.POST;
         // The body is built the same way as the non-customer edit, e.g. false gives

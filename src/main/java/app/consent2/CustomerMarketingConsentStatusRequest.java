@@ -17,8 +17,8 @@ public final class CustomerMarketingConsentStatusRequest extends EngineRequest<M
     private final String path;
 
     public CustomerMarketingConsentStatusRequest(AppSession httpEngine) {
-        super(httpEngine, Reflection.b(MarketingConsentResponse.class));
-        Intrinsics.g(httpEngine, "httpEngine");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(MarketingConsentResponse.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         // Differs from the non-customer variant only in the "customers" path segment.
         this.path = "/api/V1/customers/consent/marketing/status";
     }

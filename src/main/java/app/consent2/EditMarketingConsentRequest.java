@@ -19,8 +19,8 @@ public final class EditMarketingConsentRequest extends ApiOperation<EditMarketin
     private final String path;
 
     public EditMarketingConsentRequest(AppSession httpEngine, boolean marketingConsent) {
-        super(httpEngine, Reflection.b(EditMarketingConsentResponse.class));
-        Intrinsics.g(httpEngine, "httpEngine");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(EditMarketingConsentResponse.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         this.path = "/api/V1/consent/edit";
         this.method = HttpRequest.HttpMethod.POST;
         // The boolean is written straight into the JSON text, e.g. true gives

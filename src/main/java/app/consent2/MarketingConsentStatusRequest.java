@@ -16,8 +16,8 @@ public final class MarketingConsentStatusRequest extends ApiOperation<MarketingC
     private final String path;
 
     public MarketingConsentStatusRequest(AppSession httpEngine) {
-        super(httpEngine, Reflection.b(MarketingConsentResponse.class));
-        Intrinsics.g(httpEngine, "httpEngine");
+        super(httpEngine, Reflection.getOrCreateKotlinClass(MarketingConsentResponse.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         // The path is fixed; the constructor takes no per-request values.
         this.path = "/api/V1/consent/marketing/status";
     }

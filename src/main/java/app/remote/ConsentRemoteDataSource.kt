@@ -17,7 +17,7 @@ import data.api.SettingsRepository
 class ConsentRemoteDataSource(
     private val httpEngine: AppSession,
 ) : SettingsRepository {
-    override suspend fun getConsentMarketingStatus(): Result<Boolean> {
+    override suspend fun fetchEnabled(): Result<Boolean> {
         val api = if (httpEngine
                 .getFeatureFlags()
                 .getConfig()
@@ -32,10 +32,11 @@ class ConsentRemoteDataSource(
         return when (val result: Result<MarketingConsentResponse> = api.execute()) {
             is Result.Success -> Result.Success(result.data.body.marketing_consent)
             is Result.Failure -> result
+            else -> Result.Empty
         }
     }
 
-    override suspend fun setConsentMarketingStatus(enabled: Boolean): Result<String> {
+    override suspend fun fetchValue(enabled: Boolean): Result<String> {
         val api = if (httpEngine
                 .getFeatureFlags()
                 .getConfig()
@@ -50,6 +51,7 @@ class ConsentRemoteDataSource(
         return when (val result: Result<EditMarketingConsentResponse> = api.execute()) {
             is Result.Success -> Result.Success(result.data.body.message)
             is Result.Failure -> result
+            else -> Result.Empty
         }
     }
 }

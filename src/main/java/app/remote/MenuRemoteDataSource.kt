@@ -15,7 +15,7 @@ import network.ApiOperation
 class MenuRemoteDataSource(
     private val httpEngine: AppSession,
 ) : HtmlContentApiService {
-    override suspend fun getTermsContent(): Result<List<DataHtmlContent>> {
+    override suspend fun fetchHtmlContents(): Result<List<DataHtmlContent>> {
         val api: ApiOperation<DataHtmlContentResponse> = if (httpEngine
                 .getFeatureFlags()
                 .getConfig()
@@ -34,6 +34,7 @@ class MenuRemoteDataSource(
             }
 
             is Result.Failure -> result
+            else -> Result.Empty
         }
     }
 }

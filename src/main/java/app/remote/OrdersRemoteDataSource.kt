@@ -71,11 +71,11 @@ class OrdersRemoteDataSource(
         // NewDataFetchOrdersResponse.
         return when (val result = api.execute()) {
             is Result.Success -> Result.Success(NewDataFetchOrdersResponse(result.data.body.items))
-            is Result.Failure -> Result.Failure.Empty
+            else -> Result.Failure.Empty
         }
     }
 
-    override suspend fun fetchOrderById(orderId: String): Result<DataOrderDetailsResponse> {
+    override suspend fun fetchOrderDetails(orderId: String): Result<DataOrderDetailsResponse> {
         val api: ApiOperation<DataOrderDetailsResponse> = if (httpEngine
                 .getFeatureFlags()
                 .getConfig()
@@ -89,7 +89,7 @@ class OrdersRemoteDataSource(
         // is.
         return when (val result = api.execute()) {
             is Result.Success -> result
-            is Result.Failure -> Result.Failure.Empty
+            else -> Result.Failure.Empty
         }
     }
 }

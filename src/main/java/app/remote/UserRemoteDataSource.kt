@@ -43,17 +43,19 @@ class UserRemoteDataSource(
     }
 
     // The id is not sent; the search requests take everything from the session
-    override suspend fun getProfile(id: String): Result<List<DataUserProfileListResponse.DataUserProfile>> =
+    override suspend fun getUserProfiles(id: String): Result<List<DataUserProfileListResponse.DataUserProfile>> =
         if (httpEngine.featureFlags.flags().customerSearchLegacy()) {
             // Only body.items is kept on success, so callers get the list without its envelope.
             when (val result = CustomerSearchLegacyRequest(httpEngine).execute()) {
                 is Result.Success -> Result.Success(result.data.body.items)
                 is Result.Failure -> result
+                else -> Result.Empty
             }
         } else {
             when (val result = CustomerSearchRequest(httpEngine).execute()) {
                 is Result.Success -> Result.Success(result.data.body.items)
                 is Result.Failure -> result
+                else -> Result.Empty
             }
         }
 

@@ -10,8 +10,8 @@ import coke.android.data.entities.DataHtmlContent
 import repository.WalletRepository
 
 class SupportRepository(
-    private val supportLocalDataSource: SupportLocalDataSource,
-    private val menuRemoteDataSource: MenuRemoteDataSource
+    private val supportLocalDataSource: FaqApiService,
+    private val menuRemoteDataSource: HtmlContentApiService
 ) : WalletRepository {
 
     private fun DataHtmlContent.toDomain() = DomainHtmlContent(name, html)
@@ -20,14 +20,14 @@ class SupportRepository(
     /**
      * No error is wrapped here, so any exception from the local source reaches the caller.
      */
-    override suspend fun loadFaqSections(): List<FaqSection> =
+    override suspend fun getSavedCards(): List<FaqSection> =
         supportLocalDataSource.fetchFaqSections().map { it.toDomain() }
 
     /**
      * Any non-success network result, whatever its kind, is reported as Result.Empty with no
      * message.
      */
-    override suspend fun fetchTermsContent(): Result<List<DomainHtmlContent>> =
+    override suspend fun getCustomerCoupons(): Result<List<DomainHtmlContent>> =
         when (val res = menuRemoteDataSource.fetchHtmlContents()) {
             is NetworkResult.Success -> Result.Success(res.value.map { it.toDomain() })
             else -> Result.Empty

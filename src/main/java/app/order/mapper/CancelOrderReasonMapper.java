@@ -6,13 +6,13 @@ import order.domain.CancelOrderByReasonModel;
 
 import transform.Transform;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelOrderReasonMapper implements Transform<DataCancelOrderByReasonResponse.Body, CancelOrderByReasonModel> {
 
        @Override
        public CancelOrderByReasonModel apply(DataCancelOrderByReasonResponse.Body data) {
-              o_2.g(data, "data");
+              Intrinsics.checkNotNullParameter(data, "data");
               return new CancelOrderByReasonModel(data.getButton_title(), data.getMessage(), data.getTitle());
        }
 }

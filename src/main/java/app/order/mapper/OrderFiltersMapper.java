@@ -6,23 +6,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lr.r_2;
+import kotlin.collections.CollectionsKt;
 
 import order.domain.FilterEntry;
 import order.domain.OrderFilterOption;
 
 import transform.Transform;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderFiltersMapper implements Transform<DataOrderFiltersResponse.Body, FilterEntry> {
 
        @Override
        public FilterEntry apply(DataOrderFiltersResponse.Body data) {
-              o_2.g(data, "data");
+              Intrinsics.checkNotNullParameter(data, "data");
               String orderTitle = data.getOrder_section().getTitle();
               java.lang.Iterable orderTypes = data.getOrder_section().getOrder_types();
-              java.util.Collection options = (java.util.Collection)(new ArrayList(r_2.v(orderTypes, 10)));
+              java.util.Collection options = (java.util.Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(orderTypes, 10)));
               Iterator orderIterator = orderTypes.iterator();
 
               while(orderIterator.hasNext()) {
@@ -37,7 +37,7 @@ public final class OrderFiltersMapper implements Transform<DataOrderFiltersRespo
               java.lang.Iterable states;
               collectStates: {
                      states = data.getState_section().getStates();
-                     options = (java.util.Collection)(new ArrayList(r_2.v(states, 10)));
+                     options = (java.util.Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(states, 10)));
                      Iterator stateIterator = states.iterator();
 
                      while(true) {
