@@ -2,9 +2,9 @@ package app.repository
 
 import app.result.Result
 import app.result.Result as NetworkResult
-import data.api.DsSettingsRepository
+import data.api.SettingsRepository as DsSettingsRepository
 import data.api.FeatureFlags
-import repository.RepoSettingsRepository
+import repository.PreferencesRepository as RepoSettingsRepository
 
 /**
  * Local flags are read and written synchronously through dsSettings, while consent goes through
@@ -15,19 +15,19 @@ class SettingsRepository(
     private val dsConsent: DsSettingsRepository
 ) : RepoSettingsRepository {
 
-    override fun isNotificationsEnabled(): Boolean = dsSettings.isNotificationsEnabled()
+    override fun isNotificationsEnabled(): Boolean = dsSettings.isFlagEnabled()
     /**
      * Only an ApiError keeps its message as Result.Failure; every other non-success outcome
      * becomes Result.Empty.
      */
-    override suspend fun setMarketingConsent(enabled: Boolean): Result<String> =
+    override suspend fun getLocalizedString(enabled: Boolean): Result<String> =
         when (val r = dsConsent.fetchValue(enabled)) {
             is NetworkResult.Success      -> Result.Success(r.value)
             is NetworkResult.Failure.ApiError -> Result.Failure(r.message)
             else -> Result.Empty
         }
-    override fun setAnalyticsEnabled(enabled: Boolean): Boolean = dsSettings.setAnalyticsEnabled(enabled)
-    override suspend fun isMarketingConsentEnabled(): Result<Boolean> = when (val r = dsConsent.fetchEnabled()) {
+    override fun setAnalyticsEnabled(enabled: Boolean): Boolean = dsSettings.setOptionEnabled(enabled)
+    override suspend fun hasConsent(): Result<Boolean> = when (val r = dsConsent.fetchEnabled()) {
         is NetworkResult.Success -> Result.Success(r.value)
         is NetworkResult.Failure.ApiError -> Result.Failure(r.message)
         else -> Result.Empty
@@ -39,10 +39,10 @@ class SettingsRepository(
      */
     override suspend fun setConsent(enabled: Boolean): Result.Success<Unit> =
         Result.Success(Unit)
-    override fun setPushEnabled(enabled: Boolean): Boolean     = dsSettings.setPushEnabled(enabled)
-    override fun setLocationEnabled(enabled: Boolean): Boolean = dsSettings.setLocationEnabled(enabled)
-    override fun shouldShowTutorial(): Boolean                  = dsSettings.shouldShowTutorial()
+    override fun setPushEnabled(enabled: Boolean): Boolean     = dsSettings.setFlagEnabled(enabled)
+    override fun setLocationEnabled(enabled: Boolean): Boolean = dsSettings.setSettingEnabled(enabled)
+    override fun shouldShowTutorial(): Boolean                  = dsSettings.isSettingEnabled()
 
-    override fun isTrackingAllowed(): Boolean                  = dsSettings.isTrackingAllowed()
+    override fun isTrackingAllowed(): Boolean                  = dsSettings.isOptionEnabled()
 
 }
