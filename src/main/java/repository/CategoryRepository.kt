@@ -12,6 +12,15 @@ class CategoryRepository(
     private val mapper: Transform<DataCategory, Wishlist> = CategoryMapper(),
 ) : WishlistRepository {
 
+    // The form Java callers use: a mask of the arguments left at their defaults and a marker, as
+    // Kotlin's default-argument constructor takes them.
+    constructor(
+        productRemoteDataSource: app.repository.ProductApiService,
+        mapper: Transform<DataCategory, Wishlist>?,
+        defaults: Int,
+        marker: Any?,
+    ) : this(productRemoteDataSource, if (defaults and 2 != 0 || mapper == null) CategoryMapper() else mapper)
+
     override suspend fun getWishlist(): Result<List<Wishlist>> {
         val ids = when (val tree = productRemoteDataSource.fetchCategoryTree()) {
             is app.result.Result.Success -> collectProductCategoryIds(tree.data)

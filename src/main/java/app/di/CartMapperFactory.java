@@ -1,6 +1,6 @@
 package app.di;
 
-import app.repository.FilterMenusRepositoryImpl;
+import repository.FilterMenusRepository;
 
 import data.api.FilterMenuRepository;
 
@@ -29,6 +29,6 @@ final class CartMapperFactory extends Lambda<NotificationRepository> implements 
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // The single dependency is passed straight to the implementation.
-      return new FilterMenusRepositoryImpl((FilterMenuRepository)$this$single.get(Reflection.getOrCreateKotlinClass(FilterMenuRepository.class), null, null));
+      return new FilterMenusRepository((FilterMenuRepository)$this$single.get(Reflection.getOrCreateKotlinClass(FilterMenuRepository.class), null, null));
    }
 }

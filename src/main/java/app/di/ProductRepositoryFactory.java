@@ -1,6 +1,6 @@
 package app.di;
 
-import app.repository.CategoryRepositoryImpl;
+import repository.CategoryRepository;
 import app.repository.ProductApiService;
 
 import repository.WishlistRepository;
@@ -29,6 +29,6 @@ final class ProductRepositoryFactory extends Lambda<WishlistRepository> implemen
       Intrinsics.checkNotNullParameter(it, "it");
       // Mask 2 marks the second constructor parameter as defaulted, so the null there is never
       // used.
-      return new CategoryRepositoryImpl((ProductApiService)$this$single.get(Reflection.getOrCreateKotlinClass(ProductApiService.class), null, null), null, 2, null);
+      return new CategoryRepository((ProductApiService)$this$single.get(Reflection.getOrCreateKotlinClass(ProductApiService.class), null, null), null, 2, null);
    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.repository.ProductEventRemoteDataSource;
 import analytics.ProductEvent;
 import tracking.AepTrackingEvent;
-import lr.r_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class AepCartTracker implements ProductEventRemoteDataSource {
         // Sizes the list from productList before the loop, so the mapped list keeps the input
         // order and length: three products in, three events out, and an empty list still calls
         // trackProducts with an empty list.
-        ArrayList<ProductEvent> cartProducts = new ArrayList<>(r_2.v(productList, 10));
+        ArrayList<ProductEvent> cartProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productList, 10));
         Iterator<DataProductEventAEP> it = productList.iterator();
         while (it.hasNext()) {
             cartProducts.add(AepProductMapper.toCartItem(it.next()));
