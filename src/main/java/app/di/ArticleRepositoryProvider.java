@@ -3,16 +3,16 @@ package app.di;
 import app.config.AppDefaults;
 import app.domain.usecase.GetAllProductsUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.ProductRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory producing a GetAllProductsUseCase, despite the class name.

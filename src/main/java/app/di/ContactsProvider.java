@@ -2,17 +2,17 @@ package app.di;
 
 import app.domain.usecase.SaveUserSessionUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.SearchHistoryRepository;
 import repository.UserProfileRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for SaveUserSessionUseCase, combining search history and user profile repositories from

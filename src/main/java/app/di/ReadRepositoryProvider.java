@@ -3,16 +3,16 @@ package app.di;
 import app.domain.usecase.ListAllRecentSearchUseCase;
 import app.domain.usecase.SaveRecentSearchUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.SearchHistoryRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory that builds a new SaveRecentSearchUseCase from the scope on each call.
