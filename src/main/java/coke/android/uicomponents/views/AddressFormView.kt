@@ -90,7 +90,7 @@ class AddressFormView @JvmOverloads constructor(
             binding.formInputs.phoneInput,
             binding.formInputs.zipInput
         ).forEach { it.setChangeTextListener { validateFields() } }
-        binding.formInputs.comboField.setOnItemClickListener { validateFields() }
+        binding.formInputs.comboField.onItemClickListener = { validateFields() }
     }
 
     private fun initListeners() {
@@ -107,7 +107,7 @@ class AddressFormView @JvmOverloads constructor(
             !(binding.formSection.thirdInput.getInputText().isBlank() ||
                     binding.formSection.secondInput.getInputText().isBlank() ||
                     binding.formSection.firstInput.getInputText().isBlank() ||
-                    binding.formInputs.comboField.getSelected() == null ||
+                    binding.formInputs.comboField.selected == null ||
                     binding.formInputs.zipInput.getInputText().isBlank() ||
                     binding.formSection.firstInput.getInputText().length != 10)
         )
@@ -127,7 +127,7 @@ class AddressFormView @JvmOverloads constructor(
                 formInputs.emailInput.getInputText(),
                 formInputs.notesInput.getInputText(),
                 formInputs.countryInput.getInputText(),
-                formInputs.comboField.getSelected()?.toString() ?: "",
+                formInputs.comboField.selected?.toString() ?: "",
                 formInputs.zipInput.getInputText()
             )
         }
@@ -147,7 +147,7 @@ class AddressFormView @JvmOverloads constructor(
                 formInputs.emailInput.setInputText(values.country)
                 formInputs.notesInput.setInputText(values.municipality)
                 formInputs.countryInput.setInputText(values.state)
-                formInputs.comboField.setSelected(values.colony)
+                formInputs.comboField.selected = values.colony
                 formInputs.zipInput.setInputText(values.references)
             }
         }

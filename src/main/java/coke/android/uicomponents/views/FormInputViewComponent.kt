@@ -432,6 +432,9 @@ class FormInputViewComponent @JvmOverloads constructor(
          */
         get() = binding.editTextField.text.toString()
 
+    /** The current input text, under the call form Kotlin callers use. */
+    @JvmName("currentInputText") fun getInputText(): String = inputText
+
     val inputType: Int
         /**
          * Gets the current input type.

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ui.widgets.CollapsibleListSection
 
 @RunWith(RobolectricTestRunner::class)
 class FormViewsTest {
@@ -44,5 +45,23 @@ class FormViewsTest {
         assertEquals(View.VISIBLE, check.visibility)
         step.setProgress(StepIndicatorView.Status2.IN_PROGRESS)
         assertEquals(View.GONE, check.visibility)
+    }
+
+    @Test
+    fun faqAccordionOpensTheFirstGroupAndKeepsOneOpen() {
+        val faq = FaqAccordionView(context)
+        faq.setGroups(
+            listOf(
+                FaqAccordionView.Group("Pedidos", listOf(FaqAccordionView.Question("¿Cómo pido?", "<b>Así</b>"))),
+                FaqAccordionView.Group("Pagos", listOf(FaqAccordionView.Question("¿Cómo pago?", "Con tarjeta"))),
+            )
+        )
+        val first = faq.getChildAt(0) as CollapsibleListSection
+        val second = faq.getChildAt(1) as CollapsibleListSection
+        assertTrue(first.isContentVisible())
+        assertFalse(second.isContentVisible())
+
+        second.setContentVisibility(true)
+        assertFalse(first.isContentVisible())
     }
 }
