@@ -53,7 +53,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeJava;
 
 // Column with the empty-state image, title and description.
-final class ReturnableEmptyScreenLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ReturnableEmptyScreenLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ReturnableEmptyScreenLambda INSTANCE = new ReturnableEmptyScreenLambda();
 
     ReturnableEmptyScreenLambda() {
@@ -78,7 +78,7 @@ final class ReturnableEmptyScreenLambda extends Lambda implements Function2<Comp
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-583281748, changed, -1, "coke.android.products.compose.retornables.ComposableSingletons$ReturnableEmptyScreenKt.lambda-1.<anonymous> (ReturnableEmptyScreen.kt:32)");
         }
-        Arrangement.Horizontal vertical = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
         Modifier.Companion companion = Modifier.Companion;
         // Fills the available width and height, then adds medium padding on every side.
         Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0f);

@@ -56,7 +56,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeJava;
 
 // Centered column with the not-available icon and title.
-final class ReturnableNotAvailableLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ReturnableNotAvailableLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ReturnableNotAvailableLambda INSTANCE = new ReturnableNotAvailableLambda();
 
     ReturnableNotAvailableLambda() {
@@ -81,7 +81,7 @@ final class ReturnableNotAvailableLambda extends Lambda implements Function2<Com
         }
         // Unlike the empty screen, the children here are horizontally centered through this
         // alignment.
-        Arrangement.Horizontal vertical = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0f);

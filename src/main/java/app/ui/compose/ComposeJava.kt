@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -54,7 +55,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -317,3 +320,27 @@ fun outlinedButtonColors(
     contentColor: Long = MaterialTheme.colors.primary.value.toLong(),
     disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled).value.toLong()
 ): ButtonColors = ButtonDefaults.outlinedButtonColors(color(backgroundColor), color(contentColor), color(disabledContentColor))
+
+/** material Surface with the colours as Longs and the elevation in dp. */
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(color(color)).value.toLong(), border: BorderStroke? = null, elevation: Float = 0f,
+    content: @Composable () -> Unit
+) {
+    androidx.compose.material.Surface(modifier, shape, color(color), color(contentColor), border, Dp(elevation), content)
+}
+
+/** Font from a font resource, with the default weight, style and loading. */
+fun font(resId: Int): Font = Font(resId)
+
+/** Arrangement.spacedBy([space] dp). */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+/** The size of laid-out [coordinates] as the packed Long that Java holds (width high, height low). */
+fun size(coordinates: LayoutCoordinates): Long =
+    app.units.packed.PackedInts.pack(coordinates.size.width, coordinates.size.height)
+
+/** IntSize as an object, from its packed Long. */
+fun intSize(packed: Long): Any =
+    androidx.compose.ui.unit.IntSize::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, packed)!!

@@ -98,7 +98,7 @@ public final class AlertDialogErrorKt {
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
                     // Default background is the palette scrim at 0.5 alpha.
-                    backgroundColor = Color.n(ColorPalette.INSTANCE.getScrim(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                    backgroundColor = ComposeJava.copy(ColorPalette.INSTANCE.getScrim(), 0.5F);
                     // Clears the backgroundColor slot (bits 7-9) so that a default value is never
                     // reported as unchanged to callees.
                     dirty &= -897;
@@ -163,7 +163,7 @@ public final class AlertDialogErrorKt {
                     }
                     // The row fills the max width, with small horizontal padding from AppDimens.
                     Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppDimens.INSTANCE.spaceXSmall(rowComposer, 6), 0.0f);
-                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getEnd();
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     rowComposer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer, 54);
