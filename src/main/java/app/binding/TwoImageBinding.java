@@ -25,13 +25,13 @@ public final class TwoImageBinding {
     public final ImageView imgOne;
 
     @NonNull
-    public final ImageView imageTwo;
+    public final ImageView imgTwo;
 
     private TwoImageBinding(@NonNull View rootView, @NonNull ImageView imgOne,
             @NonNull ImageView imgTwo) {
         this.rootView = rootView;
         this.imgOne = imgOne;
-        this.imageTwo = imgTwo;
+        this.imgTwo = imgTwo;
     }
 
     @NonNull
