@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import dimens.Dimens;
 
-import divider.AppDivider;
-import divider.DividerThickness;
+import line.LineKt;
+import line.LineThickness;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -194,7 +194,7 @@ final class OptionItemContent extends Lambda implements Function3 {
             innerRowContent.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Weight 1 lets the text column take the width left over after the arrow icon.
-            Modifier textColumnModifier = RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // Column with title and optional description
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -248,7 +248,7 @@ final class OptionItemContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // 384 marks THIN as a static argument, and mask 11 leaves the other parameters at
             // their defaults.
-            AppDivider.divider(null, null, DividerThickness.THIN, null, composer, 384, 11);
+            LineKt.Line(null, null, LineThickness.THIN, null, composer, 384, 11);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
