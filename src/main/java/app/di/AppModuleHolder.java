@@ -8,7 +8,7 @@ public final class AppModuleHolder {
      * Built once at class load. Mask 1 makes the first argument take its default, so the passed
      * false is not used.
      */
-    private static final Module module = ModuleDSLKt.module$default(false, DefinitionsModule.INSTANCE, 1, (Object) null);
+    private static final Module module = ModuleDSLKt.module(false, DefinitionsModule.INSTANCE);
 
     /**
      * Every call returns the same Module instance.

@@ -24,6 +24,6 @@ final class SingleFactoryA extends Lambda<LocalStorage> implements Function2<Sco
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The platform implementation receives whatever vv.b_2.b yields from this scope.
-        return new LocalStorageImpl(vv.b_2.b(single));
+        return new LocalStorageImpl(org.koin.android.ext.koin.ModuleExtKt.androidContext(single));
     }
 }

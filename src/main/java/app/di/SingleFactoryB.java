@@ -24,6 +24,6 @@ final class SingleFactoryB extends Lambda<FaqApiService> implements Function2<Sc
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // FaqApiServiceImpl is built from the value vv.b_2.b returns for this scope.
-        return new FaqApiServiceImpl(vv.b_2.b(single));
+        return new FaqApiServiceImpl(org.koin.android.ext.koin.ModuleExtKt.androidContext(single));
     }
 }

@@ -24,6 +24,6 @@ final class SingleFactoryC extends Lambda<GeoLocationDataSource> implements Func
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // GeoLocationDataSourceImpl receives the value vv.b_2.b returns for the resolving scope.
-        return new GeoLocationDataSourceImpl(vv.b_2.b(single));
+        return new GeoLocationDataSourceImpl(org.koin.android.ext.koin.ModuleExtKt.androidContext(single));
     }
 }

@@ -23,6 +23,6 @@ final class SingleFactoryD extends Lambda<FeatureFlags> implements Function2<Sco
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // FeatureFlagsImpl is constructed from the value vv.b_2.b produces for this scope.
-        return new FeatureFlagsImpl(vv.b_2.b(single));
+        return new FeatureFlagsImpl(org.koin.android.ext.koin.ModuleExtKt.androidContext(single));
     }
 }

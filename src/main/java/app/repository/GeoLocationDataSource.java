@@ -2,14 +2,14 @@ package app.repository;
 
 import coke.android.data.entities.location.DataGeoLocationResult;
 
-import wu.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Location updates arrive through observeLocation only between startTracking and stopTracking
  * calls.
  */
 public interface GeoLocationDataSource {
-    j0_2<DataGeoLocationResult> observeLocation();
+    StateFlow<DataGeoLocationResult> observeLocation();
 
     void startTracking();
 

@@ -9,6 +9,11 @@ import app.featuretoggle.AppUpdateGate
 import app.featuretoggle.RemoteConfig
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import app.repository.LocalStorage
+import com.sydenex.android.d2c_latam.startup.CokeCoreInitializer
+import com.sydenex.android.d2c_latam.startup.LoggerInitializer
+import com.sydenex.android.d2c_latam.startup.dependency.KoinInitializer
+import com.sydenex.android.d2c_latam.startup.dependency.LocalStorageInitializer
 import config.EnvironmentConfig
 import core.CoreLibrary
 import org.junit.After
@@ -51,6 +56,10 @@ class AppStartTest {
         val koin = GlobalContext.get()
         assertSame(app, koin.get<Context>())
         assertSame(app, CoreLibrary.context)
+        val startup = AppInitializer.getInstance(app)
+        listOf(LoggerInitializer::class.java, CokeCoreInitializer::class.java, KoinInitializer::class.java, LocalStorageInitializer::class.java)
+            .forEach { assertTrue(it.simpleName, startup.isEagerlyInitialized(it)) }
+        assertSame(koin.get<LocalStorage>(), startup.initializeComponent(LocalStorageInitializer::class.java))
         // Remote config runs on its defaults: no kill switch, no forced update, push toggle on.
         val remoteConfig = koin.get<RemoteConfig>()
         assertFalse(remoteConfig.isEnabled(app.getString(R.string.kill_switch_toggle_name)))

@@ -2,6 +2,7 @@ package com.sydenex.android.d2c_latam.startup.dependency
 
 import android.content.Context
 import androidx.startup.Initializer
+import app.di.AppModuleHolder
 import app.di.AppModuleKt
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
@@ -17,7 +18,8 @@ class KoinInitializer : Initializer<KoinApplication> {
             androidContext(context.applicationContext)
             modules(
                 listOf(
-                    AppModuleKt.getAppModule()
+                    AppModuleKt.getAppModule(),
+                    AppModuleHolder.getModule()
                 )
             )
         }
