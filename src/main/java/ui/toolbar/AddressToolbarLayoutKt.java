@@ -248,7 +248,7 @@ public final class AddressToolbarLayoutKt {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 ColorPalette colorPalette = ColorPalette.INSTANCE;
-                Modifier modifier = WindowInsetsPadding_androidKt.c(ComposeJava.background(companion, colorPalette.getPalette2(), null));
+                Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(ComposeJava.background(companion, colorPalette.getPalette2(), null));
                 Function0<Unit> function0 = this.$onBackClick;
                 int i = this.$$dirty;
                 BadgeCount badgeCount = this.$shoppingCartBadge;
@@ -461,7 +461,7 @@ public final class AddressToolbarLayoutKt {
                 materializerOf2.invoke(ComposeJava.skippableUpdater($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 // Weight 2 lets the text column take the room left after the edit icon.
-                Modifier weight = RowScope.c(RowScopeInstance.INSTANCE, companion2, 2.0f, false, 2, null);
+                Modifier weight = RowScopeInstance.INSTANCE.weight(companion2, 2.0f, true);
                 $composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
