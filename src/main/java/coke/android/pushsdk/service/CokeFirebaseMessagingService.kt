@@ -15,8 +15,8 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.adobe.marketing.mobile.s0_2
-import com.adobe.marketing.mobile.u0_2
+import com.adobe.marketing.mobile.Messaging
+import com.adobe.marketing.mobile.MessagingPushPayload
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import pushnotification.NotificationColorResources
@@ -57,8 +57,8 @@ class CokeFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     private fun createNotificationChannel2() {
-        val channelNameResId = NotificationStringResources.CHANNEL_NAME_RES_ID
-        val channelDescriptionResId = NotificationStringResources.CHANNEL_DESCRIPTION_RES_ID
+        val channelNameResId = NotificationStringResources.TITLE_RES_ID
+        val channelDescriptionResId = NotificationStringResources.MESSAGE_RES_ID
         val channelName = getString(channelNameResId)
         val channelDescription = getString(channelDescriptionResId)
         // The channel id must match the id passed to NotificationCompat.Builder in
@@ -86,11 +86,11 @@ class CokeFirebaseMessagingService : FirebaseMessagingService() {
         return false
     }
 
-    private fun showNotification(payload: u0_2, messageId: String) {
+    private fun showNotification(payload: MessagingPushPayload, messageId: String) {
         val colorResId = NotificationColorResources.COLOR_RES_ID
-        val iconResId = NotificationIconResources.SMALL_ICON_RES_ID
+        val iconResId = NotificationIconResources.ICON_RES_ID
         // Falls back to the home deep link when the payload carries no link.
-        val link = payload.e() ?: "ethmobileapp://home"
+        val link = payload.actionUri ?: "ethmobileapp://home"
         val uri = Uri.parse(link)
         val intent = Intent(Intent.ACTION_VIEW, uri)
             .apply {
@@ -109,16 +109,16 @@ class CokeFirebaseMessagingService : FirebaseMessagingService() {
 
         // Runs after the PendingIntent is created, on the same Intent object the notification will
         // launch.
-        s0_2.b(intent, messageId, payload.g())
+        Messaging.addPushTrackingDetails(intent, messageId, payload.data)
 
         val notificationBuilder = NotificationCompat.Builder(this, "cid_aep")
             .setSmallIcon(iconResId)
             .setColor(resources.getColor(colorResId, null))  // 设置颜色
-            .setContentTitle(payload.j())
+            .setContentTitle(payload.title)
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)
             .setContentIntent(pendingIntent)
             .setAutoCancel(true)
-            .setStyle(NotificationCompat.BigTextStyle().bigText(payload.f()))
+            .setStyle(NotificationCompat.BigTextStyle().bigText(payload.body))
 
         // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so it is treated as
         // granted.
@@ -140,12 +140,12 @@ class CokeFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
-        val payload = u0_2(remoteMessage.data)
+        val payload = MessagingPushPayload(remoteMessage.data)
 
         // 判断应用是否在前台
         if (!isAppInForeground()) {
             // 应用不在前台时显示通知
-            remoteMessage.g()?.split(":")?.firstOrNull()?.let { messageId ->
+            remoteMessage.messageId?.split(":")?.firstOrNull()?.let { messageId ->
                 createNotificationChannel2()
                 showNotification(payload, messageId)
             }
