@@ -86,7 +86,7 @@ class LoadingView @JvmOverloads constructor(
             // A linear interpolator keeps the spin speed constant with no ease at each cycle.
             setInterpolator(context, android.R.anim.linear_interpolator)
 
-            binding.imageTwo.startAnimation(this)
+            binding.imgTwo.startAnimation(this)
         }
     }
 
@@ -94,7 +94,7 @@ class LoadingView @JvmOverloads constructor(
      * Stop any present animation.
      */
     private fun stopAnimation() {
-        binding.imageTwo.clearAnimation()
+        binding.imgTwo.clearAnimation()
         animating.set(false)
     }
 
