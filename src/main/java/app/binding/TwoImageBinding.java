@@ -25,13 +25,13 @@ public final class TwoImageBinding {
     public final ImageView imgOne;
 
     @NonNull
-    public final ImageView imgTwo;
+    public final ImageView imageTwo;
 
     private TwoImageBinding(@NonNull View rootView, @NonNull ImageView imgOne,
             @NonNull ImageView imgTwo) {
         this.rootView = rootView;
         this.imgOne = imgOne;
-        this.imgTwo = imgTwo;
+        this.imageTwo = imgTwo;
     }
 
     @NonNull
