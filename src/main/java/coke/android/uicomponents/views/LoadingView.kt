@@ -86,7 +86,7 @@ class LoadingView @JvmOverloads constructor(
             // A linear interpolator keeps the spin speed constant with no ease at each cycle.
             setInterpolator(context, android.R.anim.linear_interpolator)
 
-            binding.imgTwo.startAnimation(this)
+            binding.imageTwo.startAnimation(this)
         }
     }
 
@@ -94,7 +94,7 @@ class LoadingView @JvmOverloads constructor(
      * Stop any present animation.
      */
     private fun stopAnimation() {
-        binding.imgTwo.clearAnimation()
+        binding.imageTwo.clearAnimation()
         animating.set(false)
     }
 
