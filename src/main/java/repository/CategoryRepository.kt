@@ -3,16 +3,25 @@ package repository
 import coke.android.data.entities.DataCategory
 import domain.section.Wishlist
 import mapper.CategoryMapper
-import repository.Result
+import app.result.Result
 import repository.WishlistRepository
 import transform.Transform
 
 class CategoryRepository(
-    private val productRemoteDataSource: ProductRemoteDataSource,
+    private val productRemoteDataSource: app.repository.ProductApiService,
     private val mapper: Transform<DataCategory, Wishlist> = CategoryMapper(),
 ) : WishlistRepository {
 
-    override suspend fun getAllCategories(): Result<List<Wishlist>> {
+    // The form Java callers use: a mask of the arguments left at their defaults and a marker, as
+    // Kotlin's default-argument constructor takes them.
+    constructor(
+        productRemoteDataSource: app.repository.ProductApiService,
+        mapper: Transform<DataCategory, Wishlist>?,
+        defaults: Int,
+        marker: Any?,
+    ) : this(productRemoteDataSource, if (defaults and 2 != 0 || mapper == null) CategoryMapper() else mapper)
+
+    override suspend fun getWishlist(): Result<List<Wishlist>> {
         val ids = when (val tree = productRemoteDataSource.fetchCategoryTree()) {
             is app.result.Result.Success -> collectProductCategoryIds(tree.data)
             else -> null

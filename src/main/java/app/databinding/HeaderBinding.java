@@ -22,32 +22,32 @@ import resources.LayoutIds;
 public final class HeaderBinding {
   private final View rootView;
 
-  public final Group group;
+  public final Group groupCouponAdded;
 
-  public final ImageView iconImage;
+  public final ImageView imageViewOfferTag;
 
-  public final TextView titleText;
+  public final TextView textViewChangeCoupon;
 
-  public final TextView subtitleText;
+  public final TextView textViewAddCoupon;
 
   public final TextView valueText;
 
-  public final TextView statusText;
+  public final TextView textViewMustLog;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout viewAddCoupon;
 
   private HeaderBinding(View rootView, Group group,
       ImageView iconImage, TextView titleText, TextView subtitleText,
       TextView valueText, TextView statusText,
       LinearLayout contentLayout) {
     this.rootView = rootView;
-    this.group = group;
-    this.iconImage = iconImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.groupCouponAdded = group;
+    this.imageViewOfferTag = iconImage;
+    this.textViewChangeCoupon = titleText;
+    this.textViewAddCoupon = subtitleText;
     this.valueText = valueText;
-    this.statusText = statusText;
-    this.contentLayout = contentLayout;
+    this.textViewMustLog = statusText;
+    this.viewAddCoupon = contentLayout;
   }
 
   /**

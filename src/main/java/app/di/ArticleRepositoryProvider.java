@@ -3,16 +3,16 @@ package app.di;
 import app.config.AppDefaults;
 import app.domain.usecase.GetAllProductsUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.ProductRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory producing a GetAllProductsUseCase, despite the class name.
@@ -26,9 +26,9 @@ final class ArticleRepositoryProvider extends Lambda<GetAllProductsUseCase> impl
 
     @Override // xr.Function2
     public final GetAllProductsUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
-        Intrinsics.g(params, "it");
-        ProductRepository repo = (ProductRepository) parametersProvider.c(Reflection.b(ProductRepository.class), null, null);
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        ProductRepository repo = (ProductRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null);
         // The second dependency comes from the AppDefaults companion accessor, not from the scope,
         // so a scope binding for it is never consulted here.
         return new GetAllProductsUseCase(repo, AppDefaults.Companion.getInstance());

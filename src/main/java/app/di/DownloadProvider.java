@@ -2,16 +2,16 @@ package app.di;
 
 import app.usecase.preferences.FetchDetailUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.PreferencesRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory producing a FetchDetailUseCase backed by the scope's PreferencesRepository, despite the
@@ -26,9 +26,9 @@ final class DownloadProvider extends Lambda<FetchDetailUseCase> implements Funct
 
     @Override // xr.Function2
     public final FetchDetailUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // Params are checked non-null but never read by the constructor call.
-        Intrinsics.g(params, "it");
-        return new FetchDetailUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new FetchDetailUseCase((PreferencesRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
     }
 }

@@ -2,16 +2,16 @@ package app.di;
 
 import app.usecase.preferences.ResetSettingsUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.PreferencesRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory producing a ResetSettingsUseCase backed by the scope's PreferencesRepository, despite
@@ -26,10 +26,10 @@ final class PlaylistProvider extends Lambda<ResetSettingsUseCase> implements Fun
 
     @Override // xr.Function2
     public final ResetSettingsUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The holder is checked for null but otherwise ignored, so passed parameters have no
         // effect.
-        Intrinsics.g(params, "it");
-        return new ResetSettingsUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new ResetSettingsUseCase((PreferencesRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
     }
 }

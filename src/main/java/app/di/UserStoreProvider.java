@@ -2,16 +2,16 @@ package app.di;
 
 import app.usecase.preferences.CheckStatusUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.PreferencesRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory producing a CheckStatusUseCase from the scope's PreferencesRepository, despite the class
@@ -26,9 +26,9 @@ final class UserStoreProvider extends Lambda<CheckStatusUseCase> implements Func
 
     @Override // xr.Function2
     public final CheckStatusUseCase invoke(Scope parametersProvider, ParametersHolder it) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The holder is null-checked only, so passed parameters do not change what is built.
-        Intrinsics.g(it, "it");
-        return new CheckStatusUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CheckStatusUseCase((PreferencesRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
     }
 }

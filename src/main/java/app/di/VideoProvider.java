@@ -2,16 +2,16 @@ package app.di;
 
 import app.usecase.preferences.FetchTokenUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.PreferencesRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yr.Intrinsics;
-import yr.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory producing a FetchTokenUseCase backed by the scope's PreferencesRepository, despite the
@@ -26,9 +26,9 @@ final class VideoProvider extends Lambda<FetchTokenUseCase> implements Function2
 
     @Override // xr.Function2
     public final FetchTokenUseCase invoke(Scope parametersProvider, ParametersHolder params) {
-        Intrinsics.g(parametersProvider, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         // The holder is validated only, so no runtime parameters are forwarded.
-        Intrinsics.g(params, "it");
-        return new FetchTokenUseCase((PreferencesRepository) parametersProvider.c(Reflection.b(PreferencesRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new FetchTokenUseCase((PreferencesRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null));
     }
 }

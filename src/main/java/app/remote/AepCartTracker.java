@@ -9,8 +9,8 @@ import java.util.List;
 import app.repository.ProductEventRemoteDataSource;
 import analytics.ProductEvent;
 import tracking.AepTrackingEvent;
-import lr.r_2;
-import yr.o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends cart product events through the injected AepTrackingEvent, mapping each
@@ -21,21 +21,21 @@ public final class AepCartTracker implements ProductEventRemoteDataSource {
     private final AepTrackingEvent aepTrackingEvent;
 
     public AepCartTracker(AepTrackingEvent aepTrackingEvent) {
-        o_2.g(aepTrackingEvent, "aepTrackingEvent");
+        Intrinsics.checkNotNullParameter(aepTrackingEvent, "aepTrackingEvent");
         this.aepTrackingEvent = aepTrackingEvent;
     }
 
     @Override
     public void sendCartProducts(String cartId, String hashedKocId, List<DataProductEventAEP> productList) {
-        o_2.g(cartId, "cartId");
-        o_2.g(hashedKocId, "hashedKocId");
-        o_2.g(productList, "productList");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(hashedKocId, "hashedKocId");
+        Intrinsics.checkNotNullParameter(productList, "productList");
 
         AepTrackingEvent aepTracker = aepTrackingEvent;
         // Sizes the list from productList before the loop, so the mapped list keeps the input
         // order and length: three products in, three events out, and an empty list still calls
         // trackProducts with an empty list.
-        ArrayList<ProductEvent> cartProducts = new ArrayList<>(r_2.v(productList, 10));
+        ArrayList<ProductEvent> cartProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productList, 10));
         Iterator<DataProductEventAEP> it = productList.iterator();
         while (it.hasNext()) {
             cartProducts.add(AepProductMapper.toCartItem(it.next()));
@@ -46,9 +46,9 @@ public final class AepCartTracker implements ProductEventRemoteDataSource {
 
     @Override
     public void sendCartProduct(String cartId, String hashedKocId, DataProductEventAEP product) {
-        o_2.g(cartId, "cartId");
-        o_2.g(hashedKocId, "hashedKocId");
-        o_2.g(product, "product");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(hashedKocId, "hashedKocId");
+        Intrinsics.checkNotNullParameter(product, "product");
         // Uses the same toCartItem mapping as the list variant, so single and batched events carry
         // the same fields.
         aepTrackingEvent.trackProduct(cartId, hashedKocId, AepProductMapper.toCartItem(product));

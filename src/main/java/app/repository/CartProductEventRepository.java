@@ -6,11 +6,11 @@ import coke.android.productevent.ProductEventAEP;
 import java.util.ArrayList;
 import java.util.List;
 
-import lr.r_2;
+import kotlin.collections.CollectionsKt;
 
 import repository.ItemChangeListener;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps cart item changes into DataProductEventAEP and hands them to the remote source, keeping the
@@ -20,28 +20,28 @@ public final class CartProductEventRepository implements ItemChangeListener {
     private final ProductEventRemoteDataSource remoteDataSource;
 
     public CartProductEventRepository(ProductEventRemoteDataSource productEventRemoteDataSource) {
-        o_2.g(productEventRemoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(productEventRemoteDataSource, "remoteDataSource");
         this.remoteDataSource = productEventRemoteDataSource;
     }
 
     @Override
     public void onItemUpdated(String cartId, String hashedKocId, ProductEventAEP productEventAEP) {
-        o_2.g(cartId, "cartId");
-        o_2.g(hashedKocId, "hashedKocId");
-        o_2.g(productEventAEP, "product");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(hashedKocId, "hashedKocId");
+        Intrinsics.checkNotNullParameter(productEventAEP, "product");
         // A single change is sent on its own through sendCartProduct and never batched.
         this.remoteDataSource.sendCartProduct(cartId, hashedKocId, ProductEventMapper.toProductEvent(productEventAEP));
     }
 
     @Override
     public void onItemsUpdated(String cartId, String hashedKocId, List<ProductEventAEP> productList) {
-        o_2.g(cartId, "cartId");
-        o_2.g(hashedKocId, "hashedKocId");
-        o_2.g(productList, "productList");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(hashedKocId, "hashedKocId");
+        Intrinsics.checkNotNullParameter(productList, "productList");
         ProductEventRemoteDataSource productEventRemoteDataSource = this.remoteDataSource;
         // The list is presized from productList and keeps its order, so an empty list still goes
         // out as one empty batch.
-        ArrayList<DataProductEventAEP> arrayList = new ArrayList<>(r_2.v(productList, 10));
+        ArrayList<DataProductEventAEP> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productList, 10));
         for (ProductEventAEP productEvent : productList) {
             arrayList.add(ProductEventMapper.toProductEvent(productEvent));
         }

@@ -32,7 +32,7 @@ public final class ProductDetailBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final Button primaryButton;
+  public final Button buttonClear;
 
   @NonNull
   public final Button secondaryButton;
@@ -44,7 +44,7 @@ public final class ProductDetailBinding {
   public final LoadingView loadingView;
 
   @NonNull
-  public final SimpleAccordionView detailsAccordion;
+  public final SimpleAccordionView simpleAccordionView;
 
   @NonNull
   public final PlainLayoutBinding buttonRow;
@@ -53,7 +53,7 @@ public final class ProductDetailBinding {
   public final FrameContainerBinding reviewsSection;
 
   @NonNull
-  public final ButtonImageTextBinding toolbarSection;
+  public final ButtonImageTextBinding viewError;
 
   private ProductDetailBinding(@NonNull ConstraintLayout rootView, @NonNull Button primaryButton,
       @NonNull Button secondaryButton, @NonNull TextView priceLabel,
@@ -61,14 +61,14 @@ public final class ProductDetailBinding {
       @NonNull PlainLayoutBinding buttonRow, @NonNull FrameContainerBinding reviewsSection,
       @NonNull ButtonImageTextBinding toolbarSection) {
     this.rootView = rootView;
-    this.primaryButton = primaryButton;
+    this.buttonClear = primaryButton;
     this.secondaryButton = secondaryButton;
     this.priceLabel = priceLabel;
     this.loadingView = loadingView;
-    this.detailsAccordion = detailsAccordion;
+    this.simpleAccordionView = detailsAccordion;
     this.buttonRow = buttonRow;
     this.reviewsSection = reviewsSection;
-    this.toolbarSection = toolbarSection;
+    this.viewError = toolbarSection;
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.Result;
+import app.result.Result;
 
 import kotlin.coroutines.Continuation;
 
@@ -72,7 +72,7 @@ public final class SaveRecentSearchUseCase {
             terms.add(store);
          }
 
-         return this.sessionRepository.saveSearchTerms(CollectionsKt.toList(terms), continuation);
+         return this.sessionRepository.saveSearchTerms(CollectionsKt.toSet(terms), continuation);
       }
    }
 }
