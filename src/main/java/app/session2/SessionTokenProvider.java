@@ -2,7 +2,7 @@ package app.session2;
 
 import repository.SearchHistoryRepository;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out the user id kept by the repository as the session token.
@@ -11,7 +11,7 @@ public final class SessionTokenProvider {
     private final SearchHistoryRepository sessionRepository;
 
     public SessionTokenProvider(SearchHistoryRepository sessionRepository) {
-        o_2.g(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         this.sessionRepository = sessionRepository;
     }
 

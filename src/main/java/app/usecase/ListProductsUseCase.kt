@@ -1,10 +1,10 @@
 package app.usecase
 
 import app.domain.DomainProduct
-import app.loading.LoadingListener
+import lifecycle.LoadingListener
 import domain.ProductFilters
 import repository.ProductRepository
-import result.DomainResult
+import app.result.Result as DomainResult
 
 class ListProductsUseCase(
     private val productRepository: ProductRepository,

@@ -72,7 +72,7 @@ public final class SaveRecentSearchUseCase {
             terms.add(store);
          }
 
-         return this.sessionRepository.saveSearchTerms(CollectionsKt.toList(terms), continuation);
+         return this.sessionRepository.saveSearchTerms(CollectionsKt.toSet(terms), continuation);
       }
    }
 }
