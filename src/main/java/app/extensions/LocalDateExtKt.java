@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalDateExtKt {
     // Each bit set in mask makes the matching argument take its default value.
-    public static String format2$default(LocalDate localDate, String pattern, Locale locale, int mask, Object handler) {
+    public static String format$default(LocalDate localDate, String pattern, Locale locale, int mask, Object handler) {
         String datePattern;
         Locale dateLocale;
         if ((mask & 1) != 0) {

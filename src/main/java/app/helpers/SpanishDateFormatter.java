@@ -49,7 +49,7 @@ public final class SpanishDateFormatter {
         String datePattern = date.format(DateTimeFormatter.ofPattern("EEEE, dd 'de' MMMM", locale));
         Intrinsics.checkNotNullExpressionValue(datePattern, "date.format(\n           …e\n            )\n        )");
         // Every space-separated word is title-cased, including "de": "Lunes, 05 De Enero".
-        return CollectionsKt.joinToString$default(StringsKt.split$default(datePattern, new String[]{" "}, false, 0, 6, null), " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, new CapitalizeFirstLetter(locale), 30, (Object) null);
+        return CollectionsKt.joinToString(StringsKt.split(datePattern, new String[]{" "}, false, 0), " ", "", "", -1, "...", new CapitalizeFirstLetter(locale));
     }
 
     public final String formatDateResource(Context context, LocalDate date, Locale locale) {

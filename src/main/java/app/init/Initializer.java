@@ -2,7 +2,6 @@ package app.init;
 
 import android.content.Context;
 
-import errors.InitializationException;
 
 import java.util.List;
 
@@ -17,9 +16,9 @@ public interface Initializer<T> {
      * 
      * @param context The context
      * @return The initialized component
-     * @throws InitializationException If initialization fails
+     * @throws LoadException If initialization fails
      */
-    T create(Context context) throws InitializationException;
+    T create(Context context) throws LoadException;
     
     /**
      * Dependencies that should be initialized before this one.
