@@ -1,13 +1,13 @@
 package coke.android.uicomponents.views
 
-import adapter.RecentTermsAdapter
+import app.search.RecentTermsAdapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.RecyclerBinding
-import decoration.DividerDecoration
+import ui.decoration.DividerDecoration
 import resources.DimenRes
 
 class RecentTermsView @JvmOverloads constructor(

@@ -9,6 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import ui.widgets.CollapsibleListSection
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +65,24 @@ class FormViewsTest {
 
         second.setContentVisibility(true)
         assertFalse(first.isContentVisible())
+    }
+
+    @Test
+    fun recentTermsHideWhenEmptyAndReportTheTappedTerm() {
+        val view = RecentTermsView(context)
+        var tapped: String? = null
+        view.onSearchItemClick = { tapped = it }
+
+        view.setTerms(listOf("agua mineral", "refresco"))
+        assertEquals(View.VISIBLE, view.visibility)
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+        val row = view.findViewById<RecyclerView>(R.id.recyclerItemsList)!!.getChildAt(1) as TextView
+        assertEquals("refresco", row.text.toString())
+        row.performClick()
+        assertEquals("refresco", tapped)
+
+        view.setTerms(emptyList())
+        assertEquals(View.GONE, view.visibility)
     }
 }
