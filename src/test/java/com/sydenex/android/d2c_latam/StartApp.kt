@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStub
+import com.google.firebase.provider.FirebaseInitProvider
 import java.io.File
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -30,7 +31,8 @@ class StartApp {
     fun start() {
         println("backend stand-in: " + BackendStub.startForApp().baseUrl())
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        // Robolectric installs no content providers: start App Startup's provider as the system would.
+        // Robolectric installs no content providers: start Firebase's and App Startup's as the system would.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<android.app.Activity>(intent).use { s ->
