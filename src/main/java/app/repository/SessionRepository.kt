@@ -15,7 +15,7 @@ import java.util.UUID
  * Every failure is turned into Result.Empty, and the caller never sees the exception.
  */
 class SessionRepository(
-    private val sessionDataSource: LocalCartDataSource,
+    private val sessionDataSource: LocalStorage,
     private val toDomainSearchTerm: Transform<DataSearchTerm, DomainSearchTerm> = SearchTermMapper(),
     private val toDataSearchTerm:   Transform<DomainSearchTerm, DataSearchTerm> = DomainSearchTermMapper()
 ) : SearchHistoryRepository {
@@ -24,7 +24,7 @@ class SessionRepository(
     private val sessionId: String = UUID.randomUUID().toString()
 
     /** Save user credentials */
-    override suspend fun updateUserCredentials(user: DomainUser): Result<DomainUser> = try {
+    override suspend fun saveProfile(user: DomainUser): Result<DomainUser> = try {
         // Only name and token are copied into the stored user; Result.Empty covers both a false
         // save and any thrown exception.
         val data = DataUser(name = user.name, token = user.token)
@@ -35,7 +35,7 @@ class SessionRepository(
     override fun getUserId(): String = sessionId
 
     /** Reset the user and, if that worked, clear the search terms; return Success(true) when both succeed */
-    override suspend fun removeUserHistory(): Result<Boolean> = try {
+    override suspend fun isProfileComplete(): Result<Boolean> = try {
         val userCleared = sessionDataSource.saveUser(DataUser())                              // reset profile
         // Short-circuit: when the user reset returns false, the search terms are left untouched
         // and the result is Success(false), not Empty.
@@ -44,7 +44,7 @@ class SessionRepository(
     } catch (_: Exception) { Result.Empty }
 
     /** Save search terms */
-    override suspend fun updateRecentSearches(searchTerms: Set<DomainSearchTerm>): Result<Boolean> = try {
+    override suspend fun saveSearchTerms(searchTerms: Set<DomainSearchTerm>): Result<Boolean> = try {
         // Mapping into a set drops terms that become equal after conversion, so fewer terms than
         // were passed in may be saved.
         val dataSet = searchTerms.map { toDataSearchTerm.apply(it) }.toSet()

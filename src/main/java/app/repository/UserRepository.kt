@@ -12,8 +12,8 @@ import mapper.CdsUserMapper
 import mapper.UserProfileMapper
 import mapper.UserUpdateMapper
 import repository.UserProfileRepository
-import repository.result.Result.Empty
-import repository.result.Result.Success
+import app.result.Result.Empty
+import app.result.Result.Success
 import transform.Transform
 
 /**
@@ -51,7 +51,7 @@ class UserRepository(private val userRemoteDataSource: UserProfileApiService,
     private fun saveProfile(profile: DataUserProfileListResponse.DataUserProfile, user: DomainUser): DomainUserProfile {
         // The stored profile carries hashedKocid from the signed-in user, while the local storage
         // receives the raw response without it.
-        val p = toDomainUserProfileMapper.apply(profile).copy(hashedKocid = user.hashedKocid)
+        val p = toDomainUserProfileMapper.apply(profile).let { it.copyWith(it.customerId, it.firstname, it.lastname, it.email, it.dateOfBirth, it.telephone, user.hashedKocid, it.defaultAddress) }
         localSessionDataSource.saveUserProfile(profile)
         userProfile = p
         currentUser = user
@@ -70,7 +70,7 @@ class UserRepository(private val userRemoteDataSource: UserProfileApiService,
         loggedIn = null
     }
 
-    suspend fun fetchCdsProfile(user: DomainUser): repository.result.Result<CdsUser> {
+    suspend fun fetchCdsProfile(user: DomainUser): Result<CdsUser> {
         // Any result other than Success, including failures, collapses to Empty, so callers cannot
         // tell an error from no data.
         return when (val result = userRemoteDataSource.getCdsUser(user.token)) {
@@ -79,7 +79,7 @@ class UserRepository(private val userRemoteDataSource: UserProfileApiService,
         }
     }
 
-    override suspend fun updateUserProfile(cdsUser: CdsUser): repository.result.Result<DomainUserProfile> {
+    override suspend fun syncCdsUser(cdsUser: CdsUser): Result<DomainUserProfile> {
 
         // Requires a cached user from a previous save; with none, the update is not sent and Empty
         // is returned.
@@ -92,19 +92,19 @@ class UserRepository(private val userRemoteDataSource: UserProfileApiService,
         } ?: Empty
     }
 
-    override suspend fun getCdsUser(): repository.result.Result<CdsUser> {
+    override suspend fun getCdsUser(): Result<CdsUser> {
         return currentUser?.let {
             fetchCdsProfile(it)
         } ?: Empty
     }
 
-    override suspend fun getUserSettings(): repository.result.Result<DomainUserProfileResult> {
+    override suspend fun getUserSettings(): Result<DomainUserProfileResult> {
         return currentUser?.let {
-            fetchProfile(it)
+            createUser(it)
         } ?: Empty
     }
 
-    override suspend fun fetchProfile(user: DomainUser): repository.result.Result<DomainUserProfileResult> {
+    override suspend fun createUser(user: DomainUser): Result<DomainUserProfileResult> {
         return when (val result = userRemoteDataSource.getUserProfiles(user.email)) {
             is Result.Success -> {
                 // Only the first profile in the response is used; an empty list still yields
@@ -119,7 +119,7 @@ class UserRepository(private val userRemoteDataSource: UserProfileApiService,
         }
     }
 
-    override suspend fun registerUser(user: DomainUser): repository.result.Result<DomainUserProfile>  {
+    override suspend fun updateUser(user: DomainUser): Result<DomainUserProfile>  {
         return when (val result = userRemoteDataSource.getUserProfile()) {
             is Result.Success -> Success(saveProfile(result.data, user))
             else -> Empty
