@@ -1,34 +1,31 @@
 package platform
 
 import android.content.Context
-import android.content.SharedPreferences
 import data.api.FeatureFlags
 
 /**
- * The user's local settings, kept in plain shared preferences: notifications (flag), analytics
- * tracking (option) and the location tutorial (setting). Each setter reports whether it was saved.
+ * [FeatureFlags] kept in the app's shared preferences; each setter reports whether the value was
+ * written.
  */
-class FeatureFlagsImpl(private val context: Context) : FeatureFlags {
-    private val prefs: SharedPreferences by lazy {
-        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-    }
+class FeatureFlagsImpl(context: Context) : FeatureFlags {
+    private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
-    override fun isFlagEnabled(): Boolean = prefs.getBoolean(KEY_NOTIFICATIONS, true)
+    override fun isFlagEnabled(): Boolean = preferences.getBoolean(KEY_FLAG, false)
 
-    override fun setFlagEnabled(value: Boolean): Boolean = prefs.edit().putBoolean(KEY_NOTIFICATIONS, value).commit()
+    override fun setFlagEnabled(value: Boolean): Boolean = preferences.edit().putBoolean(KEY_FLAG, value).commit()
 
-    override fun isOptionEnabled(): Boolean = prefs.getBoolean(KEY_TRACKING, false)
+    override fun isOptionEnabled(): Boolean = preferences.getBoolean(KEY_OPTION, false)
 
-    override fun setOptionEnabled(value: Boolean): Boolean = prefs.edit().putBoolean(KEY_TRACKING, value).commit()
+    override fun setOptionEnabled(value: Boolean): Boolean = preferences.edit().putBoolean(KEY_OPTION, value).commit()
 
-    override fun isSettingEnabled(): Boolean = prefs.getBoolean(KEY_TUTORIAL, true)
+    override fun isSettingEnabled(): Boolean = preferences.getBoolean(KEY_SETTING, false)
 
-    override fun setSettingEnabled(value: Boolean): Boolean = prefs.edit().putBoolean(KEY_TUTORIAL, value).commit()
+    override fun setSettingEnabled(value: Boolean): Boolean = preferences.edit().putBoolean(KEY_SETTING, value).commit()
 
-    companion object {
-        private const val PREFS_NAME = "app_settings"
-        private const val KEY_NOTIFICATIONS = "notifications_enabled"
-        private const val KEY_TRACKING = "tracking_allowed"
-        private const val KEY_TUTORIAL = "show_location_tutorial"
+    private companion object {
+        const val PREFERENCES_NAME = "feature_flags"
+        const val KEY_FLAG = "flag"
+        const val KEY_OPTION = "option"
+        const val KEY_SETTING = "setting"
     }
 }

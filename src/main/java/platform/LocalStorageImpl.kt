@@ -1,78 +1,68 @@
 package platform
 
 import android.content.Context
-import android.content.SharedPreferences
 import app.json.MoshiFactory
 import app.repository.LocalStorage
-import app.util.EncryptedPrefs
 import coke.android.data.entities.DataEnvironment
 import coke.android.data.entities.DataLocalAddress
 import coke.android.data.entities.DataSearchTerm
 import coke.android.data.entities.DataUser
 import coke.android.data.entities.DataUserProfileListResponse
 import com.squareup.moshi.Types
+import java.io.IOException
 
 /**
- * The session kept on the device, in the same encrypted preferences ("secured_session") and under
- * the same keys that AppSession reads for the request headers: cart id, warehouse code, current
- * address, user token and customer id.
+ * [LocalStorage] in the app's shared preferences: each value is kept as JSON under its own key.
  */
-class LocalStorageImpl(private val context: Context) : LocalStorage {
-    private val prefs: SharedPreferences by lazy {
-        EncryptedPrefs.instance.openEncryptedPrefs(context, "secured_session")
-    }
+class LocalStorageImpl(context: Context) : LocalStorage {
+    private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
     private val moshi = MoshiFactory.INSTANCE.createMoshi()
-    private val addressAdapter = moshi.adapter(DataLocalAddress::class.java)
-    private val userAdapter = moshi.adapter(DataUser::class.java)
-    private val profileAdapter = moshi.adapter(DataUserProfileListResponse.DataUserProfile::class.java)
-    private val termsAdapter = moshi.adapter<List<DataSearchTerm>>(
-        Types.newParameterizedType(List::class.java, DataSearchTerm::class.java)
-    )
+    private val searchTermsAdapter =
+        moshi.adapter<List<DataSearchTerm>>(Types.newParameterizedType(List::class.java, DataSearchTerm::class.java))
 
-    override fun getSearchTerms(): List<DataSearchTerm> =
-        prefs.getString(KEY_SEARCH_TERMS, null)?.let { termsAdapter.fromJson(it) } ?: emptyList()
+    @Throws(IOException::class)
+    override fun getSearchTerms(): List<DataSearchTerm> {
+        val json = preferences.getString(KEY_SEARCH_TERMS, null) ?: return emptyList()
+        return searchTermsAdapter.fromJson(json).orEmpty()
+    }
 
     override suspend fun saveSearchTerms(searchTerms: Set<DataSearchTerm>): Boolean =
-        prefs.edit().putString(KEY_SEARCH_TERMS, termsAdapter.toJson(searchTerms.toList())).commit()
+        save(KEY_SEARCH_TERMS, searchTermsAdapter.toJson(searchTerms.toList()))
 
-    override fun getEnvironment(): DataEnvironment = DataEnvironment(
-        warehouseCode = prefs.getString(KEY_WAREHOUSE, null) ?: DataEnvironment().warehouseCode,
-        cartId = prefs.getString(KEY_CART_ID, null).orEmpty()
-    )
+    override suspend fun saveEnvironment(dataEnvironment: DataEnvironment): Boolean =
+        save(KEY_ENVIRONMENT, moshi.adapter(DataEnvironment::class.java).toJson(dataEnvironment))
 
-    override suspend fun saveEnvironment(dataEnvironment: DataEnvironment): Boolean = prefs.edit()
-        .putString(KEY_WAREHOUSE, dataEnvironment.warehouseCode)
-        .putString(KEY_CART_ID, dataEnvironment.cartId)
-        .commit()
-
-    override fun getLocalAddress(): DataLocalAddress? =
-        prefs.getString(KEY_ADDRESS, null)?.takeIf { it.isNotBlank() }?.let { addressAdapter.fromJson(it) }
-
-    override suspend fun saveLocalAddress(dataLocalAddress: DataLocalAddress): Boolean = prefs.edit()
-        .putString(KEY_ADDRESS, addressAdapter.toJson(dataLocalAddress))
-        .putString(KEY_WAREHOUSE, dataLocalAddress.warehouseCode)
-        .commit()
-
-    override suspend fun saveUser(dataUser: DataUser): Boolean = prefs.edit()
-        .putString(KEY_USER, userAdapter.toJson(dataUser))
-        .putString(KEY_USER_TOKEN, dataUser.token)
-        .commit()
+    override fun getEnvironment(): DataEnvironment? = read(KEY_ENVIRONMENT, DataEnvironment::class.java)
 
     override fun saveUserProfile(dataUserProfile: DataUserProfileListResponse.DataUserProfile) {
-        prefs.edit()
-            .putString(KEY_PROFILE, profileAdapter.toJson(dataUserProfile))
-            .putString(KEY_CUSTOMER_ID, dataUserProfile.id.toString())
-            .apply()
+        save(KEY_USER_PROFILE, moshi.adapter(DataUserProfileListResponse.DataUserProfile::class.java).toJson(dataUserProfile))
     }
 
-    companion object {
-        private const val KEY_CART_ID = "cart_id"
-        private const val KEY_WAREHOUSE = "warehouse_code"
-        private const val KEY_ADDRESS = "current_address"
-        private const val KEY_USER = "user"
-        private const val KEY_USER_TOKEN = "user_token"
-        private const val KEY_CUSTOMER_ID = "customer_id"
-        private const val KEY_PROFILE = "user_profile"
-        private const val KEY_SEARCH_TERMS = "search_terms"
+    override fun getLocalAddress(): DataLocalAddress? = read(KEY_LOCAL_ADDRESS, DataLocalAddress::class.java)
+
+    override suspend fun saveLocalAddress(dataLocalAddress: DataLocalAddress): Boolean =
+        save(KEY_LOCAL_ADDRESS, moshi.adapter(DataLocalAddress::class.java).toJson(dataLocalAddress))
+
+    override suspend fun saveUser(dataUser: DataUser): Boolean =
+        save(KEY_USER, moshi.adapter(DataUser::class.java).toJson(dataUser))
+
+    private fun <T> read(key: String, type: Class<T>): T? {
+        val json = preferences.getString(key, null) ?: return null
+        return try {
+            moshi.adapter(type).fromJson(json)
+        } catch (e: IOException) {
+            null
+        }
+    }
+
+    private fun save(key: String, json: String): Boolean = preferences.edit().putString(key, json).commit()
+
+    private companion object {
+        const val PREFERENCES_NAME = "local_storage"
+        const val KEY_SEARCH_TERMS = "search_terms"
+        const val KEY_ENVIRONMENT = "environment"
+        const val KEY_USER_PROFILE = "user_profile"
+        const val KEY_LOCAL_ADDRESS = "local_address"
+        const val KEY_USER = "user"
     }
 }
