@@ -1,6 +1,6 @@
 package app.requests;
 
-import app.res.ids.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Each factory returns a fresh action-only direction, so no arguments travel with the navigation.

@@ -1,6 +1,6 @@
 package app.requests;
 
-import app.res.ids.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Mirrors DefaultRequests; both build a direction to DEFAULT with no arguments.

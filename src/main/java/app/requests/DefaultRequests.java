@@ -1,6 +1,6 @@
 package app.requests;
 
-import app.res.ids.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Produces the same direction as DefaultRequestFactory; both must change together to keep the
