@@ -1,6 +1,6 @@
 package app.di;
 
-import app.config.AppDefaults;
+import performance.ProductsTraceFactory;
 import app.domain.usecase.GetAllProductsUseCase;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -29,8 +29,8 @@ final class ArticleRepositoryProvider extends Lambda<GetAllProductsUseCase> impl
         Intrinsics.checkNotNullParameter(parametersProvider, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         ProductRepository repo = (ProductRepository) parametersProvider.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null);
-        // The second dependency comes from the AppDefaults companion accessor, not from the scope,
+        // The second dependency comes from the ProductsTraceFactory accessor, not from the scope,
         // so a scope binding for it is never consulted here.
-        return new GetAllProductsUseCase(repo, AppDefaults.Companion.getInstance());
+        return new GetAllProductsUseCase(repo, ProductsTraceFactory.instance.createProductsTrace());
     }
 }

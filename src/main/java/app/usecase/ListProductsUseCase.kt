@@ -1,10 +1,10 @@
 package app.usecase
 
 import app.domain.DomainProduct
-import app.loading.LoadingListener
+import lifecycle.LoadingListener
 import domain.ProductFilters
 import repository.ProductRepository
-import result.DomainResult
+import app.result.Result as DomainResult
 
 class ListProductsUseCase(
     private val productRepository: ProductRepository,
@@ -14,10 +14,10 @@ class ListProductsUseCase(
      * Loading is stopped only if the repository returns; if getFilteredByCategory throws or the
      * coroutine is cancelled, stop() is never reached and the indicator stays on.
      */
-    suspend operator fun invoke(categoryId: Int, filters: ProductFilters): DomainResult<List<DomainProduct>> {
+    suspend operator fun invoke(page: Int, productFilter: ProductFilters): DomainResult<List<DomainProduct>> {
         // Show loading
         loadingIndicator?.start()
-        val result = productRepository.getFilteredByCategory(categoryId, filters)
+        val result = productRepository.getFilteredByCategory(page, productFilter)
 
         // Hide loading
         loadingIndicator?.stop()

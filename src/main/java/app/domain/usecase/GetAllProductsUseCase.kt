@@ -2,7 +2,7 @@ package app.domain.usecase
 
 import app.domain.DomainProduct
 import app.domain.enums.FilterType
-import app.domain.listener.LoadingListener
+import lifecycle.LoadingListener
 import app.result.Result
 import repository.ProductRepository
 
@@ -28,9 +28,9 @@ class GetAllProductsUseCase(
             val id = brand.takeIf { it != -1L }?.toString()
             if (preserveCategory) {
                 return productRepository.searchProducts(
-                    categoryId = id,
-                    query = categoryId,
-                    page = page
+                    id,
+                    categoryId,
+                    page
                 )
             }
             // This when has no else branch, so adding a FilterType value will not compile until it
@@ -39,15 +39,15 @@ class GetAllProductsUseCase(
                 FilterType.ALL -> productRepository.getRecentProducts(page)
                 FilterType.BRAND -> {
                     productRepository.getProductsByCategory(
-                        brand = brand,
-                        page = page
+                        brand,
+                        page
                     )
                 }
                 FilterType.CATEGORY -> {
                     productRepository.getProductsByBrand(
-                        categoryId = brand,
-                        brand = categoryId,
-                        page = page
+                        brand,
+                        categoryId,
+                        page
                     )
                 }
             }
