@@ -53,7 +53,7 @@ public interface ShopRepository {
     /**
      * Synchronous getter with no Result wrapper, so failures are not reported through Result.
      */
-    Warehouse getWarehouse();
+    Warehouse getSettings();
 
     Object createOrder(OrderRequest request, Continuation<? super Result<GeoValidateResponse>> continuation);
 
