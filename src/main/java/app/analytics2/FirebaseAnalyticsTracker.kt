@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import config.EnvironmentConfig
 import app.device.DeviceInfoHelper
 import app.featuretoggle.FeatureToggles
-import cj.a0_2
+import com.facebook.FacebookSdk
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
 import com.google.firebase.analytics.logEvent
@@ -27,7 +27,7 @@ class FirebaseAnalyticsTracker(
             28_500_000L
         )
     }
-    private val dispatcher = a0_2
+    private val dispatcher = FacebookSdk
 
     private fun toConsentState(enabled: Boolean): FirebaseAnalytics.ConsentStatus {
         return if (enabled) FirebaseAnalytics.ConsentStatus.GRANTED
@@ -41,12 +41,12 @@ class FirebaseAnalyticsTracker(
      */
     private fun updateConsentMode(enabled: Boolean) {
         if (isTrackingAllowed()) {
-            dispatcher.V(enabled)
+            dispatcher.setAutoLogAppEventsEnabled(enabled)
             if (enabled) {
-                dispatcher.j()
+                dispatcher.fullyInitialize()
             }
-            if (dispatcher.F()) {
-                dispatcher.W(enabled)
+            if (dispatcher.isInitialized()) {
+                dispatcher.setAdvertiserIDCollectionEnabled(enabled)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.List;
 
-import aep.AepTrackingEvent;
+import tracking.AepTrackingEvent;
 
 import analytics2.CartListener;
 import analytics2.ClickListener;

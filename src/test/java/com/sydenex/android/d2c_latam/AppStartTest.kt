@@ -25,17 +25,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
-import app.analytics.EventTrackerImpl
 import app.domain.enums.NavigationTab
 import app.helpers.NavigationViewModel
-import tracking.AepTrackingEvent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -80,9 +76,6 @@ class AppStartTest {
 
     @Test
     fun launcherIntentStartsMainActivityAndDeepLinksPickTheScreen() {
-        // AepTrackingEvent comes with AppModule, still outside the build (its analytics tracker
-        // needs the Facebook SDK library): bind it here the way AppModule does.
-        loadKoinModules(module { single { AepTrackingEvent(EventTrackerImpl()) } })
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainActivity>(launcher).use { scenario ->
             assertEquals(Lifecycle.State.RESUMED, scenario.state)

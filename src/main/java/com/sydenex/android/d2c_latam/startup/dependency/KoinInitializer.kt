@@ -2,6 +2,7 @@ package com.sydenex.android.d2c_latam.startup.dependency
 
 import android.content.Context
 import androidx.startup.Initializer
+import app.di.AppModule
 import app.di.AppModuleHolder
 import app.di.AppModuleKt
 import org.koin.android.ext.koin.androidContext
@@ -19,7 +20,8 @@ class KoinInitializer : Initializer<KoinApplication> {
             modules(
                 listOf(
                     AppModuleKt.getAppModule(),
-                    AppModuleHolder.getModule()
+                    AppModuleHolder.getModule(),
+                    AppModule.getModule()
                 )
             )
         }
