@@ -45,6 +45,7 @@ class AppStartTest {
         // A new process: App Startup and Firebase keep no state from an earlier test.
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
+        FakeAndroidKeyStore.install()
         // Robolectric installs no content providers: start the manifest's providers as the system would.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")

@@ -31,6 +31,7 @@ class StartApp {
     fun start() {
         println("backend stand-in: " + BackendStub.startForApp().baseUrl())
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        FakeAndroidKeyStore.install()
         // Robolectric installs no content providers: start Firebase's and App Startup's as the system would.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
