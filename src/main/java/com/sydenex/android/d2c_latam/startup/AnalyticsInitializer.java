@@ -62,7 +62,7 @@ public final class AnalyticsInitializer implements Initializer<AnalyticsInitiali
     /**
      * Component that holds injected Analytics dependencies.
      */
-    public static final class AnalyticsComponent implements KoinComponent {
+    public static class AnalyticsComponent implements KoinComponent {
         /**
          * Field names do not match their types; each getter's cast shows what is resolved.
          */
@@ -134,9 +134,9 @@ public final class AnalyticsInitializer implements Initializer<AnalyticsInitiali
             // The collection flag is only set when consent is not yet ready. Otherwise the
             // analytics manager's existing setting is left alone.
             if (!consentReady.isReady()) {
-                // The false argument is passed to the stored selection lookup, and isActive() on
+                // The false argument is passed to the stored selection lookup, and isAnalyticsEnabled() on
                 // the result decides whether collection is enabled.
-                boolean isAnalyticsPerformanceAccepted = getSettings().buildSelection(false).isActive();
+                boolean isAnalyticsPerformanceAccepted = getSettings().buildSelection(false).isAnalyticsEnabled();
                 
                 // Set analytics collection based on the stored selection
                 this.getEventStore().setCollectionEnabled(isAnalyticsPerformanceAccepted);

@@ -59,7 +59,7 @@ public final class HttpInitializer implements Initializer<HttpInitializer.HttpCo
     /**
      * Component that holds injected session dependencies.
      */
-    public static final class HttpComponent implements KoinComponent {
+    public static class HttpComponent implements KoinComponent {
         /**
          * Names differ from the types: httpClient is an AppSession, interceptor a SessionListener,
          * apiConfig a SessionTokenProvider.
