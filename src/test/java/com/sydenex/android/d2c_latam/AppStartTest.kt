@@ -9,6 +9,11 @@ import app.featuretoggle.AppUpdateGate
 import app.featuretoggle.RemoteConfig
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import app.repository.LocalStorage
+import com.sydenex.android.d2c_latam.startup.CokeCoreInitializer
+import com.sydenex.android.d2c_latam.startup.LoggerInitializer
+import com.sydenex.android.d2c_latam.startup.dependency.KoinInitializer
+import com.sydenex.android.d2c_latam.startup.dependency.LocalStorageInitializer
 import config.EnvironmentConfig
 import core.CoreLibrary
 import org.junit.After
@@ -20,7 +25,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import app.analytics.EventTrackerImpl
+import app.domain.enums.NavigationTab
+import app.helpers.NavigationViewModel
+import tracking.AepTrackingEvent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -51,12 +66,32 @@ class AppStartTest {
         val koin = GlobalContext.get()
         assertSame(app, koin.get<Context>())
         assertSame(app, CoreLibrary.context)
+        val startup = AppInitializer.getInstance(app)
+        listOf(LoggerInitializer::class.java, CokeCoreInitializer::class.java, KoinInitializer::class.java, LocalStorageInitializer::class.java)
+            .forEach { assertTrue(it.simpleName, startup.isEagerlyInitialized(it)) }
+        assertSame(koin.get<LocalStorage>(), startup.initializeComponent(LocalStorageInitializer::class.java))
         // Remote config runs on its defaults: no kill switch, no forced update, push toggle on.
         val remoteConfig = koin.get<RemoteConfig>()
         assertFalse(remoteConfig.isEnabled(app.getString(R.string.kill_switch_toggle_name)))
         assertEquals("1.0.0", remoteConfig.getString(app.getString(R.string.force_update_min_version_name)))
         assertEquals(AppState.APP_NORMAL, koin.get<AppUpdateGate>().stateFlow.value)
         assertSame(remoteConfig, koin.get<RemoteConfig>())
+    }
+
+    @Test
+    fun launcherIntentStartsMainActivityAndDeepLinksPickTheScreen() {
+        // AepTrackingEvent comes with AppModule, still outside the build (its analytics tracker
+        // needs the Facebook SDK library): bind it here the way AppModule does.
+        loadKoinModules(module { single { AepTrackingEvent(EventTrackerImpl()) } })
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<MainActivity>(launcher).use { scenario ->
+            assertEquals(Lifecycle.State.RESUMED, scenario.state)
+        }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("ethmobileapp://search/agua")).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(link).use {
+            val navigation = GlobalContext.get().get<NavigationViewModel>()
+            assertEquals(NavigationTab.SEARCH, navigation.consumePendingScreen())
+        }
     }
 
     @Test
