@@ -2,13 +2,11 @@ package com.sydenex.android.d2c_latam
 
 import android.content.Context
 import androidx.startup.AppInitializer
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.featuretoggle.AppState
 import app.featuretoggle.AppUpdateGate
 import app.featuretoggle.RemoteConfig
 import com.google.firebase.FirebaseApp
-import com.google.firebase.provider.FirebaseInitProvider
 import app.repository.LocalStorage
 import com.sydenex.android.d2c_latam.startup.CokeCoreInitializer
 import com.sydenex.android.d2c_latam.startup.LoggerInitializer
@@ -32,7 +30,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import app.domain.enums.NavigationTab
 import app.helpers.NavigationViewModel
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The app starts from its manifest: App Startup runs the initializers, Koin serves the start path. */
@@ -45,10 +42,7 @@ class AppStartTest {
         // A new process: App Startup and Firebase keep no state from an earlier test.
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
-        FakeAndroidKeyStore.install()
-        // Robolectric installs no content providers: start the manifest's providers as the system would.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        StartApp.startProcess(app)
     }
 
     @After

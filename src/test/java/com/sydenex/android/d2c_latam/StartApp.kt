@@ -31,10 +31,7 @@ class StartApp {
     fun start() {
         println("backend stand-in: " + BackendStub.startForApp().baseUrl())
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        FakeAndroidKeyStore.install()
-        // Robolectric installs no content providers: start Firebase's and App Startup's as the system would.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        startProcess(app)
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<android.app.Activity>(intent).use { s ->
             ShadowLooper.idleMainLooper()
@@ -63,6 +60,13 @@ class StartApp {
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { nodeTexts(it) }
 
     companion object {
+        /** The host's part of a process start: a keystore, then the manifest's providers, which Robolectric installs none of. */
+        fun startProcess(app: android.app.Application) {
+            FakeAndroidKeyStore.install()
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        }
+
         @JvmStatic fun main(args: Array<String>) {
             val r = JUnitCore.runClasses(StartApp::class.java)
             r.failures.forEach { println(it.trace) }
