@@ -1,5 +1,6 @@
 package repository
 
+import app.repository.GeoLocationDataSource
 import coke.android.data.entities.location.DataGeoLocationResult
 import domain.location.GeoLocation
 import domain.location.GeoLocationResult
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import repository.SyncRepository
 
 class GeoLocationRepository(
-    private val geoLocationProvider: GeoLocationProvider,
+    private val geoLocationProvider: GeoLocationDataSource,
 ) : SyncRepository {
 
     override fun startSync() {

@@ -1,6 +1,6 @@
 package repository;
 
-import location.GeoLocationResult;
+import domain.location.GeoLocationResult;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -1,6 +1,6 @@
 package util
 
-import concurrency.ExecutorHolder
+import app.location.ExecutorHolder
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.FutureTask
@@ -12,7 +12,7 @@ class AsyncValue<T>(callable: Callable<T>) {
 
     init {
         // Runs the callable on the shared executor and releases the latch when it finishes
-        ExecutorHolder.executor.execute(FutureTask<Void> {
+        ExecutorHolder.executor().execute(FutureTask<Void> {
             try {
                 this.value = callable.call()
             } finally {

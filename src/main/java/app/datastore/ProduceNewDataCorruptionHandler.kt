@@ -1,17 +1,17 @@
 package app.datastore
 
-import d3.a_2
-import d3.b_2
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.CorruptionHandler
 
 class ProduceNewDataCorruptionHandler<T>(
-    private val produceNewData: (a_2) -> T
-) : b_2<T> {
+    private val produceNewData: (CorruptionException) -> T
+) : CorruptionHandler<T> {
 
     /**
      * Whatever the supplied function returns stands in for the unreadable data; if it throws, that
      * exception propagates instead.
      */
-    override suspend fun a(ex: a_2): T {
+    override suspend fun handleCorruption(ex: CorruptionException): T {
         return produceNewData(ex)
     }
 }

@@ -1,11 +1,11 @@
 package app.datastore
 
-import d3.a_2
-import d3.b_2
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.CorruptionHandler
 
-class RethrowCorruptionHandler<T> : b_2<T> {
+class RethrowCorruptionHandler<T> : CorruptionHandler<T> {
 
-    override suspend fun a(ex: a_2): T {
+    override suspend fun handleCorruption(ex: CorruptionException): T {
         // The exception passes through unchanged, so callers see the original failure and no
         // replacement value is produced.
         throw ex

@@ -30,8 +30,8 @@ final class ApiClientFactory extends Lambda<ShopRepository> implements Function2
    public final ShopRepository invoke(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      // Mask 8184 (binary 1111111111000) marks parameters 4–13 as defaulted. That covers all ten
-      // nulls after the three injected dependencies.
-      return new AddressRepository((AddressApiService)$this$single.get(Reflection.getOrCreateKotlinClass(AddressApiService.class), null, null), (EnvironmentConfig)$this$single.get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null), (LocalStorage)$this$single.get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null), null, null, null, null, null, null, null, null, null, null, 8184, null);
+      // Parameters 4–13 (the ten mappers) keep their defaults. That covers all ten
+      // mappers after the three injected dependencies.
+      return new AddressRepository((AddressApiService)$this$single.get(Reflection.getOrCreateKotlinClass(AddressApiService.class), null, null), (EnvironmentConfig)$this$single.get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null), (LocalStorage)$this$single.get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null));
    }
 }

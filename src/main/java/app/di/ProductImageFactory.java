@@ -1,7 +1,7 @@
 package app.di;
 
 import app.repository.GeoLocationDataSource;
-import app.repository.GeoLocationRepositoryImpl;
+import repository.GeoLocationRepository;
 
 import repository.SyncRepository;
 
@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Singleton factory for SyncRepository. It returns a GeoLocationRepositoryImpl.
+ * Singleton factory for SyncRepository. It returns a GeoLocationRepository.
  */
 final class ProductImageFactory extends Lambda<SyncRepository> implements Function2<Scope, ParametersHolder, SyncRepository> {
    public static final ProductImageFactory instance = new ProductImageFactory();
@@ -28,6 +28,6 @@ final class ProductImageFactory extends Lambda<SyncRepository> implements Functi
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // The only dependency is the data source. There are no runtime parameters.
-      return new GeoLocationRepositoryImpl((GeoLocationDataSource)$this$single.get(Reflection.getOrCreateKotlinClass(GeoLocationDataSource.class), null, null));
+      return new GeoLocationRepository((GeoLocationDataSource)$this$single.get(Reflection.getOrCreateKotlinClass(GeoLocationDataSource.class), null, null));
    }
 }

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import app.res.ids2.DrawableIds;
 
-import k4.b_2;
-import k4.e_2;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n4.r_2;
+import coil.decode.SvgDecoder;
 
-import w4.h_2;
+import coil.request.ImageRequest;
 
 /**
  * Helpers to interact directly with coil.
@@ -23,14 +23,14 @@ public final class ImageLoading {
      * Lazily built once and shared by every image view; the first view's context is the one the
      * loader keeps.
      */
-    private static e_2 imageLoader;
+    private static ImageLoader imageLoader;
 
     /**
      * Initialize the image loader keeping it as a singleton
      * @param view The image view whose context is used to build the loader
      * @return the loader to inject the Image View
      */
-    private static final e_2 getImageLoader(ImageView view) {
+    private static final ImageLoader getImageLoader(ImageView view) {
         // Not synchronized, so two threads arriving together could each build a loader and the
         // last assignment wins.
         if (imageLoader == null) {
@@ -38,12 +38,12 @@ public final class ImageLoading {
             Intrinsics.checkNotNullExpressionValue(
                     context, "context"
             );
-            e_2.a_2 builder = new e_2.a_2(context);
-            b_2.a_2 componentsBuilder = new b_2.a_2();
-            componentsBuilder.a(new r_2.b_2(false, 1, null));
+            ImageLoader.Builder builder = new ImageLoader.Builder(context);
+            ComponentRegistry.Builder componentsBuilder = new ComponentRegistry.Builder();
+            componentsBuilder.add(new SvgDecoder.Factory(true));
 
-            b_2 components = componentsBuilder.e();
-            e_2 loader = builder.c(components).b();
+            ComponentRegistry components = componentsBuilder.build();
+            ImageLoader loader = builder.components(components).build();
             imageLoader = loader;
         }
         return imageLoader;
@@ -69,7 +69,7 @@ public final class ImageLoading {
      * @param url the url link of the image to be loaded
      * @param mask bits of the arguments that take their default drawable
      */
-    public static void loadImageDefaults(
+    public static void loadImage$default(
             ImageView imageView, String url, int placeHolder, int fallbackHolder, int mask,
             Object marker
     ) {
@@ -93,10 +93,10 @@ public final class ImageLoading {
         Intrinsics.checkNotNullExpressionValue(context, "this.context");
         // placeHolder is accepted but never applied to the request; only fallbackHolder is passed
         // to the builder.
-        h_2.a_2
-                hard = new h_2.a_2(context).c(true).b(500).h(fallbackHolder)
-                .d(data).r(view);
-        h_2 builder = hard.a();
-        ImageLoading.getImageLoader(view).c(builder);
+        ImageRequest.Builder
+                hard = new ImageRequest.Builder(context).crossfade(true).crossfade(500).error(fallbackHolder)
+                .data(data).target(view);
+        ImageRequest builder = hard.build();
+        ImageLoading.getImageLoader(view).enqueue(builder);
     }
 }

@@ -51,7 +51,7 @@ class AddressRemoteDataSource(
     private fun getCountryDisplayName(countryId: String): String =
         Locale("", countryId).getDisplayCountry(Locales.current())
 
-    override suspend fun getGeocodeAddress(
+    override suspend fun geocodeAddress(
         address: String,
         countryId: String
     ): Result<DataGeocodeAddressResponse> {
@@ -59,15 +59,15 @@ class AddressRemoteDataSource(
         // payload; only the body is returned to callers.
         val request = if (httpEngine.featureFlags.getRemoteFlags().isGeocodeV2Enabled()) {
             PurchaseGeocodeRequest(
-                httpEngine = httpEngine,
-                address = address,
-                countryId = countryId
+                httpEngine,
+                address,
+                countryId
             )
         } else {
             MapsGeocodeRequest(
-                httpEngine = httpEngine,
-                address = address,
-                countryId = countryId
+                httpEngine,
+                address,
+                countryId
             )
         }
 
@@ -75,10 +75,11 @@ class AddressRemoteDataSource(
         return when (val result = request.execute()) {
             is Result.Success -> Result.Success(result.data.body)
             is Result.Failure -> result
+            else -> Result.Empty
         }
     }
 
-    override suspend fun getPlaceSuggestions(
+    override suspend fun fetchPlaceSuggestions(
         input: String,
         isPurchase: Boolean
     ): Result<DataPlaceSuggestionsResponse> {
@@ -86,20 +87,21 @@ class AddressRemoteDataSource(
         // on.
         val request = if (httpEngine.featureFlags.getRemoteFlags().isPlaceSuggestionsV2Enabled()) {
             PurchasePlaceAutocompleteRequest(
-                httpEngine = httpEngine,
-                input = input,
-                isPurchase = isPurchase
+                httpEngine,
+                input,
+                isPurchase
             )
         } else {
             MapsPlaceAutocompleteRequest(
-                httpEngine = httpEngine,
-                input = input
+                httpEngine,
+                input
             )
         }
 
         return when (val result = request.execute()) {
             is Result.Success -> Result.Success(result.data.body)
             is Result.Failure -> result
+            else -> Result.Empty
         }
     }
 
@@ -107,19 +109,20 @@ class AddressRemoteDataSource(
      * Unlike the other calls, the successful data is returned whole rather than unwrapped from a
      * body field.
      */
-    override suspend fun sendNoServiceLocation(
+    override suspend fun checkServiceability(
         address: String,
         latitude: Double,
         longitude: Double
     ): Result<DataNoServiceLocationResponse> =
         when (val result = RegisterAddressGeofenceRequest(
-            httpEngine = httpEngine,
-            address = address,
-            latitude = latitude,
-            longitude = longitude
+            httpEngine,
+            address,
+            latitude,
+            longitude
         ).execute()) {
             is Result.Success -> Result.Success(result.data)
             is Result.Failure -> result
+            else -> Result.Empty
         }
 
     override suspend fun getPlaceDetail(
@@ -127,23 +130,24 @@ class AddressRemoteDataSource(
     ): Result<DataPlaceDetailResponse> {
         val request = if (httpEngine.featureFlags.getRemoteFlags().isPlaceDetailV2Enabled()) {
             PurchasePlaceDetailRequest(
-                httpEngine = httpEngine,
-                placeId = placeId
+                httpEngine,
+                placeId
             )
         } else {
             MapsPlaceDetailRequest(
-                httpEngine = httpEngine,
-                placeId = placeId
+                httpEngine,
+                placeId
             )
         }
 
         return when (val result = request.execute()) {
             is Result.Success -> Result.Success(result.data.body)
             is Result.Failure -> result
+            else -> Result.Empty
         }
     }
 
-    override suspend fun getAllSavedAddress(
+    override suspend fun getSavedAddresses(
         page: Int?
     ): Result<DataAllSavedAddressResponse> {
         // Read once so the page check and the request choice cannot disagree if the flag changes
@@ -161,11 +165,11 @@ class AddressRemoteDataSource(
 
         val request = if (useV2) {
             SavedAddressPageRequest(
-                httpEngine = httpEngine,
-                page = page
+                httpEngine,
+                page
             )
         } else {
-            SavedAddressListRequest(httpEngine = httpEngine)
+            SavedAddressListRequest(httpEngine)
         }
 
         // Replaces each address's country with a localized display name derived from country_id,
@@ -181,15 +185,16 @@ class AddressRemoteDataSource(
                     }
                 )
             )
+            else -> Result.Empty
         }
     }
 
-    override suspend fun fetchAddressDetails(
+    override suspend fun getAddressDetails(
         addressId: String
     ): Result<DataAddressDetailsListResponse.DataAddressDetailsResponse> =
         when (val result = AddressDetailsListRequest(
-            httpEngine = httpEngine,
-            addressID = addressId
+            httpEngine,
+            addressId
         ).execute()) {
             is Result.Success -> {
                 // Only the first item is used; a null or empty list becomes Empty instead of a
@@ -199,6 +204,7 @@ class AddressRemoteDataSource(
                     ?: Result.Failure.Empty
             }
             is Result.Failure -> result
+            else -> Result.Empty
         }
 
     override suspend fun saveCustomerAddress(
@@ -206,13 +212,13 @@ class AddressRemoteDataSource(
     ): Result<DataCustomerAddressResponse> {
         val request = if (httpEngine.featureFlags.getRemoteFlags().isCustomerAddressV2Enabled()) {
             CustomerAddressB2cRequest(
-                httpEngine = httpEngine,
-                body = body
+                httpEngine,
+                body
             )
         } else {
             CustomerAddressCreateRequest(
-                httpEngine = httpEngine,
-                body = body
+                httpEngine,
+                body
             )
         }
 
@@ -220,18 +226,18 @@ class AddressRemoteDataSource(
         return request.execute()
     }
 
-    override suspend fun fetchAddressSettlements(
+    override suspend fun getSettlements(
         postalCode: String
     ): Result<List<DataSettlementListResponse.DataAddressDetailsResponse>> {
         val request = if (httpEngine.featureFlags.getRemoteFlags().isSettlementsV2Enabled()) {
             PurchaseSettlementListRequest(
-                httpEngine = httpEngine,
-                postalCode = postalCode
+                httpEngine,
+                postalCode
             )
         } else {
             SettlementListRequest(
-                httpEngine = httpEngine,
-                postalCode = postalCode
+                httpEngine,
+                postalCode
             )
         }
 
@@ -241,6 +247,7 @@ class AddressRemoteDataSource(
             is Result.Success ->
                 result.data.items?.let { items -> Result.Success(items) } ?: Result.Failure.Empty
             is Result.Failure -> result
+            else -> Result.Empty
         }
     }
 
@@ -249,13 +256,13 @@ class AddressRemoteDataSource(
     ): Result<DataValidateAddressResponse> {
         val request = if (httpEngine.featureFlags.getRemoteFlags().isValidateAddressV2Enabled()) {
             PurchaseValidateAddressRequest(
-                httpEngine = httpEngine,
-                address = address
+                httpEngine,
+                address
             )
         } else {
             ValidateAddressRequest(
-                httpEngine = httpEngine,
-                address = address
+                httpEngine,
+                address
             )
         }
 
@@ -267,7 +274,7 @@ class AddressRemoteDataSource(
         request: DataGeoValidateRequest
     ): Result<DataGeoValidateResponse> =
         GeoValidateAddressRequest(
-            httpEngine = httpEngine,
-            request = request
+            httpEngine,
+            request
         ).execute()
 }

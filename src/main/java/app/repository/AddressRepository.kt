@@ -21,8 +21,8 @@ import coke.android.data.entities.DataValidateAddressResponse
 import coke.android.data.entities.address.DataGeocodeAddressResponse
 import coke.android.data.entities.address.DataPlaceDetailResponse
 import coke.android.data.entities.address.DataPlaceSuggestionsResponse
-import coke.android.data.entities.address.toData
-import coke.android.data.entities.address.toDomain
+import coke.android.data.entities.address.DataGeoValidateRequestKt.toData
+import coke.android.data.entities.address.DataGeoValidateResponseKt.toDomain
 import config.EnvironmentConfig
 import domain.user.UserDefaultAddress
 import domain2.GeoValidateResponse
@@ -41,11 +41,11 @@ import mapper.GeocodeResultMapper
 import mapper.LocalAddressMapper
 import mapper.SavedAddressMapper
 import mapper.ValidateAddressMapper
-import mapping.toSummary
+import mapping.SummaryMappersKt.toSummary
 import repository.ShopRepository
 import transform.Transform
 
-internal class AddressRepository(
+internal class AddressRepository @JvmOverloads constructor(
     private val addressRemoteDataSource: AddressApiService,
     private val environmentConfig: EnvironmentConfig,
     private val sessionDataSource: LocalStorage,
@@ -69,7 +69,7 @@ internal class AddressRepository(
      * address immediately. A missing or unreadable stored address leaves it null.
      */
     init {
-        when (val local = getSelectedAddress()) {
+        when (val local = selectedAddress()) {
             is Result.Success -> {
                 _selectedAddressState.value = local.data
             }
@@ -97,7 +97,7 @@ internal class AddressRepository(
         }.let { Result.Success(it) }
     }
 
-    override suspend fun getGeocodeAddress(referenceId: String, token: String): Result<DomainGeocodeAddress> {
+    override suspend fun signIn(referenceId: String, token: String): Result<DomainGeocodeAddress> {
         val data = addressRemoteDataSource.geocodeAddress(referenceId, token)
 
         if (data is ApiResult.Success) {
@@ -112,13 +112,13 @@ internal class AddressRepository(
         return Result.Empty
     }
 
-    override suspend fun getPlaceSuggestions(
+    override suspend fun fetchProducts(
         input: String,
         fromFetaAddress: Boolean,
     ): Result<List<PlaceSuggestion>> {
         val response = addressRemoteDataSource.fetchPlaceSuggestions(
-            input = input,
-            fromFetaAddress = fromFetaAddress,
+            input,
+            fromFetaAddress,
         )
 
         // Every non-success response, including API errors, becomes Empty, so callers get no error
@@ -134,15 +134,15 @@ internal class AddressRepository(
         }
     }
 
-    override suspend fun sendNoServiceLocation(
+    override suspend fun isDeliverable(
         token: String,
         latitude: Double,
         longitude: Double
     ): Result<Boolean> {
         val result = addressRemoteDataSource.checkServiceability(
-            token = token,
-            lat = latitude,
-            lng = longitude
+            token,
+            latitude,
+            longitude
         )
 
         // The response body is ignored; only whether the call succeeded is reported.
@@ -153,7 +153,7 @@ internal class AddressRepository(
         }
     }
 
-    override suspend fun getPlaceDetail(id: String): Result<PlaceDetail> {
+    override suspend fun getOrder(id: String): Result<PlaceDetail> {
         val response = addressRemoteDataSource.getPlaceDetail(id)
         return if (response is ApiResult.Success) {
             Result.Success(
@@ -166,7 +166,7 @@ internal class AddressRepository(
      * Only API errors carry their message out as Failure; every other non-success outcome becomes
      * Empty.
      */
-    override suspend fun getAddressSettlements(token: String): Result<List<CartItem>> {
+    override suspend fun getCartItems(token: String): Result<List<CartItem>> {
         val response = addressRemoteDataSource.getSettlements(token)
         return if (response is ApiResult.Success) {
             response.data.toSettlements()
@@ -186,7 +186,7 @@ internal class AddressRepository(
         } else return Result.Empty
     }
 
-    override fun buildStaticMapUrl(
+    override fun formatLabel(
         zoom: Int,
         coordinates: Pair<String, String>,
         size: Pair<Int, Int>,
@@ -213,7 +213,7 @@ internal class AddressRepository(
      * session environment either way.
      */
     override fun getSettings(): Warehouse {
-        val bottlerCode = (getSelectedAddress() as? Result.Success)?.data?.bottlerCode
+        val bottlerCode = (selectedAddress() as? Result.Success)?.data?.bottlerCode
         val warehouseCode = sessionDataSource.getEnvironment().warehouseCode
         return Warehouse(warehouseCode, bottlerCode)
     }
@@ -221,15 +221,15 @@ internal class AddressRepository(
     /**
      * API errors are turned into a result by toSummary; other failures become Empty.
      */
-    override suspend fun validate(orderRequest: OrderRequest): Result<GeoValidateResponse> {
+    override suspend fun createOrder(orderRequest: OrderRequest): Result<GeoValidateResponse> {
         val response = addressRemoteDataSource.validateGeoAddress(
-            orderRequest.toData()
+            toData(orderRequest)
         )
 
         return if (response is ApiResult.Success) {
-            Result.Success(response.data.toDomain())
+            Result.Success(toDomain(response.data))
         } else if (response is ApiResult.Failure.ApiError) {
-            response.toSummary()
+            toSummary(response)
         } else {
             Result.Empty
         }
@@ -238,7 +238,7 @@ internal class AddressRepository(
     /**
      * On success only the new address id is returned; any failure becomes Empty.
      */
-    override suspend fun saveCustomerAddress(address: DomainFullAddress): Result<Int> {
+    override suspend fun addToCart(address: DomainFullAddress): Result<Int> {
 
         return toCustomerAddressMapper.apply(address).let { addressRemoteDataSource.saveCustomerAddress(it) }
             .let { response ->
@@ -253,7 +253,7 @@ internal class AddressRepository(
     /**
      * A null customerId is passed straight through to the data source.
      */
-    override suspend fun getConsumerAddressList(customerId: Int?): Result<List<DomainAllSavedAddress>> {
+    override suspend fun getAddresses2(customerId: Int?): Result<List<DomainAllSavedAddress>> {
         val response = addressRemoteDataSource.getSavedAddresses(customerId)
         return if (response is ApiResult.Success) {
             Result.Success(
@@ -274,7 +274,7 @@ internal class AddressRepository(
      * Any exception while reading or mapping the stored address is reduced to Result.Empty, so
      * callers cannot tell "nothing saved" apart from "read failed".
      */
-    override fun getSelectedAddress(): Result<DomainAllSavedAddress> {
+    override fun selectedAddress(): Result<DomainAllSavedAddress> {
         return try {
             sessionDataSource.getLocalAddress()?.let { dataLocal ->
                 val mapped = toDomainAllSavedAddress.apply(dataLocal)
@@ -325,41 +325,41 @@ internal class AddressRepository(
      * Custom attributes are sent as key/value pairs. Coordinates are joined as "lat,lng", e.g.
      * 19.43 and -99.13 give "19.43,-99.13".
      */
-    override suspend fun validateAddress(request: SubmitOrderRequest): Result<DomainValidateAddressResponse> {
+    override suspend fun submitOrder(request: SubmitOrderRequest): Result<DomainValidateAddressResponse> {
         val address = DataValidateAddress.Address(
-            externalId = request.place.externalId,
-            lineOne = request.place.lineOne,
-            customAttributes = listOf(
+            city = request.place.city,
+            country_id = request.place.countryId,
+            custom_attributes = listOf(
                 DataValidateAddress.CustomAttribute(
-                    attributeKey = "coordinates",
-                    attributeValue = "${request.details.latitude},${request.details.longitude}"
+                    attribute_code = "coordinates",
+                    value = "${request.details.lat},${request.details.lng}"
                 ),
                 DataValidateAddress.CustomAttribute(
-                    attributeKey = "number",
-                    attributeValue = request.details.number
+                    attribute_code = "number",
+                    value = request.details.number
                 ),
                 DataValidateAddress.CustomAttribute(
-                    attributeKey = "neighborhood",
-                    attributeValue = request.place.neighborhood
+                    attribute_code = "neighborhood",
+                    value = request.place.description
                 ),
                 DataValidateAddress.CustomAttribute(
-                    attributeKey = "number_int",
-                    attributeValue = request.details.interiorNumber
+                    attribute_code = "number_int",
+                    value = request.details.numberInt
                 ),
                 DataValidateAddress.CustomAttribute(
-                    attributeKey = "municipality",
-                    attributeValue = request.place.municipality
+                    attribute_code = "municipality",
+                    value = request.place.municipality
                 ),
                 DataValidateAddress.CustomAttribute(
-                    attributeKey = "references",
-                    attributeValue = request.details.references
+                    attribute_code = "references",
+                    value = request.details.references
                 )
             ),
-            lineTwo = request.details.lineTwo,
+            postcode = request.details.postalCode,
             region = DataValidateAddress.Address.Region(
-                regionKey = request.place.regionKey,
+                region = request.place.region, region_code = request.place.regionCode
             ),
-            territoryKeys = listOf(request.details.territoryKey)
+            street = listOf(request.details.street)
         )
 
         // The coordinates are sent twice: once as a custom attribute string and once as numeric
@@ -367,8 +367,8 @@ internal class AddressRepository(
         val payload = DataValidateAddress(
             address = address,
             coordinates = DataValidateAddress.Coordinates(
-                latitude = request.details.latitude,
-                longitude = request.details.longitude
+                lat = request.details.lat,
+                lng = request.details.lng
             )
         )
 

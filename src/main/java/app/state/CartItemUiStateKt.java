@@ -6,6 +6,7 @@ import coke.android.presentation.uistate.product.ProductUiState;
 
 import coke.android.productevent.ProductEventAEP;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CartItemUiStateKt {
@@ -16,7 +17,7 @@ public final class CartItemUiStateKt {
      */
     public static final ProductEvent toSummaryItem(final CartItemUiState $this$toSummaryItem) {
         Intrinsics.checkNotNullParameter($this$toSummaryItem, "<this>");
-        return new ProductEvent($this$toSummaryItem.getId(), $this$toSummaryItem.getName(), $this$toSummaryItem.getSku(), $this$toSummaryItem.getSubtotalPriceValue(), $this$toSummaryItem.getQuantity(), $this$toSummaryItem.getImageUrl(), $this$toSummaryItem.getPackSizeDescription(), null, 128, null);
+        return new ProductEvent($this$toSummaryItem.getId(), $this$toSummaryItem.getName(), $this$toSummaryItem.getSku(), $this$toSummaryItem.getSubtotalPriceValue(), $this$toSummaryItem.getQuantity(), $this$toSummaryItem.getImageUrl(), $this$toSummaryItem.getPackSizeDescription(), "MXN");
     }
 
     /**
@@ -24,13 +25,13 @@ public final class CartItemUiStateKt {
      */
     public static final ProductEventAEP toCheckoutItem(final CartItemUiState $this$toCheckoutItem) {
         Intrinsics.checkNotNullParameter($this$toCheckoutItem, "<this>");
-        return new ProductEventAEP($this$toCheckoutItem.getId(), $this$toCheckoutItem.getName(), $this$toCheckoutItem.getSku(), $this$toCheckoutItem.getSubtotalPriceValue(), $this$toCheckoutItem.getQuantity(), $this$toCheckoutItem.getImageUrl(), $this$toCheckoutItem.getPackSizeDescription(), null, 128, null);
+        return new ProductEventAEP($this$toCheckoutItem.getId(), $this$toCheckoutItem.getName(), $this$toCheckoutItem.getSku(), $this$toCheckoutItem.getSubtotalPriceValue(), $this$toCheckoutItem.getQuantity(), $this$toCheckoutItem.getImageUrl(), $this$toCheckoutItem.getPackSizeDescription(), "MXN");
     }
 
     public static final ProductUiState toProductUiState(final CartItemUiState $this$toProductUiState) {
         Intrinsics.checkNotNullParameter($this$toProductUiState, "<this>");
         // Only sku, name, image, pack size, categories, normal price and max quantity carry over;
         // mask 5104 leaves every other parameter at its default.
-        return new ProductUiState($this$toProductUiState.getSku(), $this$toProductUiState.getName(), $this$toProductUiState.getImageUrl(), $this$toProductUiState.getPackSizeDescription(), false, false, null, null, null, false, $this$toProductUiState.getCategoryIds(), $this$toProductUiState.getNormalPriceValue(), null, $this$toProductUiState.getMaxSaleQty(), 5104, null);
+        return new ProductUiState($this$toProductUiState.getSku(), $this$toProductUiState.getName(), $this$toProductUiState.getImageUrl(), $this$toProductUiState.getPackSizeDescription(), false, false, "", "", CollectionsKt.emptyList(), false, $this$toProductUiState.getCategoryIds(), $this$toProductUiState.getNormalPriceValue(), null, $this$toProductUiState.getMaxSaleQty());
     }
 }

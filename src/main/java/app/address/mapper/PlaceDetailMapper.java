@@ -47,7 +47,7 @@ public final class PlaceDetailMapper implements Transform<DataPlaceDetailRespons
     }
 
     @Override
-    public PlaceDetail map(DataPlaceDetailResponse.Result data) {
+    public PlaceDetail apply(DataPlaceDetailResponse.Result data) {
         Intrinsics.checkNotNullParameter(data, "data");
 
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaceSuggestionMapper implements Transform<DataPlaceSuggestionsResponse.Prediction, PlaceSuggestion> {
 
     @Override
-    public PlaceSuggestion map(DataPlaceSuggestionsResponse.Prediction data) {
+    public PlaceSuggestion apply(DataPlaceSuggestionsResponse.Prediction data) {
         Intrinsics.checkNotNullParameter(data, "data");
         String place_id = data.getPlace_id();
         String description = data.getDescription();

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValidateAddressMapper implements Transform<DomainAddress, DataValidateAddress> {
 
     @Override
-    public DataValidateAddress map(DomainAddress data) {
+    public DataValidateAddress apply(DomainAddress data) {
         Intrinsics.checkNotNullParameter(data, "data");
         DataValidateAddress.Coordinates coordinates = new DataValidateAddress.Coordinates(
                 data.getLat(),
@@ -26,7 +26,7 @@ public final class ValidateAddressMapper implements Transform<DomainAddress, Dat
         // id is set.
         DataValidateAddress.Address.Region region = new DataValidateAddress.Address.Region(
                 data.getRegionId(),
-                null, null, 6, null);
+                null, null);
 
         // Street-like text fields are empty strings and both lists are empty, not null.
         DataValidateAddress.Address address = new DataValidateAddress.Address(
@@ -40,6 +40,6 @@ public final class ValidateAddressMapper implements Transform<DomainAddress, Dat
 
         // The 4 marks the third argument as defaulted, so the null there is replaced by its
         // default value.
-        return new DataValidateAddress(address, coordinates, null, 4, null);
+        return new DataValidateAddress(address, coordinates, new DataValidateAddress.Addition());
     }
 }

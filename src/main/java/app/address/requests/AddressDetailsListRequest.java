@@ -15,9 +15,9 @@ public final class AddressDetailsListRequest extends ApiOperation<DataAddressDet
     private final String path;
 
     public AddressDetailsListRequest(@NotNull AppSession httpEngine, @NotNull String zipCode) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataAddressDetailsListResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter(zipCode, "zipCode");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(DataAddressDetailsListResponse.class));
         // zipCode is appended raw, without encoding; an empty value leaves the path ending in a
         // slash.
         this.path = "/api/V1/geofencing/" + zipCode;

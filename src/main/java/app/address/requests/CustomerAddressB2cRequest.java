@@ -21,9 +21,9 @@ public final class CustomerAddressB2cRequest extends EngineRequest<DataCustomerA
     private final String body;
 
     public CustomerAddressB2cRequest(@NotNull AppSession httpEngine, @NotNull DataCustomerAddressBody addressBody) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataCustomerAddressResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter(addressBody, "addressBody");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(DataCustomerAddressResponse.class));
         this.path = "/api/V1/customers/b2c/customerAddress";
         this.method = HttpMethod.POST;
         // The body is serialized once here with Moshi, so later edits to addressBody do not reach

@@ -21,9 +21,9 @@ public final class CustomerAddressCreateRequest extends ApiOperation<DataCustome
     private final String body;
 
     public CustomerAddressCreateRequest(@NotNull AppSession httpEngine, @NotNull DataCustomerAddressBody addressBody) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataCustomerAddressResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter(addressBody, "addressBody");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(DataCustomerAddressResponse.class));
         this.path = "/api/V1/b2c/customerAddress";
         this.method = HttpMethod.POST;
         // The body is serialized eagerly with the session's Moshi adapter; changes to addressBody

@@ -24,9 +24,9 @@ public final class GeoValidateAddressRequest extends EngineRequest<DataGeoValida
     private final String resultKey;
 
     public GeoValidateAddressRequest(@NotNull AppSession httpEngine, @NotNull DataGeoValidateRequest body) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataGeoValidateResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter((Object)body, "body");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(DataGeoValidateResponse.class));
         this.path = "/api/V1/purchase/validate-address";
         this.method = HttpMethod.POST;
         // The body is serialized once, at construction, with the session's Moshi adapter; later

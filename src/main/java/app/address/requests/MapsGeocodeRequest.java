@@ -21,10 +21,10 @@ public final class MapsGeocodeRequest extends ApiOperation<NewDataGeocodeAddress
     private final List<Pair<String, String>> queryParams;
 
     public MapsGeocodeRequest(@NotNull AppSession httpEngine, @NotNull String lat, @NotNull String lng) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(NewDataGeocodeAddressResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter(lat, "lat");
         Intrinsics.checkNotNullParameter(lng, "lng");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(NewDataGeocodeAddressResponse.class));
         this.path = "/api/V1/maps/google/geocode";
         // Latitude and longitude join with a comma into one latlng value, such as "19.4,-99.1".
         this.queryParams = CollectionsKt.listOf(TuplesKt.to("latlng", lat + ',' + lng));

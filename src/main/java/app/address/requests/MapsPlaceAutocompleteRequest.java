@@ -21,9 +21,9 @@ public final class MapsPlaceAutocompleteRequest extends ApiOperation<NewDataPlac
     private final List<Pair<String, String>> queryParams;
 
     public MapsPlaceAutocompleteRequest(@NotNull AppSession httpEngine, @NotNull String term) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(NewDataPlaceSuggestionsResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter(term, "term");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(NewDataPlaceSuggestionsResponse.class));
         this.path = "/api/V1/maps/google/autocomplete";
         // The term goes through unchanged; an empty term is still sent.
         this.queryParams = CollectionsKt.listOf(TuplesKt.to("input", term));

@@ -21,9 +21,9 @@ public final class MapsPlaceDetailRequest extends ApiOperation<NewDataPlaceDetai
     private final List<Pair<String, String>> queryParams;
 
     public MapsPlaceDetailRequest(@NotNull AppSession httpEngine, @NotNull String placeId) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(NewDataPlaceDetailResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter(placeId, "placeId");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(NewDataPlaceDetailResponse.class));
         this.path = "/api/V1/maps/google/details";
         // Exactly one query parameter is ever sent, holding the caller's id as given.
         this.queryParams = CollectionsKt.listOf(TuplesKt.to("place_id", placeId));

@@ -21,10 +21,10 @@ public final class PurchaseGeocodeRequest extends EngineRequest<NewDataGeocodeAd
     private final List<Pair<String, String>> queryParams;
 
     public PurchaseGeocodeRequest(@NotNull AppSession httpEngine, @NotNull String lat, @NotNull String lng) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(NewDataGeocodeAddressResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter(lat, "lat");
         Intrinsics.checkNotNullParameter(lng, "lng");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(NewDataGeocodeAddressResponse.class));
         this.path = "/api/V1/purchase/maps/google/geocode";
         // Coordinates join into one latlng parameter as "lat,lng", e.g. "19.4,-99.1"; callers pass
         // strings, so formatting and precision are theirs.

@@ -21,9 +21,9 @@ public final class PurchasePlaceAutocompleteRequest extends EngineRequest<NewDat
     private final List<Pair<String, String>> queryParams;
 
     public PurchasePlaceAutocompleteRequest(@NotNull AppSession httpEngine, @NotNull String term, boolean postalCodeOnly) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(NewDataPlaceSuggestionsResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter(term, "term");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(NewDataPlaceSuggestionsResponse.class));
         this.path = "/api/V1/purchase/maps/google/autocomplete";
         // The list is mutable so the optional filter can be appended after the input parameter.
         List params = CollectionsKt.mutableListOf((Object[])new Pair[]{TuplesKt.to((Object)"input", (Object)term)});

@@ -21,9 +21,9 @@ public final class PurchasePlaceDetailRequest extends EngineRequest<NewDataPlace
     private final List<Pair<String, String>> queryParams;
 
     public PurchasePlaceDetailRequest(@NotNull AppSession httpEngine, @NotNull String placeId) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(NewDataPlaceDetailResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter(placeId, "placeId");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(NewDataPlaceDetailResponse.class));
         this.path = "/api/V1/purchase/maps/google/details";
         // The single query parameter is fixed at construction; the id is passed through unchanged.
         this.queryParams = CollectionsKt.listOf(TuplesKt.to("place_id", placeId));

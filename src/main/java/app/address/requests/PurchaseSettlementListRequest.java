@@ -15,9 +15,9 @@ public final class PurchaseSettlementListRequest extends EngineRequest<DataSettl
     private final String path;
 
     public PurchaseSettlementListRequest(@NotNull AppSession httpEngine, @NotNull String zipCode) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataSettlementListResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter(zipCode, "zipCode");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(DataSettlementListResponse.class));
         // zipCode is appended to the path raw, with no escaping.
         this.path = "/api/V1/purchase/geofencing/" + zipCode;
     }

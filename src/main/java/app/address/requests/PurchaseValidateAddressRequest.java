@@ -21,9 +21,9 @@ public final class PurchaseValidateAddressRequest extends EngineRequest<DataVali
     private final String body;
 
     public PurchaseValidateAddressRequest(@NotNull AppSession httpEngine, @NotNull DataValidateAddress address) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataValidateAddressResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter((Object)address, "address");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(DataValidateAddressResponse.class));
         // Keeps the trailing slash, matching the non-purchase validate path.
         this.path = "/api/V1/purchase/geofencing/validate/";
         this.method = HttpMethod.POST;

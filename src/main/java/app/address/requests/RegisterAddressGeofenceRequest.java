@@ -21,9 +21,9 @@ public final class RegisterAddressGeofenceRequest extends EngineRequest<DataNoSe
     private final String body;
 
     public RegisterAddressGeofenceRequest(@NotNull AppSession httpEngine, @NotNull String email, double lat, double lng) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataNoServiceLocationResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter(email, "email");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(DataNoServiceLocationResponse.class));
         this.path = "/api/V1/purchase/geofencing/register-address";
         this.method = HttpMethod.POST;
         // Escape the e-mail so it stays a single valid JSON string value

@@ -16,8 +16,8 @@ public final class SavedAddressListRequest extends ApiOperation<DataAllSavedAddr
     private final String path;
 
     public SavedAddressListRequest(@NotNull AppSession httpEngine) {
-        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         super(httpEngine, Reflection.getOrCreateKotlinClass(DataAllSavedAddressResponseGeneral.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         this.path = "/api/V2/customers/list-addresses";
     }
 

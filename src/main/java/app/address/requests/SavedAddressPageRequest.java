@@ -20,8 +20,8 @@ public final class SavedAddressPageRequest extends EngineRequest<DataAllSavedAdd
     private final String body;
 
     public SavedAddressPageRequest(@NotNull AppSession httpEngine, @Nullable Integer page) {
-        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         super(httpEngine, Reflection.getOrCreateKotlinClass(DataAllSavedAddressResponseGeneral.class));
+        Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         this.path = "/api/V2/customers/list-addresses";
         // A null page sends no body at all; otherwise e.g. page 2 gives { "page": 2 }.
         this.body = page != null ? StringsKt.trimIndent("{ \"page\": " + ((int)page) + " }") : null;

@@ -15,9 +15,9 @@ public final class SettlementListRequest extends ApiOperation<DataSettlementList
     private final String path;
 
     public SettlementListRequest(@NotNull AppSession httpEngine, @NotNull String zipCode) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataSettlementListResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter(zipCode, "zipCode");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(DataSettlementListResponse.class));
         // zipCode is concatenated into the path without encoding.
         this.path = "/api/V1/geofencing/" + zipCode;
     }

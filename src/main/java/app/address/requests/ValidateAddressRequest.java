@@ -21,9 +21,9 @@ public final class ValidateAddressRequest extends ApiOperation<DataValidateAddre
     private final String body;
 
     public ValidateAddressRequest(@NotNull AppSession httpEngine, @NotNull DataValidateAddress address) {
+        super(httpEngine, Reflection.getOrCreateKotlinClass(DataValidateAddressResponse.class));
         Intrinsics.checkNotNullParameter(httpEngine, "httpEngine");
         Intrinsics.checkNotNullParameter((Object)address, "address");
-        super(httpEngine, Reflection.getOrCreateKotlinClass(DataValidateAddressResponse.class));
         // The trailing slash is part of the path and is kept as written.
         this.path = "/api/V1/geofencing/validate/";
         this.method = HttpMethod.POST;
