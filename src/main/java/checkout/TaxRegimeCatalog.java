@@ -12,7 +12,7 @@ import app.domain.enums.PersonType;
 
 import kotlin.collections.CollectionsKt;
 
-import outcome.Result;
+import app.result.Result;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 
 import repository.SessionRepository;
 
-import result.Result;
+import app.result.Result;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddItemUseCase {
    private final SessionRepository cartRepository;
 
    public AddItemUseCase(SessionRepository cartRepository) {
-      o_2.g(cartRepository, "cartRepository");
+      Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
       this.cartRepository = cartRepository;
    }
 

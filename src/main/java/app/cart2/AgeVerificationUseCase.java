@@ -7,14 +7,14 @@ import java.time.temporal.ChronoUnit;
 
 import app.domain.DomainUserProfile;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgeVerificationUseCase {
 
    private final UserProfileRepository userRepository;
 
    public AgeVerificationUseCase(UserProfileRepository userRepository) {
-      o_2.g(userRepository, "userRepository");
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
    }
 
@@ -29,7 +29,7 @@ public final class AgeVerificationUseCase {
          }
       }
        Boolean loginState = this.userRepository.getLoginState();
-       return o_2.c(loginState, Boolean.TRUE);
+       return Intrinsics.areEqual(loginState, Boolean.TRUE);
    }
 
    public final boolean passesAgeCheck(boolean requiresVerification) {

@@ -2,19 +2,19 @@ package app.cart2;
 
 import repository.SessionRepository;
 
-import wu.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartCountUseCase {
    private final SessionRepository cartRepository;
 
    public CartCountUseCase(SessionRepository cartRepository) {
-      o_2.g(cartRepository, "cartRepository");
+      Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
       this.cartRepository = cartRepository;
    }
 
-   public final j0_2<Integer> observeCartCount() {
+   public final StateFlow<Integer> observeCartCount() {
       return this.cartRepository.observeCartCount();
    }
 }

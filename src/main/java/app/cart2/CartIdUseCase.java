@@ -2,13 +2,13 @@ package app.cart2;
 
 import repository.SessionRepository;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartIdUseCase {
    private final SessionRepository cartRepository;
 
    public CartIdUseCase(SessionRepository cartRepository) {
-      o_2.g(cartRepository, "cartRepository");
+      Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
       this.cartRepository = cartRepository;
    }
 

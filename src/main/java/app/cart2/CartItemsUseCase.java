@@ -2,23 +2,23 @@ package app.cart2;
 
 import kotlin.coroutines.Continuation;
 
-import kr.y_2;
+import kotlin.Unit;
 
 import repository.SessionRepository;
 
-import result.Result;
+import app.result.Result;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartItemsUseCase {
    private final SessionRepository cartRepository;
 
    public CartItemsUseCase(SessionRepository cartRepository) {
-      o_2.g(cartRepository, "cartRepository");
+      Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
       this.cartRepository = cartRepository;
    }
 
-   public final Object getCart(Continuation<? super Result<y_2>> $completion) {
+   public final Object getCart(Continuation<? super Result<Unit>> $completion) {
       return this.cartRepository.logout($completion);
    }
 }

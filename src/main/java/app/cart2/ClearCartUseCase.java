@@ -4,19 +4,19 @@ import kotlin.coroutines.Continuation;
 
 import repository.SessionRepository;
 
-import result.Result;
+import app.result.Result;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearCartUseCase {
    private final SessionRepository cartRepository;
 
    public ClearCartUseCase(SessionRepository cartRepository) {
-      o_2.g(cartRepository, "cartRepository");
+      Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
       this.cartRepository = cartRepository;
    }
 
    public final Object clearCart(Continuation<? super Result<Boolean>> $completion) {
-      return this.cartRepository.clearCart($completion);
+      return this.cartRepository.isLoggedIn($completion);
    }
 }

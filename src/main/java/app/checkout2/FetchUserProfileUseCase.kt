@@ -1,8 +1,8 @@
 package app.checkout2
 
 import app.domain.DomainUserProfile
-import app.domain.Result
-import app.domain.UserSettings
+import app.result.Result
+import app.domain.DomainUserProfileResult as UserSettings
 import repository.UserProfileRepository
 
 class FetchUserProfileUseCase(

@@ -2,7 +2,7 @@ package app.checkout2
 
 import app.domain.DomainUser
 import app.domain.DomainUserProfile
-import app.domain.Result
+import app.result.Result
 import repository.ShopRepository
 import repository.UserProfileRepository
 

@@ -2,7 +2,7 @@ package app.checkout2
 
 import app.domain.CdsUser
 import app.domain.DomainUserProfile
-import app.domain.Result
+import app.result.Result
 import repository.UserProfileRepository
 
 class UpdateUserProfileUseCase(
@@ -31,7 +31,7 @@ class UpdateUserProfileUseCase(
     ): Boolean {
         return cachedUserProfile.firstname == cdsUserProfile.firstname &&
             cachedUserProfile.lastname == cdsUserProfile.lastname &&
-            cachedUserProfile.telephone == cdsUserProfile.telephone
+            cachedUserProfile.telephone == cdsUserProfile.phoneNumber
     }
 
     private suspend fun updateUser(cdsUser: CdsUser): Result<DomainUserProfile> {

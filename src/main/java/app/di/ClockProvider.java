@@ -3,16 +3,16 @@ package app.di;
 import app.address.domain.AddressListUseCase;
 import app.address.domain.GetAllAddressesUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.ShopRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for GetAllAddressesUseCase, which depends on another use case as well as the repository.

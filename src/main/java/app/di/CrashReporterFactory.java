@@ -21,6 +21,6 @@ final class CrashReporterFactory extends Lambda<reporting.CrashReporter> impleme
     public final reporting.CrashReporter invoke(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return monitoring.DefaultCrashReporter.INSTANCE;
+        return app.logging2.AppLogger.INSTANCE;
     }
 }

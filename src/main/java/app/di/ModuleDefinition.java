@@ -7,31 +7,45 @@ import app.domain.usecase.GetAllProductsUseCase;
 import app.cart2.GetCartUseCase;
 import app.domain.usecase.GetCategoriesUseCase;
 import app.session2.SessionTokenProvider;
+/* OUTSIDE-BUILD: (checkout part: not built yet)
 import checkout.SetPaymentToUserUseCase;
+*/
 import app.cart2.AddItemUseCase;
 import app.address.domain.AddressFlowUseCase;
 import app.address.domain.AddressListUseCase;
 import app.address.domain.AddressUserUseCase;
+/* OUTSIDE-BUILD: (home part: app/home2 not built yet)
 import app.home2.BannersForHomeScreenUseCase;
+*/
 import app.usecase.preferences.BuildSelectionUseCase;
 import app.cart2.CartItemsUseCase;
 import app.cart2.ClearCartUseCase;
+/* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.address.domain.DeleteAddressUseCase;
+*/
 import app.orders.FetchOrderDetailsUseCase;
 import app.address.domain.GetAddressDetailsUseCase;
 import app.usecase.preferences.HasSessionUseCase;
 import app.home2.HomeDataUseCase;
 import app.cart2.ItemQuantityUseCase;
+/* OUTSIDE-BUILD: (address part: waits on the address repository)
 import app.address.domain.MapPreviewUrlBuilder;
+*/
 import app.address.domain.SelectedAddressUseCase;
 import app.orders.SetOrderSortUseCase;
 import app.address.domain.StoreAvailabilityUseCase;
 import app.cart2.AgeVerificationUseCase;
+/* OUTSIDE-BUILD: (home part: app/home2 not built yet)
 import app.home2.BenefitsForHomeScreenUseCase;
+*/
 import app.cart2.CartAlreadyExistUseCase;
 import app.cart2.CartCountUseCase;
+/* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.cart2.CartSummaryUseCase;
+*/
+/* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.cart2.CartTotalsUseCase;
+*/
 import app.orders.ClearOrdersUseCase;
 import app.usecase.preferences.FetchTokenUseCase;
 import app.checkout2.NotificationSettingsUseCase;
@@ -42,22 +56,42 @@ import app.cart2.UpdateCartItemUseCase;
 import app.address.domain.AddressDetailsUseCase;
 import app.usecase.preferences.CheckStatusUseCase;
 import app.checkout2.CheckoutUseCase;
+/* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.checkout.DeliverySlotsUseCase;
+*/
+/* OUTSIDE-BUILD: (address part: waits on the address repository)
 import app.address.domain.GeoValidateAddressUseCase;
+*/
 import app.checkout2.GetOrRegisterUserProfileUseCase;
 import app.checkout2.OrderStateUseCase;
+/* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.checkout.PaymentMethodsUseCase;
+*/
 import app.address.domain.ServiceAreaCheckUseCase;
+/* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.checkout.WishlistItemsUseCase;
+*/
+/* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.config.AppConfigUseCase;
+*/
+/* OUTSIDE-BUILD: (home part: app/home2 not built yet)
 import app.home2.CategoriesForHomeScreenUseCase;
+*/
+/* OUTSIDE-BUILD: (checkout part: not built yet)
 import checkout.SetDeliveryDataUseCase;
+*/
+/* OUTSIDE-BUILD: (checkout part: not built yet)
 import checkout.SetShippingAddressUseCase;
+*/
 import checkout.CheckoutAvailability;
 import app.domain.usecase.GetBrandsUseCase;
 import app.usecase.preferences.IsReadyUseCase;
+/* OUTSIDE-BUILD: (address part: waits on the address repository)
 import app.address.domain.NewValidateAddressUseCase;
+*/
+/* OUTSIDE-BUILD: (address part: waits on the address model's copy)
 import app.address.domain.SaveAddressUseCase;
+*/
 import app.domain.usecase.SaveUserSessionUseCase;
 import checkout.TaxRegimeCatalog;
 import app.checkout2.UpdateUserProfileUseCase;
@@ -72,14 +106,20 @@ import app.cart2.CartIdUseCase;
 import app.address.domain.CurrentAddressUseCase;
 import app.orders.OrderDetailUseCase;
 import app.usecase.ProductSearch;
+/* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.orders.SupportFormLoader;
+*/
 import app.usecase.preferences.FetchDetailUseCase;
 import app.usecase.ListProductsUseCase;
 import app.usecase.ProductFetch;
 import product.usecase.ProductLoader;
 import app.support2.SupportItemsLoader;
+/* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.product.WishlistUseCase;
+*/
+/* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.search.DeleteRecentSearchUseCase;
+*/
 import app.checkout2.FetchUserProfileUseCase;
 import app.domain.usecase.ListAllRecentSearchUseCase;
 import app.checkout2.PremiumStatusUseCase;
@@ -88,7 +128,9 @@ import app.usecase.preferences.ToggleFlagUseCase;
 import app.domain.usecase.WarehouseAnalyticsTracker;
 import checkout.RegimeLoader;
 import app.session2.SessionListener;
+/* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.suggest.SearchSuggestionsUseCase;
+*/
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -151,7 +193,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       // kind, no secondary types. Factory kind means every lookup runs the callback again and
       // yields a new instance; nothing is cached between lookups. With an empty secondary-type
       // list, a type can only be looked up by its exact class, not by a supertype.
-      BeanDefinition definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SupportItemsLoader.class), null, SupportItemsLoaderDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      BeanDefinition definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SupportItemsLoader.class), null, ConfigFactoryA.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       // The instance factory wraps the definition and is what the container calls on each lookup.
       FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
       // Indexes the factory under its primary class. Registering a second factory for the same
@@ -163,72 +205,78 @@ final class ModuleDefinition extends Lambda implements Function1 {
       new Pair(module, factory);
       // Same pattern as the first block. Only the class key and the creation callback differ
       // between blocks.
+      /* OUTSIDE-BUILD: WishlistUseCase (absent from the tree; nothing else names it)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistUseCase.class), null, WishlistUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SaveUserSessionUseCase.class), null, SaveUserSessionUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      */
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SaveUserSessionUseCase.class), null, ContactsProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       // The order of these registrations carries no meaning. Dependencies are resolved lazily when
       // a factory is invoked, so a type may be registered after a type that depends on it.
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaxRegimeCatalog.class), null, TaxRegimeCatalogDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaxRegimeCatalog.class), null, ConfigFactoryD.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       // NewValidateAddressUseCase and GeoValidateAddressUseCase are separate keys. Each one
       // resolves only to its own callback.
+      /* OUTSIDE-BUILD: NewValidateAddressUseCase (address part: waits on the address repository)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NewValidateAddressUseCase.class), null, NewValidateAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RegimeLoader.class), null, RegimeLoaderDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      */
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RegimeLoader.class), null, ConfigFactoryF.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetBrandsUseCase.class), null, GetBrandsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetBrandsUseCase.class), null, ConfigFactoryG.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      /* OUTSIDE-BUILD: SaveAddressUseCase (address part: waits on the address model's copy)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SaveAddressUseCase.class), null, SaveAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
       // CheckoutAvailability has no UseCase suffix. Lookup uses the exact class given here.
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckoutAvailability.class), null, CheckoutAvailabilityDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckoutAvailability.class), null, ConfigFactoryI.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IsReadyUseCase.class), null, IsReadyUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IsReadyUseCase.class), null, ConfigFactoryK.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObserveOrdersUseCase.class), null, ObserveOrdersUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObserveOrdersUseCase.class), null, ConfigFactoryL.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HasSessionUseCase.class), null, HasSessionUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HasSessionUseCase.class), null, ConfigFactoryN.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetOrderSortUseCase.class), null, SetOrderSortUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetOrderSortUseCase.class), null, ConfigFactoryO.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressUserUseCase.class), null, AddressUserUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressUserUseCase.class), null, SettingsProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BuildSelectionUseCase.class), null, BuildSelectionUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BuildSelectionUseCase.class), null, ConfigFactoryQ.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClearOrdersUseCase.class), null, ClearOrdersUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClearOrdersUseCase.class), null, ConfigFactoryR.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationSettingsUseCase.class), null, NotificationSettingsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationSettingsUseCase.class), null, ConfigFactoryS.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
@@ -236,84 +284,90 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WarehouseAnalyticsTracker.class), null, WarehouseAnalyticsTrackerDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WarehouseAnalyticsTracker.class), null, ConfigFactoryU.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PremiumStatusUseCase.class), null, PremiumStatusUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PremiumStatusUseCase.class), null, ConfigFactoryV.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ToggleFlagUseCase.class), null, ToggleFlagUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ToggleFlagUseCase.class), null, ConfigFactoryW.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       // ProductSearch, ProductFetch and ProductLoader are distinct classes with separate entries.
       // A request for one never returns another.
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductSearch.class), null, ProductSearchDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductSearch.class), null, ConfigFactoryX.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      /* OUTSIDE-BUILD: SupportFormLoader (absent from the tree; nothing else names it)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SupportFormLoader.class), null, SupportFormLoaderDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchOrderDetailsUseCase.class), null, FetchOrderDetailsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      */
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchOrderDetailsUseCase.class), null, AccountProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderDetailUseCase.class), null, OrderDetailUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderDetailUseCase.class), null, ProfileProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetAddressDetailsUseCase.class), null, GetAddressDetailsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetAddressDetailsUseCase.class), null, ThemeProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SaveNewAddressUseCase.class), null, SaveNewAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SaveNewAddressUseCase.class), null, LoggerProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchUserProfileUseCase.class), null, FetchUserProfileUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchUserProfileUseCase.class), null, TokenStoreProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateUserProfileUseCase.class), null, UpdateUserProfileUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateUserProfileUseCase.class), null, CurrencyProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      /* OUTSIDE-BUILD: BannersForHomeScreenUseCase (home part: app/home2 not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BannersForHomeScreenUseCase.class), null, BannersForHomeScreenUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
+      /* OUTSIDE-BUILD: BenefitsForHomeScreenUseCase (home part: app/home2 not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BenefitsForHomeScreenUseCase.class), null, BenefitsForHomeScreenUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressSessionUseCase.class), null, AddressSessionUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      */
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressSessionUseCase.class), null, TimerProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CurrentAddressUseCase.class), null, CurrentAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CurrentAddressUseCase.class), null, PhotoProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchFiltersUseCase.class), null, FetchFiltersUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchFiltersUseCase.class), null, ConfigFactoryC.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetAllAddressesUseCase.class), null, GetAllAddressesUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetAllAddressesUseCase.class), null, ClockProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       // GetCartUseCase, CartItemsUseCase, CartCountUseCase, CartTotalsUseCase and
       // CartSummaryUseCase are each registered as factories. Callers that hold two of them get
       // independent instances, not a shared one.
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetCartUseCase.class), null, GetCartUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetCartUseCase.class), null, SearchProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartItemsUseCase.class), null, CartItemsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartItemsUseCase.class), null, LocaleProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
@@ -333,11 +387,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AgeVerificationUseCase.class), null, AgeVerificationUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AgeVerificationUseCase.class), null, ConfigFactoryP.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartCountUseCase.class), null, CartCountUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartCountUseCase.class), null, ImageCacheProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
@@ -345,7 +399,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartAlreadyExistUseCase.class), null, CartAlreadyExistUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartAlreadyExistUseCase.class), null, ImageLoaderProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
@@ -353,23 +407,25 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddItemUseCase.class), null, AddItemUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddItemUseCase.class), null, NotificationProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      /* OUTSIDE-BUILD: MapPreviewUrlBuilder (address part: waits on the address repository)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MapPreviewUrlBuilder.class), null, MapPreviewUrlBuilderDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HomeFlowUseCase.class), null, HomeFlowUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      */
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HomeFlowUseCase.class), null, ReminderProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetFlagUseCase.class), null, GetFlagUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetFlagUseCase.class), null, ConfigFactoryT.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectedAddressUseCase.class), null, SelectedAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectedAddressUseCase.class), null, NetworkClientProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
@@ -389,35 +445,41 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      /* OUTSIDE-BUILD: WishlistItemsUseCase (absent from the tree; nothing else names it)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistItemsUseCase.class), null, WishlistItemsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServiceAreaCheckUseCase.class), null, ServiceAreaCheckUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      /* OUTSIDE-BUILD: GeoValidateAddressUseCase (address part: waits on the address repository)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeoValidateAddressUseCase.class), null, GeoValidateAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemQuantityUseCase.class), null, ItemQuantityUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      */
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemQuantityUseCase.class), null, AnalyticsProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      /* OUTSIDE-BUILD: CartTotalsUseCase (absent from the tree; nothing else names it)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartTotalsUseCase.class), null, CartTotalsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResetSettingsUseCase.class), null, ResetSettingsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      */
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResetSettingsUseCase.class), null, PlaylistProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchTokenUseCase.class), null, FetchTokenUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchTokenUseCase.class), null, VideoProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchDetailUseCase.class), null, FetchDetailUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchDetailUseCase.class), null, DownloadProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
@@ -435,32 +497,42 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      /* OUTSIDE-BUILD: SearchSuggestionsUseCase (absent from the tree; nothing else names it)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchSuggestionsUseCase.class), null, SearchSuggestionsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
+      /* OUTSIDE-BUILD: DeleteRecentSearchUseCase (absent from the tree; nothing else names it)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeleteRecentSearchUseCase.class), null, DeleteRecentSearchUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetFilterMenusUseCase.class), null, GetFilterMenusUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       // The three checkout setters that follow are plain factories in the root scope, the same as
       // every other entry in this module.
+      /* OUTSIDE-BUILD: SetDeliveryDataUseCase (checkout part: not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetDeliveryDataUseCase.class), null, SetDeliveryDataUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
+      /* OUTSIDE-BUILD: SetShippingAddressUseCase (checkout part: not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetShippingAddressUseCase.class), null, SetShippingAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
+      /* OUTSIDE-BUILD: SetPaymentToUserUseCase (checkout part: not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetPaymentToUserUseCase.class), null, SetPaymentToUserUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DateLoader.class), null, DateLoaderDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
@@ -473,7 +545,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SaveRecentSearchUseCase.class), null, SaveRecentSearchUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SaveRecentSearchUseCase.class), null, ReadRepositoryProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
@@ -481,26 +553,28 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetAllProductsUseCase.class), null, GetAllProductsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetAllProductsUseCase.class), null, ArticleRepositoryProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       // SessionTokenProvider is a factory, not a singleton. Each injection point gets its own
       // instance, so any state it holds is not shared through this registration.
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionTokenProvider.class), null, SessionTokenProviderDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionTokenProvider.class), null, SessionProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      /* OUTSIDE-BUILD: CategoriesForHomeScreenUseCase (home part: app/home2 not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoriesForHomeScreenUseCase.class), null, CategoriesForHomeScreenUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
       // SessionListener is registered as a factory as well. Every lookup creates a new listener.
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionListener.class), null, SessionListenerDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckStatusUseCase.class), null, CheckStatusUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckStatusUseCase.class), null, UserStoreProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
@@ -508,31 +582,41 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      /* OUTSIDE-BUILD: PaymentMethodsUseCase (absent from the tree; nothing else names it)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaymentMethodsUseCase.class), null, PaymentMethodsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
+      /* OUTSIDE-BUILD: DeliverySlotsUseCase (absent from the tree; nothing else names it)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeliverySlotsUseCase.class), null, DeliverySlotsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
+      /* OUTSIDE-BUILD: AppConfigUseCase (absent from the tree; nothing else names it)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppConfigUseCase.class), null, AppConfigUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
+      /* OUTSIDE-BUILD: CartSummaryUseCase (absent from the tree; nothing else names it)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartSummaryUseCase.class), null, CartSummaryUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressListUseCase.class), null, AddressListUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      */
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressListUseCase.class), null, ConfigFactoryM.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       // Last registration. A new type is added by repeating the four-line block with its class and
       // its creation callback.
+      /* OUTSIDE-BUILD: DeleteAddressUseCase (absent from the tree; nothing else names it)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeleteAddressUseCase.class), null, DeleteAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      */
    }
 }

@@ -3,18 +3,18 @@ package app.di;
 import app.cart2.GetCartUseCase;
 import app.cart2.AgeVerificationUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.SessionRepository;
 import repository.ShopRepository;
 import repository.UserProfileRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for GetCartUseCase, built from three repositories plus an age verification use case.

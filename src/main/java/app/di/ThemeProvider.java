@@ -2,16 +2,16 @@ package app.di;
 
 import app.address.domain.GetAddressDetailsUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.ShopRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory producing a GetAddressDetailsUseCase from the scope's ShopRepository, despite the class

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import repository.OfferRepository;
 
-import result.Result;
+import app.result.Result;
 
 /**
  * One-shot fetch of the home offer, delegated to the repository.
@@ -16,7 +16,7 @@ public final class HomeDataUseCase {
     private final OfferRepository homeRepository;
 
     public HomeDataUseCase(OfferRepository homeRepository) {
-        Intrinsics.g(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;
     }
 

@@ -15,14 +15,14 @@ public final class HomeFlowUseCase {
     private final OfferRepository homeRepository;
 
     public HomeFlowUseCase(OfferRepository homeRepository) {
-        Intrinsics.g(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;
     }
 
     /**
      * Returns the repository's stream as it is, with no mapping added.
      */
-    public final wu.j0_2<DomainResult<Offer>> observeHome() {
+    public final kotlinx.coroutines.flow.StateFlow<DomainResult<Offer>> observeHome() {
         return this.homeRepository.observeOffers();
     }
 }

@@ -2,13 +2,13 @@ package product.usecase;
 
 import app.dordetor.home.DomainDordetorHome;
 
-import or.Continuation;
+import kotlin.coroutines.Continuation;
 
 import repository.ProductRepository;
 
-import result.Result;
+import app.result.Result;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads products by delegating to the repository; no extra state or caching is kept here.
@@ -17,7 +17,7 @@ public final class ProductLoader {
     private final ProductRepository productRepository;
 
     public ProductLoader(ProductRepository productRepository) {
-        Intrinsics.g(productRepository, "productRepository");
+        Intrinsics.checkNotNullParameter(productRepository, "productRepository");
         this.productRepository = productRepository;
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import repository.ShopRepository;
 import repository.UserProfileRepository;
 
-import result.Result;
+import app.result.Result;
 
 public final class AddressListUseCase {
    private final ShopRepository addressRepository;

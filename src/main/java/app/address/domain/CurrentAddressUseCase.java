@@ -4,7 +4,7 @@ import app.domain.DomainAllSavedAddress;
 
 import repository.ShopRepository;
 
-import result.Result;
+import app.result.Result;
 
 public final class CurrentAddressUseCase {
    private final ShopRepository addressRepository;

@@ -13,7 +13,7 @@ class GetAllAddressesUseCase(
      * empty.
      */
     suspend fun getAllAddresses(): Result<List<DomainAllSavedAddress>> {
-        val remoteResult: Result<List<DomainAllSavedAddress>> = getRemoteAddressesUseCase.list()
+        val remoteResult: Result<List<DomainAllSavedAddress>> = getRemoteAddressesUseCase.list(null)
         val remoteAddresses: List<DomainAllSavedAddress> =
             if (remoteResult is Result.Success) remoteResult.data else emptyList()
 

@@ -27,7 +27,7 @@ class NewValidateAddressUseCase(
             is Result.Failure -> {
                 // The match relies on the exact server message text; any wording change turns it
                 // into an ordinary failure.
-                if (result.message.contains("no se encuentra en el \u00e1rea de servicio")) {
+                if (result.message.orEmpty().contains("no se encuentra en el \u00e1rea de servicio")) {
                     return Result.Success(data = ValidateAddressResult(false, null))
                 } else {
                     return result
@@ -37,7 +37,7 @@ class NewValidateAddressUseCase(
             Result.Empty -> return result
             Result.Error -> return result
             // Loading is mapped to Empty so callers never see an in-progress state.
-            Result.Loading -> return Result.Empty
+            Result.Failure.Loading -> return Result.Empty
         }
     }
 }

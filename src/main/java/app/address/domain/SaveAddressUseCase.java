@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import repository.ShopRepository;
 import repository.UserProfileRepository;
 
-import result.Result;
+import app.result.Result;
 
 public final class SaveAddressUseCase {
    private final ShopRepository addressRepository;

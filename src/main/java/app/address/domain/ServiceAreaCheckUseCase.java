@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import repository.ShopRepository;
 
-import result.Result;
+import app.result.Result;
 
 public final class ServiceAreaCheckUseCase {
    private final ShopRepository addressRepository;

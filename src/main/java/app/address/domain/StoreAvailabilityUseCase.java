@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import repository.ShopRepository;
 
-import result.Result;
+import app.result.Result;
 
 public final class StoreAvailabilityUseCase {
    private final ShopRepository addressRepository;

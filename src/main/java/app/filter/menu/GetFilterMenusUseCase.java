@@ -6,11 +6,11 @@ import java.util.List;
 
 import app.domain.category.DomainCategories;
 
-import result.Result;
+import app.result.Result;
 
-import or.d_2;
+import kotlin.coroutines.Continuation;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns filter menus as categories, but fetches them through a repository whose method is named
@@ -20,7 +20,7 @@ public final class GetFilterMenusUseCase {
     private final NotificationRepository filterMenusRepository;
 
     public GetFilterMenusUseCase(NotificationRepository filterMenusRepository) {
-        o_2.g(filterMenusRepository, "filterMenusRepository");
+        Intrinsics.checkNotNullParameter(filterMenusRepository, "filterMenusRepository");
         this.filterMenusRepository = filterMenusRepository;
     }
 
@@ -28,7 +28,7 @@ public final class GetFilterMenusUseCase {
      * Suspending-style call: the continuation is passed through and the result is either the value
      * or a suspension marker from the repository.
      */
-    public final Object getFilterMenus(d_2<? super Result<? extends List<DomainCategories>>> $completion) {
+    public final Object getFilterMenus(Continuation<? super Result<? extends List<DomainCategories>>> $completion) {
         return filterMenusRepository.getNotifications($completion);
     }
 }

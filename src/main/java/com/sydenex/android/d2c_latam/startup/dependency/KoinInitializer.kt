@@ -5,6 +5,7 @@ import androidx.startup.Initializer
 import app.di.AppModule
 import app.di.AppModuleHolder
 import app.di.AppModuleKt
+import app.di.UseCaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
@@ -21,7 +22,8 @@ class KoinInitializer : Initializer<KoinApplication> {
                 listOf(
                     AppModuleKt.getAppModule(),
                     AppModuleHolder.getModule(),
-                    AppModule.getModule()
+                    AppModule.getModule(),
+                    UseCaseModule.getModule()
                 )
             )
         }
