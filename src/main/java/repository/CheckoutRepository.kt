@@ -1,4 +1,4 @@
-package repository
+package app.repository
 
 import app.checkout.mapper.CheckoutOrderMapper
 import app.checkout.mapper.CheckoutStepOneMapper
@@ -15,13 +15,13 @@ import domain.address.CheckoutResult
 import domain.address.CheckoutStepOne
 import domain.address.PrepareOrderInput
 import domain.address.PrepareOrderResult
-import mapping.toSummary
+import mapping.SummaryMappersKt.toSummary
 import app.result.Result
 import transform.Transform
 import java.time.LocalDate
 
-class CheckoutRepository(
-    private val checkRemoteDataSource: CheckoutRemoteDataSource,
+class CheckoutRepositoryImpl(
+    private val checkRemoteDataSource: CheckoutApiService,
     private val toDomainCheckoutStepOne: Transform<DataCheckoutStepOneResponse, CheckoutStepOne> = CheckoutStepOneMapper(),
     private val toDataPrepareOrder: Transform<PrepareOrderInput, DataPrepareOrder> = CheckoutOrderMapper(),
 ) : repository.CheckoutRepository {
@@ -35,18 +35,18 @@ class CheckoutRepository(
     /**
      * False both when no quote is held and when the held quote reports no dates.
      */
-    override fun hasAvailableDates(): Boolean = checkoutStepOne?.hasAvailableDates() ?: false
+    override fun hasAvailableDates(): Boolean = checkoutStepOne?.deliveryDates?.isNotEmpty() ?: false
 
     override suspend fun getAvailableDates(): Result<List<LocalDate>?> =
         checkoutStepOne
-            ?.let { Result.Success(it.availableDates) }
+            ?.let { Result.Success(it.deliveryDates) }
             ?: Result.Empty
 
-    override suspend fun placeOrder(request: CheckoutRequest): Result<CheckoutResult> {
+    override suspend fun getQuote(request: CheckoutRequest): Result<CheckoutResult> {
         val result = checkRemoteDataSource.placeOrder(
             DataPaymentInformation(
-                cartId = request.cartId,
-                paymentMethod = request.paymentMethod,
+                wrapper_token = request.mpProcessId,
+                payment_method = request.paymentMethodCode,
             )
         )
         return when (result) {
@@ -57,7 +57,7 @@ class CheckoutRepository(
                 Result.Success(result.data.body.toOrderResult())
             }
 
-            is app.result.Result.Failure.ApiError -> result.toSummary()
+            is app.result.Result.Failure.ApiError -> toSummary(result)
 
             else -> Result.Empty
         }
@@ -71,7 +71,7 @@ class CheckoutRepository(
         ?.let { Result.Success(it.paymentMethods) }
         ?: Result.Empty
 
-    override suspend fun setShippingInformation(
+    override suspend fun quoteCart(
         address: DomainFullAddress,
         shippingOption: DomainShippingOption,
     ): Result<CheckoutStepOne> {
@@ -97,7 +97,7 @@ class CheckoutRepository(
 
     }
 
-    override suspend fun prepareOrder(input: PrepareOrderInput): Result<PrepareOrderResult> {
+    override suspend fun validateCheckout(input: PrepareOrderInput): Result<PrepareOrderResult> {
         val order = toDataPrepareOrder.apply(input)
 
         return when (val result = checkRemoteDataSource.prepareOrder(order)) {
@@ -107,25 +107,25 @@ class CheckoutRepository(
                 val body = result.data.body
                 Result.Success(
                     PrepareOrderResult(
-                        call_wrapper = body.call_wrapper,
-                        mercado_pago_url = body.mercado_pago_url,
-                        process_id = body.process_id,
-                        call_order_creation = body.call_order_creation,
-                        message = body.message,
-                        increment_id = body.increment_id,
-                        operationId = body.operationId,
+                        body.call_wrapper,
+                        body.mercado_pago_url,
+                        body.process_id,
+                        body.call_order_creation,
+                        body.message,
+                        body.increment_id,
+                        body.operationId,
                     )
                 )
             }
 
-            is app.result.Result.Failure.ApiError -> result.toSummary()
+            is app.result.Result.Failure.ApiError -> toSummary(result)
 
             else -> Result.Empty
         }
     }
 
     /**
-     * Street goes to streetBase and nickName goes to buildingType; method and carrier codes come
+     * Street goes to street and nickName goes to nickName; method and carrier codes come
      * from the chosen option, not the address.
      */
     private fun DomainFullAddress.toShippingAddress(shippingOption: DomainShippingOption) =
@@ -136,30 +136,30 @@ class CheckoutRepository(
             regionCode = regionCode,
             region = region,
             telephone = telephone,
-            zipCode = zipCode,
+            postcode = zipCode,
             city = city,
             firstname = firstname,
             lastname = lastname,
-            settlement = settlement,
+            neighborhood = settlement,
             municipality = municipality,
             number = number,
-            numeroInterior = numberInterior,
+            numberInterior = numberInterior,
             references = references,
-            userAddressId = userAddressId,
-            warehouseCode = warehouseCode,
+            addressId = userAddressId,
+            rawWarehouseCode = warehouseCode,
             routeId = routeId,
             latitude = latitude,
             longitude = longitude,
-            methodCode = shippingOption.methodCode,
-            carrierCode = shippingOption.carrierCode,
-            streetBase = street,
-            buildingType = nickName
+            shippingMethodCode = shippingOption.methodCode,
+            shippingCarrierCode = shippingOption.carrierCode,
+            street = street,
+            nickName = nickName
         )
 
     private fun DataPlaceOrderResponse.Order.toOrderResult(): CheckoutResult {
         return CheckoutResult(
-            increment_id = incrementId,
-            message = message,
+            incrementId,
+            message,
         )
     }
 }

@@ -2,6 +2,8 @@ package app.di;
 
 import app.repository.CheckoutApiService;
 import app.repository.CheckoutRepositoryImpl;
+import app.checkout.mapper.CheckoutOrderMapper;
+import app.checkout.mapper.CheckoutStepOneMapper;
 
 import repository.CheckoutRepository;
 
@@ -27,8 +29,8 @@ final class OrderFactory extends Lambda<CheckoutRepository> implements Function2
    public final CheckoutRepository invoke(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      // Mask 6 (binary 110) marks parameters 2 and 3 as defaulted, so the nulls fall back to the
+      // Parameters 2 and 3 are passed from Java in full, with the same mappers as the
       // constructor's defaults.
-      return new CheckoutRepositoryImpl((CheckoutApiService)$this$single.get(Reflection.getOrCreateKotlinClass(CheckoutApiService.class), null, null), null, null, 6, null);
+      return new CheckoutRepositoryImpl((CheckoutApiService)$this$single.get(Reflection.getOrCreateKotlinClass(CheckoutApiService.class), null, null), new CheckoutStepOneMapper(), new CheckoutOrderMapper());
    }
 }

@@ -1,6 +1,10 @@
 package app.di;
 
 import app.order.mapper.OrderDetailsMapper;
+import app.order.mapper.CancelOrderReasonMapper;
+import app.order.mapper.CancellationReasonListMapper;
+import app.order.mapper.OrderFiltersMapper;
+import mapper.OrderPreviewMapper;
 
 import repository.OrderRepository;
 
@@ -26,8 +30,8 @@ final class ProductServiceFactory extends Lambda<OrderRepository> implements Fun
    public final OrderRepository invoke(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      // Mask 30 (binary 11110) marks parameters 2–5 as defaulted, so the four nulls are ignored.
+      // Parameters 2–5 take the constructor's default mappers, passed from Java in full.
       // The mapper's base media path is set here, not injected.
-      return new app.repository.OrderRepository((data.api.OrderRepository)$this$single.get(Reflection.getOrCreateKotlinClass(data.api.OrderRepository.class), null, null), null, null, null, null, new OrderDetailsMapper("https://www.shop.example/media/catalog/product"), 30, null);
+      return new app.repository.OrderRepository((data.api.OrderRepository)$this$single.get(Reflection.getOrCreateKotlinClass(data.api.OrderRepository.class), null, null), new OrderPreviewMapper(), new CancellationReasonListMapper(), new CancelOrderReasonMapper(), new OrderFiltersMapper(), new OrderDetailsMapper("https://www.shop.example/media/catalog/product"));
    }
 }

@@ -25,7 +25,7 @@ import order.domain.OrderDetails
 import transform.Transform
 
 class OrderRepository(
-    private val orderRemoteDataSource: data.api.OrderRemoteDataSource,
+    private val orderRemoteDataSource: data.api.OrderRepository,
     private val toDomainPreviewOrderMapper: Transform<DataOrderPreview, DomainPreviewOrder> = OrderPreviewMapper(),
     private val toDomainOrderCancellationReasonList: Transform<DataCancellationReasonListResponse.Body, CancellationReasonList> = CancellationReasonListMapper(),
     private val toDomainOrderCancellationSuccess: Transform<DataCancelOrderByReasonResponse.Body, CancelOrderByReasonModel> = CancelOrderReasonMapper(),
@@ -39,14 +39,14 @@ class OrderRepository(
     private val initialState = DomainSelectedFilter(null, null)
     private val state: MutableStateFlow<DomainSelectedFilter> = MutableStateFlow(initialState)
 
-    override suspend fun listAllCancellationReason(): Result<CancellationReasonList> {
+    override suspend fun getOrderList(): Result<CancellationReasonList> {
         when (val response = orderRemoteDataSource.fetchCancellationReasons()) {
             is app.result.Result.Success -> return Result.Success(toDomainOrderCancellationReasonList.apply(response.data.body))
             else -> return Result.Empty
         }
     }
 
-    override suspend fun fetchOrderFilters(): Result<FilterEntry> {
+    override suspend fun getLastOrder(): Result<FilterEntry> {
         var domainFilters: FilterEntry? = null
         when (val response = orderRemoteDataSource.fetchFilters()) {
             is app.result.Result.Success ->
@@ -56,11 +56,11 @@ class OrderRepository(
         return if (domainFilters == null) Result.Empty else Result.Success(
             domainFilters.copy(
                 // Without a chosen sort order, the first option is marked as selected
-                options = domainFilters.options.mapIndexed { index, order ->
-                    order.copy(selected = state.value.orderBy?.let { order.key == state.value.orderBy } ?: (index == 0))
+                domainFilters.sortTitle, domainFilters.sortFilters.mapIndexed { index, order ->
+                    order.copy(order.code, order.name, state.value.orderBy?.let { order.code == state.value.orderBy } ?: (index == 0))
                 },
-                selectedOptions = domainFilters.selectedOptions.map { option ->
-                    option.copy(selected = option.key == state.value.byFilter)
+                domainFilters.statusTitle, domainFilters.statusFilters.map { option ->
+                    option.copy(option.code, option.name, option.code == state.value.byFilter)
                 }
             )
         )
@@ -70,13 +70,13 @@ class OrderRepository(
      * Any non-success response becomes Result.Empty, so callers cannot tell a failed cancellation
      * from an empty reply.
      */
-    override suspend fun cancelOrderByReason(orderId: String?, entityId: String?, reasonId: Int): Result<CancelOrderByReasonModel> {
+    override suspend fun getOrderDetail(orderId: String, entityId: String?, reasonId: Int): Result<CancelOrderByReasonModel> {
         when (val redeemResponse = orderRemoteDataSource.cancelOrder(
             DataCancelOrderByReasonBody(
-                vendor = "app",
-                orderId = orderId,
-                entityId = entityId,
-                reasonId = reasonId,
+                channel = "app",
+                order_id = orderId,
+                reason = entityId,
+                reason_id = reasonId,
             )
         )) {
             is app.result.Result.Success -> return Result.Success(toDomainOrderCancellationSuccess.apply(redeemResponse.data.body))
@@ -94,10 +94,10 @@ class OrderRepository(
      * Both fields are overwritten together, so passing a null byFilter clears the stored filter.
      */
     override fun cancelOrder(orderBy: String, byFilter: String?) {
-        state.update { it.copy(orderBy = orderBy, byFilter = byFilter) }
+        state.update { it.copy(orderBy, byFilter) }
     }
 
-    override suspend fun getAllOrders(): Result<DomainOrderList> {
+    override suspend fun getTrackingInfo(): Result<DomainOrderList> {
         var orders: List<DomainPreviewOrder>? = null
         // The stored orderBy and byFilter go to the data source, so the order list follows the
         // last cancelOrder() call until clearOrders() resets them.
@@ -114,7 +114,7 @@ class OrderRepository(
         } ?: run { Result.Empty }
     }
 
-    override suspend fun getOrderByIncrementId(incrementId: String?): Result<OrderDetails> {
+    override suspend fun previewOrder(incrementId: String): Result<OrderDetails> {
         when (val response = orderRemoteDataSource.fetchOrderDetails(incrementId)) {
             is app.result.Result.Success -> return Result.Success(
                 response.data.body.items.map {

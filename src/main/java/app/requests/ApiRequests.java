@@ -7,31 +7,31 @@ import androidx.navigation.NavDirections;
  */
 public class ApiRequests {
     public static NavDirections createFirstRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.FIRST);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.FIRST);
     }
 
     public static NavDirections createSecondRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.SECOND);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.SECOND);
     }
 
     public static NavDirections createThirdRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.THIRD);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.THIRD);
     }
 
     public static NavDirections createFourthRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.FOURTH);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.FOURTH);
     }
 
     public static NavDirections createFifthRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.FIFTH);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.FIFTH);
     }
 
     public static NavDirections createSixthRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.SIXTH);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.SIXTH);
     }
 
     public static NavDirections createSeventhRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.SEVENTH);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.SEVENTH);
     }
 
     /**

@@ -8,6 +8,6 @@ import androidx.navigation.NavDirections;
  */
 public class DefaultRequests {
     public static NavDirections createDefaultRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.DEFAULT);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.DEFAULT);
     }
 }

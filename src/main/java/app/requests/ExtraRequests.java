@@ -16,26 +16,26 @@ public class ExtraRequests {
      * Continues the numbering from ApiRequests, which stops at the seventh request.
      */
     public static NavDirections createEighthRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.EIGHTH);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.EIGHTH);
     }
 
     public static NavDirections createNinthRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.NINTH);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.NINTH);
     }
 
     public static NavDirections createTenthRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.TENTH);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.TENTH);
     }
 
     public static NavDirections createEleventhRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.ELEVENTH);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.ELEVENTH);
     }
 
     public static NavDirections createTwelfthRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.TWELFTH);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.TWELFTH);
     }
 
     public static NavDirections createThirteenthRequest() {
-        return new app.res.ids.ActionOnlyNavDirections(app.requests.SupportDestination.THIRTEENTH);
+        return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.THIRTEENTH);
     }
 }

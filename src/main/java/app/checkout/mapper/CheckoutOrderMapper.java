@@ -3,7 +3,7 @@ package app.checkout.mapper;
 import coke.android.data.entities.checkout.DataPrepareOrder;
 
 import domain.address.AddressInformation;
-import domain.address.InvoiceInfo;
+import domain.address.DomainInvoice;
 import domain.address.PrepareOrderInput;
 
 import app.extensions.LocalDateExtKt;
@@ -21,25 +21,25 @@ public final class CheckoutOrderMapper implements Transform<PrepareOrderInput, D
    @Override
    public DataPrepareOrder apply(PrepareOrderInput data) {
       Intrinsics.checkNotNullParameter(data, "data");
-      AddressInformation addrInfo = data.getOrderDetails().getAddressInformation();
+      AddressInformation addrInfo = data.getOrder().getUserAddressInformation();
       String rawAddressId = addrInfo.getAddressId();
       // A null or blank address id both become null, so the request never carries an empty id
       // string.
       String addressId = rawAddressId == null || StringsKt.isBlank(rawAddressId) ? null : addrInfo.getAddressId();
-      InvoiceInfo info = data.getOrderDetails().getInvoiceInfo();
+      DomainInvoice info = data.getOrder().getInvoice();
       DataPrepareOrder.Invoice invoice;
-      // The invoice block is built only when invoice info exists. The fiscal address and the
-      // fiscal region are unwrapped to their values.
+      // The invoice block is built only when invoice info exists. The person type and the
+      // CFDI use are unwrapped to their values.
       if (info != null) {
-         invoice = new DataPrepareOrder.Invoice(info.getLegalName(), info.getFiscalAddress().getValue(), info.getRfc(), info.getCfdiUse(), info.getFiscalRegion().getValue(), info.getTaxRegime(), 1);
+         invoice = new DataPrepareOrder.Invoice(info.getRfc(), info.getRfcType().getValue(), info.getBillingName(), info.getRegimenFiscal(), info.getUsocfdi().getCode(), info.getRegimenCapital(), 1);
       } else {
          invoice = null;
       }
 
       // The mask 3 leaves both formatting arguments at their defaults.
-      String deliveryDate = LocalDateExtKt.formatDate$default(data.getOrderDetails().getDeliveryDate(), null, null, 3, null);
-      // The third argument is passed as null, and the mask 4 selects the default for that same
+      String deliveryDate = LocalDateExtKt.format$default(data.getOrder().getDeliveryDate(), null, null, 3, null);
+      // The third argument is the creation channel's default, which Java passes as a plain
       // parameter.
-      return new DataPrepareOrder(data.getOrderDetails().getOrderId(), data.getDeliveryDetails().getPaymentId(), null, deliveryDate, data.getOrderDetails().getShippingNote(), data.getOrderDetails().getRequiresInvoice(), invoice, addressId, data.getDeliveryDetails().getPaymentCode(), data.getDeliveryDetails().getPaymentType(), data.getDeliveryDetails().getPaymentBank(), addrInfo.getRegion(), addrInfo.getCity(), addrInfo.getMunicipality(), addrInfo.getNeighborhood(), addrInfo.getPostCode(), addrInfo.getStreetName(), addrInfo.getFirstName(), addrInfo.getLastName(), addrInfo.getStreetExteriorNumber(), addrInfo.getStreetInnerNumber(), addrInfo.getTelephone(), data.getDeliveryDetails().getInstallments(), addrInfo.getReferences(), data.getDeliveryDetails().getPaymentToken(), data.getDeliveryDetails().getPaymentName(), data.getDeliveryDetails().getCurrency(), 4, null);
+      return new DataPrepareOrder(data.getOrder().getPaymentMethodCode(), data.getAddressComplementaryInformation().getBottlerId(), "app", deliveryDate, data.getOrder().getDeliveryComments(), data.getOrder().isNeedInvoice(), invoice, addressId, data.getAddressComplementaryInformation().getCountryId(), data.getAddressComplementaryInformation().getRegionId(), data.getAddressComplementaryInformation().getRegionCode(), addrInfo.getRegion(), addrInfo.getStreetName(), addrInfo.getStreetExteriorNumber(), addrInfo.getStreetInnerNumber(), addrInfo.getTelephone(), addrInfo.getPostCode(), addrInfo.getCity(), addrInfo.getFirstName(), addrInfo.getLastName(), addrInfo.getNeighborhood(), addrInfo.getMunicipality(), data.getAddressComplementaryInformation().getWarehouseCode(), addrInfo.getReferences(), data.getAddressComplementaryInformation().getRouteId(), data.getAddressComplementaryInformation().getLatitude(), data.getAddressComplementaryInformation().getLongitude());
    }
 }

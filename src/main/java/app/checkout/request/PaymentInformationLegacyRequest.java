@@ -6,7 +6,7 @@ import coke.android.data.entities.checkout.DataPlaceOrderResponse;
 import app.http.HttpRequest;
 import app.session.AppSession;
 import network.EngineRequest;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Same payment call as PaymentInformationRequest, sent through EngineRequest instead of

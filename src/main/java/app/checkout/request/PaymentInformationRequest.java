@@ -6,7 +6,7 @@ import coke.android.data.entities.checkout.DataPlaceOrderResponse;
 import app.http.HttpRequest;
 import app.session.AppSession;
 import network.ApiOperation;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * POSTs payment details to the cart's payment-information endpoint; the response is read as

@@ -5,12 +5,12 @@ import coke.android.data.entities.checkout.DataPrepareOrderResponse;
 
 import java.util.Map;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.http.HttpRequest;
 import app.session.AppSession;
 import network.EngineRequest;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Same delivery call as PrepareOrderRequest, but sent through EngineRequest instead of
@@ -34,7 +34,7 @@ public final class PrepareOrderLegacyRequest extends EngineRequest<DataPrepareOr
     }
 
     @Override
-    public String getOperationName() {
+    public String getDetailFieldName() {
         return this.operationName;
     }
 

@@ -5,12 +5,12 @@ import coke.android.data.entities.checkout.DataPrepareOrderResponse;
 
 import java.util.Map;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.http.HttpRequest;
 import app.session.AppSession;
 import network.ApiOperation;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * POSTs the serialized order to the cart's checkout delivery endpoint and expects a
@@ -35,7 +35,7 @@ public final class PrepareOrderRequest extends ApiOperation<DataPrepareOrderResp
     }
 
     @Override
-    public String getOperationName() {
+    public String getDetailFieldName() {
         return this.operationName;
     }
 

@@ -5,12 +5,12 @@ import coke.android.data.entities.checkout.DataCheckoutStepOneResponse;
 
 import org.json.JSONObject;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.http.HttpRequest;
 import app.session.AppSession;
 import network.ApiOperation;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * POSTs the shipping address for the current cart, built by hand with JSONObject so the server's

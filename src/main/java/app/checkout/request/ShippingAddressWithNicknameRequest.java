@@ -5,12 +5,12 @@ import coke.android.data.entities.checkout.DataCheckoutStepOneResponse;
 
 import org.json.JSONObject;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.http.HttpRequest;
 import app.session.AppSession;
 import network.EngineRequest;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Same shipping body as ShippingAddressRequest, plus an optional nickname, sent through

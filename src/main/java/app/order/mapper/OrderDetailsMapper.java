@@ -12,33 +12,33 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lr.r_2;
+import kotlin.collections.CollectionsKt;
 
 import order.domain.DomainOrderItem;
 import order.domain.OrderDetails;
 
 import transform.Transform;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailsMapper implements Transform<DataOrderDetails, OrderDetails> {
 
        private final String baseUrl;
 
        public OrderDetailsMapper(String baseUrl) {
-              o_2.g(baseUrl, "baseUrl");
+              Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
               this.baseUrl = baseUrl;
        }
 
        @Override
        public OrderDetails apply(DataOrderDetails dtOrder) {
-              o_2.g(dtOrder, "dtOrder");
-              Object streetName = r_2.f0(dtOrder.getBilling_address().getStreet());
+              Intrinsics.checkNotNullParameter(dtOrder, "dtOrder");
+              Object streetName = CollectionsKt.first(dtOrder.getBilling_address().getStreet());
               String billingPart = dtOrder.getBilling_address().getExtension_attributes().getNumber();
               String billingStreet = streetName + "/" + billingPart;
               billingPart = dtOrder.getBilling_address().getExtension_attributes().getNeighborhood() + ", " + dtOrder.getBilling_address().getExtension_attributes().getMunicipality() + "\n";
               String billingAddressFormatted = dtOrder.getBilling_address().getFirstname() + " " + dtOrder.getBilling_address().getLastname() + "\n" + billingStreet + "\n" + billingPart + dtOrder.getBilling_address().getPostcode() + ", " + dtOrder.getBilling_address().getCity() + ", " + dtOrder.getBilling_address().getRegion() + "\n" + dtOrder.getBilling_address().getCountry_id();
-              streetName = r_2.f0(dtOrder.getDelivery_address().getStreet());
+              streetName = CollectionsKt.first(dtOrder.getDelivery_address().getStreet());
               String deliveryPart = dtOrder.getDelivery_address().getExtension_attributes().getNumber();
               String deliveryStreet = streetName + "/" + deliveryPart;
               deliveryPart = dtOrder.getDelivery_address().getExtension_attributes().getNeighborhood() + ", " + dtOrder.getDelivery_address().getExtension_attributes().getMunicipality() + "\n";
@@ -52,7 +52,7 @@ public final class OrderDetailsMapper implements Transform<DataOrderDetails, Ord
               }
 
               java.lang.Iterable items = dtOrder.getItems();
-              Collection orderItemList = (Collection)(new ArrayList(r_2.v(items, 10)));
+              Collection orderItemList = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10)));
               Iterator iterator = items.iterator();
 
               while(iterator.hasNext()) {
@@ -81,7 +81,7 @@ public final class OrderDetailsMapper implements Transform<DataOrderDetails, Ord
                      List tagList = item.getTags();
                      List tags;
                      if (tagList == null) {
-                            tags = r_2.k();
+                            tags = CollectionsKt.emptyList();
                      } else {
                             tags = tagList;
                      }
@@ -105,9 +105,9 @@ public final class OrderDetailsMapper implements Transform<DataOrderDetails, Ord
               String paymentMethodTitle = dtOrder.getPayment().getMethod_title();
               String paymentMethodRaw = dtOrder.getPayment().getMethod();
               PaymentMethod selectedMethod;
-              if (o_2.c(paymentMethodRaw, PaymentMethod.CASH.getPath())) {
+              if (Intrinsics.areEqual(paymentMethodRaw, PaymentMethod.CASH.getPath())) {
                      selectedMethod = PaymentMethod.CASH;
-              } else if (o_2.c(paymentMethodRaw, PaymentMethod.MERCADO_PAGO_WRAPPER.getPath())) {
+              } else if (Intrinsics.areEqual(paymentMethodRaw, PaymentMethod.MERCADO_PAGO_WRAPPER.getPath())) {
                      selectedMethod = PaymentMethod.MERCADO_PAGO_WRAPPER;
               } else {
                      selectedMethod = PaymentMethod.CASH;
