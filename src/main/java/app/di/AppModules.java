@@ -8,7 +8,7 @@ public final class AppModules {
     * The mask 1 marks the first argument as defaulted, so the false passed here is ignored and the
     * module takes the library's default for createdAtStart.
     */
-   private static final Module module = ModuleDSLKt.module$default(false, AppModuleDefinition.instance, 1, null);
+   private static final Module module = ModuleDSLKt.module(false, AppModuleDefinition.instance);
 
    /**
     * This is built once when the class loads, so every caller gets the same Module.

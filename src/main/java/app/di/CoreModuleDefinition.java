@@ -139,7 +139,7 @@ final class CoreModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(singleInstanceFactory10);
         }
         new Pair(module, singleInstanceFactory10);
-        ProductRepositoryFactory productRepositoryFactory = ProductRepositoryFactory.INSTANCE;
+        ProductRepositoryFactory.Remote productRepositoryFactory = ProductRepositoryFactory.Remote.INSTANCE;
         BeanDefinition definition11 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(data.api.ProductRepository.class), null, productRepositoryFactory, kind, CollectionsKt.emptyList());
         SingleInstanceFactory singleInstanceFactory11 = new SingleInstanceFactory(definition11);
         module.indexPrimaryType(singleInstanceFactory11);

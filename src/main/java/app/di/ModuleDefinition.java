@@ -28,9 +28,7 @@ import app.address.domain.GetAddressDetailsUseCase;
 import app.usecase.preferences.HasSessionUseCase;
 import app.home2.HomeDataUseCase;
 import app.cart2.ItemQuantityUseCase;
-/* OUTSIDE-BUILD: (address part: waits on the address repository)
 import app.address.domain.MapPreviewUrlBuilder;
-*/
 import app.address.domain.SelectedAddressUseCase;
 import app.orders.SetOrderSortUseCase;
 import app.address.domain.StoreAvailabilityUseCase;
@@ -59,9 +57,7 @@ import app.checkout2.CheckoutUseCase;
 /* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.checkout.DeliverySlotsUseCase;
 */
-/* OUTSIDE-BUILD: (address part: waits on the address repository)
 import app.address.domain.GeoValidateAddressUseCase;
-*/
 import app.checkout2.GetOrRegisterUserProfileUseCase;
 import app.checkout2.OrderStateUseCase;
 /* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
@@ -86,9 +82,7 @@ import checkout.SetShippingAddressUseCase;
 import checkout.CheckoutAvailability;
 import app.domain.usecase.GetBrandsUseCase;
 import app.usecase.preferences.IsReadyUseCase;
-/* OUTSIDE-BUILD: (address part: waits on the address repository)
 import app.address.domain.NewValidateAddressUseCase;
-*/
 /* OUTSIDE-BUILD: (address part: waits on the address model's copy)
 import app.address.domain.SaveAddressUseCase;
 */
@@ -223,12 +217,10 @@ final class ModuleDefinition extends Lambda implements Function1 {
       new Pair(module, factory);
       // NewValidateAddressUseCase and GeoValidateAddressUseCase are separate keys. Each one
       // resolves only to its own callback.
-      /* OUTSIDE-BUILD: NewValidateAddressUseCase (address part: waits on the address repository)
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NewValidateAddressUseCase.class), null, NewValidateAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NewValidateAddressUseCase.class), null, ConfigFactoryE.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      */
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RegimeLoader.class), null, ConfigFactoryF.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
@@ -411,12 +403,10 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      /* OUTSIDE-BUILD: MapPreviewUrlBuilder (address part: waits on the address repository)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MapPreviewUrlBuilder.class), null, MapPreviewUrlBuilderDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      */
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HomeFlowUseCase.class), null, ReminderProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
@@ -455,12 +445,10 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      /* OUTSIDE-BUILD: GeoValidateAddressUseCase (address part: waits on the address repository)
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeoValidateAddressUseCase.class), null, GeoValidateAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeoValidateAddressUseCase.class), null, BillingProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      */
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemQuantityUseCase.class), null, AnalyticsProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);

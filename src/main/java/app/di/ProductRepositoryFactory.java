@@ -1,5 +1,7 @@
 package app.di;
 
+import app.remote.DordetorRemoteDataSource;
+import app.session.AppSession;
 import repository.CategoryRepository;
 import app.repository.ProductApiService;
 
@@ -30,5 +32,24 @@ final class ProductRepositoryFactory extends Lambda<WishlistRepository> implemen
       // Mask 2 marks the second constructor parameter as defaulted, so the null there is never
       // used.
       return new CategoryRepository((ProductApiService)$this$single.get(Reflection.getOrCreateKotlinClass(ProductApiService.class), null, null), null, 2, null);
+   }
+
+   /**
+    * Builds the ProductRepository singleton; the concrete type is a dordetor data source, bound
+    * here to the product repository interface.
+    */
+   static final class Remote extends Lambda<data.api.ProductRepository> implements Function2<Scope, ParametersHolder, data.api.ProductRepository> {
+       public static final Remote INSTANCE = new Remote();
+
+       Remote() {
+           super(2);
+       }
+
+       @Override
+       public final data.api.ProductRepository invoke(Scope scope, ParametersHolder parameters) {
+           Intrinsics.checkNotNullParameter(scope, "$this$single");
+           Intrinsics.checkNotNullParameter(parameters, "it");
+           return new DordetorRemoteDataSource((AppSession) scope.get(Reflection.getOrCreateKotlinClass(AppSession.class), null, null));
+       }
    }
 }

@@ -21,6 +21,15 @@ class HomeRepository(
     private val mapper: Transform<DataHomeResponse.HomeContent, Offer> = HomeContentMapper()
 ) : OfferRepository {
 
+    // The form Java callers use: a mask of the arguments left at their defaults and a marker, as
+    // Kotlin's default-argument constructor takes them.
+    constructor(
+        dsHome: data.api.HomeRepository,
+        mapper: Transform<DataHomeResponse.HomeContent, Offer>?,
+        defaults: Int,
+        marker: Any?,
+    ) : this(dsHome, if (defaults and 2 != 0 || mapper == null) HomeContentMapper() else mapper)
+
     private val state: MutableStateFlow<DomainResult<Offer>?> = MutableStateFlow(null)
 
     override suspend fun getOffer(): Result<Offer> {

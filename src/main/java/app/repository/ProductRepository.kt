@@ -38,6 +38,28 @@ class ProductRepository(
     private val productDetailsMapper: Transform<DataProductDetailsResponse.Body, ProductDetails>,
 ) : ProductRepositoryContract {
 
+    // The form Java callers use: a mask of the arguments left at their defaults and a marker, as
+    // Kotlin's default-argument constructor takes them.
+    constructor(
+        returnableRemoteDataSource: ApiProductRepository,
+        productRemoteDataSource: ProductApiService,
+        newProductMapper: Transform<DataNewProduct, DomainProduct>,
+        dordetorMapper: Transform<DataDordetorHomeResponse.Body, DomainDordetorHome>,
+        filtersDomainMapper: Transform<DataProductFiltersResponse, FiltersResult>?,
+        filterRequestMapper: Transform<ProductFilters, DataProductFiltersRequest>?,
+        productDetailsMapper: Transform<DataProductDetailsResponse.Body, ProductDetails>,
+        defaults: Int,
+        marker: Any?,
+    ) : this(
+        returnableRemoteDataSource,
+        productRemoteDataSource,
+        newProductMapper,
+        dordetorMapper,
+        if (defaults and 16 != 0 || filtersDomainMapper == null) ProductFiltersResponseMapper() else filtersDomainMapper,
+        if (defaults and 32 != 0 || filterRequestMapper == null) ProductFiltersRequestMapper() else filterRequestMapper,
+        productDetailsMapper,
+    )
+
     /**
      * Every item is mapped, and the result is always Success, so an empty page yields Success with
      * an empty list rather than Empty.

@@ -20,6 +20,20 @@ class SessionRepository(
     private val toDataSearchTerm:   Transform<DomainSearchTerm, DataSearchTerm> = DomainSearchTermMapper()
 ) : SearchHistoryRepository {
 
+    // The form Java callers use: a mask of the arguments left at their defaults and a marker, as
+    // Kotlin's default-argument constructor takes them.
+    constructor(
+        sessionDataSource: LocalStorage,
+        toDomainSearchTerm: Transform<DataSearchTerm, DomainSearchTerm>?,
+        toDataSearchTerm: Transform<DomainSearchTerm, DataSearchTerm>?,
+        defaults: Int,
+        marker: Any?,
+    ) : this(
+        sessionDataSource,
+        if (defaults and 2 != 0 || toDomainSearchTerm == null) SearchTermMapper() else toDomainSearchTerm,
+        if (defaults and 4 != 0 || toDataSearchTerm == null) DomainSearchTermMapper() else toDataSearchTerm,
+    )
+
     // Keep user id in memory (per instance)
     private val sessionId: String = UUID.randomUUID().toString()
 

@@ -26,6 +26,24 @@ class UserRepository(private val userRemoteDataSource: UserProfileApiService,
                      private val toDomainCdsMapper: Transform<DataCdsUser, CdsUser> = CdsUserMapper(),
                      private val toDataCdsUserUpdate: Transform<CdsUser, DataCdsUserUpdate> = UserUpdateMapper()) : UserProfileRepository {
 
+    // The form Java callers use: a mask of the arguments left at their defaults and a marker, as
+    // Kotlin's default-argument constructor takes them.
+    constructor(
+        userRemoteDataSource: UserProfileApiService,
+        localSessionDataSource: LocalStorage,
+        toDomainUserProfileMapper: Transform<DataUserProfileListResponse.DataUserProfile, DomainUserProfile>?,
+        toDomainCdsMapper: Transform<DataCdsUser, CdsUser>?,
+        toDataCdsUserUpdate: Transform<CdsUser, DataCdsUserUpdate>?,
+        defaults: Int,
+        marker: Any?,
+    ) : this(
+        userRemoteDataSource,
+        localSessionDataSource,
+        if (defaults and 4 != 0 || toDomainUserProfileMapper == null) UserProfileMapper() else toDomainUserProfileMapper,
+        if (defaults and 8 != 0 || toDomainCdsMapper == null) CdsUserMapper() else toDomainCdsMapper,
+        if (defaults and 16 != 0 || toDataCdsUserUpdate == null) UserUpdateMapper() else toDataCdsUserUpdate,
+    )
+
     private var userProfile: DomainUserProfile? = null
     private var currentUser: DomainUser? = null
     private var loggedIn: Boolean? = null

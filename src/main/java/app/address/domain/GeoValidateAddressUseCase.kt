@@ -8,7 +8,6 @@ import repository.ShopRepository
 class GeoValidateAddressUseCase(
     private val addressRepository: ShopRepository
 ) {
-    companion object
 
     /**
      * Success passes through untouched; only failures are inspected.

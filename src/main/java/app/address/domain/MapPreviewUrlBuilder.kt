@@ -28,3 +28,7 @@ class MapPreviewUrlBuilder(
         )
     }
 }
+
+// The repository names the static map URL builder formatLabel.
+private fun ShopRepository.getMapPreviewUrl(zoom: Int, center: Pair<String, String>, size: Pair<Int, Int>, scale: Int) =
+    formatLabel(zoom, center, size, scale)

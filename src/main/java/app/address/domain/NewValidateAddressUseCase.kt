@@ -9,7 +9,6 @@ import repository.ShopRepository
 class NewValidateAddressUseCase(
     private val addressRepository: ShopRepository
 ) {
-    companion object
 
     /**
      * Being outside the service area is reported as Success with valid=false and no response, not
@@ -34,8 +33,8 @@ class NewValidateAddressUseCase(
                 }
             }
 
-            Result.Empty -> return result
-            Result.Error -> return result
+            Result.Empty -> return Result.Empty
+            Result.Error -> return Result.Error
             // Loading is mapped to Empty so callers never see an in-progress state.
             Result.Failure.Loading -> return Result.Empty
         }

@@ -29,51 +29,51 @@ public final class DordetorHomeMapper implements Transform<DataDordetorHomeRespo
      * The product mapper is required and is applied to every item in both product sections.
      */
     public DordetorHomeMapper(Transform<DataNewProduct, DomainProduct> productMapper) {
-        Intrinsics.g(productMapper, "productMapper");
+        Intrinsics.checkNotNullParameter(productMapper, "productMapper");
         this.productMapper = productMapper;
     }
 
     @Override
     public DomainDordetorHome apply(DataDordetorHomeResponse.Body data) {
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
-        DomainDordetorHome.HomeLabels domainHomeLabels;
+        DomainDordetorHome.Labels domainHomeLabels;
         DomainDordetorHome.SectionLabels domainOnlyLiquidLabels;
         DomainDordetorHome.SectionLabels domainLiquidAndBottleLabels;
         // The capacity hint is the list size, falling back to 10 when the source is not a
         // collection.
-        List<DomainReturnableBanner> domainBanners = new ArrayList<>(CollectionsKt.v(data.getBanners(), 10));
+        List<DomainReturnableBanner> domainBanners = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data.getBanners(), 10));
 
         for (DataDordetorHomeResponse.Banner banner : data.getBanners()) {
             // The destination type is turned into a BannerType here; the other banner fields pass
             // through unchanged.
-            domainBanners.add(new DomainReturnableBanner(banner.getPos(), banner.getUrl(), banner.getDestinationName(), BannerType.Companion.fromType(banner.getDestinationType())));
+            domainBanners.add(new DomainReturnableBanner(banner.getPos(), banner.getUrl(), banner.getDestinationName(), BannerType.Companion.parse(banner.getDestinationType())));
         }
 
         boolean hasDordetor = data.getHas_dordetor();
 
         // liquidAndBottle
-        List<DomainProduct> domainLiquidAndBottle = new ArrayList<>(CollectionsKt.v(data.getProducts().getLiquid_and_bottle().getItems(), 10));
+        List<DomainProduct> domainLiquidAndBottle = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data.getProducts().getLiquid_and_bottle().getItems(), 10));
         // Output keeps the response order, one domain product per source item.
         for (DataNewProduct product : data.getProducts().getLiquid_and_bottle().getItems()) {
             domainLiquidAndBottle.add(productMapper.apply(product));
         }
 
         // onlyLiquid
-        List<DomainProduct> domainOnlyLiquidList = new ArrayList<>(CollectionsKt.v(data.getProducts().getOnly_liquid().getItems(), 10));
+        List<DomainProduct> domainOnlyLiquidList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data.getProducts().getOnly_liquid().getItems(), 10));
         for (DataNewProduct product : data.getProducts().getOnly_liquid().getItems()) {
             domainOnlyLiquidList.add(productMapper.apply(product));
         }
 
         String faqTitle = data.getFaq().getTitle();
-        List<FaqItem> faqItems = new ArrayList<>(CollectionsKt.v(data.getFaq().getQuestions(), 10));
+        List<FaqItem> faqItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data.getFaq().getQuestions(), 10));
 
         // Each question and answer pair becomes a FaqItem, in response order.
         for (DataDordetorHomeResponse.Question question : data.getFaq().getQuestions()) {
             faqItems.add(new FaqItem(question.getQuestion(), question.getAnswer()));
         }
 
-        domainHomeLabels = new DomainDordetorHome.HomeLabels(
+        domainHomeLabels = new DomainDordetorHome.Labels(
                 data.getProducts().getTitle(),
                 data.getProducts().getActionItemText()
         );

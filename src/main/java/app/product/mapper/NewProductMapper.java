@@ -6,7 +6,7 @@ import app.domain.DomainProduct;
 
 import transform.Transform;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one product entry from the data layer into the domain model, resolving its image path
@@ -17,13 +17,13 @@ public final class NewProductMapper implements Transform<DataNewProduct, DomainP
     private final String imageBaseUrl;
 
     public NewProductMapper(String imageBaseUrl) {
-        o_2.g(imageBaseUrl, "imageBaseUrl");
+        Intrinsics.checkNotNullParameter(imageBaseUrl, "imageBaseUrl");
         this.imageBaseUrl = imageBaseUrl;
     }
 
     @Override
     public DomainProduct apply(DataNewProduct data) {
-        o_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // A null image path becomes an empty string rather than the bare base URL, so consumers
         // never get a URL pointing at the base alone.
         String imageUrl = data.getImage_url();

@@ -5,9 +5,9 @@ import coke.android.data.entities.product.DataProductDetailsResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import lr.r_2;
+import kotlin.collections.CollectionsKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import domain.ProductDetails;
 
@@ -22,13 +22,13 @@ public final class ProductDetailsMapper implements Transform<DataProductDetailsR
     private final String imageBaseUrl;
 
     public ProductDetailsMapper(String imageBaseUrl) {
-        o_2.g(imageBaseUrl, "imageBaseUrl");
+        Intrinsics.checkNotNullParameter(imageBaseUrl, "imageBaseUrl");
         this.imageBaseUrl = imageBaseUrl;
     }
 
     @Override
     public ProductDetails apply(DataProductDetailsResponse.Body data) {
-        o_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         // The additional-information block is read without a null check, so a body lacking it
         // fails here.
@@ -38,13 +38,13 @@ public final class ProductDetailsMapper implements Transform<DataProductDetailsR
         Iterable<String> dataImages = data.getImages();
         // The list is presized from the iterable, with 10 as the fallback capacity; order of
         // images is kept as received.
-        List<String> images = new ArrayList<>(r_2.v(dataImages, 10));
+        List<String> images = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataImages, 10));
         for (String it : dataImages) {
             images.add(imageBaseUrl + it);
         }
 
         Iterable<DataProductDetailsResponse.InfoItem> dataInformation = dataInfo.getInformation();
-        List<ProductDetails.InfoItem> information = new ArrayList<>(r_2.v(dataInformation, 10));
+        List<ProductDetails.InfoItem> information = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataInformation, 10));
         for (DataProductDetailsResponse.InfoItem it : dataInformation) {
             // Copies each key/value pair into the domain type in the same order; an empty source
             // yields an empty list.

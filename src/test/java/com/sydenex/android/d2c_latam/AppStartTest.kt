@@ -8,7 +8,10 @@ import app.featuretoggle.AppUpdateGate
 import app.featuretoggle.RemoteConfig
 import com.google.firebase.FirebaseApp
 import app.repository.LocalStorage
+import com.sydenex.android.d2c_latam.startup.AnalyticsInitializer
 import com.sydenex.android.d2c_latam.startup.CokeCoreInitializer
+import com.sydenex.android.d2c_latam.startup.FeatureToggleInitializer
+import com.sydenex.android.d2c_latam.startup.HttpInitializer
 import com.sydenex.android.d2c_latam.startup.LoggerInitializer
 import com.sydenex.android.d2c_latam.startup.dependency.KoinInitializer
 import com.sydenex.android.d2c_latam.startup.dependency.LocalStorageInitializer
@@ -58,7 +61,8 @@ class AppStartTest {
         assertSame(app, koin.get<Context>())
         assertSame(app, CoreLibrary.context)
         val startup = AppInitializer.getInstance(app)
-        listOf(LoggerInitializer::class.java, CokeCoreInitializer::class.java, KoinInitializer::class.java, LocalStorageInitializer::class.java)
+        listOf(LoggerInitializer::class.java, CokeCoreInitializer::class.java, KoinInitializer::class.java, LocalStorageInitializer::class.java,
+            FeatureToggleInitializer::class.java, HttpInitializer::class.java, AnalyticsInitializer::class.java)
             .forEach { assertTrue(it.simpleName, startup.isEagerlyInitialized(it)) }
         assertSame(koin.get<LocalStorage>(), startup.initializeComponent(LocalStorageInitializer::class.java))
         // Remote config runs on its defaults: no kill switch, no forced update, push toggle on.

@@ -3,8 +3,10 @@ package com.sydenex.android.d2c_latam.startup.dependency
 import android.content.Context
 import androidx.startup.Initializer
 import app.di.AppModule
+import app.di.AppModule2
 import app.di.AppModuleHolder
 import app.di.AppModuleKt
+import app.di.AppModules
 import app.di.UseCaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
@@ -23,7 +25,9 @@ class KoinInitializer : Initializer<KoinApplication> {
                     AppModuleKt.getAppModule(),
                     AppModuleHolder.getModule(),
                     AppModule.getModule(),
-                    UseCaseModule.getModule()
+                    UseCaseModule.getModule(),
+                    AppModules.getModule(),
+                    AppModule2.getModule()
                 )
             )
         }
