@@ -9,7 +9,6 @@ import repository.ShopRepository
 class NewValidateAddressUseCase(
     private val addressRepository: ShopRepository
 ) {
-    companion object
 
     /**
      * Being outside the service area is reported as Success with valid=false and no response, not
@@ -27,17 +26,17 @@ class NewValidateAddressUseCase(
             is Result.Failure -> {
                 // The match relies on the exact server message text; any wording change turns it
                 // into an ordinary failure.
-                if (result.message.contains("no se encuentra en el \u00e1rea de servicio")) {
+                if (result.message.orEmpty().contains("no se encuentra en el \u00e1rea de servicio")) {
                     return Result.Success(data = ValidateAddressResult(false, null))
                 } else {
                     return result
                 }
             }
 
-            Result.Empty -> return result
-            Result.Error -> return result
+            Result.Empty -> return Result.Empty
+            Result.Error -> return Result.Error
             // Loading is mapped to Empty so callers never see an in-progress state.
-            Result.Loading -> return Result.Empty
+            Result.Failure.Loading -> return Result.Empty
         }
     }
 }
