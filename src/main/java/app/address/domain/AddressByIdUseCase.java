@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import repository.ShopRepository;
 
-import result.Result;
+import app.result.Result;
 
 public final class AddressByIdUseCase {
    private final ShopRepository addressRepository;

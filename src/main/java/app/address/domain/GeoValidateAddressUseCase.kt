@@ -21,7 +21,7 @@ class GeoValidateAddressUseCase(
             // An ADDRESS_NOT_COVERED failure is rebuilt with the same code, message and details,
             // so callers receive the same content either way.
             return when (response.code) {
-                "ADDRESS_NOT_COVERED" -> Result.Failure(response.code, response.message, response.details)
+                "ADDRESS_NOT_COVERED" -> Result.Failure(response.message, response.code, response.details)
                 else -> response
             }
         }

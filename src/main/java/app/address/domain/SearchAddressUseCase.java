@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import repository.ShopRepository;
 
-import result.Result;
+import app.result.Result;
 
 /**
  * Searches through the shop repository and returns cart items for a query.
