@@ -110,7 +110,7 @@ class AddressRepositoryTest {
     }
 
     @Test
-    fun geoValidationFindsTheNearbyZoneOrReportsNoService() = runBlocking {
+    fun geoValidationFindsTheNearbyZoneOrTheNoServiceCaseIsRegistered() = runBlocking {
         val near = repository.createOrder(OrderRequest(OrderRequest.Coordinates("19.347", "-99.19")))
         val zone = (near as Result.Success<GeoValidateResponse>).data
         assertEquals("ALM-CDMX-01", zone.magentoRouteInfo!!.warehouseCode)
@@ -118,6 +118,10 @@ class AddressRepositoryTest {
 
         val far = repository.createOrder(OrderRequest(OrderRequest.Coordinates("25.0", "-80.0")))
         assertEquals("Por ahora no tenemos servicio en esta zona", (far as Result.Failure).message)
+        // Outside the zones the position is reverse geocoded and registered as a no-service request.
+        val geocoded = (repository.signIn("19.3581", "-99.1961") as Result.Success<app.domain.DomainGeocodeAddress>).data
+        assertEquals("01010", geocoded.postalCode)
+        assertEquals(Result.Success(true), repository.isDeliverable("ana@example.com", 25.0, -80.0))
     }
 
     @Test
