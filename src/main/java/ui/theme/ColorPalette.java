@@ -211,6 +211,11 @@ public final class ColorPalette {
         return standardFadeColor;
     }
 
+    // The switch's thumb colour (white).
+    public final long getPalette0() {
+        return standardFadeColor;
+    }
+
     public final long getPalette1() {
         return standardColor;
     }

@@ -396,3 +396,34 @@ fun spanStyle(
         shadow = if (given(13)) shadow else null
     )
 }
+
+/**
+ * material3 SwitchDefaults.colors with its sixteen colours as Longs (checked thumb, track, border,
+ * icon; unchecked ...; disabled checked ...; disabled unchecked ...) and Java's default mask: a set
+ * bit keeps the library's colour for that slot.
+ */
+@Composable
+fun switchColors(
+    checkedThumbColor: Long, checkedTrackColor: Long, checkedBorderColor: Long, checkedIconColor: Long,
+    uncheckedThumbColor: Long, uncheckedTrackColor: Long, uncheckedBorderColor: Long, uncheckedIconColor: Long,
+    disabledCheckedThumbColor: Long, disabledCheckedTrackColor: Long, disabledCheckedBorderColor: Long,
+    disabledCheckedIconColor: Long, disabledUncheckedThumbColor: Long, disabledUncheckedTrackColor: Long,
+    disabledUncheckedBorderColor: Long, disabledUncheckedIconColor: Long, mask: Int
+): androidx.compose.material3.SwitchColors {
+    val library = androidx.compose.material3.SwitchDefaults.colors()
+    fun pick(bit: Int, value: Long, default: Color) = if (mask and (1 shl bit) != 0) default else color(value)
+    return androidx.compose.material3.SwitchColors(
+        pick(0, checkedThumbColor, library.checkedThumbColor), pick(1, checkedTrackColor, library.checkedTrackColor),
+        pick(2, checkedBorderColor, library.checkedBorderColor), pick(3, checkedIconColor, library.checkedIconColor),
+        pick(4, uncheckedThumbColor, library.uncheckedThumbColor), pick(5, uncheckedTrackColor, library.uncheckedTrackColor),
+        pick(6, uncheckedBorderColor, library.uncheckedBorderColor), pick(7, uncheckedIconColor, library.uncheckedIconColor),
+        pick(8, disabledCheckedThumbColor, library.disabledCheckedThumbColor),
+        pick(9, disabledCheckedTrackColor, library.disabledCheckedTrackColor),
+        pick(10, disabledCheckedBorderColor, library.disabledCheckedBorderColor),
+        pick(11, disabledCheckedIconColor, library.disabledCheckedIconColor),
+        pick(12, disabledUncheckedThumbColor, library.disabledUncheckedThumbColor),
+        pick(13, disabledUncheckedTrackColor, library.disabledUncheckedTrackColor),
+        pick(14, disabledUncheckedBorderColor, library.disabledUncheckedBorderColor),
+        pick(15, disabledUncheckedIconColor, library.disabledUncheckedIconColor),
+    )
+}
