@@ -14,9 +14,7 @@ import app.cart2.AddItemUseCase;
 import app.address.domain.AddressFlowUseCase;
 import app.address.domain.AddressListUseCase;
 import app.address.domain.AddressUserUseCase;
-/* OUTSIDE-BUILD: (home part: app/home2 not built yet)
 import app.home2.BannersForHomeScreenUseCase;
-*/
 import app.usecase.preferences.BuildSelectionUseCase;
 import app.cart2.CartItemsUseCase;
 import app.cart2.ClearCartUseCase;
@@ -33,9 +31,7 @@ import app.address.domain.SelectedAddressUseCase;
 import app.orders.SetOrderSortUseCase;
 import app.address.domain.StoreAvailabilityUseCase;
 import app.cart2.AgeVerificationUseCase;
-/* OUTSIDE-BUILD: (home part: app/home2 not built yet)
 import app.home2.BenefitsForHomeScreenUseCase;
-*/
 import app.cart2.CartAlreadyExistUseCase;
 import app.cart2.CartCountUseCase;
 /* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
@@ -70,9 +66,7 @@ import app.checkout.WishlistItemsUseCase;
 /* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.config.AppConfigUseCase;
 */
-/* OUTSIDE-BUILD: (home part: app/home2 not built yet)
 import app.home2.CategoriesForHomeScreenUseCase;
-*/
 /* OUTSIDE-BUILD: (checkout part: not built yet)
 import checkout.SetDeliveryDataUseCase;
 */
@@ -83,9 +77,7 @@ import checkout.CheckoutAvailability;
 import app.domain.usecase.GetBrandsUseCase;
 import app.usecase.preferences.IsReadyUseCase;
 import app.address.domain.NewValidateAddressUseCase;
-/* OUTSIDE-BUILD: (address part: waits on the address model's copy)
 import app.address.domain.SaveAddressUseCase;
-*/
 import app.domain.usecase.SaveUserSessionUseCase;
 import checkout.TaxRegimeCatalog;
 import app.checkout2.UpdateUserProfileUseCase;
@@ -229,12 +221,10 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      /* OUTSIDE-BUILD: SaveAddressUseCase (address part: waits on the address model's copy)
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SaveAddressUseCase.class), null, SaveAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SaveAddressUseCase.class), null, ConfigFactoryH.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      */
       // CheckoutAvailability has no UseCase suffix. Lookup uses the exact class given here.
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckoutAvailability.class), null, ConfigFactoryI.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
@@ -324,18 +314,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      /* OUTSIDE-BUILD: BannersForHomeScreenUseCase (home part: app/home2 not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BannersForHomeScreenUseCase.class), null, BannersForHomeScreenUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      */
-      /* OUTSIDE-BUILD: BenefitsForHomeScreenUseCase (home part: app/home2 not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BenefitsForHomeScreenUseCase.class), null, BenefitsForHomeScreenUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      */
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressSessionUseCase.class), null, TimerProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
@@ -551,12 +537,10 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      /* OUTSIDE-BUILD: CategoriesForHomeScreenUseCase (home part: app/home2 not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoriesForHomeScreenUseCase.class), null, CategoriesForHomeScreenUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      */
       // SessionListener is registered as a factory as well. Every lookup creates a new listener.
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionListener.class), null, SessionListenerDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);

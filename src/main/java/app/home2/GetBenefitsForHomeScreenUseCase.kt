@@ -1,6 +1,6 @@
 package app.home2
 
-import domain.section.Benefit
+import domain.section.DomainBenefits as Benefit
 import domain.section.DomainItemSection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -10,14 +10,14 @@ import repository.OfferRepository
  * Exposes only the benefits section of the offers stream; every upstream offers emission produces
  * one mapped emission here.
  */
-class GetBenefitsForHomeScreenUseCase (private val homeRepository: OfferRepository) {
+class BenefitsForHomeScreenUseCase (private val homeRepository: OfferRepository) {
     operator fun invoke(): Flow<DomainItemSection<Benefit>?> {
         // Emits null when the offers payload, its data, or its benefits section is absent, so
         // collectors must handle null.
         return homeRepository
             .observeOffers()
             .map { data ->
-                data?.data?.benefits
+                data?.data?.benefitsSection
             }
     }
 }

@@ -1,6 +1,6 @@
 package app.home2
 
-import domain.section.Brand
+import domain.section.DomainBrandNew as Brand
 import domain.section.DomainItemSection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -10,14 +10,14 @@ import repository.OfferRepository
  * Exposes only the brands section of the offers stream; unrelated offer changes still re-emit the
  * same brands value.
  */
-class GetBrandsForHomeScreenUseCase(private val homeRepository: OfferRepository) {
+class BrandsForHomeScreenUseCase(private val homeRepository: OfferRepository) {
     operator fun invoke(): Flow<DomainItemSection<Brand>?> {
         // Emits null when the offers payload, its data, or its brands section is absent, so
         // collectors must handle null.
         return homeRepository
             .observeOffers()
             .map { data ->
-                data?.data?.brands
+                data?.data?.brandsSection
             }
     }
 }

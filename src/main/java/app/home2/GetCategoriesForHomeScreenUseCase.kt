@@ -1,6 +1,6 @@
 package app.home2
 
-import domain.section.Category
+import domain.section.DomainCategoryNew as Category
 import domain.section.DomainItemSection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -10,14 +10,14 @@ import repository.OfferRepository
  * Exposes only the categories section of the offers stream; invoked directly as a function because
  * it defines operator invoke.
  */
-class GetCategoriesForHomeScreenUseCase(private val homeRepository: OfferRepository) {
+class CategoriesForHomeScreenUseCase(private val homeRepository: OfferRepository) {
     operator fun invoke(): Flow<DomainItemSection<Category>?> {
         // Emits null when the offers payload, its data, or its categories section is absent, so
         // collectors must handle null.
         return homeRepository
             .observeOffers()
             .map { data ->
-                data?.data?.categories
+                data?.data?.categorySection
             }
     }
 }

@@ -54,9 +54,9 @@ public final class SaveAddressUseCase {
          // the text "null".
          computedFullAddress = address.getStreet()
             + " "
-            + address.getNumber()
+            + address.getStreetNumber()
             + ", "
-            + address.getNeighborhood()
+            + address.getColony()
             + ", "
             + address.getCity()
             + ", "
