@@ -10,7 +10,7 @@ import app.domain.DomainUserProfile;
 
 import coke.android.productevent.ProductEventAEP;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartTrackingUseCase {
    private final ItemChangeListener aepRepository;
@@ -18,16 +18,16 @@ public final class CartTrackingUseCase {
    private final UserProfileRepository userRepository;
 
    public CartTrackingUseCase(ItemChangeListener aepRepository, SessionRepository cartRepository, UserProfileRepository userRepository) {
-      o_2.g(aepRepository, "aepRepository");
-      o_2.g(cartRepository, "cartRepository");
-      o_2.g(userRepository, "userRepository");
+      Intrinsics.checkNotNullParameter(aepRepository, "aepRepository");
+      Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.aepRepository = aepRepository;
       this.cartRepository = cartRepository;
       this.userRepository = userRepository;
    }
 
    public final void trackCartItems(List<ProductEventAEP> items) {
-      o_2.g(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       ItemChangeListener listener = this.aepRepository;
       String sessionId = this.cartRepository.getSessionId();
       DomainUserProfile profile = this.userRepository.getCurrentUser();

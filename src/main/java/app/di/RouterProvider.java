@@ -2,18 +2,18 @@ package app.di;
 
 import app.cart2.CartTrackingUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.ItemChangeListener;
 import repository.SessionRepository;
 import repository.UserProfileRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for CartTrackingUseCase, which takes a listener and two repositories from the scope.
