@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import ui.scaffold.ScaffoldWrapper;
+import scaffold.ScaffoldWrapper;
 import ui.theme.ColorPalette;
 
 public final class CustomChipKt {
@@ -93,7 +93,7 @@ public final class CustomChipKt {
             // Content colour depends on pressed first, then on z, so a pressed chip looks the same
             // whether or not it is enabled.
             long contentColor = readSelected(collectIsPressedAsState) ? ColorPalette.INSTANCE.getPalette64() : z2 ? ColorPalette.INSTANCE.getPalette53() : ColorPalette.INSTANCE.getPalette49();
-            ScaffoldWrapper.wrap(ComposableLambdaKt.composableLambda(composer2, 772528209, true, new CustomChipKt$CustomChip$4(modifier, label, z2, onClick, mutableInteractionSource, backgroundColor, contentColor, i3)), composer2, 6);
+            ScaffoldWrapper.wrap((Function2) ComposableLambdaKt.composableLambda(composer2, 772528209, true, new CustomChipKt$CustomChip$4(modifier, label, z2, onClick, mutableInteractionSource, backgroundColor, contentColor, i3)), composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -158,7 +158,7 @@ final class CustomChipKt$CustomChip$4 extends Lambda<Unit> implements Function2<
         Modifier testTag = TestTagKt.testTag(modifier, "chips_" + label);
         // The same colour is passed for the enabled and disabled backgrounds, so disabling never
         // changes the background.
-        ChipColors colors = ChipDefaults.INSTANCE.chipColors(backgroundColor, 0L, 0L, backgroundColor, 0L, 0L, composer, ChipDefaults.$stable << 18, 54);
+        ChipColors colors = app.ui.compose.ComposeJava.chipColors(backgroundColor, 0L, 0L, backgroundColor, 0L, 0L, composer, ChipDefaults.$stable << 18, 54);
         ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda(composer, 1639598897, true, new CustomChipKt$CustomChip$2(contentColor));
         ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -362331288, true, new CustomChipKt$CustomChip$3(label, contentColor, changedFlags));
         // Remaps the enabled and onClick change bits of the outer call onto Chip's parameter slots.

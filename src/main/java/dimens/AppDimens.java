@@ -410,6 +410,10 @@ public class AppDimens {
         return spaceLarge(composer, i);
     }
 
+    public final float getSpacing(Composer composer, int i) {
+        return spaceSmall(composer, i);
+    }
+
     public final float getSpaceLarge(Composer composer, int i) {
         return spaceLarge(composer, i);
     }

@@ -149,4 +149,9 @@ public final class LineKt {
         composer.endReplaceableGroup();
         return f;
     }
+
+    /** The same line under the name the cards and accordions call. */
+    public static final void line(Modifier modifier, LineColor lineColor, LineThickness lineThickness, Color color, Composer composer, final int changed, final int defaults) {
+        Line(modifier, lineColor, lineThickness, color, composer, changed, defaults);
+    }
 }

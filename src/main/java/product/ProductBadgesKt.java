@@ -38,14 +38,14 @@ public final class ProductBadgesKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1732334687, $changed, -1, "coke.android.ui.feature.product.ProductBadges (ProductBadges.kt:20)");
         }
-        AndroidView_androidKt.a(new Function1<Context, ProductBadgesView>() {
+        app.ui.compose.ComposeJava.AndroidView(new Function1<Context, ProductBadgesView>() {
             @Override
             public final ProductBadgesView invoke(Context context) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The view is built with a themed context, so its style attributes resolve from
                 // the given style whatever theme the host has.
                 ContextThemeWrapper productBadgesViewThemeWrapper = new ContextThemeWrapper(context, StyleResIds.primaryStyle);
-                ProductBadgesView view = new ProductBadgesView(productBadgesViewThemeWrapper, null, 0, 6, null);
+                ProductBadgesView view = new ProductBadgesView(productBadgesViewThemeWrapper, null, 0);
                 // Badges are set in the factory for the first frame, and again in update, because
                 // the factory runs only once per view instance.
                 view.setBadges(badges);

@@ -520,4 +520,9 @@ public final class HeadlineTypographyKt {
     public static final void headline(final Modifier modifier, final String text, final Color colors, final int fontScale, Composer $composer, final int $changed, final int $default) {
         headline3Text(modifier, text, colors, fontScale, $composer, $changed, $default);
     }
+
+    /** The card titles' headline: headline 4. */
+    public static final void titleText(final String text, final Color colors, final Modifier modifier, final int fontScale, Composer $composer, final int $changed, final int $default) {
+        headline4Text(text, colors, modifier, fontScale, $composer, $changed, $default);
+    }
 }

@@ -710,4 +710,18 @@ public final class ParagraphTypographyKt {
                                           int textAlign, int maxLines, int overflow, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         p1(text, color, textDecoration, bold, modifier, textAlign, maxLines, overflow, onClick, composer, changed, defaults);
     }
+
+    /**
+     * The caption text with p1's parameter order (textAlign before maxLines and overflow), as the
+     * badges call it. The default bits are moved to caption's slots; the change bits are left for
+     * the composer to work out.
+     */
+    public static final void p13(String text, Color color, TextDecoration textDecoration, boolean bold, Modifier modifier,
+            int textAlign, int maxLines, int overflow, Function0<Unit> onClick, Composer composer, int changed,
+            int defaults) {
+        int captionDefaults = (defaults & 0x11F) | ((defaults >> 6 & 1) << 5) | ((defaults >> 7 & 1) << 6)
+                | ((defaults >> 5 & 1) << 7);
+        caption(text, color, textDecoration, bold, modifier, maxLines, overflow, textAlign, onClick, composer, 0,
+                captionDefaults);
+    }
 }

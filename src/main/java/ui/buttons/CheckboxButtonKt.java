@@ -97,7 +97,7 @@ public final class CheckboxButtonKt {
                 ComposerKt.traceEventStart(-572263778, dirty, -1, "coke.android.ui.common.compose.buttons.CheckboxButton (CheckboxButton.kt:17)");
             }
             restarted.startReplaceableGroup(693286680);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getTop(), restarted, 0);
             restarted.startReplaceableGroup(-1323940314);
@@ -126,18 +126,18 @@ public final class CheckboxButtonKt {
             content.invoke(ComposeJava.skippableUpdater(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            CheckboxDefaults checkboxDefaults = CheckboxDefaults.a;
+            CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
             ColorPalette palette = ColorPalette.INSTANCE;
             // The same palette color fills both of the first two color arguments; the other color
             // arguments stay 0L.
-            CheckboxColors colors = checkboxDefaults.a(palette.getCheckboxColor(), palette.getCheckboxColor(), 0L, 0L, 0L, 0L, restarted, CheckboxDefaults.b << 18, 60);
+            CheckboxColors colors = ComposeJava.checkboxColors(palette.getCheckboxColor(), palette.getCheckboxColor(), 0L, 0L, 0L, 0L, restarted, CheckboxDefaults.$stable << 18, 60);
             // Shifting by 6 moves checked's group (bits 7-9) to 14 and onCheckedChange's (bits
             // 10-12) to 112, the first two argument slots of the call below.
             int checkboxFlags = dirty >> 6;
-            CheckboxKt.a(checked, onCheckedChange, null, false, colors, null, restarted, checkboxFlags & 14 | checkboxFlags & 112, 44);
+            CheckboxKt.Checkbox(checked, onCheckedChange, null, false, colors, null, restarted, checkboxFlags & 14 | checkboxFlags & 112, 44);
             // (dirty >> 3) & 14 moves label's group from bits 4-6 to bits 1-3, since label is the
             // first argument of p1.
-            ParagraphTypographyKt.p1(label, null, null, false, ComposeJava.padding(rowScope.b(Modifier.Companion, alignment.getCenterVertically()), 0.0f, 0.0f, Dimens.INSTANCE.getLabelSpacing(restarted, 6), 0.0f), 0, 0, 0, null, restarted, (dirty >> 3) & 14, 494);
+            ParagraphTypographyKt.p1(label, null, null, false, ComposeJava.padding(rowScope.align(Modifier.Companion, alignment.getCenterVertically()), 0.0f, 0.0f, Dimens.INSTANCE.getLabelSpacing(restarted, 6), 0.0f), 0, 0, 0, null, restarted, (dirty >> 3) & 14, 494);
             restarted.endReplaceableGroup();
             restarted.endNode();
             restarted.endReplaceableGroup();

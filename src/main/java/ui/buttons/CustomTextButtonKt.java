@@ -86,12 +86,12 @@ public final class CustomTextButtonKt {
                 ComposerKt.traceEventStart(992768207, buttonDirty, -1, "coke.android.ui.common.compose.buttons.CustomTextButton (CustomTextButton.kt:15)");
             }
             Modifier buttonModifier = TestTagKt.testTag(Modifier.Companion, "custom_text_button");
-            h0.h_2 buttonDefaults = h0.h_2.a;
-            int stableFlags = h0.h_2.l;
+            androidx.compose.material.ButtonDefaults buttonDefaults = androidx.compose.material.ButtonDefaults.INSTANCE;
+            int stableFlags = androidx.compose.material.ButtonDefaults.$stable;
             final long contentColor = resolvedColor;
             // buttonDirty & 112 passes color's group unshifted, since color is the second argument
             // here.
-            h0.g_2 colors = buttonDefaults.i(0L, resolvedColor, 0L, restarted, (stableFlags << 9) | (buttonDirty & 112), 5);
+            androidx.compose.material.ButtonColors colors = ComposeJava.textButtonColors(0L, resolvedColor, 0L, restarted, (stableFlags << 9) | (buttonDirty & 112), 5);
             class CustomTextButtonContent extends Lambda implements Function3 {
                 CustomTextButtonContent() {
                     super(3);
@@ -129,7 +129,7 @@ public final class CustomTextButtonKt {
             ComposableLambda content = ComposableLambdaKt.composableLambda(restarted, -1812841486, true, new CustomTextButtonContent());
             // (buttonDirty >> 6) & 14 moves onClick's group from bits 7-9 to bits 1-3, matching
             // onClick as the first argument.
-            h0.j_2.d(onClick, buttonModifier, false, null, null, null, null, colors, null, (Function3) content, restarted, ((buttonDirty >> 6) & 14) | 805306416, 380);
+            androidx.compose.material.ButtonKt.TextButton(onClick, buttonModifier, false, null, null, null, null, colors, null, (Function3) content, restarted, ((buttonDirty >> 6) & 14) | 805306416, 380);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

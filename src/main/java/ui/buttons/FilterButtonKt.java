@@ -94,7 +94,7 @@ public final class FilterButtonKt {
             State<Boolean> pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, restarted, 6);
             Colors colors = MaterialTheme.INSTANCE.getColors(restarted, MaterialTheme.$stable);
             // Icon and text share one tint: l() while pressed, j() otherwise.
-            long tint = isPressed(pressedState) ? colors.l() : colors.j();
+            long tint = isPressed(pressedState) ? ComposeJava.primaryVariant(colors) : ComposeJava.primary(colors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // This modifier and pressedState get the same interactionSource, so the tint follows
             // presses on this row.

@@ -8,7 +8,7 @@ import dimens.Dimens;
 
 import androidx.compose.ui.graphics.Color;
 
-import app.settings.r0_2;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.IconKt;
 
 import kotlin.Unit;
@@ -201,7 +201,7 @@ public final class IconButton {
                             // matching branch here.
                             throw new NoWhenBranchMatchedException();
                     }
-                    Modifier border = BorderKt.f(ComposeJava.background(size, j10, ComposeJava.roundedCornerShape(Dimens.INSTANCE.cornerRadius(composer2, 6))),
+                    Modifier border = BorderKt.border(ComposeJava.background(size, j10, ComposeJava.roundedCornerShape(Dimens.INSTANCE.cornerRadius(composer2, 6))),
                             ComposeJava.borderStroke(Dimens.INSTANCE.borderWidth(composer2, 6), contentEnabled ? ColorPalette.INSTANCE.getPalette1() : ColorPalette.INSTANCE.getPalette50()),
                             ComposeJava.roundedCornerShape(Dimens.INSTANCE.cornerRadius(composer2, 6)));
                     Alignment alignment = Alignment.Companion.getCenter();
@@ -261,7 +261,7 @@ public final class IconButton {
                 }
             }
             // (i17 >> 15) & 14 moves onClick's change bits into the first slot of the callee.
-            r0_2.a(function0, testTag2, false, mutableInteractionSource,
+            IconButtonKt.IconButton(function0, testTag2, false, mutableInteractionSource,
                     (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -804355375, true, new Content()), startRestartGroup,
                     (i17 >> 15) & 14 | 27648, 4);
             if (ComposerKt.isTraceInProgress()) {

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import resources.Drawables;
 
-import text.AppText;
+import app.typography.ParagraphTypographyKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -224,14 +224,14 @@ final class OptionItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             // flags >> 3 & 14 moves the title's change bits into slot 0. 3072 marks the literal
             // "true" argument as static.
-            AppText.titleText(title, ComposeJava.box(iconColor), null, true, TestTagKt.testTag(modifierCompanion, "option_menu_title_" + index), 0, 0, 0, null, composer,
+            ParagraphTypographyKt.p1(title, ComposeJava.box(iconColor), null, true, TestTagKt.testTag(modifierCompanion, "option_menu_title_" + index), 0, 0, 0, null, composer,
                     flags >> 3 & 14 | 3072, 484);
             // The description text sits in its own group, so adding or removing it on a later pass
             // does not shift the slots that follow.
             composer.startReplaceableGroup(767329578);
             // A null description leaves the column with just the title.
             if (description != null) {
-                AppText.descriptionText(description, ComposeJava.box(descriptionColor), null, 0, false, TestTagKt.testTag(modifierCompanion, "option_menu_description_" + index), 0, 0, null, composer, 0,
+                ParagraphTypographyKt.p2(description, ComposeJava.box(descriptionColor), null, 0, false, TestTagKt.testTag(modifierCompanion, "option_menu_description_" + index), 0, 0, null, composer, 0,
                         476);
             }
             // Closes the description group, then the text column's content, node and layout

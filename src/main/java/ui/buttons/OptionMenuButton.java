@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import wrappers.ScaffoldWrapper;
+import scaffold.ScaffoldWrapper;
 
 import androidx.compose.foundation.interaction.PressInteractionKt;
 
@@ -145,18 +145,18 @@ public final class OptionMenuButton {
                         contentComposer.endReplaceableGroup();
                         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                         State<Boolean> interactionState = PressInteractionKt.collectIsPressedAsState(interactionSource, contentComposer, 6);
-                        h0.o_2 colors = MaterialTheme.INSTANCE.INSTANCE(contentComposer, MaterialTheme.$stable);
+                        androidx.compose.material.Colors colors = MaterialTheme.INSTANCE.getColors(contentComposer, MaterialTheme.$stable);
                         // A disabled button always uses the palette51 color. An enabled button
                         // uses colors.l() while the state from r_2.a reports an interaction, and
                         // colors.j() otherwise.
-                        long contentColor = !buttonEnabled ? ColorPalette.INSTANCE.getPalette51() : isInteracting(interactionState) ? colors.l() : colors.j();
-                        long descriptionColor = !buttonEnabled ? ColorPalette.INSTANCE.getPalette51() : isInteracting(interactionState) ? colors.l() : ColorPalette.INSTANCE.getPalette53();
+                        long contentColor = !buttonEnabled ? ColorPalette.INSTANCE.getPalette51() : isInteracting(interactionState) ? app.ui.compose.ComposeJava.primaryVariant(colors) : app.ui.compose.ComposeJava.primary(colors);
+                        long descriptionColor = !buttonEnabled ? ColorPalette.INSTANCE.getPalette51() : isInteracting(interactionState) ? app.ui.compose.ComposeJava.primaryVariant(colors) : ColorPalette.INSTANCE.getPalette53();
                         Modifier taggedModifier = TestTagKt.testTag(buttonModifier, "option_menu_button_" + index);
                         ComposableLambda itemContent = ComposableLambdaKt.composableLambda(contentComposer, 1056842553, true, new OptionItemContent(icon, flags, index, contentColor, title, description, descriptionColor));
                         // Shifts the caller's bits into the positions TextButton expects. flags >>
                         // 9 & 14 moves onClick's bits into slot 0, and flags >> 6 & 896 moves
                         // enabled's bits into slot 2 (896 = 7 << 7).
-                        h0.j_2.d(onClick, taggedModifier, buttonEnabled, interactionSource, null, null, null, null, null, (Function3) itemContent, contentComposer, 0x30000c00 | flags >> 9 & 14 | flags >> 6 & 896, 496);
+                        androidx.compose.material.ButtonKt.TextButton(onClick, taggedModifier, buttonEnabled, interactionSource, null, null, null, null, null, (Function3) itemContent, contentComposer, 0x30000c00 | flags >> 9 & 14 | flags >> 6 & 896, 496);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

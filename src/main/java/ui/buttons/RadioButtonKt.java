@@ -45,7 +45,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.theme.ColorPalette;
-import androidx.compose.material.RadioButtonKt;
 import app.ui.compose.ComposeJava;
 
 /**
@@ -138,7 +137,7 @@ public final class RadioButtonKt {
             // The material radio button receives enabled = false, so it is drawn disabled.
             boolean isEnabled = false;
             MutableInteractionSource interactionSource = null;
-            RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(
+            RadioButtonColors colors = ComposeJava.radioButtonColors(
                     ColorPalette.INSTANCE.getPalette1(),
                     ColorPalette.INSTANCE.getPalette1(),
                     0L,
@@ -152,7 +151,7 @@ public final class RadioButtonKt {
             // Shifting by 6 puts isSelected in bits 0-2 and onClick in bits 3-5, the first two
             // slots of the material RadioButton. The default mask 24 leaves the remaining
             // parameters at their defaults.
-            RadioButtonKt.RadioButton(isSelected, onClick, radioModifier, isEnabled, interactionSource, colors, $composer, (shiftedChanged & 14) | (shiftedChanged & 112), 24);
+            androidx.compose.material.RadioButtonKt.RadioButton(isSelected, onClick, radioModifier, isEnabled, interactionSource, colors, $composer, (shiftedChanged & 14) | (shiftedChanged & 112), 24);
 
             ParagraphTypographyKt.p1(
                     text,

@@ -108,12 +108,12 @@ public final class ToggleButton {
             // The pressed state drives both the border and the label color.
             State<Boolean> collectIsPressedAsState = PressInteractionKt.collectIsPressedAsState(mutableInteractionSource, startRestartGroup, 6);
             Modifier testTag = TestTagKt.testTag(buttonParams.getModifier(), buttonParams.getTestTag() + "/" + buttonParams.getText());
-            h0.h_2 toggleDefaults = h0.h_2.a;
+            androidx.compose.material.ButtonDefaults toggleDefaults = androidx.compose.material.ButtonDefaults.INSTANCE;
             // An unselected button always uses palette 64 as its container, whatever color is
             // passed in.
             long palette1 = selected ? j10 : ColorPalette.INSTANCE.getPalette64();
-            int toggleColorsBits = h0.h_2.l << 12;
-            h0.g_2 colors = toggleDefaults.a(
+            int toggleColorsBits = androidx.compose.material.ButtonDefaults.$stable << 12;
+            androidx.compose.material.ButtonColors colors = ComposeJava.buttonColors(
                     palette1,
                     0L,
                     0L,
@@ -126,12 +126,12 @@ public final class ToggleButton {
             // gives palette 1.
             if (isChecked(collectIsPressedAsState)) {
                 j11 = ColorPalette.INSTANCE.getPalette2();
-            } else if (z10 && !Color.p(j10, ColorPalette.INSTANCE.getPalette64())) {
+            } else if (z10 && j10 != ColorPalette.INSTANCE.getPalette64()) {
                 j11 = j10;
             } else if (z10) {
                 j11 = ColorPalette.INSTANCE.getPalette1();
             } else {
-                j11 = Color.p(j10, ColorPalette.INSTANCE.getPalette64()) ?
+                j11 = j10 == ColorPalette.INSTANCE.getPalette64() ?
                         ColorPalette.INSTANCE.getPalette51() :
                         ColorPalette.INSTANCE.getPalette1();
             }
@@ -171,7 +171,7 @@ public final class ToggleButton {
             }
             // The last int, 276, marks the unspecified optional arguments of the button as
             // defaults.
-            h0.j_2.a(function0, testTag, false, mutableInteractionSource, null,
+            androidx.compose.material.ButtonKt.Button(function0, testTag, false, mutableInteractionSource, null,
                     ComposeJava.roundedCornerShape(Dimens.INSTANCE.cornerRadius(startRestartGroup, 6)), borderStroke, colors,
                     null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -2052226469, true, new Content()), startRestartGroup,
                     (i11 >> 9) & 14 | 805309440, 276);

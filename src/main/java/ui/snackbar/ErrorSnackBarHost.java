@@ -25,11 +25,11 @@ public final class ErrorSnackBarHost {
      */
     public static final void show(final MessageHostState hostState, Composer composer, final int i) {
         int i2;
-        Intrinsics.g(hostState, "hostState");
+        Intrinsics.checkNotNullParameter(hostState, "hostState");
         Composer composerI = composer.startRestartGroup(1329768629);
         // Records whether hostState changed, unless the caller already supplied that in i.
         if ((i & 14) == 0) {
-            i2 = i | (composerI.Q(hostState) ? 4 : 2);
+            i2 = i | (composerI.changed(hostState) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -58,12 +58,12 @@ public final class ErrorSnackBarHost {
                         ComposerKt.traceEventStart(1015325570, i3, -1, "coke.android.ui.common.compose.snackbar.ErrorSnackBarHost.<anonymous> (ErrorSnackBarHost.kt:11)");
                     }
                     // Reads the host's current snackbar rather than the one handed to this lambda.
-                    SnackbarData currentData = hostState.getSnackbarHostState().b();
+                    SnackbarData currentData = hostState.getSnackbarHostState().getCurrentSnackbarData();
                     SnackbarVisuals visuals;
                     String str;
                     // No current snackbar, visuals or message gives empty text, so an empty error
                     // bar is drawn instead of failing.
-                    if (currentData == null || (visuals = currentData.c()) == null || (str = visuals.a()) == null) {
+                    if (currentData == null || (visuals = currentData.getVisuals()) == null || (str = visuals.getMessage()) == null) {
                         str = "";
                     }
                     ErrorSnackBar.show(str, composer2, 0);

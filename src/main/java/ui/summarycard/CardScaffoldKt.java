@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import dimens.Dimens;
 import app.ui.image.RemoteImageKt;
+import app.ui.compose.ComposeJava;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -79,12 +80,12 @@ public final class CardScaffoldKt {
             ComposerKt.traceEventStart(-448692148, $changed, -1, "storefront.android.ui.common.compose.card.CardScaffold (CardScaffold.kt:34)");
         }
         Dimens dimens = Dimens.INSTANCE;
-        RoundedCornerShape shape = RoundedCornerShapeKt.c(dimens.spaceMedium($composer2, 6));
+        RoundedCornerShape shape = ComposeJava.roundedCornerShape(dimens.spaceMedium($composer2, 6));
         float elevation = dimens.spaceXxxSmall($composer2, 6);
         long backgroundColor = ComposeJava.surface(MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.$stable));
         // Vertical padding only: spaceSmall goes above and below the caller's modifier, and the
         // horizontal padding stays at zero.
-        Modifier cardModifier = PaddingKt.k(modifier2, 0.0f, dimens.spaceSmall($composer2, 6), 1, null);
+        Modifier cardModifier = ComposeJava.padding(modifier2, 0.0f, dimens.spaceSmall($composer2, 6));
 
         // Card body: image and title, badges, price column and the optional extra content.
         final class CardContent extends Lambda implements Function2 {
@@ -112,8 +113,8 @@ public final class CardScaffoldKt {
                     Dimens dimens = Dimens.INSTANCE;
                     // spaceLarge padding goes on all four sides of the column, and consecutive
                     // children are spaced by twenty.
-                    Modifier padded = PaddingKt.i(companion, dimens.spaceLarge(it, 6));
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.o(dimens.twenty(it, 6));
+                    Modifier padded = ComposeJava.padding(companion, dimens.spaceLarge(it, 6));
+                    Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(dimens.twenty(it, 6));
                     it.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), it, 0);
                     it.startReplaceableGroup(-1323940314);
@@ -140,11 +141,11 @@ public final class CardScaffoldKt {
                     // policy and locals are applied to this node and not carried over from a
                     // recycled one.
                     it.disableReusing();
-                    Composer $this$Updater = Updater.a(it);
-                    Updater.b($this$Updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.b($this$Updater, density, nodeCompanion.getSetDensity());
-                    Updater.b($this$Updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.b($this$Updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer $this$Updater = ComposeJava.updater(it);
+                    ComposeJava.set($this$Updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJava.set($this$Updater, density, nodeCompanion.getSetDensity());
+                    ComposeJava.set($this$Updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    ComposeJava.set($this$Updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     it.enableReusing();
                     materializer.invoke(ComposeJava.skippableUpdater(it), it, 0);
                     it.startReplaceableGroup(2058660585);
@@ -185,7 +186,7 @@ public final class CardScaffoldKt {
         final Modifier modifier3 = modifier2;
         // The 1572864 and 24 flags are passed on to the card's own changed and default handling,
         // so any argument added or reordered here has to update them too.
-        CardKt.a(cardModifier, shape, backgroundColor, 0L, null, elevation, (Function2) content, $composer2, 1572864, 24);
+        ComposeJava.Card(cardModifier, shape, backgroundColor, 0L, null, elevation, (Function2) content, $composer2, 1572864, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -264,17 +265,17 @@ public final class CardScaffoldKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            Composer $this$Updater = Updater.a($composer2);
-            Updater.b($this$Updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b($this$Updater, density, nodeCompanion.getSetDensity());
-            Updater.b($this$Updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b($this$Updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer $this$Updater = ComposeJava.updater($composer2);
+            ComposeJava.set($this$Updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set($this$Updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set($this$Updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set($this$Updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer2.enableReusing();
             materializer.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Horizontal alignment for the image column.
-            Alignment.Horizontal imageAlignment = alignment.g();
+            Alignment.Horizontal imageAlignment = alignment.getCenterHorizontally();
 
             // Image column.
             $composer2.startReplaceableGroup(-483455358);
@@ -295,11 +296,11 @@ public final class CardScaffoldKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            Composer $this$Updater2 = Updater.a($composer2);
-            Updater.b($this$Updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            Updater.b($this$Updater2, density2, nodeCompanion.getSetDensity());
-            Updater.b($this$Updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
-            Updater.b($this$Updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
+            Composer $this$Updater2 = ComposeJava.updater($composer2);
+            ComposeJava.set($this$Updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set($this$Updater2, density2, nodeCompanion.getSetDensity());
+            ComposeJava.set($this$Updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set($this$Updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
             $composer2.enableReusing();
             materializer2.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
@@ -308,15 +309,15 @@ public final class CardScaffoldKt {
             // $dirty << 6 & 896 moves the imageUrl field into the third parameter slot of
             // RemoteImageFromUrl, where imageUrl is passed. The image is a fixed square of size
             // eighty.
-            RemoteImageKt.RemoteImageFromUrl(TestTagKt.testTag(SizeKt.t(companion, dimens.eighty($composer2, 6)), "card_image"), null, imageUrl, 0, null, null, null, $composer2, $dirty << 6 & 896, 122);
+            RemoteImageKt.RemoteImageFromUrl(TestTagKt.testTag(ComposeJava.size(companion, dimens.eighty($composer2, 6)), "card_image"), null, imageUrl, 0, null, null, null, $composer2, $dirty << 6 & 896, 122);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
 
             // Row holding the text column.
-            Modifier textRowModifier = PaddingKt.m(SizeKt.n(companion, 0.0f, 1, null), dimens.spaceMedium($composer2, 6), 0.0f, 0.0f, 0.0f, 14, null);
-            Alignment.Vertical textRowAlignment = alignment.i();
+            Modifier textRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), dimens.spaceMedium($composer2, 6), 0.0f, 0.0f, 0.0f);
+            Alignment.Vertical textRowAlignment = alignment.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), textRowAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
@@ -335,16 +336,16 @@ public final class CardScaffoldKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            Composer $this$Updater3 = Updater.a($composer2);
-            Updater.b($this$Updater3, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
-            Updater.b($this$Updater3, density3, nodeCompanion.getSetDensity());
-            Updater.b($this$Updater3, layoutDirection3, nodeCompanion.getSetLayoutDirection());
-            Updater.b($this$Updater3, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
+            Composer $this$Updater3 = ComposeJava.updater($composer2);
+            ComposeJava.set($this$Updater3, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set($this$Updater3, density3, nodeCompanion.getSetDensity());
+            ComposeJava.set($this$Updater3, layoutDirection3, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set($this$Updater3, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
             $composer2.enableReusing();
             materializer3.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // Weight 1 lets the text column take up all leftover width in the row.
-            Modifier textColumnModifier = RowScope.c(rowScopeInstance, companion, 1.0f, false, 2, null);
+            Modifier textColumnModifier = rowScopeInstance.weight(companion, 1.0f, true);
 
             // Title and quantity column.
             $composer2.startReplaceableGroup(-483455358);
@@ -365,11 +366,11 @@ public final class CardScaffoldKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            Composer $this$Updater4 = Updater.a($composer2);
-            Updater.b($this$Updater4, measurePolicy4, nodeCompanion.getSetMeasurePolicy());
-            Updater.b($this$Updater4, density4, nodeCompanion.getSetDensity());
-            Updater.b($this$Updater4, layoutDirection4, nodeCompanion.getSetLayoutDirection());
-            Updater.b($this$Updater4, viewConfiguration4, nodeCompanion.getSetViewConfiguration());
+            Composer $this$Updater4 = ComposeJava.updater($composer2);
+            ComposeJava.set($this$Updater4, measurePolicy4, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set($this$Updater4, density4, nodeCompanion.getSetDensity());
+            ComposeJava.set($this$Updater4, layoutDirection4, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set($this$Updater4, viewConfiguration4, nodeCompanion.getSetViewConfiguration());
             $composer2.enableReusing();
             materializer4.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
@@ -377,9 +378,9 @@ public final class CardScaffoldKt {
             // 24576 marks the test-tag modifier as static.
             ProductTitle.Text(title, null, null, false, TestTagKt.testTag(companion, "card_title"), 0, 0, 0, null, $composer2, $dirty >> 3 & 14 | 24576, 494);
             // Vertical gap between the title and the quantity line.
-            SpacerKt.Spacer(SizeKt.o(companion, dimens.spaceXSmall($composer2, 6)), $composer2, 0);
+            SpacerKt.Spacer(ComposeJava.height(companion, dimens.spaceXSmall($composer2, 6)), $composer2, 0);
             // Shown in the palette's 50 shade, unlike the title, which uses the default colour.
-            ProductTitle.Text(quantity, Color.j(ColorPalette.INSTANCE.getPalette50()), null, false, TestTagKt.testTag(companion, "card_quantity"), 0, 0, 0, null, $composer2, $dirty >> 6 & 14 | 24576, 492);
+            ProductTitle.Text(quantity, ComposeJava.box(ColorPalette.INSTANCE.getPalette50()), null, false, TestTagKt.testTag(companion, "card_quantity"), 0, 0, 0, null, $composer2, $dirty >> 6 & 14 | 24576, 492);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -447,7 +448,7 @@ public final class CardScaffoldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1429844303, symbol, -1, "storefront.android.ui.common.compose.card.PriceInformationColumn (CardScaffold.kt:73)");
             }
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.o(Dimens.INSTANCE.twenty($composer2, 6));
+            Arrangement.HorizontalOrVertical verticalArrangement = ComposeJava.spacedBy(Dimens.INSTANCE.twenty($composer2, 6));
             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "card_price_information");
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
@@ -468,11 +469,11 @@ public final class CardScaffoldKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            Composer $this$Updater$iv = Updater.a($composer2);
-            Updater.b($this$Updater$iv, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b($this$Updater$iv, density, nodeCompanion.getSetDensity());
-            Updater.b($this$Updater$iv, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b($this$Updater$iv, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer $this$Updater$iv = ComposeJava.updater($composer2);
+            ComposeJava.set($this$Updater$iv, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set($this$Updater$iv, density, nodeCompanion.getSetDensity());
+            ComposeJava.set($this$Updater$iv, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set($this$Updater$iv, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer2.enableReusing();
             function3.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);

@@ -34,13 +34,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.res.Strings;
 import app.typography.HeadlineTypographyKt;
 import app.typography.ParagraphTypographyKt;
-import app.ui.badge.BadgeKt;
+import app.ui.badge.FreeShippingBadgeKt;
 import app.ui.banners.BannerKt;
 import dimens.Dimens;
 import line.LineKt;
 import line.LineThickness;
-import app.ui.modifier.BannerModifierKt;
-import app.ui.scaffold.ScaffoldWrapper;
+import app.ui.banners.SummaryCardUtilsKt;
+import scaffold.ScaffoldWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -179,7 +179,7 @@ public final class SummaryCardScaffoldKt {
          } else {
             $composer2.startReplaceableGroup(-1356690972);
             Modifier valueModifier = rowScope.align(modifierCompanion, alignment.getCenterVertically());
-            Arrangement.Horizontal valueArrangement = arrangement.p(Dimens.INSTANCE.spaceMedium($composer2, 6), alignment.getCenterHorizontally());
+            Arrangement.Horizontal valueArrangement = ComposeJava.spacedBy(Dimens.INSTANCE.spaceMedium($composer2, 6), alignment.getCenterHorizontally());
             Alignment.Vertical valueAlignment = alignment.getBottom();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(valueArrangement, valueAlignment, $composer2, 48);
@@ -213,7 +213,7 @@ public final class SummaryCardScaffoldKt {
             // badge and leaves the value text's slots in place.
             $composer2.startReplaceableGroup(-1356690621);
             if(showBadge) {
-               BadgeKt.badge($composer2, 0);
+               FreeShippingBadgeKt.FreeShippingBadge($composer2, 0);
             }
 
             $composer2.endReplaceableGroup();
@@ -425,7 +425,7 @@ public final class SummaryCardScaffoldKt {
                   long background = ColorPalette.INSTANCE.getPalette47();
                   // 458752 & scaffoldDirty >> 9 moves elevation's bits (25-27) into the card's
                   // sixth parameter slot (bits 16-18). 1572864 marks the content lambda static.
-                  CardKt.a(TestTagKt.testTag(ComposeJava.padding(scaffoldModifier, 0.0f, dimens.spaceSmall(composer, 6)), "summary_card"), shape, background, 0L, null, cardElevation,
+                  ComposeJava.Card(TestTagKt.testTag(ComposeJava.padding(scaffoldModifier, 0.0f, dimens.spaceSmall(composer, 6)), "summary_card"), shape, background, 0L, null, cardElevation,
                         (Function2)ComposableLambdaKt.composableLambda(composer, 333561803, true, new SummaryCardContent(banner, scaffoldContent, scaffoldDirty, subtotal, showCoupon, couponDiscount, shippingTaxes, showShippingBadge, total)), composer,
                         458752 & scaffoldDirty >> 9 | 1572864, 24);
                   if(ComposerKt.isTraceInProgress()) {
@@ -522,8 +522,8 @@ final class SummaryCardContent extends Lambda implements Function2 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The column's modifier depends on the banner text. A null banner is passed through
          // as-is, and the banner itself is drawn at the bottom only when non-null.
-         Modifier columnModifier = BannerModifierKt.withBanner(modifierCompanion, this.banner);
-         Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.o(Dimens.INSTANCE.columnSpacing(composer, 6));
+         Modifier columnModifier = SummaryCardUtilsKt.paddingToDiscount(modifierCompanion, this.banner);
+         Arrangement.HorizontalOrVertical columnArrangement = ComposeJava.spacedBy(Dimens.INSTANCE.columnSpacing(composer, 6));
          Function2<Composer, Integer, Unit> extraContent = this.content;
          int dirtyFlags = this.dirty;
          String subtotalText = this.subtotal;

@@ -104,7 +104,7 @@ final class FreeShippingBadgeLambda extends Lambda implements Function2 {
             // Reuse is turned off while setting the properties so that each setter runs against
             // the current node values.
             composer.disableReusing();
-            Composer updater = Updater.constructorimpl(composer);
+            Composer updater = ComposeJava.updater(composer);
             ComposeJava.set(updater, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
             ComposeJava.set(updater, density, companion2.getSetDensity());
             ComposeJava.set(updater, layoutDirection, companion2.getSetLayoutDirection());

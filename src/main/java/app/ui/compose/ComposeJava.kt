@@ -396,3 +396,97 @@ fun spanStyle(
         shadow = if (given(13)) shadow else null
     )
 }
+
+/**
+ * material3 CheckboxDefaults.colors with the colours as Longs; a colour left to its default takes
+ * the theme's default checkbox colour for that slot.
+ */
+@Composable
+fun checkboxColors(
+    checkedColor: Long = Color.Unspecified.value.toLong(), uncheckedColor: Long = Color.Unspecified.value.toLong(),
+    checkmarkColor: Long = Color.Unspecified.value.toLong(), disabledCheckedColor: Long = Color.Unspecified.value.toLong(),
+    disabledUncheckedColor: Long = Color.Unspecified.value.toLong(),
+    disabledIndeterminateColor: Long = Color.Unspecified.value.toLong()
+): androidx.compose.material3.CheckboxColors {
+    val d = androidx.compose.material3.CheckboxDefaults.colors()
+    fun pick(value: Long, default: Color) = if (value == Color.Unspecified.value.toLong()) default else color(value)
+    return androidx.compose.material3.CheckboxDefaults.colors(
+        pick(checkedColor, d.checkedBoxColor), pick(uncheckedColor, d.uncheckedBorderColor),
+        pick(checkmarkColor, d.checkedCheckmarkColor), pick(disabledCheckedColor, d.disabledCheckedBoxColor),
+        pick(disabledUncheckedColor, d.disabledUncheckedBorderColor),
+        pick(disabledIndeterminateColor, d.disabledIndeterminateBoxColor)
+    )
+}
+
+/** material RadioButtonDefaults.colors with the colours as Longs. */
+@Composable
+fun radioButtonColors(
+    selectedColor: Long = MaterialTheme.colors.secondary.value.toLong(),
+    unselectedColor: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.6f).value.toLong(),
+    disabledColor: Long = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled).value.toLong()
+): androidx.compose.material.RadioButtonColors =
+    androidx.compose.material.RadioButtonDefaults.colors(color(selectedColor), color(unselectedColor), color(disabledColor))
+
+/** material ButtonDefaults.textButtonColors with the colours as Longs. */
+@Composable
+fun textButtonColors(
+    backgroundColor: Long = Color.Transparent.value.toLong(),
+    contentColor: Long = MaterialTheme.colors.primary.value.toLong(),
+    disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled).value.toLong()
+): ButtonColors = ButtonDefaults.textButtonColors(color(backgroundColor), color(contentColor), color(disabledContentColor))
+
+/** material Card with the colours as Longs and the elevation in dp. */
+@Composable
+fun Card(
+    modifier: Modifier = Modifier, shape: Shape = MaterialTheme.shapes.medium,
+    backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(color(backgroundColor)).value.toLong(), border: BorderStroke? = null,
+    elevation: Float = 1f, content: @Composable () -> Unit
+) {
+    androidx.compose.material.Card(modifier, shape, color(backgroundColor), color(contentColor), border, Dp(elevation), content)
+}
+
+/** AndroidView with the update block before the modifier, as the Java callers pass them. */
+@Composable
+fun <T : android.view.View> AndroidView(
+    factory: (android.content.Context) -> T, update: (T) -> Unit, modifier: Modifier = Modifier,
+    onReset: ((T) -> Unit)? = null, onRelease: (T) -> Unit = {}
+) {
+    androidx.compose.ui.viewinterop.AndroidView(factory, modifier, onReset, onRelease, update)
+}
+
+/** Coil's AsyncImage (singleton image loader) with the filter quality as an Int. */
+@Composable
+fun AsyncImage(
+    model: Any?, contentDescription: String?, modifier: Modifier = Modifier,
+    transform: ((coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State)? = null,
+    onState: ((coil.compose.AsyncImagePainter.State) -> Unit)? = null,
+    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+    alpha: Float = androidx.compose.ui.graphics.DefaultAlpha, colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+    filterQuality: Int = androidx.compose.ui.graphics.FilterQuality.Low.hashCode()
+) {
+    coil.compose.AsyncImage(
+        model, contentDescription, modifier, transform ?: coil.compose.AsyncImagePainter.DefaultTransform, onState,
+        alignment, contentScale, alpha, colorFilter, boxInt(filterQuality)
+    )
+}
+
+/** Arrangement.spacedBy([space] dp, [alignment]). */
+fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal =
+    Arrangement.spacedBy(Dp(space), alignment)
+
+/** material ChipDefaults.chipColors with the colours as Longs (the library's defaults for those left out). */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+fun chipColors(
+    backgroundColor: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).compositeOver(MaterialTheme.colors.surface).value.toLong(),
+    contentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.87f).value.toLong(),
+    leadingIconContentColor: Long = color(contentColor).copy(alpha = 0.54f).value.toLong(),
+    disabledBackgroundColor: Long = color(backgroundColor).let { it.copy(alpha = ContentAlpha.disabled * it.alpha) }.value.toLong(),
+    disabledContentColor: Long = color(contentColor).let { it.copy(alpha = ContentAlpha.disabled * it.alpha) }.value.toLong(),
+    disabledLeadingIconContentColor: Long = color(leadingIconContentColor).let { it.copy(alpha = ContentAlpha.disabled * it.alpha) }.value.toLong()
+): androidx.compose.material.ChipColors = androidx.compose.material.ChipDefaults.chipColors(
+    color(backgroundColor), color(contentColor), color(leadingIconContentColor), color(disabledBackgroundColor),
+    color(disabledContentColor), color(disabledLeadingIconContentColor)
+)

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m4.i_2;
 
 import coil.transition.CrossfadeTransition;
 
@@ -212,7 +211,7 @@ public final class RemoteImageKt {
           "sample.android.ui.common.compose.image.RemoteImage (RemoteImage.kt:63)");
     }
     composerR.startReplaceableGroup(469839112);
-    boolean inspectionMode = ((Boolean) composerR.v(InspectionModeKt.a())).booleanValue();
+    boolean inspectionMode = ((Boolean) composerR.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
     composerR.endReplaceableGroup();
     // In inspection mode (previews) only the placeholder drawable is shown.
     if (inspectionMode) {
@@ -243,18 +242,18 @@ public final class RemoteImageKt {
       ComposeJava.Icon(PainterResources_androidKt.painterResource(Drawables.imagePlaceholder, composerR, 0), str, modifier, 0L, composerR, ((i >> 12) & 112) | 8 | ((i << 6) & 896), 8);
       return;
     }
-    ContentScale.Companion companion = ContentScale.a;
+    ContentScale.Companion companion = ContentScale.Companion;
     // CENTER keeps the size, and every other shape, including null, uses the alternate scale.
-    ContentScale contentScale = shape == ImageShape.CENTER ? companion.a() : companion.d();
+    ContentScale contentScale = shape == ImageShape.CENTER ? companion.getCrop() : companion.getFillWidth();
     // The request uses crossfade with a 500 ms duration, shows the placeholder while loading and
     // has the memory cache enabled.
-    ImageRequest.Builder builder = new ImageRequest.Builder(context).d(obj).c(true).b(500).e(new CrossfadeTransition.b_2(false, 1, null)).g(Dispatchers.b()).h(placeholder).i(CachePolicy.ENABLED);
+    ImageRequest.Builder builder = new ImageRequest.Builder(context).data(obj).crossfade(true).crossfade(500).transitionFactory(new CrossfadeTransition.Factory()).dispatcher(Dispatchers.getIO()).placeholder(placeholder).memoryCachePolicy(CachePolicy.ENABLED);
     // Circle cropping is applied only for CIRCLE; null or CENTER leave the bitmap uncropped.
     if (shape == ImageShape.CIRCLE) {
-      builder.u(new CircleCropTransformation());
+      builder.transformations(new CircleCropTransformation());
     }
     Composer composer2 = composerR;
-    i_2.a(builder.a(), str, modifier, null, null, null, contentScale, 0.0f, colorFilter, 0, composer2, ((i >> 12) & 112) | 8 | ((i << 6) & 896) | ((i << 6) & 234881024), 696);
+    ComposeJava.AsyncImage(builder.build(), str, modifier, null, null, null, contentScale, 0.0f, colorFilter, 0, composer2, ((i >> 12) & 112) | 8 | ((i << 6) & 896) | ((i << 6) & 234881024), 696);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }

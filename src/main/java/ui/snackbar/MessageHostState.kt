@@ -5,9 +5,16 @@ import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ErrorSnackBarHostState {
+class MessageHostState {
 
     val hostState = SnackbarHostState()
+
+    /** The host state under the name the screens and the error host read. */
+    val snackbarHostState: SnackbarHostState
+        get() = hostState
+
+    /** [show] under the name the screens call. */
+    fun showMessage(scope: CoroutineScope, message: String, onDismissed: () -> Unit = {}) = show(scope, message, onDismissed)
 
     fun show(scope: CoroutineScope, message: String, onDismissed: () -> Unit = {}) {
         scope.launch {
