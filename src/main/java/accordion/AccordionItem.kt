@@ -13,8 +13,13 @@ import androidx.compose.runtime.Composer
  * - If the title should be render with bold format depending on some data in the app.
  * - Default value *null*.
  */
-data class SimpleAccordionItem(
+data class AccordionItem(
     val title: String,
     val content: ((Composer, Int) -> Unit)?,
     val keepTitleBoldCallback: (() -> Boolean)? = null
-)
+) {
+    companion object {
+        /** The stability bits that Compose callers shift into an item list's change slot. */
+        const val defaultIndex = 0
+    }
+}

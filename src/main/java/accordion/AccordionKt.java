@@ -82,7 +82,7 @@ public final class AccordionKt {
         boolean currentExpandFirst;
         boolean currentShowAll;
         Function1<? super String, Unit> currentOnItemClick;
-        Intrinsics.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         Composer composer = parentComposer.startRestartGroup(920602614);
         if ((defaults & 1) != 0) {
             currentModifier = Modifier.Companion;
@@ -164,7 +164,7 @@ public final class AccordionKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composer.startReplaceableGroup(1740657114);
         // Unless all items are shown, a collapsed list shows only the first three
-        Iterator iterator = CollectionsKt.L0(items, !currentShowAll && !isExpanded(expandedState) ? 3 : items.size()).iterator();
+        Iterator iterator = CollectionsKt.take(items, !currentShowAll && !isExpanded(expandedState) ? 3 : items.size()).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -234,7 +234,7 @@ public final class AccordionKt {
                         if (item.getContent() == null) {
                             Function1<? super String, Unit> callback = currentOnItemClick;
                             if (callback != null) {
-                                callback.Y(item.getTitle());
+                                callback.invoke(item.getTitle());
                             }
                         } else {
                             // Tapping the open item closes it (-1). Tapping another one opens it
@@ -251,7 +251,7 @@ public final class AccordionKt {
             Function0 onHeaderClick = (Function0) clickHandler;
             Boolean selectedKey = selected;
             composer.startReplaceableGroup(511388516);
-            boolean itemChanged = composer.Q(item);
+            boolean itemChanged = composer.changed(item);
             boolean boldKeysChanged = composer.changed(selectedKey) | itemChanged;
             Object keepTitleBold = composer.rememberedValue();
             if (boldKeysChanged || keepTitleBold == Composer.Companion.getEmpty()) {

@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import geometry.ContentBounds;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
     public ActionModeCallbackAdapter(ActionModeCallback callback) {
         super();
-        Intrinsics.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 
@@ -39,7 +38,7 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
 
     @Override
     public void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        final ContentBounds contentBounds = this.callback.getContentRect();
+        final androidx.compose.ui.geometry.Rect contentBounds = this.callback.getContentRect();
         // A null outRect is skipped, but getContentRect is still called first.
         if (outRect != null) {
             // The float bounds are cast, which truncates toward zero, so 10.9 becomes 10 and -0.5

@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 import ui.theme.ColorPalette;
 
 import androidx.compose.ui.text.AnnotatedString;
-import z1.z_2;
+import app.ui.compose.ComposeJava;
 
 public final class TextRangeStylingKt {
 
@@ -26,25 +26,25 @@ public final class TextRangeStylingKt {
         // Length is capped by what remains after safeStart, so the end index never passes
         // text.length(); start equal to the length yields an empty span.
         int safeLength2 = RangesKt.coerceIn(length, 0, text.length() - safeStart2);
-        AnnotatedString.a_2 builder = new AnnotatedString.a_2(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         String strSubstring = text.substring(0, safeStart2);
         Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-        builder.f(strSubstring);
+        builder.append(strSubstring);
         // A zero-length range pushes no style at all, so the output holds plain text only.
         if (safeLength2 > 0) {
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            int styleIndex = builder.l(new z_2(ColorPalette.INSTANCE.getPalette1(), 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378, null));
+            int styleIndex = builder.pushStyle(ComposeJava.spanStyle(ColorPalette.INSTANCE.getPalette1(), 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378, null));
             safeStart = safeStart2;
             safeLength = safeLength2;
             try {
                 String strSubstring2 = text.substring(safeStart2, safeStart2 + safeLength2);
                 Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
-                builder.f(strSubstring2);
+                builder.append(strSubstring2);
                 Unit unit = Unit.INSTANCE;
             } finally {
                 // The style pushed by l() is always popped in finally, even if appending throws,
                 // keeping the builder's style stack balanced.
-                builder.j(styleIndex);
+                builder.pop(styleIndex);
             }
         } else {
             safeStart = safeStart2;
@@ -54,7 +54,7 @@ public final class TextRangeStylingKt {
         // input text.
         String strSubstring3 = text.substring(safeStart + safeLength);
         Intrinsics.checkNotNullExpressionValue(strSubstring3, "substring(...)");
-        builder.f(strSubstring3);
-        return builder.m();
+        builder.append(strSubstring3);
+        return builder.toAnnotatedString();
     }
 }

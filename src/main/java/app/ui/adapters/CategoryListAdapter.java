@@ -62,14 +62,14 @@ public final class CategoryListAdapter extends ListAdapter<CategoryUiState, Cate
 
     private static final class CategoryDiffCallback extends DiffUtil.ItemCallback<CategoryUiState> {
         @Override
-        public boolean a(CategoryUiState oldItem, CategoryUiState newItem) {
+        public boolean areContentsTheSame(CategoryUiState oldItem, CategoryUiState newItem) {
             // Content check: any difference seen by equals rebinds the card's title, image and
             // listener.
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean b(CategoryUiState oldItem, CategoryUiState newItem) {
+        public boolean areItemsTheSame(CategoryUiState oldItem, CategoryUiState newItem) {
             // Identity check by ID, so a renamed category updates in place instead of being
             // removed and inserted.
             return oldItem.getId() == newItem.getId();

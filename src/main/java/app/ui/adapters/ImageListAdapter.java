@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import drawables.DrawableResources;
 
 import image.ImageLoader;
-import image.ImageShape;
+import app.ui.image.ImageShape;
 
 import app.binding.ImageOnlyBinding;
 
@@ -52,14 +52,14 @@ public final class ImageListAdapter extends ListAdapter<BrandUiState, ImageListA
 
     private static final class ImageDiffCallback extends DiffUtil.ItemCallback<BrandUiState> {
         @Override
-        public boolean a(BrandUiState oldItem, BrandUiState newItem) {
+        public boolean areContentsTheSame(BrandUiState oldItem, BrandUiState newItem) {
             // Decides whether a row must be rebound, so it depends on equals covering every field
             // the row displays.
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean b(BrandUiState oldItem, BrandUiState newItem) {
+        public boolean areItemsTheSame(BrandUiState oldItem, BrandUiState newItem) {
             // Two states count as the same row when their IDs match, which keeps rows stable while
             // other fields change.
             return oldItem.getId() == newItem.getId();

@@ -59,12 +59,12 @@ public final class InnerShadowKt {
             Canvas canvas = $this$drawWithContent.getDrawContext().getCanvas();
             // The outline is sized to the drawing area grown by spread in both dimensions, so a
             // larger spread pushes the shape's edges outward and thins the shadow band.
-            Outline outline = shape.a(SizeKt.Size(Size.i($this$drawWithContent.b()) + ComposeJava.toPx($this$drawWithContent, spread), Size.g($this$drawWithContent.b()) + ComposeJava.toPx($this$drawWithContent, spread)), $this$drawWithContent.getLayoutDirection(), $this$drawWithContent);
+            Outline outline = ComposeJava.createOutline(shape, ComposeJava.drawWidth($this$drawWithContent) + ComposeJava.toPx($this$drawWithContent, spread), ComposeJava.drawHeight($this$drawWithContent) + ComposeJava.toPx($this$drawWithContent, spread), $this$drawWithContent.getLayoutDirection(), $this$drawWithContent);
             Paint paint = AndroidPaint_androidKt.Paint();
-            paint.t(color);
+            ComposeJava.setColor(paint, color);
             // The layer isolates the DST_OUT step below: without it the cut-out would erase the
             // already drawn content instead of only the shadow fill.
-            canvas.saveLayer(SizeKt.c($this$drawWithContent.b()), paint);
+            canvas.saveLayer(ComposeJava.drawBounds($this$drawWithContent), paint);
             OutlineKt.drawOutline(canvas, outline, paint);
             android.graphics.Paint frameworkPaint = paint.asFrameworkPaint();
             // Set only after the first fill, so that fill draws normally and just the second draw
@@ -78,7 +78,7 @@ public final class InnerShadowKt {
 
             // Under DST_OUT only the source alpha matters, so this color decides how strongly the
             // layer is erased.
-            paint.t(ComposeJava.black());
+            ComposeJava.setColor(paint, ComposeJava.black());
             // The translation stays inside the saved layer and is undone by restore, so later
             // drawing is not shifted.
             canvas.translate(ComposeJava.toPx($this$drawWithContent, offsetX), ComposeJava.toPx($this$drawWithContent, offsetY));

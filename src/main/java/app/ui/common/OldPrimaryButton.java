@@ -180,7 +180,7 @@ public final class OldPrimaryButton {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Background is the active or normal color depending on press state; disabled uses its
          // own color. The 10 leaves both content colors at their defaults.
-         ButtonColors colors = ButtonDefaults.INSTANCE.a(ColorResources_androidKt.colorResource(readState(interactionState) ? ColorRes.buttonBackgroundActive : ColorRes.buttonBackground, current, 0), 0L, ColorResources_androidKt.colorResource(ColorRes.buttonBackgroundDisabled, current, 0), 0L, current, ButtonDefaults.$stable << 12, 10);
+         ButtonColors colors = ComposeJava.buttonColors(ColorResources_androidKt.colorResource(readState(interactionState) ? ColorRes.buttonBackgroundActive : ColorRes.buttonBackground, current, 0), 0L, ColorResources_androidKt.colorResource(ColorRes.buttonBackgroundDisabled, current, 0), 0L, current, ButtonDefaults.$stable << 12, 10);
          RoundedCornerShape shape = ComposeJava.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(DimenRes.edgeSpacing, current, 0));
          // Horizontal content padding is sectionSpacing and vertical is buttonVerticalPadding,
          // independent of the chosen ButtonSize.

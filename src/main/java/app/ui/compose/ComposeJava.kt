@@ -490,3 +490,33 @@ fun chipColors(
     color(backgroundColor), color(contentColor), color(leadingIconContentColor), color(disabledBackgroundColor),
     color(disabledContentColor), color(disabledLeadingIconContentColor)
 )
+
+/** material CircularProgressIndicator with the colours as Longs, the stroke in dp and the cap as an Int. */
+@Composable
+fun CircularProgressIndicator(
+    modifier: Modifier? = null, color: Long = MaterialTheme.colors.primary.value.toLong(),
+    strokeWidth: Float = androidx.compose.material.ProgressIndicatorDefaults.StrokeWidth.value,
+    backgroundColor: Long = Color.Transparent.value.toLong(),
+    strokeCap: Int = androidx.compose.ui.graphics.StrokeCap.Square.hashCode()
+) {
+    androidx.compose.material.CircularProgressIndicator(
+        modifier ?: Modifier, color(color), Dp(strokeWidth), color(backgroundColor), boxInt(strokeCap)
+    )
+}
+
+/** The width and height of a draw scope's area, and that area as a Rect from the origin. */
+fun drawWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
+fun drawHeight(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
+fun drawBounds(scope: androidx.compose.ui.graphics.drawscope.DrawScope): androidx.compose.ui.geometry.Rect =
+    androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset.Zero, scope.size)
+
+/** Shape.createOutline for a [width] x [height] area. */
+fun createOutline(
+    shape: Shape, width: Float, height: Float, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: Density
+): androidx.compose.ui.graphics.Outline =
+    shape.createOutline(androidx.compose.ui.geometry.Size(width, height), layoutDirection, density)
+
+/** Paint.color = [color]. */
+fun setColor(paint: androidx.compose.ui.graphics.Paint, color: Long) {
+    paint.color = color(color)
+}

@@ -105,7 +105,7 @@ final class ItemContent extends Lambda implements Function3 {
             materializerOf.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            h0.b1_2.a(null, ColorPalette.INSTANCE.getPalette2(), 0.0f, 0L, 0, composer, 0, 29);
+            ComposeJava.CircularProgressIndicator(null, ColorPalette.INSTANCE.getPalette2(), 0.0f, 0L, 0, composer, 0, 29);
             // Closes the four groups opened above; dropping one unbalances the slot table.
             composer.endReplaceableGroup();
             composer.endNode();

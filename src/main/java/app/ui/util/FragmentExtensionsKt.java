@@ -9,64 +9,64 @@ import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.result.c_2;
-import androidx.core.os.d_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.p_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.domain.enums.LegalDocumentType;
 import app.util.ViewIds;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentExtensionsKt {
 
-    public static final androidx.activity.l_2 addBackPressedCallback(
+    public static final androidx.activity.OnBackPressedCallback addBackPressedCallback(
         Fragment fragment,
-        xr.a_2<y_2> onBackPressed
+        kotlin.jvm.functions.Function0<Unit> onBackPressed
     ) {
-        o_2.g(fragment, "<this>");
-        o_2.g(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         // Enabled from creation; tied to the view lifecycle, so it is removed when the view is
         // destroyed.
-        androidx.activity.l_2 callback = new androidx.activity.l_2(true) {
+        androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public void b() {
-                onBackPressed.G();
+            public void handleOnBackPressed() {
+                onBackPressed.invoke();
             }
         };
         OnBackPressedDispatcher onBackPressedDispatcher = fragment.requireActivity().getOnBackPressedDispatcher();
-        p_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        o_2.f(viewLifecycleOwner, "viewLifecycleOwner");
-        onBackPressedDispatcher.c(viewLifecycleOwner, callback);
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback);
         return callback;
     }
 
-    public static final s3.o_2 getLegalWebNavigator(Fragment fragment) {
-        o_2.g(fragment, "<this>");
-        j_2 activity = fragment.requireActivity();
-        o_2.f(activity, "requireActivity()");
-        return s3.b_2.a(activity, ViewIds.navHostId);
+    public static final androidx.navigation.NavController getLegalWebNavigator(Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        FragmentActivity activity = fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        return androidx.navigation.Navigation.findNavController(activity, ViewIds.navHostId);
     }
 
     public static final void navigateToLegalWeb(Fragment fragment, LegalDocumentType legalWebType) {
-        o_2.g(fragment, "<this>");
-        o_2.g(legalWebType, "legalWebType");
-        Bundle bundle = d_2.b(
-            kr.u_2.a("legal_type_name", legalWebType.getTypeName())
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(legalWebType, "legalWebType");
+        Bundle bundle = BundleKt.bundleOf(
+            kotlin.TuplesKt.to("legal_type_name", legalWebType.getPath())
         );
-        getLegalWebNavigator(fragment).M(ViewIds.legalWebId, bundle);
+        getLegalWebNavigator(fragment).navigate(ViewIds.legalWebId, bundle);
     }
 
     /**
      * Does nothing when the fragment has no view or the view is not attached to a window.
      */
     public static final void hideKeyboard(Fragment $this$hideKeyboard) {
-        o_2.g($this$hideKeyboard, "<this>");
+        Intrinsics.checkNotNullParameter($this$hideKeyboard, "<this>");
         View view = $this$hideKeyboard.getView();
         IBinder windowToken;
         if (view == null) {
@@ -82,7 +82,7 @@ public final class FragmentExtensionsKt {
         }
 
         Activity activity = $this$hideKeyboard.requireActivity();
-        o_2.f(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         Object systemService = activity.getSystemService("input_method");
         InputMethodManager inputMethodManager = systemService instanceof InputMethodManager ? (InputMethodManager)systemService : null;
         if (inputMethodManager != null) {
@@ -98,26 +98,26 @@ public final class FragmentExtensionsKt {
     public static final ViewTreeObserver.OnGlobalLayoutListener addKeyboardVisibilityListener(
         Fragment $this$addKeyboardVisibilityListener,
         View rootView,
-        xr.l_2<? super Boolean, y_2> onKeyboardVisibilityChanged
+        kotlin.jvm.functions.Function1<? super Boolean, Unit> onKeyboardVisibilityChanged
     ) {
-        o_2.g($this$addKeyboardVisibilityListener, "<this>");
-        o_2.g(rootView, "rootView");
-        o_2.g(onKeyboardVisibilityChanged, "onKeyboardVisibilityChanged");
+        Intrinsics.checkNotNullParameter($this$addKeyboardVisibilityListener, "<this>");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(onKeyboardVisibilityChanged, "onKeyboardVisibilityChanged");
         ViewTreeObserver.OnGlobalLayoutListener listener = () -> postKeyboardCheck(rootView, onKeyboardVisibilityChanged);
         $this$addKeyboardVisibilityListener.requireActivity().getWindow().getDecorView().getRootView().getViewTreeObserver().addOnGlobalLayoutListener(listener);
         return listener;
     }
 
-    private static final void postKeyboardCheck(View rootView, xr.l_2 onKeyboardVisibilityChanged) {
-        o_2.g(rootView, "$rootView");
-        o_2.g(onKeyboardVisibilityChanged, "$onKeyboardVisibilityChanged");
+    private static final void postKeyboardCheck(View rootView, kotlin.jvm.functions.Function1 onKeyboardVisibilityChanged) {
+        Intrinsics.checkNotNullParameter(rootView, "$rootView");
+        Intrinsics.checkNotNullParameter(onKeyboardVisibilityChanged, "$onKeyboardVisibilityChanged");
         // Posting defers the measurement until the current layout settles.
         rootView.post(() -> checkKeyboardVisibility(rootView, onKeyboardVisibilityChanged));
     }
 
-    private static final void checkKeyboardVisibility(View rootView, xr.l_2 onKeyboardVisibilityChanged) {
-        o_2.g(rootView, "$rootView");
-        o_2.g(onKeyboardVisibilityChanged, "$onKeyboardVisibilityChanged");
+    private static final void checkKeyboardVisibility(View rootView, kotlin.jvm.functions.Function1 onKeyboardVisibilityChanged) {
+        Intrinsics.checkNotNullParameter(rootView, "$rootView");
+        Intrinsics.checkNotNullParameter(onKeyboardVisibilityChanged, "$onKeyboardVisibilityChanged");
         Rect r = new Rect();
         rootView.getWindowVisibleDisplayFrame(r);
         int screenHeight = rootView.getRootView().getHeight();
@@ -125,27 +125,27 @@ public final class FragmentExtensionsKt {
         // The keyboard counts as shown when the hidden part exceeds 15% of the height, for example
         // 400 of 2000 pixels.
         boolean isVisible = keypadHeight > (double)screenHeight * 0.15;
-        onKeyboardVisibilityChanged.Y(isVisible);
+        onKeyboardVisibilityChanged.invoke(isVisible);
     }
 
-    public static final c_2<String> registerLocationPermissionLauncher(Fragment $this$registerLocationPermissionLauncher, xr.l_2<? super Boolean, y_2> callback) {
-        o_2.g($this$registerLocationPermissionLauncher, "<this>");
-        o_2.g(callback, "callback");
+    public static final ActivityResultLauncher<String> registerLocationPermissionLauncher(Fragment $this$registerLocationPermissionLauncher, kotlin.jvm.functions.Function1<? super Boolean, Unit> callback) {
+        Intrinsics.checkNotNullParameter($this$registerLocationPermissionLauncher, "<this>");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // The callback gets true on grant, false on a denial without rationale, and no call when a
         // rationale should be shown.
-        c_2 launcher = $this$registerLocationPermissionLauncher.registerForActivityResult(new g.c_2(), (isGranted) -> {
+        ActivityResultLauncher launcher = $this$registerLocationPermissionLauncher.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), (isGranted) -> {
             handleLocationPermissionResult(callback, $this$registerLocationPermissionLauncher, (Boolean)isGranted);
         });
 
-        o_2.f(launcher, "registerForActivityResul\u2026ck(false)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026ck(false)\n        }\n    }");
         return launcher;
     }
 
-    private static final void handleLocationPermissionResult(xr.l_2 $callback, Fragment $this_registerLocationPermissionLauncher, Boolean isGranted) {
+    private static final void handleLocationPermissionResult(kotlin.jvm.functions.Function1 $callback, Fragment $this_registerLocationPermissionLauncher, Boolean isGranted) {
         Boolean result;
-        o_2.g($callback, "$callback");
-        o_2.g($this_registerLocationPermissionLauncher, "$this_registerLocationPermissionLauncher");
-        o_2.f(isGranted, "isGranted");
+        Intrinsics.checkNotNullParameter($callback, "$callback");
+        Intrinsics.checkNotNullParameter($this_registerLocationPermissionLauncher, "$this_registerLocationPermissionLauncher");
+        Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
         boolean granted = (Boolean)isGranted;
         if (granted) {
             result = Boolean.TRUE;
@@ -157,7 +157,7 @@ public final class FragmentExtensionsKt {
             result = Boolean.FALSE;
         }
 
-        $callback.Y(result);
+        $callback.invoke(result);
     }
 
     /**
@@ -165,23 +165,23 @@ public final class FragmentExtensionsKt {
      * result; skipped when there is no previous entry.
      */
     public static final void setSavedStateValue(Fragment $this$setSavedStateValue, String key, String value) {
-        o_2.g($this$setSavedStateValue, "<this>");
-        o_2.g(key, "key");
-        s3.l_2 previousEntry = v3.d_2.a($this$setSavedStateValue).G();
-        s3.l_2 entry = previousEntry;
+        Intrinsics.checkNotNullParameter($this$setSavedStateValue, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
+        androidx.navigation.NavBackStackEntry previousEntry = androidx.navigation.fragment.NavHostFragment.findNavController($this$setSavedStateValue).getPreviousBackStackEntry();
+        androidx.navigation.NavBackStackEntry entry = previousEntry;
         if (previousEntry != null) {
-            d0_2 handle = entry.i();
+            SavedStateHandle handle = entry.getSavedStateHandle();
             if (handle != null) {
-                d0_2 savedStateHandle = handle;
-                savedStateHandle.i(key, value);
+                SavedStateHandle savedStateHandle = handle;
+                savedStateHandle.set(key, value);
             }
 
         }
     }
 
     public static final void removeKeyboardListener(Fragment $this$removeKeyboardListener, ViewTreeObserver.OnGlobalLayoutListener listener) {
-        o_2.g($this$removeKeyboardListener, "<this>");
-        o_2.g(listener, "listener");
+        Intrinsics.checkNotNullParameter($this$removeKeyboardListener, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         $this$removeKeyboardListener.requireActivity().getWindow().getDecorView().getRootView().getViewTreeObserver().removeOnGlobalLayoutListener(listener);
     }
 }

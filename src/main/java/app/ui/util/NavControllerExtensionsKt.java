@@ -16,18 +16,18 @@ public final class NavControllerExtensionsKt {
      */
     public static final void navigateSafely(NavController $this$navigateSafely, int actionId, Bundle args) {
         Intrinsics.checkNotNullParameter($this$navigateSafely, "<this>");
-        NavDestination currentDestination = $this$navigateSafely.A();
+        NavDestination currentDestination = $this$navigateSafely.getCurrentDestination();
         Unit navigated = null;
         if (currentDestination != null) {
-            if (currentDestination.w(actionId) != null) {
-                $this$navigateSafely.M(actionId, args);
+            if (currentDestination.getAction(actionId) != null) {
+                $this$navigateSafely.navigate(actionId, args);
                 navigated = Unit.INSTANCE;
             }
         }
 
         if (navigated == null) {
             try {
-                $this$navigateSafely.M(actionId, args);
+                $this$navigateSafely.navigate(actionId, args);
             } catch (Exception e) {
             }
         }
@@ -37,7 +37,7 @@ public final class NavControllerExtensionsKt {
     public static final void navigateSafely(NavController $this$navigateSafely, NavAction action) {
         Intrinsics.checkNotNullParameter($this$navigateSafely, "<this>");
         Intrinsics.checkNotNullParameter(action, "action");
-        navigateSafely($this$navigateSafely, action.a(), action.b());
+        navigateSafely($this$navigateSafely, action.getDestinationId(), action.getDefaultArguments());
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui.util;
 import kotlin.Unit;
 
 import androidx.paging.CombinedLoadStates;
-import w3.s0_2;
+import androidx.paging.PagingDataAdapter;
 import androidx.paging.LoadState;
 
 import kotlin.jvm.functions.Function0;
@@ -17,14 +17,14 @@ public final class PagingStates {
      * then default.
      */
     public static final void selectLoadState(
-        s0_2<?, ?> $this$selectLoadState,
+        PagingDataAdapter<?, ?> $this$selectLoadState,
         CombinedLoadStates loadState,
         Function0<Unit> loadingState,
         Function0<Unit> emptyState,
         Function0<Unit> defaultState,
         Function0<Unit> errorState
     ) {
-        Intrinsics.g($this$selectLoadState, "<this>");
+        Intrinsics.checkNotNullParameter($this$selectLoadState, "<this>");
         Intrinsics.checkNotNullParameter(loadState, "loadState");
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(emptyState, "emptyState");
@@ -32,11 +32,11 @@ public final class PagingStates {
         Intrinsics.checkNotNullParameter(errorState, "errorState");
 
         // Empty only when the refresh is not loading, the end is reached and no items are loaded.
-        if (loadState.e().f() instanceof LoadState.c_2 && loadState.a().a() && $this$selectLoadState.g() < 1) {
+        if (loadState.getSource().getRefresh() instanceof LoadState.NotLoading && loadState.getAppend().getEndOfPaginationReached() && $this$selectLoadState.getItemCount() < 1) {
             emptyState.invoke();
-        } else if (loadState.d() instanceof LoadState.b_2) {
+        } else if (loadState.getRefresh() instanceof LoadState.Loading) {
             loadingState.invoke();
-        } else if (loadState.e().f() instanceof LoadState.a_2) {
+        } else if (loadState.getSource().getRefresh() instanceof LoadState.Error) {
             errorState.invoke();
         } else {
             defaultState.invoke();

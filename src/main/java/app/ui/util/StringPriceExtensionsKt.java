@@ -4,7 +4,7 @@ import app.helpers.MexicoLocale;
 
 import java.text.NumberFormat;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPriceExtensionsKt {
     /**
@@ -12,23 +12,23 @@ public final class StringPriceExtensionsKt {
      * becomes 123.45 formatted as currency.
      */
     public static final String formatPriceInput(String $this$formatPriceInput, int maxDigits) {
-        o_2.g($this$formatPriceInput, "<this>");
+        Intrinsics.checkNotNullParameter($this$formatPriceInput, "<this>");
 
-        String digits = (new ru.j_2("\\D")).c($this$formatPriceInput, "");
+        String digits = (new kotlin.text.Regex("\\D")).replace($this$formatPriceInput, "");
         // No digits at all yields an empty string.
-        if (ru.m_2.u(digits)) {
+        if (kotlin.text.StringsKt.isBlank(digits)) {
             return "";
         }
         else {
             String result;
             if (digits.length() > maxDigits) {
                 result = digits.substring(0, maxDigits);
-                o_2.f(result, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "substring(...)");
                 digits = result;
             }
 
             // Null when the digits overflow a long, which then also yields an empty string.
-            Long cents = ru.m_2.m(digits);
+            Long cents = kotlin.text.StringsKt.toLongOrNull(digits);
 
             if (cents != null) {
                 result = CurrencyFormatExtensionsKt.formatCurrency(new Double((double)cents / (double)100));
@@ -56,7 +56,7 @@ public final class StringPriceExtensionsKt {
      * Returns null when the text is not a currency string in the helper's locale.
      */
     public static final Double parseCurrencyOrNull(String $this$parseCurrencyOrNull) {
-        o_2.g($this$parseCurrencyOrNull, "<this>");
+        Intrinsics.checkNotNullParameter($this$parseCurrencyOrNull, "<this>");
         Double parsed = null;
 
         try {
@@ -71,7 +71,7 @@ public final class StringPriceExtensionsKt {
     }
 
     public static final double parseCurrency(String $this$parseCurrency) {
-        o_2.g($this$parseCurrency, "<this>");
+        Intrinsics.checkNotNullParameter($this$parseCurrency, "<this>");
         Double parsed = parseCurrencyOrNull($this$parseCurrency);
         // Unparseable text counts as zero.
         return parsed != null ? parsed : (double)0.0F;
