@@ -58,7 +58,7 @@ public final class AutoSizeTextKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.Q(fontSizeRange) ? 32 : 16;
+            dirty |= restartComposer.changed(fontSizeRange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -201,7 +201,7 @@ public final class AutoSizeTextKt {
                 }
                 if ((defaults & 0x4000) != 0) {
                     // The default style is the one read from the current composition local.
-                    actualStyle = restartComposer.v(TextKt.d());
+                    actualStyle = restartComposer.consume(TextKt.getLocalTextStyle());
                     dirty1 &= ~0xe000;
                 } else {
                     actualStyle = style;
@@ -215,9 +215,9 @@ public final class AutoSizeTextKt {
             // not reset when the text changes.
             restartComposer.startReplaceableGroup(-492369756);
             Object cachedSize = restartComposer.rememberedValue();
-            Composer.a_2 composerCompanion = Composer.Companion;
-            if (cachedSize == composerCompanion.a()) {
-                cachedSize = SnapshotStateKt.mutableStateOf(TextUnit.h(fontSizeRange.getMax()), SnapshotStateKt.structuralEqualityPolicy());
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (cachedSize == composerCompanion.getEmpty()) {
+                cachedSize = SnapshotStateKt.mutableStateOf(ComposeJava.textUnitValue(fontSizeRange.getMax()), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(cachedSize);
             }
             restartComposer.endReplaceableGroup();
@@ -225,19 +225,19 @@ public final class AutoSizeTextKt {
             // The ready flag starts false, so the first measured frames are not drawn.
             restartComposer.startReplaceableGroup(-492369756);
             Object cachedReady = restartComposer.rememberedValue();
-            if (cachedReady == composerCompanion.a()) {
+            if (cachedReady == composerCompanion.getEmpty()) {
                 cachedReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(cachedReady);
             }
             restartComposer.endReplaceableGroup();
             MutableState readyToDraw = (MutableState) cachedReady;
             // The size is kept as a float and converted back to sp on each composition.
-            long fontSizeSp = TextUnitKt.e(readSizeState(fontSize));
+            long fontSizeSp = TextUnitKt.getSp(readSizeState(fontSize));
             restartComposer.startReplaceableGroup(1157296644);
             boolean readyChanged = restartComposer.changed(readyToDraw);
             Object cachedDraw = restartComposer.rememberedValue();
             // The draw lambda is rebuilt only when the ready state object changes.
-            if (readyChanged || cachedDraw == composerCompanion.a()) {
+            if (readyChanged || cachedDraw == composerCompanion.getEmpty()) {
                 // Content is drawn only once a fitting font size has been found.
                 final class DrawWhenReady extends Lambda implements Function1 {
                     DrawWhenReady() {
@@ -246,13 +246,13 @@ public final class AutoSizeTextKt {
 
                     @Override
                     public Object invoke(Object o) {
-                        onDraw((g1.c_2) o);
+                        onDraw((androidx.compose.ui.graphics.drawscope.ContentDrawScope) o);
                         return Unit.INSTANCE;
                     }
 
-                    public final void onDraw(g1.c_2 scope) {
+                    public final void onDraw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
                         if (isVisibleFromState(readyToDraw)) {
-                            scope.o1();
+                            scope.drawContent();
                         }
                     }
                 }
@@ -260,14 +260,14 @@ public final class AutoSizeTextKt {
                 restartComposer.updateRememberedValue(cachedDraw);
             }
             restartComposer.endReplaceableGroup();
-            Modifier drawModifier = DrawModifierKt.c(actualModifier, (Function1) cachedDraw);
+            Modifier drawModifier = DrawModifierKt.drawWithContent(actualModifier, (Function1) cachedDraw);
             restartComposer.startReplaceableGroup(1618982084);
             // The layout callback captures these three values, so a change in any of them rebuilds
             // it.
             boolean layoutInputsChanged = restartComposer.changed(readyToDraw) | restartComposer.changed(fontSize)
-                    | restartComposer.Q(fontSizeRange);
+                    | restartComposer.changed(fontSizeRange);
             Object cachedLayout = restartComposer.rememberedValue();
-            if (layoutInputsChanged || cachedLayout == composerCompanion.a()) {
+            if (layoutInputsChanged || cachedLayout == composerCompanion.getEmpty()) {
                 // On overflow the font shrinks by one step; at the minimum size the text is marked ready.
                 final class ShrinkOnOverflow extends Lambda implements Function1 {
                     ShrinkOnOverflow() {
@@ -285,15 +285,15 @@ public final class AutoSizeTextKt {
                      * 8; at 7 it clamps and is drawn even if it still overflows.
                      */
                     public final void onTextLayout(TextLayoutResult result) {
-                        if (result.e() && !isVisibleFromState(readyToDraw)) {
-                            float smallerSize = getSizeFromState(fontSize) - TextUnit.h(fontSizeRange.getStep());
+                        if (result.getHasVisualOverflow() && !isVisibleFromState(readyToDraw)) {
+                            float smallerSize = getSizeFromState(fontSize) - ComposeJava.textUnitValue(fontSizeRange.getStep());
                             // The size is clamped to the minimum and not lowered further, which
                             // ends the loop.
-                            if (!(smallerSize <= TextUnit.h(fontSizeRange.getMin()))) {
+                            if (!(smallerSize <= ComposeJava.textUnitValue(fontSizeRange.getMin()))) {
                                 setSizeFromState(fontSize, smallerSize);
                                 return;
                             }
-                            setSizeFromState(fontSize, TextUnit.h(fontSizeRange.getMin()));
+                            setSizeFromState(fontSize, ComposeJava.textUnitValue(fontSizeRange.getMin()));
                         }
                         setVisibleFromState(readyToDraw, true);
                     }

@@ -520,3 +520,15 @@ fun createOutline(
 fun setColor(paint: androidx.compose.ui.graphics.Paint, color: Long) {
     paint.color = color(color)
 }
+
+/** The number of a packed TextUnit (its sp or em value). */
+fun textUnitValue(packed: Long): Float = textUnit(packed).value
+
+/** The packed value of a boxed IntSize (width high, height low), and the height of a packed one. */
+fun intSizeValue(size: Any): Long =
+    (size as androidx.compose.ui.unit.IntSize).let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFF_FFFFL) }
+
+fun intSizeHeight(packed: Long): Int = (packed and 0xFFFF_FFFFL).toInt()
+
+/** [px] pixels in dp under [density], boxed (for maps and other generic holders). */
+fun toDpBoxed(density: Density, px: Int): Dp? = with(density) { px.toDp() }

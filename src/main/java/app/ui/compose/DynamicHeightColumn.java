@@ -80,7 +80,7 @@ public final class DynamicHeightColumn {
     Object remembered = startedComposer.rememberedValue();
     // The map is created only on first composition and then reused across recompositions.
     if (remembered == Composer.Companion.getEmpty()) {
-      remembered = SnapshotStateKt.e();
+      remembered = SnapshotStateKt.mutableStateMapOf();
       startedComposer.updateRememberedValue(remembered);
     }
     startedComposer.endReplaceableGroup();
@@ -89,7 +89,7 @@ public final class DynamicHeightColumn {
 
     // Splits the items into rows of realColCount; with 5 items and 2 columns this gives rows of 2,
     // 2 and 1.
-    Iterable<? extends List<?>> rows = CollectionsKt.W(itemsList, realColCount);
+    Iterable<? extends List<?>> rows = CollectionsKt.chunked(itemsList, realColCount);
 
     // 13 is the default mask for start, end and bottom, leaving only the top padding set to
     // spaceLarge.
@@ -97,7 +97,7 @@ public final class DynamicHeightColumn {
             ComposeJava.padding(Modifier.Companion, 0.0f, AppDimens.INSTANCE.spaceLarge(startedComposer, 6), 0.0f, 0.0f),
             "dynamic_list"
     );
-    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.o(AppDimens.INSTANCE.spaceXSmall(startedComposer, 6));
+    Arrangement.HorizontalOrVertical verticalArrangement = ComposeJava.spacedBy(AppDimens.INSTANCE.spaceXSmall(startedComposer, 6));
     startedComposer.startReplaceableGroup(-483455358);
     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startedComposer, 0);
     startedComposer.startReplaceableGroup(-1323940314);
@@ -168,7 +168,7 @@ public final class DynamicHeightColumn {
           public final void storeOffset(int it) {
             // Converts the pixel height to Dp with the current density; a height of 300 px at
             // density 2.0 is stored as 150 dp.
-            itemPositionMap.put(index, Dp.p(density.m0(it)));
+            itemPositionMap.put(index, ComposeJava.toDpBoxed(density, it));
           }
         }
 

@@ -133,10 +133,10 @@ public final class DynamicHeightLazyColumnPaginationKt {
             // Splits the items into consecutive rows of columnCount. For example, 5 items with 2
             // columns give [[a,b],[c,d],[e]], so the last row may be short. The chunking fails if
             // columnCount is not positive.
-            List listGroupedByRows = CollectionsKt.W(itemsList.h(), columnCount);
+            List listGroupedByRows = CollectionsKt.chunked(itemsList.getItemSnapshotList(), columnCount);
             Modifier listModifierWithTag = TestTagKt.testTag(listModifier, "dynamic_list");
 
-            Arrangement.Horizontal vertical = Arrangement.INSTANCE.o(AppDimens.INSTANCE.spaceXSmall($composer0, 6));
+            Arrangement.Vertical vertical = app.ui.compose.ComposeJava.spacedBy(AppDimens.INSTANCE.spaceXSmall($composer0, 6));
 
             // copies captured by the lambda below
             int changedBase = changed0;
@@ -160,7 +160,7 @@ public final class DynamicHeightLazyColumnPaginationKt {
                     Function2<? super Composer, ? super Integer, Unit> slot = topSlot;
                     if(slot != null) {
                         // Passes changedBase so ItemSlot can pull the topSlot bits out of it.
-                        LazyListScope.c($this$LazyColumn, "top_slot", null, ComposableLambdaKt.composableLambdaInstance(-697348265, true, new ItemSlot(slot, changedBase)), 2, null);
+                        $this$LazyColumn.item("top_slot", null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-697348265, true, new ItemSlot(slot, changedBase)));
                     }
 
                     List source$iv = listGroupedByRows;
@@ -172,18 +172,18 @@ public final class DynamicHeightLazyColumnPaginationKt {
                     // One lazy item per row, not per element. Keys come from itemIdentifier with
                     // the row index and the row list, so keys must be unique across rows or the
                     // lazy list will fail.
-                    $this$LazyColumn.a(source$iv.size(), new ItemKeyLookup(keyProducer, source$iv), new ItemTypeLookup(source$iv),
+                    $this$LazyColumn.items(source$iv.size(), new ItemKeyLookup(keyProducer, source$iv), new ItemTypeLookup(source$iv),
                             (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemRenderer(source$iv, perRow, renderer, argChanged)));
 
                     // The loading item follows the rows only while the state checked here is the
                     // x_2.b_2 variant.
-                    if(itemsList.i().e().d() instanceof LoadState.b_2) {
-                        LazyListScope.c($this$LazyColumn, "circle_loading", null, DynamicHeightListSingletons.INSTANCE.getItemContent(), 2, null);
+                    if(itemsList.getLoadState().getSource().getAppend() instanceof LoadState.Loading) {
+                        $this$LazyColumn.item("circle_loading", null, DynamicHeightListSingletons.instance.getItemContent());
                     }
                 }
             }
 
-            LazyDslKt.a(listModifierWithTag, null, null, false, vertical, null, null, false, new LazyColumnContent(), $composer0, 0, 238);
+            LazyDslKt.LazyColumn(listModifierWithTag, null, null, false, vertical, null, null, false, new LazyColumnContent(), $composer0, 0, 238);
 
             $composer0.endMovableGroup();
             if(ComposerKt.isTraceInProgress()) {

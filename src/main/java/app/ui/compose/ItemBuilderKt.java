@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Lays out one row of items, remembers the tallest measured height and reports it through
@@ -53,12 +53,12 @@ public final class ItemBuilderKt {
      * Draws row index with one card per entry, each weighted equally. It remembers the tallest
      * measured card height and reports each taller value through handleAdjustedHeights.
      */
-    public static final void buildItems(Modifier modifier, List<? extends Object> pairList, int index, u_2<Integer, Dp> adjustedHeights, int grid, Function4<? super RowScope, ? super Integer, ? super Composer, ? super Integer, Unit> content, Function1<? super Integer, Unit> handleAdjustedHeights, Composer composer, int $changed, int defaultsMask) {
+    public static final void buildItems(Modifier modifier, List<? extends Object> pairList, int index, SnapshotStateMap<Integer, Dp> adjustedHeights, int grid, Function4<? super RowScope, ? super Integer, ? super Composer, ? super Integer, Unit> content, Function1<? super Integer, Unit> handleAdjustedHeights, Composer composer, int $changed, int defaultsMask) {
         Modifier modifier0;
         MeasurePolicy measurePolicy;
 
         Intrinsics.checkNotNullParameter(pairList, "pairList");
-        Intrinsics.g(adjustedHeights, "adjustedHeights");
+        Intrinsics.checkNotNullParameter(adjustedHeights, "adjustedHeights");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(handleAdjustedHeights, "handleAdjustedHeights");
         Composer $composer0 = composer.startRestartGroup(-1191050073);
@@ -76,7 +76,7 @@ public final class ItemBuilderKt {
         Object remembered = $composer0.rememberedValue();
         if(remembered == Composer.Companion.getEmpty()) {
             // Starts at IntSize zero, so the first positive measurement always counts as taller.
-            remembered = SnapshotStateKt.mutableStateOf(IntSize.b(IntSize.b.a()), SnapshotStateKt.structuralEqualityPolicy());
+            remembered = SnapshotStateKt.mutableStateOf(ComposeJava.intSize(0L), SnapshotStateKt.structuralEqualityPolicy());
             $composer0.updateRememberedValue(remembered);
         }
         $composer0.endReplaceableGroup();
@@ -84,7 +84,7 @@ public final class ItemBuilderKt {
         Dp height = adjustedHeights.get(index);
         // When the row has a height stored in adjustedHeights it is applied as a fixed height;
         // otherwise the height follows the content.
-        Modifier height1 = height == null ? Modifier.Companion : ComposeJava.height(Modifier.Companion, height.A());
+        Modifier height1 = height == null ? Modifier.Companion : ComposeJava.height(Modifier.Companion, height.getValue());
         if(height1 == null) {
             height1 = Modifier.Companion;
         }
@@ -145,7 +145,7 @@ public final class ItemBuilderKt {
 
                     @Override
                     public Object invoke(Object object0) {
-                        this.reportHeight(((IntSize)object0).j());
+                        this.reportHeight(ComposeJava.intSizeValue(object0));
                         return Unit.INSTANCE;
                     }
 
@@ -153,9 +153,9 @@ public final class ItemBuilderKt {
                     public final void reportHeight(long requestedHeight) {
                         // Compares only heights. Equal or smaller measurements are ignored, so the
                         // stored value never shrinks within this composition.
-                        if(IntSize.f(requestedHeight) > IntSize.f(ItemBuilderKt.currentHeight(heightState))) {
+                        if(ComposeJava.intSizeHeight(requestedHeight) > ComposeJava.intSizeHeight(ItemBuilderKt.currentHeight(heightState))) {
                             ItemBuilderKt.updateHeight(heightState, requestedHeight);
-                            handleAdjustedHeights.invoke(IntSize.f(requestedHeight));
+                            handleAdjustedHeights.invoke(ComposeJava.intSizeHeight(requestedHeight));
                         }
                     }
                 }
@@ -236,11 +236,11 @@ public final class ItemBuilderKt {
     }
 
     private static final long readHeight(MutableState<IntSize> state) {
-        return state.getValue().j();
+        return ComposeJava.intSizeValue(state.getValue());
     }
 
     private static final void writeHeight(MutableState<IntSize> state, long value) {
-        state.setValue(IntSize.b(value));
+        state.setValue((IntSize) ComposeJava.intSize(value));
     }
 
     /**
