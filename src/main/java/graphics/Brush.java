@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import paint.Colors;
 import android.graphics.Shader;
 
 /**
@@ -37,7 +36,7 @@ public interface Brush {
         public final Brush fromColor(long color) {
             // An unspecified color maps to the empty brush, so orElse and merge can later replace
             // it.
-            return color == Colors.Companion.getUnspecified() ? EmptyBrush.empty : new SolidColor(color, null);
+            return color == app.ui.compose.ComposeJava.unspecified() ? EmptyBrush.empty : new SolidColor(color);
         }
     }
 
@@ -92,7 +91,7 @@ public interface Brush {
 
         @Override
         public long getIntrinsicSize() {
-            return Colors.Companion.getUnspecified();
+            return app.ui.compose.ComposeJava.unspecified();
         }
 
         @Override

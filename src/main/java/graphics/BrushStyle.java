@@ -2,9 +2,7 @@ package graphics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import paint.Colors;
 import android.graphics.Shader;
-import paint.ShaderValue;
 
 /**
  * Brush backed by a shader value with its own alpha; two styles are equal only when both value and
@@ -12,10 +10,10 @@ import paint.ShaderValue;
  */
 final class BrushStyle implements Brush {
 
-    private final ShaderValue value;
+    private final Shader value;
     private final float alpha;
 
-    public BrushStyle(ShaderValue value, float alpha) {
+    public BrushStyle(Shader value, float alpha) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.alpha = alpha;
@@ -24,7 +22,7 @@ final class BrushStyle implements Brush {
     @Override
     public long getIntrinsicSize() {
         // A shader style has no intrinsic size of its own, so it reports the unspecified value.
-        return Colors.Companion.getUnspecified();
+        return app.ui.compose.ComposeJava.unspecified();
     }
 
     @Override
@@ -54,7 +52,7 @@ final class BrushStyle implements Brush {
         return Float.compare(getAlpha(), other.getAlpha()) == 0;
     }
 
-    public final ShaderValue getValue() {
+    public final Shader getValue() {
         return this.value;
     }
 

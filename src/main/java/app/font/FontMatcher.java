@@ -1,5 +1,9 @@
 package app.font;
 
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
+import app.ui.compose.ComposeJava;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +39,7 @@ public final class FontMatcher {
         // in their original order.
         ArrayList<Font> exactStyleMatches = new ArrayList<>(fontList.size());
         for (Font font : fontList) {
-            if (Intrinsics.areEqual(font.getWeight(), fontWeight) && FontStyles.hasStyle(font.frames(), fontStyle)) {
+            if (Intrinsics.areEqual(font.getWeight(), fontWeight) && ComposeJava.fontStyle(font) == fontStyle) {
                 exactStyleMatches.add(font);
             }
         }
@@ -48,7 +52,7 @@ public final class FontMatcher {
         // font can still be returned.
         ArrayList<Font> sameStyleMatches = new ArrayList<>(fontList.size());
         for (Font candidate : fontList) {
-            if (FontStyles.hasStyle(candidate.frames(), fontStyle)) {
+            if (ComposeJava.fontStyle(candidate) == fontStyle) {
                 sameStyleMatches.add(candidate);
             }
         }
@@ -57,7 +61,7 @@ public final class FontMatcher {
         }
         // Below the light threshold the heaviest weight under the request wins. For example, a
         // request lying between available weights 100 and 300 returns the fonts at 100.
-        if (fontWeight.compareTo(FontWeight.CONSTANTS.getLightWeight()) < 0) {
+        if (fontWeight.compareTo(FontWeight.Companion.getW400()) < 0) {
             lighterWeight = null;
             bolderWeight = null;
             int size = fontList.size();
@@ -90,7 +94,7 @@ public final class FontMatcher {
                 }
             }
             return result;
-        } else if (fontWeight.compareTo(FontWeight.CONSTANTS.getNormalWeight()) > 0) {
+        } else if (fontWeight.compareTo(FontWeight.Companion.getW500()) > 0) {
             lighterWeight = null;
             bolderWeight = null;
             int size = fontList.size();
@@ -126,7 +130,7 @@ public final class FontMatcher {
             // threshold. Take the lightest one at or above the request, otherwise the heaviest
             // below it. With weights 300 and 800, where only 300 is at or below the threshold, a
             // request above 300 gets 300 even though 800 exists.
-            FontWeight normalWeight = FontWeight.CONSTANTS.getNormalWeight();
+            FontWeight normalWeight = FontWeight.Companion.getW500();
             lighterWeight = null;
             bolderWeight = null;
             int size5 = fontList.size();
@@ -166,7 +170,7 @@ public final class FontMatcher {
                 return result3;
             }
             // Nothing up to the normal threshold: search the heavier weights
-            FontWeight normalWeight2 = FontWeight.CONSTANTS.getNormalWeight();
+            FontWeight normalWeight2 = FontWeight.Companion.getW500();
             lighterWeight = null;
             bolderWeight = null;
             int size7 = fontList.size();

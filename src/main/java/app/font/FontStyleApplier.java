@@ -3,6 +3,10 @@ package app.font;
 import android.graphics.Typeface;
 import android.os.Build;
 
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
+import app.ui.compose.ComposeJava;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +36,7 @@ public final class FontStyleApplier {
         // differ, the request must reach the synthetic threshold, and the font itself must be
         // below it.
         if (FontStyleFlags.isWeightAdjustable(fontStyleFlags) && !Intrinsics.areEqual(font.getWeight(), requestedWeight)) {
-            FontWeight.WeightConstants weightConstants = FontWeight.CONSTANTS;
+            FontWeight.Companion weightConstants = FontWeight.Companion;
             synthesizeWeight = requestedWeight.compareTo(FontWeightMapping.getSyntheticThreshold(weightConstants)) >= 0
                     && font.getWeight().compareTo(FontWeightMapping.getSyntheticThreshold(weightConstants)) < 0;
         } else {
@@ -40,7 +44,7 @@ public final class FontStyleApplier {
         }
         // Italic is synthesized when the flags allow it and the font's style does not satisfy the
         // requested style.
-        if (FontStyleFlags.isItalicAdjustable(fontStyleFlags) && !FontStyles.hasStyle(requestedStyle, font.frames())) {
+        if (FontStyleFlags.isItalicAdjustable(fontStyleFlags) && !FontStyles.hasStyle(requestedStyle, ComposeJava.fontStyle(font))) {
             synthesizeStyle = true;
         } else {
             synthesizeStyle = false;
@@ -57,9 +61,9 @@ public final class FontStyleApplier {
         } else {
             // Without weight synthesis the font's own weight is kept, so synthesizing only italic
             // leaves the weight unchanged.
-            int weight = (synthesizeWeight ? requestedWeight : font.getWeight()).value();
+            int weight = (synthesizeWeight ? requestedWeight : font.getWeight()).getWeight();
             // Likewise, the font's own italic setting is kept when style is not synthesized.
-            boolean italic = synthesizeStyle ? FontStyles.hasStyle(requestedStyle, FontStyles.CONSTANTS.getItalic()) : FontStyles.hasStyle(font.frames(), FontStyles.CONSTANTS.getItalic());
+            boolean italic = synthesizeStyle ? FontStyles.hasStyle(requestedStyle, FontStyles.CONSTANTS.getItalic()) : FontStyles.hasStyle(ComposeJava.fontStyle(font), FontStyles.CONSTANTS.getItalic());
             styledTypeface = TypefaceCompat.INSTANCE.createWithWeight((Typeface) typeface, weight, italic);
         }
         Intrinsics.checkNotNullExpressionValue(styledTypeface, "if (Build.VERSION.SDK_IN\u2026ht, finalFontStyle)\n    }");

@@ -532,3 +532,9 @@ fun intSizeHeight(packed: Long): Int = (packed and 0xFFFF_FFFFL).toInt()
 
 /** [px] pixels in dp under [density], boxed (for maps and other generic holders). */
 fun toDpBoxed(density: Density, px: Int): Dp? = with(density) { px.toDp() }
+
+/** A font's style (normal 0, italic 1) as the Int that Java holds. */
+fun fontStyle(font: Font): Int = font.style.value
+
+/** The alpha of a packed colour. */
+fun alpha(color: Long): Float = color(color).alpha
