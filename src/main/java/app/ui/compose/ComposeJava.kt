@@ -538,3 +538,23 @@ fun fontStyle(font: Font): Int = font.style.value
 
 /** The alpha of a packed colour. */
 fun alpha(color: Long): Float = color(color).alpha
+
+/** material Text(AnnotatedString) with the 1.5 parameter list; Ints and Longs stand for the inline classes. */
+@Composable
+fun Text(
+    text: AnnotatedString, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L, fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L, textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L,
+    overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null
+) {
+    androidx.compose.material.Text(
+        text = text, modifier = modifier, color = color(color), fontSize = textUnit(fontSize),
+        fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight, fontFamily = fontFamily,
+        letterSpacing = textUnit(letterSpacing), textDecoration = textDecoration, textAlign = textAlign as TextAlign?,
+        lineHeight = textUnit(lineHeight), overflow = boxInt(overflow), softWrap = softWrap, maxLines = maxLines,
+        minLines = minLines, inlineContent = inlineContent ?: emptyMap(), onTextLayout = onTextLayout ?: {},
+        style = style ?: LocalTextStyle.current
+    )
+}
