@@ -1,7 +1,7 @@
 package domain.section;
 
 import app.domain.enums.BannerType;
-import app.domain.enums.SearchResultType;
+import app.domain.enums.ActionType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,10 +14,10 @@ public final class DomainBanner {
    private final int position;
    private final String name;
    private final BannerType type;
-   private final SearchResultType actionType;
+   private final ActionType actionType;
    private final String actionValueId;
 
-   public DomainBanner(String accessibilityLabel, String imgUrl, int position, String name, BannerType type, SearchResultType actionType, String actionValueId) {
+   public DomainBanner(String accessibilityLabel, String imgUrl, int position, String name, BannerType type, ActionType actionType, String actionValueId) {
       super();
       Intrinsics.checkNotNullParameter(accessibilityLabel, "accessibilityLabel");
       // The null-check message names this parameter "imgURL", the same label toString uses.
@@ -38,7 +38,7 @@ public final class DomainBanner {
       return this.accessibilityLabel;
    }
 
-   public final SearchResultType getActionType() {
+   public final ActionType getActionType() {
       return this.actionType;
    }
 

@@ -2,7 +2,7 @@ package app.home.mapping;
 
 import coke.android.data.entities.home.DataHomeResponse;
 
-import app.domain.enums.SearchResultType;
+import app.domain.enums.ActionType;
 import app.domain.enums.BannerType;
 import app.domain.enums.ProductCategory;
 
@@ -95,7 +95,7 @@ public final class HomeContentMapper implements Transform<DataHomeResponse.HomeC
                         banner.getPos(),
                         banner.getDestinationName(),
                         BannerType.Companion.parse(banner.getDestinationType()),
-                        SearchResultType.Companion.parse(banner.getActionType() == null ? "" : banner.getActionType()),
+                        ActionType.Companion.parse(banner.getActionType() == null ? "" : banner.getActionType()),
                         banner.getActionValueId() == null ? "" : banner.getActionValueId()
                   )
             ),

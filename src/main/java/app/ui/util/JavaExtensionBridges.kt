@@ -16,4 +16,7 @@ fun ImageView.setTintFromColorRes(colorRes: Int) = ImageViewExtensionsKt.setTint
 fun MaterialCardView.setCardBackgroundColorRes(colorRes: Int) =
     MaterialCardViewExtensionsKt.setCardBackgroundColorRes(this, colorRes)
 
+fun MaterialCardView.setCardStrokeColorRes(colorRes: Int) =
+    MaterialCardViewExtensionsKt.setCardStrokeColorRes(this, colorRes)
+
 fun Number.formatCurrency(): String = CurrencyFormatExtensionsKt.formatCurrency(this)

@@ -13,8 +13,8 @@ import app.domain.enums.ScreenRoute
 import org.koin.java.KoinJavaComponent.inject
 import reporting.CrashReporter
 import resources.R
-import util.setDebouncedClickListener
-import util.setTintFromColorRes
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setTintFromColorRes
 
 /**
  * Shows the applied coupon or an add-coupon prompt, and on click either opens the coupon dialog or

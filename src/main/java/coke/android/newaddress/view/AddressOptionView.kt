@@ -10,11 +10,11 @@ import app.ui.binding2.CardItemBinding
 import resources.DimenIds
 import resources.DrawableIds
 import resources.ViewResourceIds
-import util.setCardStrokeColorRes
-import util.setDebouncedClickListener
-import util.setPaddingAll
-import util.setTextColorRes
-import util.setTintFromColorRes
+import app.ui.util.setCardStrokeColorRes
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setPaddingAll
+import app.ui.util.setTextColorRes
+import app.ui.util.setTintFromColorRes
 
 internal class AddressOptionView @JvmOverloads constructor(
     context: Context,

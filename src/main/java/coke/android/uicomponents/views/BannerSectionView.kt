@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.binding.TabPagerBinding
-import enums.ActionType
+import app.domain.enums.ActionType
 import app.domain.enums.BannerType
 import app.ui.model.Side
 import app.ui.pager.PageSelectionListener

@@ -13,12 +13,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.adapter.Bottle
-import app.adapter.CancellationCallbacks
+import app.adapter.ThumbnailAdapter
+import app.adapter.ImagePagerAdapter
 import app.binding.ButtonListPagerBinding
 import app.res.AttrStyleables
 import app.res.DimenRes
-import app.ui.SpacingItemDecoration
+import spacing.SpacingItemDecoration
 import app.ui.util.setDebouncedClickListener
 import coke.android.uicomponents.activity.ImageCarouselActivity
 
@@ -32,8 +32,8 @@ class ImageCarouselView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     private val binding = ButtonListPagerBinding.inflate(LayoutInflater.from(context), this)
-    private val imageAdapter = CancellationCallbacks()
-    private val thumbnailAdapter = Bottle { index -> onImageSelected(index) }
+    private val imageAdapter = ImagePagerAdapter()
+    private val thumbnailAdapter = ThumbnailAdapter { index -> onImageSelected(index) }
     private var indexChangeCallback: ((Int) -> Unit)? = null
     private var fullscreenLauncher: ActivityResultLauncher<Intent>? = null
     private var images = listOf<String>()
@@ -78,8 +78,8 @@ class ImageCarouselView @JvmOverloads constructor(
             addItemDecoration(
                 SpacingItemDecoration(
                     context,
-                    startSpacingRes = DimenRes.thumbnailSpacing,
-                    endSpacingRes = DimenRes.thumbnailSpacing,
+                    left = DimenRes.thumbnailSpacing,
+                    right = DimenRes.thumbnailSpacing,
                 ),
             )
         }
@@ -115,7 +115,7 @@ class ImageCarouselView @JvmOverloads constructor(
         // the next layout pass.
         thumbnailAdapter.submitList(urlList) {
             binding.recyclerView.post {
-                binding.recyclerView.z0()
+                binding.recyclerView.invalidateItemDecorations()
             }
         }
         // The strip and divider are hidden for zero or one image, since there is nothing to choose

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.viewbinding.IconTextBinding
-import images.load
+import coil.load
 import app.cart.events.ProductDetailsUiState
 
 class ReturnableInformationItemView @JvmOverloads constructor(

@@ -3,7 +3,7 @@ package app.domain.enums
 /**
  * Defines an enumeration for the different types of results from a search
  */
-enum class SearchResultType {
+enum class ActionType {
     CATEGORY,
     PRODUCT,
     SEARCH,
