@@ -126,8 +126,7 @@ class BannerFragment : Fragment() {
                     WindowUtils.setFullscreen(this, true)
                     // The returned callback is kept so that leaving fullscreen by other means can
                     // run it too.
-                    backCallback = addBackPressedCallback(
-                        this@BannerFragment,
+                    backCallback = this@BannerFragment.addBackPressedCallback(
                         ExitFullscreenAction(exitFullscreen)
                     )
                 }

@@ -1,6 +1,6 @@
 package app.banner
 
-import app.player.AbstractYouTubePlayerListener
+import app.youtube.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 
 /**
@@ -24,4 +24,7 @@ class YouTubePlayerListener(
         // otherwise the video waits for user input.
         if (fragment.fullscreen) youTubePlayer.play()
     }
+
+    // The banner does nothing of its own when the video ends; the base class loops it.
+    override fun onVideoEnd(youTubePlayer: YouTubePlayer) = Unit
 }

@@ -1,11 +1,11 @@
 package app.youtube
 
-import app.youtube.listener.YouTubePlayerListener
-import app.youtube.player.PlaybackQuality
-import app.youtube.player.PlaybackRate
-import app.youtube.player.PlayerError
-import app.youtube.player.PlayerState
-import app.youtube.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackRate
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 
 /**
  * Every callback except onVideoEnd is a no-op. Subclasses override only what they need.

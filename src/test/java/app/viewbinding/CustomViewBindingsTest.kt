@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.binding.CarouselBinding
 import app.ui.binding2.AddressOptionsBinding
 import app.ui.binding2.MapSheetBinding
+import app.ui.binding3.BannerSectionBinding
 import com.sydenex.android.d2c_latam.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -36,5 +37,11 @@ class CustomViewBindingsTest {
 
         val map = MapSheetBinding.inflate(inflater, null, false)
         assertEquals(R.id.mapView, map.mapView.id)
+
+        val banners = BannerSectionBinding.inflate(inflater, null, false)
+        assertEquals(R.id.bannerSection, banners.bannerSection.id)
+
+        val details = ProductDetailsBinding.inflate(inflater, null, false)
+        assertSame(details.root, details.banner.parent)
     }
 }
