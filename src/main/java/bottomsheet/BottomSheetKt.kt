@@ -1,3 +1,5 @@
+@file:JvmName("BottomSheetKt")
+
 package bottomsheet
 
 import androidx.compose.animation.AnimatedVisibility
@@ -9,10 +11,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
+import app.ui.compose.ColorPalette
+import app.ui.compose.Dimens as AppDimens
+import scaffold.ScaffoldWrapper
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BottomSheet(
+fun bottomSheet(
     modifier: Modifier = Modifier,
     isSheetVisible: Boolean,
     onDismissClick: () -> Unit,

@@ -434,6 +434,11 @@ public class AppDimens {
         return spaceXxSmall(composer, i);
     }
 
+    /** Start padding of a text field's title, in line with the field's text. */
+    public final float spaceTitleStart(Composer composer, int i) {
+        return spaceMedium(composer, i);
+    }
+
     public final float columnSpacing(Composer composer, int i) {
         return spaceSmall(composer, i);
     }

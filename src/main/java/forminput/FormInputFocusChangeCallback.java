@@ -50,7 +50,7 @@ final class FormInputFocusChangeCallback extends Lambda implements Function1 {
             for (Function1 rule : (Iterable<Function1>) rules) {
                 // Rules see params.getInitialValue(), not the text being typed, so validation
                 // reflects the value passed in params.
-                results.add((Integer) rule.Y(params.getInitialValue()));
+                results.add((Integer) rule.invoke(params.getInitialValue()));
             }
             Iterator it = results.iterator();
             Object obj = null;

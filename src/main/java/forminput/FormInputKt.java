@@ -5,8 +5,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import formfield.FormLabelKt;
-import formfield.ValidationMessageKt;
+import ui.textfields.TitleKt;
+import ui.textfields.InputMessageIndicatorKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlin.Unit;
 
@@ -62,7 +63,7 @@ import app.ui.compose.ComposeJava;
 public final class FormInputKt {
     public static final void FormInput(Modifier modifier, final FormParams params, Function1<? super String, Unit> onValueChange,
             Function1<? super Boolean, Unit> onFocusChanged, Composer composer, final int changed, final int defaults) {
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         Composer startRestartGroup = composer.startRestartGroup(-381228267);
         // Bits of "defaults" mark the optional arguments the caller left out
         Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
@@ -86,7 +87,7 @@ public final class FormInputKt {
         }
         // The lambda reads params only when no saved value exists, so a later change to
         // getInitialStatus does not reset a restored status.
-        MutableState statusState = w0.b_2.b(new Object[0], null, null, new InitialStatusState(), startRestartGroup, 8, 6);
+        MutableState statusState = RememberSaveableKt.<MutableState<ButtonStatus>>rememberSaveable(new Object[0], null, null, new InitialStatusState(), startRestartGroup, 8, 6);
         final class InitialMessageState extends Lambda<MutableState<String>> implements Function0<MutableState<String>> {
             InitialMessageState() {
                 super(0);
@@ -97,9 +98,9 @@ public final class FormInputKt {
                 return SnapshotStateKt.mutableStateOf(params.getInitialMessage(), SnapshotStateKt.structuralEqualityPolicy());
             }
         }
-        MutableState messageState = w0.b_2.b(new Object[0], null, null, new InitialMessageState(), startRestartGroup, 8, 6);
+        MutableState messageState = RememberSaveableKt.<MutableState<String>>rememberSaveable(new Object[0], null, null, new InitialMessageState(), startRestartGroup, 8, 6);
         // Starts as null, meaning no rule has failed yet.
-        MutableState errorCodeState = w0.b_2.b(new Object[0], null, null, FormInputErrorCodeState.INSTANCE, startRestartGroup, 3080, 6);
+        MutableState errorCodeState = RememberSaveableKt.<MutableState<Integer>>rememberSaveable(new Object[0], null, null, FormInputErrorCodeState.INSTANCE, startRestartGroup, 3080, 6);
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = startRestartGroup.rememberedValue();
         // The flag is created once per composition and starts false. It is true only while the
@@ -172,12 +173,12 @@ public final class FormInputKt {
                             params.getZipCodeInformation(), params.getInitialValue(), params.isSingleLine(),
                             params.isShowClearIcon(),
                             (keyboardOptions = params.getKeyboardOptions()) == null
-                                    ? params.getDefaults().getDefaultKeyboardOptions()
+                                    ? params.getKeyboardType().getOptions()
                                     : keyboardOptions,
-                            null, params.getMaxLines(), params.getMaxLength(), params.getPlaceholder(),
-                            readValidFlag(validFlagState), params.getVisualTransformation(), 64, null);
+                            new androidx.compose.foundation.text.KeyboardActions(), params.getMaxLines(), params.getMaxLength(), params.getPlaceholder(),
+                            readValidFlag(validFlagState), params.getVisualTransformation());
                     // The label follows the initial status, not the live validation state.
-                    FormLabelKt.FormLabel(params.getInitialStatus(), params.getLabel(), composer2, 0);
+                    TitleKt.renderTitle(params.getInitialStatus(), params.getLabel(), composer2, 0);
                     ComposableLambda textFieldContent = ComposableLambdaKt.composableLambda(composer2, 964272627, true,
                             new FormInputTextFieldContent(columnScopeInstance, textFieldParameters, valueCallback, changed,
                                     params, focusCallback, validFlagState, errorCodeState, statusState));
@@ -202,7 +203,7 @@ public final class FormInputKt {
                     if (errorCode == null || (message = StringResources_androidKt.stringResource(errorCode.intValue(), composer2, 0)) == null) {
                         message = readMessage(messageState);
                     }
-                    ValidationMessageKt.ValidationMessage(status, message, false, composer2, 0, 4);
+                    InputMessageIndicatorKt.renderHelperMessage(status, message, false, composer2, 0, 4);
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();

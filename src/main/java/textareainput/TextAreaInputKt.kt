@@ -1,3 +1,5 @@
+@file:JvmName("TextAreaInputKt")
+
 package textareainput
 
 import androidx.compose.foundation.layout.Arrangement
@@ -67,12 +69,12 @@ fun TextAreaInput(
                 params = textFieldParams,
                 modifier = Modifier
                     .height(params.containerSize),
-                component = {
+                innerTextField = {
                     basicTextFieldComponent(
                         params = textFieldParams,
                         onValueChange = onValueChange,
                         modifier = Modifier.fillMaxHeight().fillMaxWidth(),
-                        onExpandedChange = {
+                        onFocusChanged = {
                             isExpanded = it
                         }
                     )

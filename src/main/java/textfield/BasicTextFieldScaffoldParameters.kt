@@ -1,25 +1,28 @@
 package textfield
 
 import app.ui.style.ButtonStatus
-import f0.y_2
-import f0.z_2
-import f2.x0_2
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * Only the keyboard, clear-icon, length and transformation settings have defaults. maxLines,
  * placeholder, isFocus and the other fields must always be passed.
  */
-data class BasicTextFieldScaffoldParameters(
+data class TextFieldParameters(
     val state: ButtonStatus,
     val zipCodeInformation: String?,
     val initialValue: String,
     val singleLine: Boolean,
     val showClearIcon: Boolean = false,
-    val keyboardOptions: z_2 = z_2.e.a(),
-    val keyboardActions: y_2 = y_2(),
+    val keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    val keyboardActions: KeyboardActions = KeyboardActions(),
     val maxLines: Int,
     val maxLength: Int? = null,
     val placeholder: String,
     val isFocus: Boolean,
-    val visualTransformation: x0_2 = x0_2.a_5.a()
-)
+    val visualTransformation: VisualTransformation = VisualTransformation.None
+) {
+    val isSingleLine: Boolean get() = singleLine
+    val isShowClearIcon: Boolean get() = showClearIcon
+}

@@ -1,3 +1,5 @@
+@file:JvmName("BasicTextFieldStructureKt")
+
 package textfield
 
 import androidx.compose.animation.AnimatedVisibility
@@ -26,7 +28,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 
-import dimens.Dimens
+import app.ui.compose.Dimens
 
 import resources.Resources
 
@@ -40,7 +42,7 @@ import textfieldstyle.inputTextStyle
 import textfieldstyle.stateBackground
 import textfieldstyle.textColor
 
-import ui.theme.ColorPalette
+import app.ui.compose.ColorPalette
 
 import typography.p1
 
@@ -54,7 +56,7 @@ import typography.p1
  * @param onFocusChanged The callback that is triggered when the focus state of the text field changes.
  */
 @Composable
-fun BasicTextFieldComponent(
+fun basicTextFieldComponent(
     params: TextFieldParameters,
     onValueChange: (String) -> Unit = {},
     modifier: Modifier,
@@ -121,7 +123,7 @@ fun BasicTextFieldComponent(
                 // text back in.
                 p1(
                     text = params.placeholder,
-                    color = Color.d(),
+                    color = Color.Gray,
                     maxLines = params.maxLines,
                     overflow = TextOverflow.Ellipsis,
                     modifier = Modifier.testTag("Placeholder"),
@@ -143,7 +145,7 @@ fun BasicTextFieldComponent(
  * @param onClearIconClick The callback to be invoked when the clear icon is clicked.
  */
 @Composable
-fun BasicTextFieldScaffold(
+fun basicTextFieldScaffold(
     params: TextFieldParameters,
     modifier: Modifier = Modifier,
     innerTextField: @Composable () -> Unit = {},

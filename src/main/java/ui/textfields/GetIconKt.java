@@ -1,6 +1,6 @@
 package ui.textfields;
 
-import androidx.compose.material.IconKt;
+import app.ui.compose.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import banners.BannerStyles;
+import textfieldstyle.TextFieldStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,10 +59,10 @@ public final class GetIconKt {
                     break;
             }
             if (painter != null) {
-                long iconColor = BannerStyles.getIconColor$default(componentState, false, 2, null);
+                long iconColor = TextFieldStyle.iconColor(componentState, false);
                 // The empty content description hides the icon from accessibility; the test tag
                 // includes the state name, for example "Icon =  ERROR".
-                IconKt.IconYJgePI(painter, "", TestTagKt.testTag(Modifier.Companion, "Icon =  " + componentState.name()), iconColor, startRestartGroup, 56, 0);
+                ComposeJava.Icon(painter, "", TestTagKt.testTag(Modifier.Companion, "Icon =  " + componentState.name()), iconColor, startRestartGroup, 56, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

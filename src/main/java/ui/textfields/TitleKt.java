@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.TestTagKt;
 
-import banners.BannerStyles;
+import textfieldstyle.TextFieldStyle;
 
 import dimens.Dimens;
 
@@ -57,7 +57,7 @@ public final class TitleKt {
                 // example "Title =  SUCCESS".
                 Modifier modifier = TestTagKt.testTag(ComposeJava.padding(companion, dimens.spaceTitleStart(startRestartGroup, 6), 0.0f, 0.0f, dimens.spaceXxSmall(startRestartGroup, 6)), "Title =  " + componentState.name());
                 // Title slot bits are shifted down to match its first position in p2.
-                ParagraphTypographyKt.p2(title, Color.boximpl(BannerStyles.getTitleColor(componentState)), null, 0, false, modifier, 0, 0, null, startRestartGroup, (dirty >> 3) & 14, 476);
+                ParagraphTypographyKt.p2(title, ComposeJava.box(TextFieldStyle.titleColor(componentState)), null, 0, false, modifier, 0, 0, null, startRestartGroup, (dirty >> 3) & 14, 476);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

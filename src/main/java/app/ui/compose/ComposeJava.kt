@@ -69,6 +69,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.window.DialogProperties
 
 /*
  * Java entry points for Compose calls whose JVM names Java source can't spell: members taking or
@@ -162,6 +165,28 @@ fun radialGradient(colors: List<Color>): Brush = Brush.radialGradient(colors)
 
 /** SolidColor brush of [color]. */
 fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+/** KeyboardOptions with only the keyboard type set (an Int from keyboardTypeText() and the others below). */
+fun keyboardOptions(keyboardType: Int): KeyboardOptions = KeyboardOptions(keyboardType = boxInt<KeyboardType>(keyboardType))
+
+fun keyboardTypeText(): Int = KeyboardType.Text.hashCode()
+fun keyboardTypeNumber(): Int = KeyboardType.Number.hashCode()
+fun keyboardTypePhone(): Int = KeyboardType.Phone.hashCode()
+fun keyboardTypeEmail(): Int = KeyboardType.Email.hashCode()
+
+/** material AlertDialog (the one with a buttons slot) with the colours as Longs. */
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit, buttons: @Composable () -> Unit, modifier: Modifier = Modifier,
+    title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null,
+    shape: Shape = MaterialTheme.shapes.medium, backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(color(backgroundColor)).value.toLong(),
+    properties: DialogProperties = DialogProperties()
+) {
+    androidx.compose.material.AlertDialog(
+        onDismissRequest, buttons, modifier, title, text, shape, color(backgroundColor), color(contentColor), properties
+    )
+}
 
 /** An inline-class value (TextAlign, TextOverflow, FontStyle, ...) from the Int that Java holds. */
 internal inline fun <reified T> boxInt(value: Int): T =

@@ -51,7 +51,7 @@ public final class AlertDialogConfirmationKt {
      * The composer argument drives composition; changed carries per-parameter stability bits, and
      * each bit of defaults marks a parameter that was left unset.
      */
-    public static final void alertDialogConfirmation(Function0<Unit> dismissAction, String title, String message, final Function0<Unit> positiveActionButton, final String positiveActionText, final Function0<Unit> negativeActionButton, final String negativeActionText, Composer composer, final int changed, final int defaults) {
+    public static final void AlertDialogConfirmation(Function0<Unit> dismissAction, String title, String message, final Function0<Unit> positiveActionButton, final String positiveActionText, final Function0<Unit> negativeActionButton, final String negativeActionText, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(positiveActionButton, "positiveActionButton");
         Intrinsics.checkNotNullParameter(positiveActionText, "positiveActionText");
         Intrinsics.checkNotNullParameter(negativeActionButton, "negativeActionButton");
@@ -223,7 +223,7 @@ public final class AlertDialogConfirmationKt {
                 public final void recompose(Composer restartComposer, int flags) {
                     // The restart forces the changed bit (| 1) so the group recomposes instead of
                     // skipping.
-                    AlertDialogConfirmationKt.alertDialogConfirmation(dismissAction2, title2, message2, positiveActionButton, positiveActionText, negativeActionButton, negativeActionText, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    AlertDialogConfirmationKt.AlertDialogConfirmation(dismissAction2, title2, message2, positiveActionButton, positiveActionText, negativeActionButton, negativeActionText, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new DialogRecompose());

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.typography.HeadlineTypographyKt;
 import app.typography.ParagraphTypographyKt;
 
-import app.ui.scaffold.ScaffoldWrapperKt;
+import scaffold.ScaffoldWrapperKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -199,10 +199,10 @@ public final class AlertDialogKt {
                             modifierContent.invoke(ComposeJava.skippableUpdater(bodyComposer), bodyComposer, 0);
                             bodyComposer.startReplaceableGroup(2058660585);
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                            Modifier dialogModifier = TestTagKt.a(SemanticsModifierKt.c(companion, false, DialogSemanticsLambda.INSTANCE, 1, null), "alert_dialog_screen");
+                            Modifier dialogModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(companion, false, DialogSemanticsLambda.INSTANCE), "alert_dialog_screen");
                             // The dialog properties pass true, true for the first two flags and
                             // leave the rest to defaults.
-                            androidx.compose.ui.window.g_2 dialogProperties = new androidx.compose.ui.window.g_2(true, true, null, 4, null);
+                            androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, true);
                             final class DialogTitle extends Lambda implements Function2 {
                                 DialogTitle() {
                                     super(2);
@@ -222,9 +222,9 @@ public final class AlertDialogKt {
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventStart(-385020475, titleChanged, -1, "coke.android.ui.common.compose.dialog.AlertDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlertDialog.kt:49)");
                                     }
-                                    // Shifts the title bits 4-6 into the Headline's first slot. 48
+                                    // Keeps the title bits 4-6 for the Headline's second slot. 6
                                     // marks its modifier as static.
-                                    HeadlineTypographyKt.Headline(title, TestTagKt.testTag(Modifier.Companion, "alert_dialog_title"), null, 0, titleComposer, ((dirtyFlags >> 3) & 14) | 48, 12);
+                                    HeadlineTypographyKt.Headline(TestTagKt.testTag(Modifier.Companion, "alert_dialog_title"), title, null, 0, titleComposer, (dirtyFlags & 112) | 6, 12);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
                                     }
@@ -252,7 +252,7 @@ public final class AlertDialogKt {
                                     Modifier descriptionModifier = TestTagKt.testTag(Modifier.Companion, "alert_dialog_description");
                                     // Shifts the description bits 7-9 into the Paragraph's first
                                     // slot. 24576 marks the modifier slot as static.
-                                    ParagraphTypographyKt.Paragraph(description, null, null, false, descriptionModifier, 0, 0, 0, null, textComposer, ((dirtyFlags >> 6) & 14) | 24576, 494);
+                                    ParagraphTypographyKt.ParagraphText(description, null, null, false, descriptionModifier, 0, 0, 0, null, textComposer, ((dirtyFlags >> 6) & 14) | 24576, 494);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
                                     }
@@ -261,7 +261,7 @@ public final class AlertDialogKt {
                             // onDismiss bits 1-3 are passed through unchanged. The buttons bits
                             // 13-15 are shifted to slot 4-6. The constant marks the composable
                             // lambdas and properties as static.
-                            h0.c_2.b(dismiss, buttons, dialogModifier, (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -385020475, true, new DialogTitle()), (Function2) ComposableLambdaKt.composableLambda(bodyComposer, 161372166, true, new DialogText()), null, 0L, 0L, dialogProperties, bodyComposer, 0x6006c00 | (dirtyFlags & 14) | ((dirtyFlags >> 9) & 112), 224);
+                            ComposeJava.AlertDialog(dismiss, buttons, dialogModifier, (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -385020475, true, new DialogTitle()), (Function2) ComposableLambdaKt.composableLambda(bodyComposer, 161372166, true, new DialogText()), null, 0L, 0L, dialogProperties, bodyComposer, 0x6006c00 | (dirtyFlags & 14) | ((dirtyFlags >> 9) & 112), 224);
                             // The end calls close the groups opened above in reverse order and
                             // must stay paired with them.
                             bodyComposer.endReplaceableGroup();
@@ -275,7 +275,7 @@ public final class AlertDialogKt {
                     }
                     // Moves the color bits 10-12 to slot 7-9 of s1_2.a. 1572864 marks the body
                     // lambda as static.
-                    TextFieldKt.a(null, null, surfaceColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, -1019142591, true, new DialogBody()), surfaceComposer, 1572864 | ((dirtyFlags >> 3) & 896), 59);
+                    ComposeJava.Surface(null, null, surfaceColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, -1019142591, true, new DialogBody()), surfaceComposer, 1572864 | ((dirtyFlags >> 3) & 896), 59);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,17 +1,17 @@
 package app.ui.style;
 
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.ui.text.input.KeyboardType;
+import app.ui.compose.ComposeJava;
 
 /**
  * Maps each input type to keyboard options; only the keyboard type argument differs between
  * constants.
  */
 public enum KeyboardType {
-    TEXT(new KeyboardOptions(0, false, KeyboardType.Companion.h(), 0, 11, null)),
-    NUMBER(new KeyboardOptions(0, false, KeyboardType.Companion.d(), 0, 11, null)),
-    PHONE(new KeyboardOptions(0, false, KeyboardType.Companion.g(), 0, 11, null)),
-    EMAIL(new KeyboardOptions(0, false, KeyboardType.Companion.c(), 0, 11, null));
+    TEXT(ComposeJava.keyboardOptions(ComposeJava.keyboardTypeText())),
+    NUMBER(ComposeJava.keyboardOptions(ComposeJava.keyboardTypeNumber())),
+    PHONE(ComposeJava.keyboardOptions(ComposeJava.keyboardTypePhone())),
+    EMAIL(ComposeJava.keyboardOptions(ComposeJava.keyboardTypeEmail()));
 
     private final KeyboardOptions options;
 

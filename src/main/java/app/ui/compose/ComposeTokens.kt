@@ -1,0 +1,41 @@
+package app.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.Dp
+import com.sydenex.android.d2c_latam.R
+import dimens.AppDimens
+
+/*
+ * Kotlin entry points for the Java token holders: dimens.AppDimens reads its sizes through
+ * Java-style composable accessors (composer, changed) and ui.theme.ColorPalette keeps packed
+ * colour Longs. Kotlin screens import these under the holders' own names.
+ */
+
+/** The sizes of [AppDimens] as Dp, read in composition. */
+object Dimens {
+    val borderWidth: Dp @Composable get() = Dp(AppDimens.INSTANCE.borderWidth(currentComposer, 0))
+    val one: Dp @Composable get() = Dp(AppDimens.INSTANCE.one(currentComposer, 0))
+    val cornerRadius: Dp @Composable get() = Dp(AppDimens.INSTANCE.cornerRadius(currentComposer, 0))
+    val spaceSmall: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceSmall(currentComposer, 0))
+    val spaceMedium: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceMedium(currentComposer, 0))
+    val spaceLarge: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceLarge(currentComposer, 0))
+    val bottomSheetCornerRadius: Dp @Composable get() = dimensionResource(R.dimen.bottomSheetCornerRadius)
+}
+
+/** The colours of [ui.theme.ColorPalette] as Color. */
+object ColorPalette {
+    private val palette = ui.theme.ColorPalette.INSTANCE
+
+    val palette1: Color get() = Color(palette.palette1.toULong())
+    val palette2: Color get() = Color(palette.palette2.toULong())
+    val palette47: Color get() = Color(palette.palette47.toULong())
+    fun palette47(): Color = palette47
+    val palette49: Color get() = Color(palette.palette49.toULong())
+    val palette50: Color get() = Color(palette.palette50.toULong())
+    val palette52: Color get() = Color(palette.palette52.toULong())
+    val palette58: Color get() = Color(palette.palette58.toULong())
+    val palette64: Color get() = Color(palette.palette64.toULong())
+}
