@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import outcome.Result;
+import app.result.Result;
 
 import repository.CheckoutRepository;
 

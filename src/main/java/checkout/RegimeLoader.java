@@ -6,7 +6,7 @@ import app.domain.DomainPaymentMethod;
 
 import kotlin.coroutines.Continuation;
 
-import outcome.Result;
+import app.result.Result;
 
 import repository.CheckoutRepository;
 

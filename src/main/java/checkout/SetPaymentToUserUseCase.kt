@@ -4,7 +4,7 @@ import domain.address.CheckoutRequest
 import domain.address.CheckoutResult
 import domain.address.PlaceOrderOutcome
 import repository.CheckoutRepository
-import repository.Result
+import app.result.Result
 import repository.SessionRepository
 
 class SetPaymentToUserUseCase(
@@ -28,7 +28,7 @@ class SetPaymentToUserUseCase(
                 return Result.Empty
             }
             is Result.Failure -> {
-                return Result.Failure(quoteOutcome.code, quoteOutcome.message)
+                return Result.Failure(quoteOutcome.message, quoteOutcome.code)
             }
             is Result.Success -> {
                 quoteOutcome.value

@@ -50,8 +50,8 @@ class OrdersRemoteDataSource(
     override suspend fun cancelOrder(body: DataCancelOrderByReasonBody): Result<DataCancelOrderByReasonResponse> = CancelOrderByReasonRequest(httpEngine, body).execute()
 
     override suspend fun fetchOrders(
-        orderBy: String?,
-        word: String?,
+        orderBy: String,
+        word: String,
     ): Result<NewDataFetchOrdersResponse> {
         // The same body is sent to both endpoints, so both must accept orderBy and word in this
         // shape.
