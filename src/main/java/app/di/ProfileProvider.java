@@ -2,16 +2,16 @@ package app.di;
 
 import app.orders.OrderDetailUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import repository.OrderRepository;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory producing an OrderDetailUseCase backed by the scope's OrderRepository, despite the class

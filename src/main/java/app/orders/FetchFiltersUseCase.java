@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import repository.OrderRepository;
 
-import result.Result;
+import app.result.Result;
 
 public final class FetchFiltersUseCase {
   public FetchFiltersUseCase(

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import repository.OrderRepository;
 
-import result.Result;
+import app.result.Result;
 
 /** Passes the attribute on only when both numbers are equal */
 public final class FetchOrdersUseCase {

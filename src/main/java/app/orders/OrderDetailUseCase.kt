@@ -2,7 +2,7 @@ package app.orders
 
 import order.domain.OrderDetails
 import repository.OrderRepository
-import result.Result
+import app.result.Result
 
 class OrderDetailUseCase(
     private val orderRepository: OrderRepository

@@ -12,6 +12,7 @@ import app.featuretoggle.FeatureToggles
 import app.featuretoggle.RemoteConfig
 import app.http.ConnectionSettings
 import app.http.RequestQueue
+import app.orders.FetchOrdersUseCase
 import app.result.Result
 import app.session.AppSession
 import backend.BackendStub
@@ -150,7 +151,8 @@ class CheckoutOrderPathTest {
         val filters = (orders.getLastOrder() as Result.Success).data
         assertEquals(listOf(true, false), filters.sortFilters.map { it.isSelected })
         val reasons = (orders.getOrderList() as Result.Success).data
-        val cancelled = orders.getOrderDetail(placed.incrementId, null, reasons.reasons.first().id)
+        // the free text goes only with the reason that asks for it (ids equal); here the chosen reason's text stands
+        val cancelled = FetchOrdersUseCase(orders).invoke(placed.incrementId, reasons.reasons.first().id, 4, "texto libre")
         assertEquals("Pedido cancelado", (cancelled as Result.Success).data.title)
         orders.cancelOrder("asc", "canceled")
         val afterFilter = (orders.getLastOrder() as Result.Success).data
