@@ -85,21 +85,23 @@ class CheckoutOrderPathTest {
         session = object : AppSession(context, EnvironmentConfig(context), FeatureToggles(remoteConfig), RequestQueue.getInstance(), crashReporter) {
             override fun getSharedPreferences(): SharedPreferences = prefs
         }
+        val cartSession = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionRepository::class.java)) { _, m, _ ->
+            if (m.name == "clearSession") Result.Success(++sessionsCleared > 0) else error(m.name)
+        } as SessionRepository
         val koin = koinApplication {
             modules(module {
                 single { session }
+                single { cartSession }
                 single { CheckoutApiServiceFactory.INSTANCE(this, it) }
                 single { OrderFactory.instance(this, it) }
                 single { OrderRepositoryFactory.INSTANCE(this, it) }
                 single { ProductServiceFactory.instance(this, it) }
+                factory { SetPaymentToUserUseCaseDefinition.INSTANCE(this, it) }
             })
         }.koin
         checkout = koin.get()
         orders = koin.get()
-        val cartSession = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionRepository::class.java)) { _, m, _ ->
-            if (m.name == "clearSession") Result.Success(++sessionsCleared > 0) else error(m.name)
-        } as SessionRepository
-        placeOrder = SetPaymentToUserUseCase(checkout, cartSession)
+        placeOrder = koin.get()
     }
 
     private fun fillCart(vararg skuQty: Pair<String, Int>) = runBlocking {
