@@ -1,6 +1,6 @@
 package app.banners;
 
-import app.domain.enums.BannerActionType;
+import app.domain.enums.ActionType;
 import app.domain.enums.BannerType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
  * required non-null.
  */
 public final class BannersData {
-    private final BannerActionType actionType;
+    private final ActionType actionType;
     private final String actionValueId;
     private final String data;
     private final String name;
     private final BannerType type;
 
-    public BannersData(BannerType type, String data, String name, BannerActionType actionType, String actionValueId) {
-        Intrinsics.g(type, "type");
-        Intrinsics.g(data, "data");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(actionType, "actionType");
-        Intrinsics.g(actionValueId, "actionValueId");
+    public BannersData(BannerType type, String data, String name, ActionType actionType, String actionValueId) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(actionType, "actionType");
+        Intrinsics.checkNotNullParameter(actionValueId, "actionValueId");
         this.type = type;
         this.data = data;
         this.name = name;
@@ -39,10 +39,10 @@ public final class BannersData {
         BannersData bannersData = (BannersData) obj;
         // Enum fields are compared by identity and the strings by value; all five fields must
         // match.
-        return this.type == bannersData.type && Intrinsics.c(this.data, bannersData.data) && Intrinsics.c(this.name, bannersData.name) && this.actionType == bannersData.actionType && Intrinsics.c(this.actionValueId, bannersData.actionValueId);
+        return this.type == bannersData.type && Intrinsics.areEqual(this.data, bannersData.data) && Intrinsics.areEqual(this.name, bannersData.name) && this.actionType == bannersData.actionType && Intrinsics.areEqual(this.actionValueId, bannersData.actionValueId);
     }
 
-    public final BannerActionType getActionType() {
+    public final ActionType getActionType() {
         return this.actionType;
     }
 

@@ -1,11 +1,11 @@
 package app.callbacks
 
-import app.domain.enums.BannerAction
+import app.domain.enums.ActionType
 
 /**
  * Used where a banner action callback is required but the event should be ignored.
  */
-internal object PairNoOpConsumer : (BannerAction, String) -> Unit {
-    override fun invoke(action: BannerAction, value: String) {
+internal object PairNoOpConsumer : (ActionType, String) -> Unit {
+    override fun invoke(action: ActionType, value: String) {
     }
 }
