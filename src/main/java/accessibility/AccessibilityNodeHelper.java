@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.compose.ComposeJava;
 
 /**
  * Builds Android collection and item info for semantics nodes, either from explicit semantics
@@ -48,36 +49,36 @@ public final class AccessibilityNodeHelper {
                 SemanticsNode node0 = previous;
                 SemanticsNode node1 = item;
                 // Absolute x and y gap between the two nodes' positions, packed into one value.
-                long vector = OffsetKt.a(
-                    Math.abs(Offset.o(node0.f().g()) - Offset.o(node1.f().g())),
-                    Math.abs(Offset.p(node0.f().g()) - Offset.p(node1.f().g()))
+                long vector = OffsetKt.Offset(
+                    Math.abs(ComposeJava.offsetX(ComposeJava.center(node0.getBoundsInRoot())) - ComposeJava.offsetX(ComposeJava.center(node1.getBoundsInRoot()))),
+                    Math.abs(ComposeJava.offsetY(ComposeJava.center(node0.getBoundsInRoot())) - ComposeJava.offsetY(ComposeJava.center(node1.getBoundsInRoot())))
                 );
 
-                distances.add(Offset.d(vector));
+                distances.add(ComposeJava.offsetBox(vector));
                 previous = (SemanticsNode)element;
             }
         }
 
         long smallestVector;
         if (distances.size() == 1) {
-            smallestVector = ((Offset)CollectionsKt.first(distances)).x();
+            smallestVector = ComposeJava.offsetValue(CollectionsKt.first(distances));
         } else {
             // Cannot happen with two or more nodes, since at least one distance exists.
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
 
-            smallestVector = ((Offset)CollectionsKt.first(distances)).x();
+            smallestVector = ComposeJava.offsetValue(CollectionsKt.first(distances));
             long next;
             int lastIndex = CollectionsKt.getLastIndex(distances);
 
             if (1 <= lastIndex) {
                 int index = 1;
                 while(true) {
-                    next = ((Offset)distances.get(index)).x();
+                    next = ComposeJava.offsetValue(distances.get(index));
 
                     // Folds the distances pairwise, keeping the smallest.
-                    long accumulator = Offset.t(smallestVector, next);
+                    long accumulator = ComposeJava.offsetPlus(smallestVector, next);
                     smallestVector = accumulator;
                     if (index == lastIndex) {
                         break;
@@ -89,9 +90,9 @@ public final class AccessibilityNodeHelper {
         }
 
         long smallest = smallestVector;
-        float lowestDistance = Offset.e(smallest);
+        float lowestDistance = ComposeJava.offsetX(smallest);
         // A row when the y gap is smaller than the x gap, for example x 100 and y 0 gives true.
-        return (Offset.f(smallest) < lowestDistance);
+        return (ComposeJava.offsetY(smallest) < lowestDistance);
     }
 
     /**
@@ -103,7 +104,7 @@ public final class AccessibilityNodeHelper {
         SemanticsConfiguration config = $this$isScrollable.getConfig();
 
         SemanticsProperties properties = SemanticsProperties.INSTANCE;
-        return SemanticsConfigurationKt.a(config, properties.a()) != null || SemanticsConfigurationKt.a($this$isScrollable.getConfig(), properties.u()) != null;
+        return SemanticsConfigurationKt.getOrNull(config, properties.getCollectionInfo()) != null || SemanticsConfigurationKt.getOrNull($this$isScrollable.getConfig(), properties.getSelectableGroup()) != null;
     }
 
     /**
@@ -111,7 +112,7 @@ public final class AccessibilityNodeHelper {
      * item positions.
      */
     private static final boolean hasNegativeRange(CollectionInfo collectionInfo) {
-        return collectionInfo.b() < 0 || collectionInfo.a() < 0;
+        return collectionInfo.getRowCount() < 0 || collectionInfo.getColumnCount() < 0;
     }
 
     /**
@@ -123,21 +124,21 @@ public final class AccessibilityNodeHelper {
         Intrinsics.checkNotNullParameter(info, "info");
         SemanticsConfiguration config = node.getConfig();
         SemanticsProperties properties = SemanticsProperties.INSTANCE;
-        CollectionInfo collectionInfo = SemanticsConfigurationKt.a(config, properties.a());
+        CollectionInfo collectionInfo = SemanticsConfigurationKt.getOrNull(config, properties.getCollectionInfo());
         if (collectionInfo != null) {
             // The collection info is provided by semantics.
-            info.X(toCollectionInfo(collectionInfo));
+            info.setCollectionInfo(toCollectionInfo(collectionInfo));
         } else {
             // Try to deduce the collection info from the semantics hierarchy.
             List<SemanticsNode> horizontallyScrollableParents = new ArrayList();
 
-            if (SemanticsConfigurationKt.a(node.getConfig(), properties.u()) != null) {
-                Iterator children = node.q().iterator();
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), properties.getSelectableGroup()) != null) {
+                Iterator children = node.getReplacedChildren$ui_release().iterator();
 
                 while(children.hasNext()) {
                     Object element = children.next();
                     SemanticsNode parent = (SemanticsNode)element;
-                    if (parent.getConfig().i(SemanticsProperties.INSTANCE.v())) {
+                    if (parent.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
                         horizontallyScrollableParents.add(parent);
                     }
                 }
@@ -148,7 +149,7 @@ public final class AccessibilityNodeHelper {
                 // A row gives 1 row by n columns, otherwise n rows by 1 column.
                 int rows = isRow ? 1 : horizontallyScrollableParents.size();
                 int columns = isRow ? horizontallyScrollableParents.size() : 1;
-                info.X(AccessibilityNodeInfoCompat.b_2.a(rows, columns, false, 0));
+                info.setCollectionInfo(AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(rows, columns, false, 0));
             }
         }
     }
@@ -162,44 +163,44 @@ public final class AccessibilityNodeHelper {
         Intrinsics.checkNotNullParameter(info, "info");
         SemanticsConfiguration config = node.getConfig();
         SemanticsProperties properties = SemanticsProperties.INSTANCE;
-        CollectionItemInfo collectionItemInfo = SemanticsConfigurationKt.a(config, properties.b());
+        CollectionItemInfo collectionItemInfo = SemanticsConfigurationKt.getOrNull(config, properties.getCollectionItemInfo());
         if (collectionItemInfo != null) {
-            info.Y(toCollectionItemInfo(collectionItemInfo, node));
+            info.setCollectionItemInfo(toCollectionItemInfo(collectionItemInfo, node));
         }
 
-        SemanticsNode parentNode = node.o();
+        SemanticsNode parentNode = node.getParent();
         if (parentNode == null) {
             return;
         }
 
         SemanticsNode parent = parentNode;
 
-        if (SemanticsConfigurationKt.a(parent.getConfig(), properties.u()) != null) {
-            CollectionInfo parentCollectionInfo = (CollectionInfo)SemanticsConfigurationKt.a(
+        if (SemanticsConfigurationKt.getOrNull(parent.getConfig(), properties.getSelectableGroup()) != null) {
+            CollectionInfo parentCollectionInfo = (CollectionInfo)SemanticsConfigurationKt.getOrNull(
                 parent.getConfig(),
-                properties.a()
+                properties.getCollectionInfo()
             );
             // A parent declaring negative ranges opts out of deduced item positions.
             if (parentCollectionInfo != null && hasNegativeRange(parentCollectionInfo)) {
                 return;
             }
 
-            if (!node.getConfig().i(properties.v())) {
+            if (!node.getConfig().contains(properties.getSelected())) {
                 return;
             }
 
             List horizontallyScrollableParents = new ArrayList();
             int placeAmongElement = 0;
-            Iterator children = parent.q().iterator();
+            Iterator children = parent.getReplacedChildren$ui_release().iterator();
 
             while(children.hasNext()) {
                 Object element = children.next();
                 SemanticsNode child = (SemanticsNode)element;
-                if (child.getConfig().i(SemanticsProperties.INSTANCE.v())) {
+                if (child.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
                     horizontallyScrollableParents.add(child);
                     // The item's index is the number of marked siblings ordered before it by that
                     // value.
-                    if (child.m().q0() < node.m().q0()) {
+                    if (child.getLayoutNode$ui_release().getPlaceOrder$ui_release() < node.getLayoutNode$ui_release().getPlaceOrder$ui_release()) {
                         ++placeAmongElement;
                     }
                 }
@@ -211,30 +212,30 @@ public final class AccessibilityNodeHelper {
                 int rowSpan = 1;
                 int columnIndex = isRowLayout ? placeAmongElement : 0;
                 int columnSpan = 1;
-                AccessibilityNodeInfoCompat.c_2 result = AccessibilityNodeInfoCompat.c_2.a(rowIndex, rowSpan, columnIndex, columnSpan, false, (Boolean)((Boolean)node.getConfig().v(SemanticsProperties.INSTANCE.v(), FalseForDeducedItem.INSTANCE)));
+                AccessibilityNodeInfoCompat.CollectionItemInfoCompat result = AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(rowIndex, rowSpan, columnIndex, columnSpan, false, (Boolean)((Boolean)node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getSelected(), FalseForDeducedItem.INSTANCE)));
                 if (result != null) {
-                    info.Y(result);
+                    info.setCollectionItemInfo(result);
                 }
             }
 
         }
     }
 
-    private static final AccessibilityNodeInfoCompat.b_2 toCollectionInfo(CollectionInfo $this$toCollectionInfo) {
-        return AccessibilityNodeInfoCompat.b_2.a($this$toCollectionInfo.b(), $this$toCollectionInfo.a(), false, 0);
+    private static final AccessibilityNodeInfoCompat.CollectionInfoCompat toCollectionInfo(CollectionInfo $this$toCollectionInfo) {
+        return AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain($this$toCollectionInfo.getRowCount(), $this$toCollectionInfo.getColumnCount(), false, 0);
     }
 
     /**
      * Maps the semantics fields onto Android's row, span, column, span order; heading is never
      * set.
      */
-    private static final AccessibilityNodeInfoCompat.c_2 toCollectionItemInfo(CollectionItemInfo $this$toCollectionItemInfo, SemanticsNode node) {
-        int rowIndex = $this$toCollectionItemInfo.c();
-        int rowSpan = $this$toCollectionItemInfo.d();
-        int columnIndex = $this$toCollectionItemInfo.a();
-        int columnSpan = $this$toCollectionItemInfo.b();
+    private static final AccessibilityNodeInfoCompat.CollectionItemInfoCompat toCollectionItemInfo(CollectionItemInfo $this$toCollectionItemInfo, SemanticsNode node) {
+        int rowIndex = $this$toCollectionItemInfo.getRowIndex();
+        int rowSpan = $this$toCollectionItemInfo.getRowSpan();
+        int columnIndex = $this$toCollectionItemInfo.getColumnIndex();
+        int columnSpan = $this$toCollectionItemInfo.getColumnSpan();
         boolean heading = false;
-        return AccessibilityNodeInfoCompat.c_2.a(rowIndex, rowSpan, columnIndex, columnSpan, heading, (Boolean)((Boolean)node.getConfig().v(SemanticsProperties.INSTANCE.v(), FalseForProvidedItem.INSTANCE)));
+        return AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(rowIndex, rowSpan, columnIndex, columnSpan, heading, (Boolean)((Boolean)node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getSelected(), FalseForProvidedItem.INSTANCE)));
     }
 
 }

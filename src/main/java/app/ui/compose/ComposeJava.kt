@@ -583,3 +583,12 @@ fun Text(
         style = style ?: LocalTextStyle.current
     )
 }
+
+/** Offsets as the packed Longs that Java holds: x and y, boxing, sum, and a Rect's centre. */
+fun offsetX(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
+fun offsetY(offset: Long): Float = Float.fromBits((offset and 0xFFFF_FFFFL).toInt())
+fun offsetBox(offset: Long): androidx.compose.ui.geometry.Offset? = androidx.compose.ui.geometry.Offset(offsetX(offset), offsetY(offset))
+fun offsetValue(offset: Any): Long = (offset as androidx.compose.ui.geometry.Offset).let { packOffset(it.x, it.y) }
+fun offsetPlus(a: Long, b: Long): Long = packOffset(offsetX(a) + offsetX(b), offsetY(a) + offsetY(b))
+fun center(rect: androidx.compose.ui.geometry.Rect): Long = rect.center.let { packOffset(it.x, it.y) }
+private fun packOffset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFF_FFFFL)
