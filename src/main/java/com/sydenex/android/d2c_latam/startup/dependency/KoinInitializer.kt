@@ -3,8 +3,11 @@ package com.sydenex.android.d2c_latam.startup.dependency
 import android.content.Context
 import androidx.startup.Initializer
 import app.di.AppModule
+import app.di.AppModule2
 import app.di.AppModuleHolder
 import app.di.AppModuleKt
+import app.di.AppModules
+import app.di.UseCaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
@@ -21,7 +24,10 @@ class KoinInitializer : Initializer<KoinApplication> {
                 listOf(
                     AppModuleKt.getAppModule(),
                     AppModuleHolder.getModule(),
-                    AppModule.getModule()
+                    AppModule.getModule(),
+                    UseCaseModule.getModule(),
+                    AppModules.getModule(),
+                    AppModule2.getModule()
                 )
             )
         }
