@@ -515,3 +515,71 @@ fun chipColors(
     color(backgroundColor), color(contentColor), color(leadingIconContentColor), color(disabledBackgroundColor),
     color(disabledContentColor), color(disabledLeadingIconContentColor)
 )
+
+/** material CircularProgressIndicator with the colours as Longs, the stroke in dp and the cap as an Int. */
+@Composable
+fun CircularProgressIndicator(
+    modifier: Modifier? = null, color: Long = MaterialTheme.colors.primary.value.toLong(),
+    strokeWidth: Float = androidx.compose.material.ProgressIndicatorDefaults.StrokeWidth.value,
+    backgroundColor: Long = Color.Transparent.value.toLong(),
+    strokeCap: Int = androidx.compose.ui.graphics.StrokeCap.Square.hashCode()
+) {
+    androidx.compose.material.CircularProgressIndicator(
+        modifier ?: Modifier, color(color), Dp(strokeWidth), color(backgroundColor), boxInt(strokeCap)
+    )
+}
+
+/** The width and height of a draw scope's area, and that area as a Rect from the origin. */
+fun drawWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
+fun drawHeight(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
+fun drawBounds(scope: androidx.compose.ui.graphics.drawscope.DrawScope): androidx.compose.ui.geometry.Rect =
+    androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset.Zero, scope.size)
+
+/** Shape.createOutline for a [width] x [height] area. */
+fun createOutline(
+    shape: Shape, width: Float, height: Float, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: Density
+): androidx.compose.ui.graphics.Outline =
+    shape.createOutline(androidx.compose.ui.geometry.Size(width, height), layoutDirection, density)
+
+/** Paint.color = [color]. */
+fun setColor(paint: androidx.compose.ui.graphics.Paint, color: Long) {
+    paint.color = color(color)
+}
+
+/** The number of a packed TextUnit (its sp or em value). */
+fun textUnitValue(packed: Long): Float = textUnit(packed).value
+
+/** The packed value of a boxed IntSize (width high, height low), and the height of a packed one. */
+fun intSizeValue(size: Any): Long =
+    (size as androidx.compose.ui.unit.IntSize).let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFF_FFFFL) }
+
+fun intSizeHeight(packed: Long): Int = (packed and 0xFFFF_FFFFL).toInt()
+
+/** [px] pixels in dp under [density], boxed (for maps and other generic holders). */
+fun toDpBoxed(density: Density, px: Int): Dp? = with(density) { px.toDp() }
+
+/** A font's style (normal 0, italic 1) as the Int that Java holds. */
+fun fontStyle(font: Font): Int = font.style.value
+
+/** The alpha of a packed colour. */
+fun alpha(color: Long): Float = color(color).alpha
+
+/** material Text(AnnotatedString) with the 1.5 parameter list; Ints and Longs stand for the inline classes. */
+@Composable
+fun Text(
+    text: AnnotatedString, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L, fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L, textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L,
+    overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null
+) {
+    androidx.compose.material.Text(
+        text = text, modifier = modifier, color = color(color), fontSize = textUnit(fontSize),
+        fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight, fontFamily = fontFamily,
+        letterSpacing = textUnit(letterSpacing), textDecoration = textDecoration, textAlign = textAlign as TextAlign?,
+        lineHeight = textUnit(lineHeight), overflow = boxInt(overflow), softWrap = softWrap, maxLines = maxLines,
+        minLines = minLines, inlineContent = inlineContent ?: emptyMap(), onTextLayout = onTextLayout ?: {},
+        style = style ?: LocalTextStyle.current
+    )
+}
