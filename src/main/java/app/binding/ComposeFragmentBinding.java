@@ -22,6 +22,11 @@ public final class ComposeFragmentBinding {
     return rootView;
   }
 
+  /** The root is the ComposeView itself. */
+  public ComposeView getComposeView() {
+    return rootView;
+  }
+
   public static ComposeFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.compose_fragment, parent, false);

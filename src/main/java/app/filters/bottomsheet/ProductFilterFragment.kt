@@ -8,7 +8,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
-import app.base.BaseFragment
+import base.BaseFragment
 import app.productcart.getStringResource
 import app.resourceids.R
 import app.ui.util.setStrikeThrough

@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
 import app.address.AddressDialogLauncher;
-import app.base.BaseComposeFragment;
+import base.BaseFragment;
 import app.binding.ComposeFragmentBinding;
 import app.ui.fragment.FragmentExtensionsKt;
 import app.featuretoggle.FeatureToggles;
@@ -40,7 +40,7 @@ import app.login.viewmodel.ShoppingCartViewModel;
  * Compose-hosted product search screen. Both view models are scoped to the host activity, so they
  * are shared with other fragments of that activity rather than recreated per fragment.
  */
-public final class NewProductSearchFragment extends BaseComposeFragment {
+public final class NewProductSearchFragment extends BaseFragment {
 
     /**
      * Activity-scoped ShoppingCartViewModel, created on first access through the Koin factory.

@@ -3,7 +3,7 @@ package coke.android.legalterms;
 import android.os.Bundle;
 import android.view.View;
 
-import base.ComposeFragment;
+import base.BaseFragment;
 
 import composable.ComposableLambdaKt;
 
@@ -24,7 +24,7 @@ import app.ui.legalinfo.LegalInformationScreenKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class NewLegalWebBasedFragment extends ComposeFragment {
+public final class NewLegalWebBasedFragment extends BaseFragment {
    /**
     * Resolved on first access, so the arguments are read once and later changes to them are
     * ignored.

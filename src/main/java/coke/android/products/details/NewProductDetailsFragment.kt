@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.activity.ActivityHelper
-import app.base.BaseFragment
+import base.BaseFragment
 import app.cart.events.ProductDetailsUiState
 import app.compose.details.ProductDetailsScreen
 import app.domain.enums.LegalDocumentType

@@ -16,7 +16,7 @@ import app.ui.util.FragmentExtensionsKt;
 
 import notificationsettings.NotificationSettingsScreenKt;
 
-import uf.ComposeFragment;
+import base.BaseFragment;
 
 import v3.d_2;
 
@@ -24,7 +24,7 @@ import v3.d_2;
  * Settings screen whose body is a Compose tree and whose system back press pops the navigation
  * back stack.
  */
-public final class NewNotificationSettingsFragment extends ComposeFragment {
+public final class NewNotificationSettingsFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -17,7 +17,7 @@ import app.login.viewmodel.ShoppingCartViewModel
 import app.ui.util.getLegalWebNavigator
 import app.ui.util.navigateSafely
 import app.ui.util.navigateSafelyTo
-import uf.BaseFragment
+import base.BaseFragment
 import v3.NavControllerHelper
 import app.featuretoggle.FeatureToggles
 import app.product.nav.navigateToProductDetails
