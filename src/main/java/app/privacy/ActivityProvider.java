@@ -24,7 +24,7 @@ public final class ActivityProvider extends Lambda<FragmentActivity>
   public final FragmentActivity invoke() {
     // Throws if the fragment is not attached, so invoke only after attachment.
     FragmentActivity activity = fragment.requireActivity();
-    Intrinsics.f(activity, "requireActivity()");
+    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
     return activity;
   }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 
 import theme.Styles;
 
-import uv.a_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Dialog that asks for analytics consent; accept and decline both record the choice, mark the
@@ -40,33 +40,33 @@ public final class PrivacyFragment extends BaseFragment {
   public PrivacyFragment() {
     FragmentProvider fragmentProvider = new FragmentProvider(this);
     consentViewModel =
-        FragmentViewModelLazyKt.a(
+        FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            Reflection.b(NotificationSettingsViewModel.class),
-            new ConsentStoreProvider(fragmentProvider),
+            Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class),
+            new ConsentStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras,
             new ConsentViewModelFactory(
-                fragmentProvider, null, null, a_2.a(this)));
+                fragmentProvider, null, null, AndroidKoinScopeExtKt.getKoinScope(this)));
     ActivityProvider activityProvider = new ActivityProvider(this);
     // Scoped to the hosting activity's store, so the shown-flag is shared with other fragments of
     // the same activity.
     settingsViewModel =
-        FragmentViewModelLazyKt.a(
+        FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            Reflection.b(SharedNotificationUpdateStatusViewModel.class),
-            new SettingsStoreProvider(activityProvider),
+            Reflection.getOrCreateKotlinClass(SharedNotificationUpdateStatusViewModel.class),
+            new SettingsStoreProvider(activityProvider), this::getDefaultViewModelCreationExtras,
             new SettingsViewModelFactory(
-                activityProvider, null, null, a_2.a(this)));
-    E(false);
-    r(false);
+                activityProvider, null, null, AndroidKoinScopeExtKt.getKoinScope(this)));
+    setClosable(false);
+    setCancelable(false);
   }
 
   /**
    * Valid only between onCreateView and onDestroyView; outside that window the binding is null and
    * the check throws.
    */
-  private final ItemCardBinding getBinding() {
+  private final ItemCardBinding getCardBinding() {
     ItemCardBinding checked = binding;
-    Intrinsics.d(checked);
+    Intrinsics.checkNotNull(checked);
     return checked;
   }
 
@@ -79,17 +79,17 @@ public final class PrivacyFragment extends BaseFragment {
   }
 
   private static final void onAcceptClicked(PrivacyFragment fragment, View view) {
-    Intrinsics.g(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     fragment.updateConsent(true);
   }
 
   private static final void onDeclineClicked(PrivacyFragment fragment, View view) {
-    Intrinsics.g(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     fragment.updateConsent(false);
   }
 
   private static final void onPrivacyClicked(PrivacyFragment fragment, View view) {
-    Intrinsics.g(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     FragmentExtensionsKt.navigateToLegalWeb(fragment, LegalDocumentType.PRIVACY);
   }
 
@@ -100,28 +100,28 @@ public final class PrivacyFragment extends BaseFragment {
   private final void updateConsent(boolean enabled) {
     getConsentViewModel().setAnalyticsStatus(enabled);
     getSettingsViewModel().setAnalyticsInformationAlreadyShown();
-    h();
+    dismiss();
   }
 
   @Override // androidx.fragment.app.Fragment
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    t(0, Styles.dialogTheme);
+    setStyle(0, Styles.dialogTheme);
   }
 
   @Override // androidx.fragment.app.Fragment
   public View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.g(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     binding = ItemCardBinding.inflate(inflater, container, false);
     PrivacyFragment privacyFragment = this;
     // The listeners capture only the fragment, not the binding, so they keep no view alive after
     // onDestroyView.
-    getBinding().primaryButton.setOnClickListener(view -> onAcceptClicked(privacyFragment, view));
-    getBinding().secondaryButton.setOnClickListener(view -> onDeclineClicked(privacyFragment, view));
-    getBinding().subtitleText.setOnClickListener(view -> onPrivacyClicked(privacyFragment, view));
-    ConstraintLayout layout = getBinding().getRoot();
-    Intrinsics.f(layout, "binding.root");
+    getCardBinding().primaryButton.setOnClickListener(view -> onAcceptClicked(privacyFragment, view));
+    getCardBinding().secondaryButton.setOnClickListener(view -> onDeclineClicked(privacyFragment, view));
+    getCardBinding().subtitleText.setOnClickListener(view -> onPrivacyClicked(privacyFragment, view));
+    ConstraintLayout layout = getCardBinding().getRoot();
+    Intrinsics.checkNotNullExpressionValue(layout, "binding.root");
     return layout;
   }
 

@@ -26,7 +26,7 @@ public final class SettingsStoreProvider extends Lambda<ViewModelStore>
     // ClassCastException here.
     ViewModelStore viewModelStore =
         ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-    Intrinsics.f(viewModelStore, "ownerProducer().viewModelStore");
+    Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 }

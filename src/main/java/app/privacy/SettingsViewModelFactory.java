@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-import zv.a_2;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 
 /**
  * Builds a Koin-backed factory for the shared settings view model. Qualifier and parameters may be
@@ -46,7 +46,7 @@ public final class SettingsViewModelFactory extends Lambda<ViewModelProvider.Fac
     Qualifier qualifierValue = this.qualifier;
     Function0 function0 = this.parameters;
     Scope scopeValue = this.scope;
-    return a_2.a(
-        owner, Reflection.b(cls), qualifierValue, function0, null, scopeValue);
+    return new KoinViewModelFactory(
+        Reflection.getOrCreateKotlinClass(cls), scopeValue, qualifierValue, function0);
   }
 }

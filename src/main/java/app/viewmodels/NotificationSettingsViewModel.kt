@@ -8,7 +8,7 @@ import app.featuretoggle.FeatureToggles
 import app.result.Result
 import app.settings.state.FeedbackMessageUiState
 import app.settings.state.NotificationSettingsUiState
-import app.tracking.AepTrackingEvent
+import tracking.AepTrackingEvent
 import app.usecase.preferences.BuildSelectionUseCase
 import app.usecase.preferences.CheckStatusUseCase
 import app.usecase.preferences.FetchTokenUseCase
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pushnotification.PushNotificationManager
-import tu.b1_2
+import kotlinx.coroutines.Dispatchers
 
 class NotificationSettingsViewModel(
     private val loadNotificationSettingStatusUseCase: BuildSelectionUseCase,
@@ -32,7 +32,7 @@ class NotificationSettingsViewModel(
     private val getMarketingConsentUseCase: CheckStatusUseCase,
     private val setMarketingConsent: FetchTokenUseCase,
     private val getLoggedUserUseCase: OrderStateUseCase,
-    private val dispatcher: CoroutineDispatcher = b1_2.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
 
     /**
@@ -40,13 +40,13 @@ class NotificationSettingsViewModel(
      */
     private val settingsStateFlow = MutableStateFlow(
         NotificationSettingsUiState(
-            isPushEnabled = false,
-            isAnalyticsEnabled = false,
-            isPushToggleAvailable = true,
-            isMarketingConsentTurnedOn = false,
-            isMarketingConsentAvailable = true,
-            isMarketingConsentEnabled = false,
-            feedbackMessage = null
+            false,
+            false,
+            true,
+            false,
+            true,
+            false,
+            null
         )
     )
 
@@ -122,7 +122,7 @@ class NotificationSettingsViewModel(
      */
     fun resetSettingsState() {
         settingsStateFlow.update { current ->
-            current.copy(feedbackMessage = null)
+            current.copy(current.isPushEnabled, current.isAnalyticsEnabled, current.isPushToggleAvailable, current.isMarketingConsentTurnedOn, current.isMarketingConsentAvailable, current.isMarketingConsentEnabled, null)
         }
     }
 
@@ -171,13 +171,13 @@ class NotificationSettingsViewModel(
         // without a message clears any earlier one.
         settingsStateFlow.update { current ->
             current.copy(
-                isPushEnabled = notificationStatus.isPushEnabled,
-                isAnalyticsEnabled = notificationStatus.isAnalyticsEnabled,
-                isPushToggleAvailable = featureToggleRemoteConfig.isFlagEEnabled(),
-                isMarketingConsentTurnedOn = marketingConsentState,
-                isMarketingConsentAvailable = isMarketingConsentAvailable,
-                isMarketingConsentEnabled = marketingTurnedOn,
-                feedbackMessage = feedbackMessageUiState
+                notificationStatus.isPushEnabled,
+                notificationStatus.isAnalyticsEnabled,
+                featureToggleRemoteConfig.isFlagEEnabled(),
+                marketingConsentState,
+                isMarketingConsentAvailable,
+                marketingTurnedOn,
+                feedbackMessageUiState
             )
         }
         while (!isPushUpdating.compareAndSet(isPushUpdating.value, false));

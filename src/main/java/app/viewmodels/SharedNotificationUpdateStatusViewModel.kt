@@ -7,11 +7,11 @@ import app.event.SingleEventLiveData
 import app.usecase.preferences.ToggleFlagUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import tu.b1_2
+import kotlinx.coroutines.Dispatchers
 
 class SharedNotificationUpdateStatusViewModel(
     private val updateAnalyticsFirstTimeUseCase: ToggleFlagUseCase,
-    private val dispatcher: CoroutineDispatcher = b1_2.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
 
     /**

@@ -1,6 +1,6 @@
 package app.settings.state;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a feedback text and whether it reports success; equals and hashCode cover both

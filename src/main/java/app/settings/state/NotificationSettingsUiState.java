@@ -1,6 +1,6 @@
 package app.settings.state;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings screen state; every change goes through copy, which builds a new instance.
@@ -101,6 +101,10 @@ public final class NotificationSettingsUiState {
 
     public final boolean getIsPushEnabled() {
         return this.isPushEnabled;
+    }
+
+    public final boolean getIsPushToggleAvailable() {
+        return this.isPushToggleAvailable;
     }
 
     @Override
