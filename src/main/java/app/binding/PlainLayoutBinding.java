@@ -19,6 +19,11 @@ public final class PlainLayoutBinding {
     }
 
     @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
     public static PlainLayoutBinding bind(@NonNull View rootView) {
         // Fails fast with the parameter name before the cast; a non-ConstraintLayout root still
         // throws ClassCastException.

@@ -94,7 +94,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     }
 
     radioGroup.setOnCheckedChangeListener { group, selectedId ->
-      val item = group.findViewById<RadioButton>(selectedId).tag as Item
+      val item = group.findViewById<RadioButton>(selectedId)!!.tag as Item
       selectedItem = item
 
       checkedListener?.invoke(item)
@@ -103,7 +103,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
   fun <T> setItems(
     items: List<T>,
-    selectedItem: T,
+    selectedItem: T?,
     itemCreator: (T) -> Item
   ) {
     var selectedRadioItem: Item? = null

@@ -27,7 +27,7 @@ public final class OrderFiltersMapperKt {
         while (sortIterator.hasNext()) {
             OrderFilterOption item$iv$iv = (OrderFilterOption) sortIterator.next();
             OrderFilterOption it = item$iv$iv;
-            OrderFilterItemUiState item = new OrderFilterItemUiState(it.getCode(), it.getName(), it.isChecked());
+            OrderFilterItemUiState item = new OrderFilterItemUiState(it.getCode(), it.getName(), it.isSelected());
             destination$iv$iv.add(item);
         }
 
@@ -40,7 +40,7 @@ public final class OrderFiltersMapperKt {
         while (statusIterator.hasNext()) {
             OrderFilterOption item$iv$iv = (OrderFilterOption) statusIterator.next();
             OrderFilterOption it = item$iv$iv;
-            OrderFilterItemUiState item = new OrderFilterItemUiState(it.getCode(), it.getName(), it.isChecked());
+            OrderFilterItemUiState item = new OrderFilterItemUiState(it.getCode(), it.getName(), it.isSelected());
             destination$iv$iv.add(item);
         }
 

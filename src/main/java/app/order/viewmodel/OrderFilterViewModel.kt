@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation.LoadingUiState
 import app.order.uistate.OrderFiltersUiState
-import app.order.uistate.toOrderFiltersUiState
+import app.order.uistate.OrderFiltersMapperKt.toOrderFiltersUiState
 import app.orders.FetchFiltersUseCase
 import app.orders.SetOrderSortUseCase
-import common.Result
+import app.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,7 +35,7 @@ class OrderFilterViewModel(
             filtersState.update { beforeState ->
                 when (val result = fetchOrderFiltersUseCase()) {
                     is Result.Success -> {
-                        beforeState.withContent(content = result.data.toOrderFiltersUiState())
+                        beforeState.withContent(content = toOrderFiltersUiState(result.data))
                     }
 
                     else -> beforeState.withError()
@@ -57,9 +57,9 @@ class OrderFilterViewModel(
             }
 
             val updatedList = filterState.sortFilters.map {
-                it.copy(isChecked = it.name == order)
+                it.copy(it.code, it.name, it.name == order)
             }
-            val updated = filterState.copy(sortFilters = updatedList)
+            val updated = filterState.copy(filterState.sortTitle, updatedList, filterState.statusTitle, filterState.statusFilters)
             filtersState.update { it.withContent(content = updated) }
         }
     }
@@ -75,9 +75,9 @@ class OrderFilterViewModel(
             }
 
             val updatedList = filterState.statusFilters.map {
-                it.copy(isChecked = it.name == status)
+                it.copy(it.code, it.name, it.name == status)
             }
-            val updated = filterState.copy(statusFilters = updatedList)
+            val updated = filterState.copy(filterState.sortTitle, filterState.sortFilters, filterState.statusTitle, updatedList)
             filtersState.update { it.withContent(content = updated) }
         }
     }
@@ -101,7 +101,7 @@ class OrderFilterViewModel(
             // first() above throws if sortFilters is empty.
             val statusSelection = filterState.statusFilters.firstOrNull { it.isChecked }?.code
 
-            setFilterForOrdersUseCase(orderBy = orderSelection, byFilter = statusSelection)
+            setFilterForOrdersUseCase(orderSelection, statusSelection)
             firebaseReport.logMessage("view_order_filter_selected_confirmation: $orderSelection $statusSelection")
             // Re-emits the same content so any loading or error flag is replaced by the confirmed
             // selection before the dialog closes.
@@ -118,16 +118,16 @@ class OrderFilterViewModel(
         viewModelScope.launch(dispatcher) {
             filtersState.value.content?.let { current ->
                 val updatedSortList = current.sortFilters.mapIndexed { index, item ->
-                    item.copy(isChecked = index == 0)
+                    item.copy(item.code, item.name, index == 0)
                 }
 
                 val updatedStatusList = current.statusFilters.map { statusItem ->
-                    statusItem.copy(isChecked = false)
+                    statusItem.copy(statusItem.code, statusItem.name, false)
                 }
                 val updated =
                     current.copy(
-                        sortFilters = updatedSortList,
-                        statusFilters = updatedStatusList
+                        current.sortTitle, updatedSortList,
+                        current.statusTitle, updatedStatusList
                     )
                 filtersState.update {
                     it.withContent(content = updated)

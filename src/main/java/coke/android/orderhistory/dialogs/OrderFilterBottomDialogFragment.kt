@@ -93,8 +93,8 @@ internal class OrderFilterBottomDialogFragment : BaseFragment() {
     }
 
     private fun updateVisibility(showFilters: Boolean, showError: Boolean) {
-        safeBinding.errorState.isVisible = showError
-        safeBinding.scrollContent.isVisible = showFilters
+        safeBinding.infoSection.root.isVisible = showError
+        safeBinding.scrollView.isVisible = showFilters
     }
 
     /**
@@ -106,7 +106,7 @@ internal class OrderFilterBottomDialogFragment : BaseFragment() {
         applySelection(filters)
         val firstFilterList = createFilterList { viewModel.setSelectedFilterOrder(it.description) }
         val secondFilterList = createFilterList { viewModel.setSelectedFilterByStatus(it.description) }
-        val accordion = safeBinding.simpleAccordionView
+        val accordion = safeBinding.accordion
         // Preselects the first checked item, or none if no item is checked.
         firstFilterList.setItems(
             filters.sortFilters,
