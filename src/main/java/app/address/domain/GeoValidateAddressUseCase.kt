@@ -8,7 +8,6 @@ import repository.ShopRepository
 class GeoValidateAddressUseCase(
     private val addressRepository: ShopRepository
 ) {
-    companion object
 
     /**
      * Success passes through untouched; only failures are inspected.
@@ -22,7 +21,7 @@ class GeoValidateAddressUseCase(
             // An ADDRESS_NOT_COVERED failure is rebuilt with the same code, message and details,
             // so callers receive the same content either way.
             return when (response.code) {
-                "ADDRESS_NOT_COVERED" -> Result.Failure(response.code, response.message, response.details)
+                "ADDRESS_NOT_COVERED" -> Result.Failure(response.message, response.code, response.details)
                 else -> response
             }
         }
