@@ -410,6 +410,10 @@ public class AppDimens {
         return spaceLarge(composer, i);
     }
 
+    public final float getSpacing(Composer composer, int i) {
+        return spaceSmall(composer, i);
+    }
+
     public final float getSpaceLarge(Composer composer, int i) {
         return spaceLarge(composer, i);
     }
@@ -432,6 +436,11 @@ public class AppDimens {
 
     public final float getLabelSpacing(Composer composer, int i) {
         return spaceXxSmall(composer, i);
+    }
+
+    /** Start padding of a text field's title, in line with the field's text. */
+    public final float spaceTitleStart(Composer composer, int i) {
+        return spaceMedium(composer, i);
     }
 
     public final float columnSpacing(Composer composer, int i) {

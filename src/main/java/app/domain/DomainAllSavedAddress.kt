@@ -50,77 +50,55 @@ data class DomainAllSavedAddress(
         regionCode
     )
 
+
     companion object {
         /**
-         * The form Java callers use for copy: a set bit in defaults keeps the address's own value
-         * for that field, as Kotlin's default-argument copy takes it.
+         * The form of copy with default arguments that Java callers use: where bit i of mask is
+         * set, field i keeps the value it has in address; elsewhere the given value is taken.
          */
         @JvmStatic
         fun copyDefaults(
-            address: DomainAllSavedAddress,
-            city: String?,
-            countryId: String?,
-            customerId: String?,
-            firstname: String?,
-            id: String?,
-            lastname: String?,
-            postcode: String?,
-            regionId: String?,
-            street: String?,
-            lat: String?,
-            lng: String?,
-            fullAddress: String?,
-            isCurrentAddress: Boolean?,
-            warehouseCode: String?,
-            encodedRouteInfo: String?,
-            routeId: String?,
-            region: String?,
-            municipality: String?,
-            streetNumber: String?,
-            innerNumber: String?,
-            regionCode: String?,
-            state: String?,
-            country: String?,
-            cellphone: String?,
-            colony: String?,
-            references: String?,
-            bottlerCode: String?,
-            nickName: String?,
-            isCompleteAddress: Boolean?,
-            isValidated: Boolean?,
-            defaults: Int,
-            marker: Any?,
-        ): DomainAllSavedAddress = address.copy(
-            city = if (defaults and 1 != 0) address.city else city!!,
-            countryId = if (defaults and 2 != 0) address.countryId else countryId!!,
-            customerId = if (defaults and 4 != 0) address.customerId else customerId!!,
-            firstname = if (defaults and 8 != 0) address.firstname else firstname!!,
-            id = if (defaults and 16 != 0) address.id else id!!,
-            lastname = if (defaults and 32 != 0) address.lastname else lastname!!,
-            postcode = if (defaults and 64 != 0) address.postcode else postcode!!,
-            regionId = if (defaults and 128 != 0) address.regionId else regionId!!,
-            street = if (defaults and 256 != 0) address.street else street!!,
-            lat = if (defaults and 512 != 0) address.lat else lat!!,
-            lng = if (defaults and 1024 != 0) address.lng else lng!!,
-            fullAddress = if (defaults and 2048 != 0) address.fullAddress else fullAddress!!,
-            isCurrentAddress = if (defaults and 4096 != 0) address.isCurrentAddress else isCurrentAddress!!,
-            warehouseCode = if (defaults and 8192 != 0) address.warehouseCode else warehouseCode!!,
-            encodedRouteInfo = if (defaults and 16384 != 0) address.encodedRouteInfo else encodedRouteInfo,
-            routeId = if (defaults and 32768 != 0) address.routeId else routeId!!,
-            region = if (defaults and 65536 != 0) address.region else region!!,
-            municipality = if (defaults and 131072 != 0) address.municipality else municipality!!,
-            streetNumber = if (defaults and 262144 != 0) address.streetNumber else streetNumber!!,
-            innerNumber = if (defaults and 524288 != 0) address.innerNumber else innerNumber!!,
-            regionCode = if (defaults and 1048576 != 0) address.regionCode else regionCode!!,
-            state = if (defaults and 2097152 != 0) address.state else state!!,
-            country = if (defaults and 4194304 != 0) address.country else country!!,
-            cellphone = if (defaults and 8388608 != 0) address.cellphone else cellphone!!,
-            colony = if (defaults and 16777216 != 0) address.colony else colony!!,
-            references = if (defaults and 33554432 != 0) address.references else references!!,
-            bottlerCode = if (defaults and 67108864 != 0) address.bottlerCode else bottlerCode!!,
-            nickName = if (defaults and 134217728 != 0) address.nickName else nickName,
-            isCompleteAddress = if (defaults and 268435456 != 0) address.isCompleteAddress else isCompleteAddress,
-            isValidated = if (defaults and 536870912 != 0) address.isValidated else isValidated,
-        )
+            address: DomainAllSavedAddress, city: String?, countryId: String?, customerId: String?,
+            firstname: String?, id: String?, lastname: String?, postcode: String?, regionId: String?,
+            street: String?, lat: String?, lng: String?, fullAddress: String?, isCurrentAddress: Boolean,
+            warehouseCode: String?, encodedRouteInfo: String?, routeId: String?, region: String?,
+            municipality: String?, streetNumber: String?, innerNumber: String?, regionCode: String?, state: String?,
+            country: String?, cellphone: String?, colony: String?, references: String?, bottlerCode: String?,
+            nickName: String?, isCompleteAddress: Boolean?, isValidated: Boolean?, mask: Int, marker: Any?
+        ): DomainAllSavedAddress {
+            fun <T> pick(bit: Int, given: T, kept: T): T = if (mask and (1 shl bit) != 0) kept else given
+            return address.copy(
+                city = pick(0, city, address.city)!!,
+                countryId = pick(1, countryId, address.countryId)!!,
+                customerId = pick(2, customerId, address.customerId)!!,
+                firstname = pick(3, firstname, address.firstname)!!,
+                id = pick(4, id, address.id)!!,
+                lastname = pick(5, lastname, address.lastname)!!,
+                postcode = pick(6, postcode, address.postcode)!!,
+                regionId = pick(7, regionId, address.regionId)!!,
+                street = pick(8, street, address.street)!!,
+                lat = pick(9, lat, address.lat)!!,
+                lng = pick(10, lng, address.lng)!!,
+                fullAddress = pick(11, fullAddress, address.fullAddress)!!,
+                isCurrentAddress = pick(12, isCurrentAddress, address.isCurrentAddress),
+                warehouseCode = pick(13, warehouseCode, address.warehouseCode)!!,
+                encodedRouteInfo = pick(14, encodedRouteInfo, address.encodedRouteInfo),
+                routeId = pick(15, routeId, address.routeId)!!,
+                region = pick(16, region, address.region)!!,
+                municipality = pick(17, municipality, address.municipality)!!,
+                streetNumber = pick(18, streetNumber, address.streetNumber)!!,
+                innerNumber = pick(19, innerNumber, address.innerNumber)!!,
+                regionCode = pick(20, regionCode, address.regionCode)!!,
+                state = pick(21, state, address.state)!!,
+                country = pick(22, country, address.country)!!,
+                cellphone = pick(23, cellphone, address.cellphone)!!,
+                colony = pick(24, colony, address.colony)!!,
+                references = pick(25, references, address.references)!!,
+                bottlerCode = pick(26, bottlerCode, address.bottlerCode)!!,
+                nickName = pick(27, nickName, address.nickName),
+                isCompleteAddress = pick(28, isCompleteAddress, address.isCompleteAddress),
+                isValidated = pick(29, isValidated, address.isValidated)
+            )
+        }
     }
 }
