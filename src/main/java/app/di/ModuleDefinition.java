@@ -7,9 +7,7 @@ import app.domain.usecase.GetAllProductsUseCase;
 import app.cart2.GetCartUseCase;
 import app.domain.usecase.GetCategoriesUseCase;
 import app.session2.SessionTokenProvider;
-/* OUTSIDE-BUILD: (checkout part: not built yet)
 import checkout.SetPaymentToUserUseCase;
-*/
 import app.cart2.AddItemUseCase;
 import app.address.domain.AddressFlowUseCase;
 import app.address.domain.AddressListUseCase;
@@ -501,12 +499,10 @@ final class ModuleDefinition extends Lambda implements Function1 {
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       */
-      /* OUTSIDE-BUILD: SetPaymentToUserUseCase (checkout part: not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetPaymentToUserUseCase.class), null, SetPaymentToUserUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      */
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DateLoader.class), null, DateLoaderDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
