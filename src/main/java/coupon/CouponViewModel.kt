@@ -9,7 +9,7 @@ import app.cart.CouponResultUiState
 import app.cart2.ApplyCouponUseCase
 import app.cart2.CartIdUseCase
 import app.cart2.ClearCartUseCase
-import app.data.Result
+import app.result.Result
 import app.domain.enums.ValidityState
 import app.navigation.GenericUiState
 import kotlinx.coroutines.CoroutineDispatcher
@@ -26,7 +26,7 @@ class CouponViewModel(
 ) : ViewModel() {
 
     private val mutableState = MutableLiveData(
-        GenericUiState<CouponResultUiState, CouponAction>().apply { setLoading(false) }
+        GenericUiState<CouponResultUiState, CouponAction>().apply { isLoading = false }
     )
     val stateLiveData: LiveData<GenericUiState<CouponResultUiState, CouponAction>> = mutableState
 
@@ -51,16 +51,16 @@ class CouponViewModel(
         mutableState.value = currentValue.startLoading()
 
         viewModelScope.launch(dispatcher) {
-            with(applyCouponUseCase.applyCoupon(couponCode)) {
+            with(applyCouponUseCase(couponCode)) {
                 // A Success whose value is not VALID still counts as content, with the flag false;
                 // only a failed Result becomes an APPLY error.
                 val message = if (this is Result.Success) {
-                    mutableState.value = currentValue.withContent(
+                    mutableState.postValue(currentValue.withContent(
                         CouponResultUiState(this.value == ValidityState.VALID)
-                    )
+                    ))
                     "coupon_applied_success"
                 } else {
-                    mutableState.value = currentValue.withError(CouponAction.APPLY)
+                    mutableState.postValue(currentValue.withError(CouponAction.APPLY))
                     "coupon_applied_failed: $couponCode"
                 }
 
@@ -71,7 +71,7 @@ class CouponViewModel(
     }
 
     fun loadCoupon() {
-        val appliedCouponCode = getCouponAppliedUseCase.getCartId()
+        val appliedCouponCode = getCouponAppliedUseCase.execute()
         mutableCouponCode.value = appliedCouponCode
         // Applying is only allowed when a stored code exists; an empty string turns it off.
         mutableCanApply.value = appliedCouponCode.isNotEmpty()
@@ -82,12 +82,12 @@ class CouponViewModel(
         viewModelScope.launch(dispatcher) {
             with(removeCouponUseCase.clearCart()) {
                 val message = if (this is Result.Success) {
-                    mutableState.value = currentValue.withContent(
+                    mutableState.postValue(currentValue.withContent(
                         CouponResultUiState(this.value)
-                    )
+                    ))
                     "coupon_removed_success"
                 } else {
-                    mutableState.value = currentValue.withError(CouponAction.REMOVE)
+                    mutableState.postValue(currentValue.withError(CouponAction.REMOVE))
                     "coupon_removed_failed: ${couponCode.value}"
                 }
 
