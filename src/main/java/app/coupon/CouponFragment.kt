@@ -9,13 +9,13 @@ import androidx.core.view.isVisible
 import base.BaseFragment
 import app.cart.CouponAction
 import app.cart.CouponResultUiState
-import couponviewmodel.CouponViewModel
+import coupon.CouponViewModel
 import app.databinding.FormScreenBinding
 import filter.NonBreakingSpaceFilter
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.login.viewmodel.ShoppingCartViewModel
-import ui.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 
 class CouponFragment : BaseFragment() {
 
@@ -32,7 +32,7 @@ class CouponFragment : BaseFragment() {
     private fun observeViewModel() {
         // The observers are bound to viewLifecycleOwner, so they stop before the binding is
         // cleared and never touch a null binding.
-        couponViewModel.resultState().observe(viewLifecycleOwner) { state ->
+        couponViewModel.stateLiveData.observe(viewLifecycleOwner) { state ->
             with(binding) {
                 loadingView.isVisible = state.isLoading
                 dispatchErrorState(state.error)
@@ -40,11 +40,11 @@ class CouponFragment : BaseFragment() {
             }
         }
 
-        couponViewModel.eraseButtonVisibility().observe(viewLifecycleOwner) {
+        couponViewModel.canApply.observe(viewLifecycleOwner) {
             binding.buttonErase.isVisible = it
         }
 
-        couponViewModel.inputText().observe(viewLifecycleOwner) {
+        couponViewModel.couponCode.observe(viewLifecycleOwner) {
             binding.formInput.setInputText(it)
         }
     }
@@ -74,7 +74,7 @@ class CouponFragment : BaseFragment() {
         // Success closes the dialog only after the cart rechecks whether checkout is allowed with
         // the changed coupon.
         if (state.isValidOrRemoved()) {
-            cartViewModel.updateCheckoutEnabled()
+            cartViewModel.loadCartInformation()
             dismiss()
         } else {
             binding.formInput.setErrorMessage(getString(app.R.string.coupon_dialog_not_valid))

@@ -101,7 +101,7 @@ class CouponView @JvmOverloads constructor(
     fun setupCouponDialog(fragmentManager: FragmentManager) {
         // The dialog is created per click, not when this is called.
         showCouponDialogCallback = {
-            CouponFragment.newInstance().show(fragmentManager, "COUPON_DIALOG_TAG")
+            CouponFragment.create().show(fragmentManager, "COUPON_DIALOG_TAG")
         }
     }
 
