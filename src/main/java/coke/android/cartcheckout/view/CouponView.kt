@@ -13,8 +13,8 @@ import app.domain.enums.ScreenRoute
 import org.koin.java.KoinJavaComponent.inject
 import reporting.CrashReporter
 import resources.R
-import util.setDebouncedClickListener
-import util.setTintFromColorRes
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setTintFromColorRes
 
 /**
  * Shows the applied coupon or an add-coupon prompt, and on click either opens the coupon dialog or
@@ -101,7 +101,7 @@ class CouponView @JvmOverloads constructor(
     fun setupCouponDialog(fragmentManager: FragmentManager) {
         // The dialog is created per click, not when this is called.
         showCouponDialogCallback = {
-            CouponFragment.newInstance().show(fragmentManager, "COUPON_DIALOG_TAG")
+            CouponFragment.create().show(fragmentManager, "COUPON_DIALOG_TAG")
         }
     }
 
