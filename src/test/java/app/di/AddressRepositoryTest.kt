@@ -6,39 +6,36 @@ import android.net.NetworkCapabilities
 import app.domain.CartItem
 import app.domain.DomainAllSavedAddress
 import app.domain.DomainValidateAddressResponse
-import app.featuretoggle.FeatureToggles
-import app.featuretoggle.RemoteConfig
 import app.http.ConnectionSettings
 import app.http.RequestQueue
-import app.repository.LocalStorage
 import app.result.Result
-import app.session.AppSession
 import backend.BackendStub
-import com.sydenex.android.d2c_latam.FakeAndroidKeyStore
-import config.EnvironmentConfig
+import androidx.startup.AppInitializer
+import com.google.firebase.FirebaseApp
+import com.sydenex.android.d2c_latam.StartApp
 import domain2.AddressDetails
 import domain2.GeoValidateResponse
 import domain2.OrderRequest
 import domain2.SubmitOrderRequest
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import platform.LocalStorageImpl
-import reporting.CrashReporter
 import repository.ShopRepository
 
 /**
- * The address repository as the app's Koin factories build it (ShopRepository over the address
+ * The address repository as the app's started Koin builds it (ShopRepository over the address
  * remote source and the engine), against the backend stand-in: zip code coverage, validation,
  * geo validation, place search, and the selected address kept on the device.
  */
@@ -47,38 +44,17 @@ class AddressRepositoryTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var repository: ShopRepository
 
-    private fun newRepository(): ShopRepository {
-        val remoteConfig = object : RemoteConfig {
-            override fun isEnabled(configName: String) = false
-            override fun fetch() {}
-            override fun getString(configName: String) = ""
-            override fun addListener(listener: () -> Unit) {}
-            override fun removeListener(listener: () -> Unit) {}
-        }
-        return koinApplication {
-            androidContext(app)
-            modules(module {
-                single { EnvironmentConfig(app) }
-                single<LocalStorage> { LocalStorageImpl(app) }
-                single { FeatureToggles(remoteConfig) }
-                single { RequestQueue.getInstance() }
-                single<CrashReporter> {
-                    object : CrashReporter {
-                        override fun reportCrashInformation(exception: Exception, message: String, appAction: String) {}
-                        override fun logMessage(message: String) {}
-                    }
-                }
-                single<AppSession>(definition = AppSessionFactory.INSTANCE)
-                single(definition = AddressApiServiceFactory.INSTANCE)
-                single(definition = ApiClientFactory.instance)
-            })
-        }.koin.get()
-    }
+    /** A repository as the app's own Koin factory builds it, over the app's started Koin. */
+    @OptIn(KoinInternalApi::class)
+    private fun newRepository(): ShopRepository =
+        ApiClientFactory.instance.invoke(GlobalContext.get().scopeRegistry.rootScope, parametersOf())
 
     @Before
     fun setUp() {
-        FakeAndroidKeyStore.install()
         BackendStub.startForApp()
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        FirebaseApp.clearInstancesForTest()
+        StartApp.startProcess(app)
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
@@ -87,6 +63,9 @@ class AddressRepositoryTest {
         RequestQueue.getInstance().init(2)
         repository = newRepository()
     }
+
+    @After
+    fun tearDown() = stopKoin()
 
     private fun settlements(zip: String) = runBlocking {
         @Suppress("UNCHECKED_CAST")
