@@ -418,6 +418,14 @@ public class AppDimens {
         return spaceLarge(composer, i);
     }
 
+    public final float getSpaceMedium(Composer composer, int i) {
+        return spaceMedium(composer, i);
+    }
+
+    public final float getSpaceSmall(Composer composer, int i) {
+        return spaceSmall(composer, i);
+    }
+
     public final float getItemSpacing(Composer composer, int i) {
         return spaceSmall(composer, i);
     }

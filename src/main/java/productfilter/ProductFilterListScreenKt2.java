@@ -44,7 +44,7 @@ import search.SearchFieldKt;
 import ui.snackbar.ErrorSnackBarHost;
 import ui.snackbar.MessageHostState;
 
-import texts.TextsKt;
+import text.TitleTextKt;
 
 import theme.Dimens;
 
@@ -338,7 +338,7 @@ public final class ProductFilterListScreenKt2 {
             // A blank title falls back to the default one
             String titleText = ru.m_2.u(title) ? w1.h_2.a(ProductStrings.defaultTitle, composerImpl, 0) : title;
             composerImpl.N();
-            TextsKt.TitleText(titleText, null, null, true, x0_2.c(rowScope, defaultModifier, 1.0F, false, 2, null), 0, 2, k2.q_2.a.b(), null, composerImpl,
+            TitleTextKt.TitleText(titleText, null, null, true, x0_2.c(rowScope, defaultModifier, 1.0F, false, 2, null), 0, 2, k2.q_2.a.b(), null, composerImpl,
                     14158848, 294);
             c1_2.a(z0_2.w(defaultModifier, dimens.getItemSpacing(composerImpl, dimensStable)), composerImpl, 0);
             String sortLabel;

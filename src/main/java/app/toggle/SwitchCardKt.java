@@ -37,7 +37,7 @@ import dimens.Dimens;
 
 import feedback.FeedbackKt;
 
-import app.settings.x1_2;
+import app.ui.compose.ComposeJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ import text.TitleTextKt;
 
 import ui.theme.ColorPalette;
 
-import typography.TextStylesKt;
+import app.typography.TextStyles;
 
 public final class SwitchCardKt {
     /**
@@ -64,10 +64,10 @@ public final class SwitchCardKt {
      * alertMessage and enabled get fallback values here.
      */
     public static final void SwitchCard(Modifier modifier, final String title, final AnnotatedString description, String alertMessage, boolean enabled, final boolean checked, final Function1<? super Boolean, Unit> onCheckChange, Composer composer, final int changed, final int defaults) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(description, "description");
-        Intrinsics.g(onCheckChange, "onCheckChange");
-        Composer restartComposer = composer.r(-1990761047);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onCheckChange, "onCheckChange");
+        Composer restartComposer = composer.startRestartGroup(-1990761047);
         // Each parameter owns a 3-bit slot in dirty: modifier bits 1-3, title 4-6, description 7-9
         // and so on. A slot left empty in changed is filled by asking the composer whether the
         // value differs from the last composition.
@@ -78,22 +78,22 @@ public final class SwitchCardKt {
             // changed.
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= restartComposer.Q(modifier) ? 4 : 2;
+            dirty |= restartComposer.changed(modifier) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.Q(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.Q(description) ? 256 : 128;
+            dirty |= restartComposer.changed(description) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.Q(alertMessage) ? 2048 : 1024;
+            dirty |= restartComposer.changed(alertMessage) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
@@ -108,12 +108,12 @@ public final class SwitchCardKt {
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= restartComposer.m(onCheckChange) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onCheckChange) ? 1048576 : 524288;
         }
         // The 2995931 mask covers the seven 3-bit parameter slots less the stability bit of the
         // first; 599186 is every slot reading "same as last time", so the body is skipped only
         // when no argument changed and the composer allows skipping.
-        if ((2995931 & dirty) != 599186 || !restartComposer.u()) {
+        if ((2995931 & dirty) != 599186 || !restartComposer.getSkipping()) {
             // Defaults are resolved only on the path that actually composes; the skip path keeps
             // the caller's arguments untouched.
             if (modifierDefault != 0) {
@@ -125,7 +125,7 @@ public final class SwitchCardKt {
             if ((defaults & 16) != 0) {
                 enabled = true;
             }
-            if (ComposerKt.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1990761047, dirty, -1, "coke.android.ui.common.compose.toggle.SwitchCard (SwitchCard.kt:36)");
             }
             ColorPalette colorPalette = ColorPalette.INSTANCE;
@@ -137,7 +137,7 @@ public final class SwitchCardKt {
             final Modifier currentModifier = modifier;
             final int dirtyFlags = dirty;
             final boolean currentEnabled = enabled;
-            ScaffoldWrapper.content(ComposableLambdaKt.composableLambda(restartComposer, -306213343, true, new Function2<Composer, Integer, Unit>() {
+            ScaffoldWrapper.content((Function2) ComposableLambdaKt.composableLambda(restartComposer, -306213343, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed2) {
                     invoke(composer2, changed2.intValue());
@@ -148,209 +148,208 @@ public final class SwitchCardKt {
                     // 11 masks the changed and stability bits of the lambda's own slot; 2 means
                     // "unchanged", so the content is skipped only when nothing changed and
                     // skipping is allowed.
-                    if ((contentChanged & 11) != 2 || !composer2.u()) {
-                        if (ComposerKt.O()) {
+                    if ((contentChanged & 11) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-306213343, contentChanged, -1, "coke.android.ui.common.compose.toggle.SwitchCard.<anonymous> (SwitchCard.kt:51)");
                         }
-                        composer2.e(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical top = arrangement.h();
+                        Arrangement.Vertical top = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), composer2, 0);
-                        composer2.e(-1323940314);
-                        Density outerDensity = composer2.consume(CompositionLocalsKt.e());
-                        LayoutDirection outerLayoutDirection = composer2.consume(CompositionLocalsKt.j());
-                        ViewConfiguration outerViewConfiguration = composer2.consume(CompositionLocalsKt.o());
+                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer2, 0);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density outerDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection outerLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration outerViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> outerConstructor = node.a();
+                        Function0<ComposeUiNode> outerConstructor = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent = LayoutKt.materializerOf(companion);
                         // Each layout node below follows one fixed pattern: check the applier,
                         // start the node, create it on first composition or reuse it otherwise,
                         // then push measure policy, density, layout direction and view
                         // configuration. Start and end calls must stay balanced.
-                        if (!(composer2.y() instanceof Applier)) {
-                            ComposablesKt.c();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
-                        if (composer2.o()) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.createNode(outerConstructor);
                         } else {
-                            composer2.I();
+                            composer2.useNode();
                         }
-                        composer2.w();
-                        Composer outerUpdater = Updater.a(composer2);
-                        Updater.b(outerUpdater, outerPolicy, node.d());
-                        Updater.b(outerUpdater, outerDensity, node.b());
-                        Updater.b(outerUpdater, outerLayoutDirection, node.c());
-                        Updater.b(outerUpdater, outerViewConfiguration, node.f());
-                        composer2.h();
-                        outerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                        composer2.e(2058660585);
+                        composer2.disableReusing();
+                        Composer outerUpdater = ComposeJava.updater(composer2);
+                        ComposeJava.set(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+                        ComposeJava.set(outerUpdater, outerDensity, node.getSetDensity());
+                        ComposeJava.set(outerUpdater, outerLayoutDirection, node.getSetLayoutDirection());
+                        ComposeJava.set(outerUpdater, outerViewConfiguration, node.getSetViewConfiguration());
+                        composer2.enableReusing();
+                        outerContent.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer2)), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         Dimens dimens = Dimens.INSTANCE;
                         float paddingStart = dimens.getSpaceMedium(composer2, 6);
                         float paddingEnd = dimens.getSpaceMedium(composer2, 6);
                         // Bottom padding only when no alert is shown below the row.
-                        Modifier paddedModifier = PaddingKt.l(currentModifier, paddingStart, dimens.getSpaceLarge(composer2, 6), paddingEnd,
-                                (currentAlertMessage == null || StringsKt.u(currentAlertMessage)) ? dimens.getSpaceLarge(composer2, 6) : Dp.v(0));
-                        composer2.e(-483455358);
-                        MeasurePolicy paddedPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), composer2, 0);
-                        composer2.e(-1323940314);
-                        Density paddedDensity = composer2.consume(CompositionLocalsKt.e());
-                        LayoutDirection paddedLayoutDirection = composer2.consume(CompositionLocalsKt.j());
-                        ViewConfiguration paddedViewConfiguration = composer2.consume(CompositionLocalsKt.o());
-                        Function0<ComposeUiNode> paddedConstructor = node.a();
+                        Modifier paddedModifier = ComposeJava.padding(currentModifier, paddingStart, dimens.getSpaceLarge(composer2, 6), paddingEnd,
+                                (currentAlertMessage == null || StringsKt.isBlank(currentAlertMessage)) ? dimens.getSpaceLarge(composer2, 6) : 0.0F);
+                        composer2.startReplaceableGroup(-483455358);
+                        MeasurePolicy paddedPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density paddedDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection paddedLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration paddedViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> paddedConstructor = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> paddedContent = LayoutKt.materializerOf(paddedModifier);
-                        if (!(composer2.y() instanceof Applier)) {
-                            ComposablesKt.c();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
-                        if (composer2.o()) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.createNode(paddedConstructor);
                         } else {
-                            composer2.I();
+                            composer2.useNode();
                         }
-                        composer2.w();
-                        Composer paddedUpdater = Updater.a(composer2);
-                        Updater.b(paddedUpdater, paddedPolicy, node.d());
-                        Updater.b(paddedUpdater, paddedDensity, node.b());
-                        Updater.b(paddedUpdater, paddedLayoutDirection, node.c());
-                        Updater.b(paddedUpdater, paddedViewConfiguration, node.f());
-                        composer2.h();
-                        paddedContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                        composer2.e(2058660585);
+                        composer2.disableReusing();
+                        Composer paddedUpdater = ComposeJava.updater(composer2);
+                        ComposeJava.set(paddedUpdater, paddedPolicy, node.getSetMeasurePolicy());
+                        ComposeJava.set(paddedUpdater, paddedDensity, node.getSetDensity());
+                        ComposeJava.set(paddedUpdater, paddedLayoutDirection, node.getSetLayoutDirection());
+                        ComposeJava.set(paddedUpdater, paddedViewConfiguration, node.getSetViewConfiguration());
+                        composer2.enableReusing();
+                        paddedContent.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer2)), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
                         // The row fills the available width so the weighted text column can push
                         // the switch to the trailing edge.
-                        Modifier rowModifier = SizeKt.n(companion, 0.0F, 1, null);
-                        Alignment.Vertical centerVertically = alignment.i();
-                        composer2.e(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), centerVertically, composer2, 48);
-                        composer2.e(-1323940314);
-                        Density rowDensity = composer2.consume(CompositionLocalsKt.e());
-                        LayoutDirection rowLayoutDirection = composer2.consume(CompositionLocalsKt.j());
-                        ViewConfiguration rowViewConfiguration = composer2.consume(CompositionLocalsKt.o());
-                        Function0<ComposeUiNode> rowConstructor = node.a();
+                        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Alignment.Vertical centerVertically = alignment.getCenterVertically();
+                        composer2.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density rowDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection rowLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration rowViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> rowConstructor = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
-                        if (!(composer2.y() instanceof Applier)) {
-                            ComposablesKt.c();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
-                        if (composer2.o()) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.createNode(rowConstructor);
                         } else {
-                            composer2.I();
+                            composer2.useNode();
                         }
-                        composer2.w();
-                        Composer rowUpdater = Updater.a(composer2);
-                        Updater.b(rowUpdater, rowPolicy, node.d());
-                        Updater.b(rowUpdater, rowDensity, node.b());
-                        Updater.b(rowUpdater, rowLayoutDirection, node.c());
-                        Updater.b(rowUpdater, rowViewConfiguration, node.f());
-                        composer2.h();
-                        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                        composer2.e(2058660585);
+                        composer2.disableReusing();
+                        Composer rowUpdater = ComposeJava.updater(composer2);
+                        ComposeJava.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                        ComposeJava.set(rowUpdater, rowDensity, node.getSetDensity());
+                        ComposeJava.set(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+                        ComposeJava.set(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+                        composer2.enableReusing();
+                        rowContent.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer2)), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
                         // Weight 1 lets the text column take all width the switch leaves free; the
                         // end padding keeps text clear of the switch. The mask 11 leaves only the
                         // end side set.
-                        Modifier textColumnModifier = PaddingKt.m(RowScope.c(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), 0.0F, 0.0F, dimens.getSpaceLarge(composer2, 6), 0.0F, 11,
-                                null);
-                        composer2.e(-483455358);
-                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), composer2, 0);
-                        composer2.e(-1323940314);
-                        Density textColumnDensity = composer2.consume(CompositionLocalsKt.e());
-                        LayoutDirection textColumnLayoutDirection = composer2.consume(CompositionLocalsKt.j());
-                        ViewConfiguration textColumnViewConfiguration = composer2.consume(CompositionLocalsKt.o());
-                        Function0<ComposeUiNode> textColumnConstructor = node.a();
+                        Modifier textColumnModifier = ComposeJava.padding(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), 0.0F, 0.0F, dimens.getSpaceLarge(composer2, 6), 0.0F);
+                        composer2.startReplaceableGroup(-483455358);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density textColumnDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection textColumnLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration textColumnViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> textColumnConstructor = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnContent = LayoutKt.materializerOf(textColumnModifier);
-                        if (!(composer2.y() instanceof Applier)) {
-                            ComposablesKt.c();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
-                        if (composer2.o()) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.createNode(textColumnConstructor);
                         } else {
-                            composer2.I();
+                            composer2.useNode();
                         }
-                        composer2.w();
-                        Composer textColumnUpdater = Updater.a(composer2);
-                        Updater.b(textColumnUpdater, textColumnPolicy, node.d());
-                        Updater.b(textColumnUpdater, textColumnDensity, node.b());
-                        Updater.b(textColumnUpdater, textColumnLayoutDirection, node.c());
-                        Updater.b(textColumnUpdater, textColumnViewConfiguration, node.f());
-                        composer2.h();
-                        textColumnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                        composer2.e(2058660585);
-                        Modifier titleModifier = TestTagKt.testTag(PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, dimens.getSpaceSmall(composer2, 6), 7, null), "title");
+                        composer2.disableReusing();
+                        Composer textColumnUpdater = ComposeJava.updater(composer2);
+                        ComposeJava.set(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+                        ComposeJava.set(textColumnUpdater, textColumnDensity, node.getSetDensity());
+                        ComposeJava.set(textColumnUpdater, textColumnLayoutDirection, node.getSetLayoutDirection());
+                        ComposeJava.set(textColumnUpdater, textColumnViewConfiguration, node.getSetViewConfiguration());
+                        composer2.enableReusing();
+                        textColumnContent.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer2)), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        Modifier titleModifier = TestTagKt.testTag(ComposeJava.padding(companion, 0.0F, 0.0F, 0.0F, dimens.getSpaceSmall(composer2, 6)), "title");
                         // Shifting by 3 moves title's slot into the first slot, so masking with 14
                         // passes its change bits as the callee's first parameter.
                         int titleFlags = dirtyFlags >> 3;
                         // 3072 marks the fourth argument, the constant true, as static; 484 flags
                         // the parameters left at their defaults.
-                        TitleTextKt.TitleText(title, Color.j(titleColor), null, true, titleModifier, 0, 0, 0, null, composer2, titleFlags & 14 | 3072, 484);
+                        TitleTextKt.TitleText(title, ComposeJava.box(titleColor), null, true, titleModifier, 0, 0, 0, null, composer2, titleFlags & 14 | 3072, 484);
                         Modifier descriptionModifier = TestTagKt.testTag(companion, "description");
-                        TextStyle descriptionStyle = TextStyle.c(TextStylesKt.getCaption(), 0L, TextUnitKt.f(10), null, null, null, null, null, 0L, null, null, null,
-                                0L, null, null, null, null, TextUnitKt.f(12), null, null, null, null, null, 4128765, null);
+                        TextStyle descriptionStyle = ComposeJava.copy(TextStyles.INSTANCE.getCaptionStyle(), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null,
+                                0L, null, null, null, null, TextUnitKt.getSp(12), null, null, null, null, null, 4128765, null);
                         // Shifting by 6 lines description's slot up with the callee's first
                         // parameter; 48 marks the constant modifier as static.
                         int descriptionFlags = dirtyFlags >> 6;
-                        x1_2.c(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle,
+                        ComposeJava.Text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle,
                                 composer2, descriptionFlags & 14 | 48, 0, 131068);
                         // These closing calls unwind, innermost first, the groups and nodes of the
                         // text column and must match their openings.
-                        composer2.N();
-                        composer2.O();
-                        composer2.N();
-                        composer2.N();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                         Modifier switchModifier = TestTagKt.testTag(companion, "switch");
                         // Shifting by 12 aligns checked and onCheckChange with the switch's second
                         // and third slots; titleFlags & 7168 carries enabled into its fourth. 6
                         // marks the constant modifier as static.
                         int switchFlags = dirtyFlags >> 12;
                         SwitchButtonKt.switchButton(switchModifier, checked, onCheckChange, currentEnabled, composer2, switchFlags & 896 | (switchFlags & 112 | 6) | titleFlags & 7168, 0);
-                        composer2.N();
-                        composer2.O();
-                        composer2.N();
-                        composer2.N();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                         // The alert lives in its own group so that adding or removing it does not
                         // shift the slots of the content after it.
-                        composer2.e(-44109367);
-                        if (!(currentAlertMessage == null || StringsKt.u(currentAlertMessage))) {
+                        composer2.startReplaceableGroup(-44109367);
+                        if (!(currentAlertMessage == null || StringsKt.isBlank(currentAlertMessage))) {
                             // descriptionFlags & 112 forwards alertMessage's change bits into
                             // Feedback's second slot.
-                            FeedbackKt.Feedback(TestTagKt.testTag(PaddingKt.k(companion, 0.0F, dimens.getSpaceMedium(composer2, 6), 1, null), "alert"), currentAlertMessage, null, null, null,
+                            FeedbackKt.Feedback(TestTagKt.testTag(ComposeJava.padding(companion, 0.0F, dimens.getSpaceMedium(composer2, 6)), "alert"), currentAlertMessage, null, null, null,
                                     false, composer2, descriptionFlags & 112 | 196608, 28);
                         }
-                        composer2.N();
-                        composer2.N();
-                        composer2.O();
-                        composer2.N();
-                        composer2.N();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                         // The divider sits below the padded column, so it spans the full width of
                         // the outer column and ignores the card padding.
                         LineKt.Line(null, null, null, null, composer2, 0, 15);
-                        composer2.N();
-                        composer2.O();
-                        composer2.N();
-                        composer2.N();
-                        if (ComposerKt.O()) {
-                            ComposerKt.Y();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
                         // Nothing changed, so the composer keeps the previous content.
-                        composer2.E();
+                        composer2.skipToGroupEnd();
                     }
                 }
             }), restartComposer, 6);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.E();
+            restartComposer.skipToGroupEnd();
         }
         // A restart scope exists only when this call read state that can change; it is null
         // otherwise and no restart is registered.
-        ScopeUpdateScope endScope = restartComposer.B();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             // Captures the resolved defaults so a recomposition reuses the same values instead of
             // resolving them again.
@@ -367,7 +366,7 @@ public final class SwitchCardKt {
                 public final void invoke(Composer composer2, int changed2) {
                     // The "| 1" sets the forced bit so the restarted call recomposes instead of
                     // skipping; defaults is passed through unchanged.
-                    SwitchCardKt.SwitchCard(restartModifier, title, description, restartAlertMessage, restartEnabled, checked, onCheckChange, composer2, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    SwitchCardKt.SwitchCard(restartModifier, title, description, restartAlertMessage, restartEnabled, checked, onCheckChange, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }

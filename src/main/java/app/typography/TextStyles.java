@@ -53,6 +53,10 @@ public final class TextStyles {
         return bodyStyle;
     }
 
+    public final TextStyle getTitleStyle() {
+        return titleStyle;
+    }
+
     public final TextStyle getCaptionStyle() {
         return captionStyle;
     }
