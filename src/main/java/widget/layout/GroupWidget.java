@@ -2,7 +2,8 @@ package widget.layout;
 
 import java.util.ArrayList;
 
-import solver.CancellationState;
+import androidx.constraintlayout.core.Cache;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 /**
  * A widget that holds a list of child widgets.
@@ -69,9 +70,9 @@ public class GroupWidget extends ConstraintWidget {
      * The group applies itself before its children, in list order.
      */
     @Override
-    public void apply(CancellationState cancellationState) {
-        super.apply(cancellationState);
+    public void resetSolverVariables(Cache cancellationState) {
+        super.resetSolverVariables(cancellationState);
         int size = children.size();
-        for (int i = 0; i < size; i++) children.get(i).apply(cancellationState);
+        for (int i = 0; i < size; i++) children.get(i).resetSolverVariables(cancellationState);
     }
 }

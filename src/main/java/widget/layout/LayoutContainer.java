@@ -3,6 +3,9 @@ package widget.layout;
 import java.util.HashSet;
 
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.Guideline;
 
 /**
  * A widget container that adds padding, a stored measured size and a measure request that it
@@ -57,9 +60,9 @@ public class LayoutContainer extends WidgetContainer {
                                 int verticalDimension) {
 
         // The measurer is cached from the parent on first use. It needs a parent, and that parent
-        // is cast to RootWidget.
+        // is cast to ConstraintWidgetContainer.
         while (measurer == null && this.getParent() != null) {
-            measurer = ((RootWidget)this.getParent()).getMeasurer();
+            measurer = ((ConstraintWidgetContainer)this.getParent()).getMeasurer();
         }
 
         BasicMeasure.Measure measure = measureRequest;
@@ -71,9 +74,9 @@ public class LayoutContainer extends WidgetContainer {
         measurer.measure(child, measure);
 
         // Results are copied from the shared request onto the child before it is reused.
-        child.setMeasuredWidth(measureRequest.measuredWidth);
-        child.setMeasuredHeight(measureRequest.measuredHeight);
-        child.setNeedsSolverPass(measureRequest.needsSolverPass);
+        child.setWidth(measureRequest.measuredWidth);
+        child.setHeight(measureRequest.measuredHeight);
+        child.setHasBaseline(measureRequest.measuredHasBaseline);
         child.setBaselineDistance(measureRequest.measuredBaseline);
     }
 
@@ -87,9 +90,9 @@ public class LayoutContainer extends WidgetContainer {
         // Unlike measureChild, this looks up the parent's measurer on each call and caches
         // nothing.
         BasicMeasure.Measurer _measurer = null;
-        ConstraintWidget parent = this.parent;
+        ConstraintWidget parent = this.mParent;
         if ( parent != null ) {
-            _measurer = ((RootWidget) parent).getMeasurer();
+            _measurer = ((ConstraintWidgetContainer) parent).getMeasurer();
         }
 
         if (_measurer == null) return false;
@@ -97,7 +100,7 @@ public class LayoutContainer extends WidgetContainer {
         for (int i = 0; i < childCount; i++) {
             ConstraintWidget child = children[i];
             // Null slots and Guideline2 children are never measured here.
-            if ( child != null && !(child instanceof Guideline2) ) {
+            if ( child != null && !(child instanceof Guideline) ) {
                 ConstraintWidget.DimensionBehaviour w = child.getDimensionBehaviour(0);
                 ConstraintWidget.DimensionBehaviour h = child.getDimensionBehaviour(1);
 
@@ -105,9 +108,9 @@ public class LayoutContainer extends WidgetContainer {
                 // than 1. Otherwise any MATCH_CONSTRAINT axis is measured as WRAP_CONTENT, with
                 // the current size as the hint.
                 boolean skip = w == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
-                                && child.matchConstraintDefaultWidth != 1
+                                && child.mMatchConstraintDefaultWidth != 1
                                 && h == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
-                                && child.matchConstraintDefaultHeight != 1;
+                                && child.mMatchConstraintDefaultHeight != 1;
                 if (!skip) {
                     if (w == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) w = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
                     if (h == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) h = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
@@ -119,9 +122,9 @@ public class LayoutContainer extends WidgetContainer {
                     measure.verticalDimension = child.getHeight();
 
                     _measurer.measure(child, measure);
-                    child.setMeasuredWidth(measureRequest.measuredWidth);
-                    child.setMeasuredHeight(measureRequest.measuredHeight);
-                    // Unlike measureChild, needsSolverPass is not copied back here.
+                    child.setWidth(measureRequest.measuredWidth);
+                    child.setHeight(measureRequest.measuredHeight);
+                    // Unlike measureChild, hasBaseline is not copied back here.
                     child.setBaselineDistance(measureRequest.measuredBaseline);
                 }
             }
@@ -180,7 +183,7 @@ public class LayoutContainer extends WidgetContainer {
     }
 
     @Override
-    public void layout(RootWidget root) {
+    public void updateConstraints(ConstraintWidgetContainer root) {
         // Layout here only marks the children dirty; it positions nothing.
         markChildrenDirty();
     }
@@ -212,7 +215,7 @@ public class LayoutContainer extends WidgetContainer {
             ConstraintWidget child = children[i];
             // Null slots are skipped.
             if (child != null) {
-                child.markDirty(true);
+                child.setInVirtualLayout(true);
             }
         }
     }

@@ -1,6 +1,8 @@
 package widget.layout;
 
-import solver.Solver;
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 
 public class MatchParentResolver {
     static boolean[] flags = new boolean[3];
@@ -10,37 +12,37 @@ public class MatchParentResolver {
      * root does not wrap content. Both resolutions start at -1 and become 2 only for an axis
      * pinned here.
      */
-    static void resolveMatchParent(RootWidget root, Solver system, ConstraintWidget widget) {
+    static void resolveMatchParent(ConstraintWidgetContainer root, LinearSystem system, ConstraintWidget widget) {
         // Resolve match parent constraints
-        widget.horizontalResolution = -1;
-        widget.verticalResolution = -1;
-        if (root.dimensionBehaviours[0] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
-                && widget.dimensionBehaviours[0] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
-            int left = widget.leftAnchor.margin;
+        widget.mHorizontalResolution = -1;
+        widget.mVerticalResolution = -1;
+        if (root.mListDimensionBehaviors[0] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
+                && widget.mListDimensionBehaviors[0] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
+            int left = widget.mLeft.mMargin;
             // Root width 100 with margins 8 and 12 gives left 8 and right 88.
-            int right = root.getWidth() - widget.rightAnchor.margin;
-            widget.leftAnchor.solverVariable = system.createObjectVariable(widget.leftAnchor);
-            widget.rightAnchor.solverVariable = system.createObjectVariable(widget.rightAnchor);
-            system.addEquality(widget.leftAnchor.solverVariable, left);
-            system.addEquality(widget.rightAnchor.solverVariable, right);
-            widget.horizontalResolution = 2;
+            int right = root.getWidth() - widget.mRight.mMargin;
+            system.createObjectVariable(widget.mLeft);
+            system.createObjectVariable(widget.mRight);
+            system.addEquality(widget.mLeft.getSolverVariable(), left);
+            system.addEquality(widget.mRight.getSolverVariable(), right);
+            widget.mHorizontalResolution = 2;
             widget.setHorizontalDimension(left, right);
         }
-        if (root.dimensionBehaviours[1] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
-                && widget.dimensionBehaviours[1] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
-            int top = widget.topAnchor.margin;
-            int bottom = root.getHeight() - widget.bottomAnchor.margin;
-            widget.topAnchor.solverVariable = system.createObjectVariable(widget.topAnchor);
-            widget.bottomAnchor.solverVariable = system.createObjectVariable(widget.bottomAnchor);
-            system.addEquality(widget.topAnchor.solverVariable, top);
-            system.addEquality(widget.bottomAnchor.solverVariable, bottom);
+        if (root.mListDimensionBehaviors[1] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT
+                && widget.mListDimensionBehaviors[1] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
+            int top = widget.mTop.mMargin;
+            int bottom = root.getHeight() - widget.mBottom.mMargin;
+            system.createObjectVariable(widget.mTop);
+            system.createObjectVariable(widget.mBottom);
+            system.addEquality(widget.mTop.getSolverVariable(), top);
+            system.addEquality(widget.mBottom.getSolverVariable(), bottom);
             // The baseline is pinned at top plus baselineDistance only when that distance is
             // positive or visibility is 8.
-            if (widget.baselineDistance > 0 || widget.getVisibility() == 8) {
-                widget.baselineAnchor.solverVariable = system.createObjectVariable(widget.baselineAnchor);
-                system.addEquality(widget.baselineAnchor.solverVariable, top + widget.baselineDistance);
+            if (widget.getBaselineDistance() > 0 || widget.getVisibility() == 8) {
+                system.createObjectVariable(widget.mBaseline);
+                system.addEquality(widget.mBaseline.getSolverVariable(), top + widget.getBaselineDistance());
             }
-            widget.verticalResolution = 2;
+            widget.mVerticalResolution = 2;
             widget.setVerticalDimension(top, bottom);
         }
     }

@@ -3,14 +3,17 @@ package widget.layout;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import measure.DrawableCollector;
-import measure.WidgetCollector;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.Helper;
+import androidx.constraintlayout.core.widgets.analyzer.Grouping;
+import androidx.constraintlayout.core.widgets.analyzer.WidgetGroup;
 
 /**
  * Children live in a growable array; only the first childCount slots are in use, and slots past
  * that are null or stale.
  */
-public class WidgetContainer extends ConstraintWidget implements WidgetGroup {
+public class WidgetContainer extends ConstraintWidget implements Helper {
     public ConstraintWidget[] children = new ConstraintWidget[4];
     public int childCount = 0;
 
@@ -36,7 +39,7 @@ public class WidgetContainer extends ConstraintWidget implements WidgetGroup {
     }
 
     @Override
-    public void clear() {
+    public void removeAllIds() {
         childCount = 0;
         // Nulling every slot drops references to the old children; the array keeps its grown
         // capacity.
@@ -44,19 +47,19 @@ public class WidgetContainer extends ConstraintWidget implements WidgetGroup {
     }
 
     @Override
-    public void layout(RootWidget root) {
+    public void updateConstraints(ConstraintWidgetContainer root) {
     }
 
-    public void addDrawables(ArrayList<WidgetCollector> widgetCollectors,
+    public void addDrawables(ArrayList<WidgetGroup> widgetCollectors,
                              int group,
-                             WidgetCollector collector) {
+                             WidgetGroup collector) {
         for (int i = 0; i < childCount; i++) {
             collector.add(children[i]);
         }
 
         // Every child is handed to the collector before any child is collected recursively.
         for (int i = 0; i < childCount; i++) {
-            DrawableCollector.collect(children[i], group, widgetCollectors, collector);
+            Grouping.findDependents(children[i], group, widgetCollectors, collector);
         }
     }
 
@@ -69,13 +72,13 @@ public class WidgetContainer extends ConstraintWidget implements WidgetGroup {
         for (int i = 0; i < childCount; i++) {
             ConstraintWidget widget = children[i];
             if (orientation == 0) {
-                if (widget.anchorX != -1) {
-                    return widget.anchorX;
+                if (widget.horizontalGroup != -1) {
+                    return widget.horizontalGroup;
                 }
             }
             if (orientation == 1) {
-                if (widget.anchorY != -1) {
-                    return widget.anchorY;
+                if (widget.verticalGroup != -1) {
+                    return widget.verticalGroup;
                 }
             }
 
