@@ -52,6 +52,7 @@ class AddressRepositoryTest {
     @Before
     fun setUp() {
         BackendStub.startForApp()
+        stopKoin() // a new process: no Koin left from an earlier test class
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
         StartApp.startProcess(app)
