@@ -1,9 +1,6 @@
 package coupon
 
-import android.content.Context
-import android.content.SharedPreferences
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import network.testSession
 import android.os.Looper
 import app.cart.CouponAction
 import app.cart.request.CreateCartRequest
@@ -11,17 +8,11 @@ import app.cart.request.ManageCartItemsRequest
 import app.cart2.ApplyCouponUseCase
 import app.cart2.CartIdUseCase
 import app.cart2.ClearCartUseCase
-import app.featuretoggle.FeatureToggles
-import app.featuretoggle.RemoteConfig
-import app.http.ConnectionSettings
-import app.http.RequestQueue
 import app.remote.ShoppingCartRemoteDataSource
 import app.repository.CartRepository
 import app.result.Result
-import app.session.AppSession
 import backend.BackendStub
 import coke.android.data.entities.cart.DataManageItemBody
-import config.EnvironmentConfig
 import java.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -32,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import platform.LocalStorageImpl
 import reporting.CrashReporter
 
@@ -44,29 +34,12 @@ class CouponViewModelTest {
     private fun viewModel(): CouponViewModel {
         BackendStub.startForApp()
         val context = RuntimeEnvironment.getApplication()
-        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-${System.nanoTime()}"}""".toByteArray())
-        val prefs = context.getSharedPreferences("coupon_test", Context.MODE_PRIVATE)
-        prefs.edit().clear().putString("user_token", "e30.$claims.x").commit()
-        RequestQueue.setConnectionSettings(ConnectionSettings(1, 2000, 2000, 0, 2000, 2000))
-        RequestQueue.getInstance().init(2)
-        val remoteConfig = object : RemoteConfig {
-            override fun isEnabled(configName: String) = false
-            override fun fetch() {}
-            override fun getString(configName: String) = ""
-            override fun addListener(listener: () -> Unit) {}
-            override fun removeListener(listener: () -> Unit) {}
-        }
         val crashReporter = object : CrashReporter {
             override fun reportCrashInformation(exception: Exception, message: String, appAction: String) {}
             override fun logMessage(message: String) { logged += message }
         }
-        val session = object : AppSession(context, EnvironmentConfig(context), FeatureToggles(remoteConfig), RequestQueue.getInstance(), crashReporter) {
-            override fun getSharedPreferences(): SharedPreferences = prefs
-        }
+        val (session, prefs) = testSession("coupon_test", "e30.$claims.x", crashReporter)
         runBlocking {
             prefs.edit().putString("cart_id", (CreateCartRequest(session).execute() as Result.Success).data).commit()
             for ((sku, qty) in listOf("REF-COLA-2L" to 4, "AGU-NAT-1L" to 2)) {

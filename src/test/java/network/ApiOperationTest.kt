@@ -1,13 +1,6 @@
 package network
 
-import android.content.Context
 import android.content.SharedPreferences
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import app.featuretoggle.FeatureToggles
-import app.featuretoggle.RemoteConfig
-import app.http.ConnectionSettings
-import app.http.RequestQueue
 import app.result.Result
 import app.session.AppSession
 import app.session.SessionListener
@@ -17,7 +10,6 @@ import com.sun.net.httpserver.HttpServer
 import data.request.CatalogBrandsRequest
 import data.request.CatalogProductDetailsRequest
 import data.request.ProductsRequest
-import config.EnvironmentConfig
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
@@ -28,10 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import reporting.CrashReporter
 
 /**
  * The engine's rules: success and the error JSON against the backend stand-in; 408, retries for GET
@@ -61,30 +49,7 @@ class ApiOperationTest {
         server.start()
         System.setProperty("shop.backend.url", "http://localhost:${server.address.port}/")
 
-        val context = RuntimeEnvironment.getApplication()
-        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-
-        prefs = context.getSharedPreferences("session_test", Context.MODE_PRIVATE)
-        prefs.edit().putString("user_token", "old-token").commit()
-        RequestQueue.setConnectionSettings(ConnectionSettings(1, 2000, 2000, 0, 2000, 2000))
-        RequestQueue.getInstance().init(2)
-        val remoteConfig = object : RemoteConfig {
-            override fun isEnabled(configName: String) = false
-            override fun fetch() {}
-            override fun getString(configName: String) = ""
-            override fun addListener(listener: () -> Unit) {}
-            override fun removeListener(listener: () -> Unit) {}
-        }
-        val crashReporter = object : CrashReporter {
-            override fun reportCrashInformation(exception: Exception, message: String, appAction: String) {}
-            override fun logMessage(message: String) {}
-        }
-        session = object : AppSession(context, EnvironmentConfig(context), FeatureToggles(remoteConfig), RequestQueue.getInstance(), crashReporter) {
-            override fun getSharedPreferences(): SharedPreferences = prefs
-        }
+        testSession("session_test", "old-token").let { session = it.first; prefs = it.second }
     }
 
     @After

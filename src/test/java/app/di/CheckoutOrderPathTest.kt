@@ -1,24 +1,17 @@
 package app.di
 
-import android.content.Context
+import network.testSession
 import android.content.SharedPreferences
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.cart.request.CreateCartRequest
 import app.cart.request.ManageCartItemsRequest
 import app.domain.DomainFullAddress
 import app.domain.DomainShippingOption
-import app.featuretoggle.FeatureToggles
-import app.featuretoggle.RemoteConfig
-import app.http.ConnectionSettings
-import app.http.RequestQueue
 import app.orders.FetchOrdersUseCase
 import app.result.Result
 import app.session.AppSession
 import backend.BackendStub
 import checkout.SetPaymentToUserUseCase
 import coke.android.data.entities.cart.DataManageItemBody
-import config.EnvironmentConfig
 import domain.address.AddressComplementaryInformation
 import domain.address.AddressInformation
 import domain.address.CheckoutRequest
@@ -36,10 +29,6 @@ import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import reporting.CrashReporter
 import repository.CheckoutRepository
 import repository.OrderRepository
 import repository.SessionRepository
@@ -61,30 +50,8 @@ class CheckoutOrderPathTest {
     @Before
     fun setUp() {
         BackendStub.startForApp()
-        val context = RuntimeEnvironment.getApplication()
-        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-${System.nanoTime()}"}""".toByteArray())
-        prefs = context.getSharedPreferences("checkout_test", Context.MODE_PRIVATE)
-        prefs.edit().clear().putString("user_token", "e30.$claims.x").commit()
-        RequestQueue.setConnectionSettings(ConnectionSettings(1, 2000, 2000, 0, 2000, 2000))
-        RequestQueue.getInstance().init(2)
-        val remoteConfig = object : RemoteConfig {
-            override fun isEnabled(configName: String) = false
-            override fun fetch() {}
-            override fun getString(configName: String) = ""
-            override fun addListener(listener: () -> Unit) {}
-            override fun removeListener(listener: () -> Unit) {}
-        }
-        val crashReporter = object : CrashReporter {
-            override fun reportCrashInformation(exception: Exception, message: String, appAction: String) {}
-            override fun logMessage(message: String) {}
-        }
-        session = object : AppSession(context, EnvironmentConfig(context), FeatureToggles(remoteConfig), RequestQueue.getInstance(), crashReporter) {
-            override fun getSharedPreferences(): SharedPreferences = prefs
-        }
+        testSession("checkout_test", "e30.$claims.x").let { session = it.first; prefs = it.second }
         val cartSession = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionRepository::class.java)) { _, m, _ ->
             if (m.name == "clearSession") Result.Success(++sessionsCleared > 0) else error(m.name)
         } as SessionRepository

@@ -1,0 +1,49 @@
+package network
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.featuretoggle.FeatureToggles
+import app.featuretoggle.RemoteConfig
+import app.http.ConnectionSettings
+import app.http.RequestQueue
+import app.session.AppSession
+import config.EnvironmentConfig
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import reporting.CrashReporter
+
+/** Reports nothing; a test that reads the reports passes its own. */
+val silentCrashReporter = object : CrashReporter {
+    override fun reportCrashInformation(exception: Exception, message: String, appAction: String) {}
+    override fun logMessage(message: String) {}
+}
+
+/**
+ * The app session that the engine's callers run on, built by hand: on Wi-Fi, against the backend
+ * setting, remote flags off, its own preferences (handed back with it) holding [token] as the signed-in
+ * user's token.
+ */
+fun testSession(prefsName: String, token: String, crashReporter: CrashReporter = silentCrashReporter): Pair<AppSession, SharedPreferences> {
+    val context = RuntimeEnvironment.getApplication()
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    val prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+    prefs.edit().clear().putString("user_token", token).commit()
+    RequestQueue.setConnectionSettings(ConnectionSettings(1, 2000, 2000, 0, 2000, 2000))
+    RequestQueue.getInstance().init(2)
+    val remoteConfig = object : RemoteConfig {
+        override fun isEnabled(configName: String) = false
+        override fun fetch() {}
+        override fun getString(configName: String) = ""
+        override fun addListener(listener: () -> Unit) {}
+        override fun removeListener(listener: () -> Unit) {}
+    }
+    return object : AppSession(context, EnvironmentConfig(context), FeatureToggles(remoteConfig), RequestQueue.getInstance(), crashReporter) {
+        override fun getSharedPreferences(): SharedPreferences = prefs
+    } to prefs
+}
