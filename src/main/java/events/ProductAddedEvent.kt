@@ -13,4 +13,11 @@ data class ProductAddedEvent(
     val categoryTitle: String? = null,
     val packSize: String? = null,
     val variant: String? = null
-)
+) {
+    // The cart screen's form: a missing discount counts as 0.0 and a missing position as 0.
+    constructor(
+        productName: String, productSKU: String, price: Double, quantity: Int, categoryIds: List<String>,
+        discountPerProduct: Double?, positionInList: Int? = null, packSize: String?, variant: String?
+    ) : this(productName, productSKU, price, quantity, categoryIds, discountPerProduct ?: 0.0, positionInList ?: 0,
+        packSize = packSize, variant = variant)
+}

@@ -14,12 +14,11 @@ public final class CartItemError {
     private final String name;
     private final int position;
     @NotNull
-    private final CartItemErrorOrigin origin;
+    private final ScreenName origin;
 
-    public CartItemError(@NotNull String name, int position, @NotNull CartItemErrorOrigin origin) {
+    public CartItemError(@NotNull String name, int position, @NotNull ScreenName origin) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter((Object)origin, "origin");
-        super();
         this.name = name;
         this.position = position;
         this.origin = origin;

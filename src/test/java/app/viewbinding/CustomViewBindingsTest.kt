@@ -5,6 +5,8 @@ import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.test.core.app.ApplicationProvider
 import app.binding.CarouselBinding
+import app.databinding.SectionListBinding
+import app.ui.binding.CouponSummaryBinding
 import app.ui.binding2.AddressOptionsBinding
 import app.ui.binding2.MapSheetBinding
 import app.ui.binding3.BannerSectionBinding
@@ -43,5 +45,10 @@ class CustomViewBindingsTest {
 
         val details = ProductDetailsBinding.inflate(inflater, null, false)
         assertSame(details.root, details.banner.parent)
+
+        val sections = SectionListBinding.inflate(inflater, null, false)   // also binds CartCheckoutBinding
+        assertEquals(R.id.couponView, sections.includeHeader.couponView.id)
+        val coupon = CouponSummaryBinding.inflate(inflater, null, false)
+        assertEquals(R.id.coupon_view, coupon.couponView.id)
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class QuantityCollector(private val viewModel: ShoppingCartViewModel) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
-        viewModel.mutableCartCount.l(value)
+        viewModel.mutableCartCount.postValue(value)
     }
 }

@@ -20,7 +20,7 @@ import app.checkout.status.BalanceRules
 import app.checkout2.OrderStateUseCase
 import app.domain.DomainCart
 import app.domain.DomainCartItem
-import app.domain.Result
+import app.result.Result
 import app.event.SingleEventLiveData
 import app.featuretoggle.FeatureToggles
 import app.holder.ValueHolder
@@ -31,8 +31,8 @@ import app.state.ShoppingCartUiState
 import app.state.toAepProduct
 import app.state.toProductUiState
 import app.state.toViewCartItem
-import analytics.AepTrackingEvent
-import analytics.ProductAddedEvent
+import tracking.AepTrackingEvent
+import events.ProductAddedEvent
 import analytics2.CartListener
 import analytics2.SessionListener
 import coke.android.presentation.uistate.product.ProductUiState
@@ -234,14 +234,14 @@ class ShoppingCartViewModel(
             setCheckoutEnabled(true)
             // The try-again flag is cleared and the CTA enabled before this call, so a failure can
             // set the flag again only through markCartSynced.
-            val result = getCartUseCase.fetchCart()
+            val result = getCartUseCase()
             if (result is Result.Success) {
                 val lines = result.value.items
                 val items = lines.map(cartItemMapper::apply)
 
                 cartState.update { current ->
                     current.copy(
-                        totalCartsCount = result.value.itemsQuantity,
+                        itemQuantity = result.value.itemsQuantity,
                         cartItems = items,
                         cartInfo = cartInfoMapper.apply(result.value),
                         showTryAgainScreen = false
@@ -256,7 +256,7 @@ class ShoppingCartViewModel(
                     pendingSync = false
                     val events = items.map { it.toViewCartItem() }
                     sendViewCartEventUseCase.trackCartItems(
-                        events = events
+                        events
                     )
                 }
 
@@ -298,9 +298,9 @@ class ShoppingCartViewModel(
     fun sendCheckoutAnalytics() {
         val state = cartState.value
         productAnalytics.onCartTotal(
-            events = buildCartItems(),
-            coupon = state.cartInfo.couponName,
-            discount = state.cartInfo.discount
+            buildCartItems(),
+            "MXN",
+            state.cartInfo.totalValue
         )
     }
 
@@ -309,13 +309,13 @@ class ShoppingCartViewModel(
      * tracker.
      */
     fun sendBeginCheckoutAnalytics() {
-        checkoutAnalytics.onBeginCheckout(buildCartItems())
+        checkoutAnalytics.onItems(buildCartItems())
         // With no order state the AEP event is sent with an empty user id.
-        val userId = getLoggedUserUseCase.getOrderState()?.userId ?: ""
+        val userId = getLoggedUserUseCase.getOrderState()?.customerId ?: ""
         val state = cartStateFlow.value
         aepTrackingEvent.trackCartItems(
             state.cartItems.map { it.toAepProduct() },
-            state.cartInfo.total,
+            state.cartInfo.totalValue,
             userId
         )
     }
@@ -341,12 +341,12 @@ class ShoppingCartViewModel(
             val isFlagSEnabled = featureToggleRemoteConfig.isFlagSEnabled()
             val isFlagPEnabled = featureToggleRemoteConfig.isFlagPEnabled()
             val cartInfo = CartInfoUiState(
-                deliveryAddress = deliveryAddress,
-                isE2eEnabled = isFlagPEnabled,
-                isFlagSEnabled = isFlagSEnabled
+                directionAddress = deliveryAddress,
+                isCouponEnabled = isFlagPEnabled,
+                isGeolocationFeatureEnabled = isFlagSEnabled
             )
             current.copy(
-                totalCartsCount = 0,
+                itemQuantity = 0,
                 cartItems = cartItems,
                 cartInfo = cartInfo,
                 showTryAgainScreen = synced
@@ -524,7 +524,7 @@ class ShoppingCartViewModel(
             action.newQuantity == 0 -> "view_product_details_remove_product"
             else -> return
         }
-        firebaseReport.logEvent(event)
+        firebaseReport.logMessage(event)
     }
 
     /**

@@ -15,11 +15,11 @@ internal class UpdateItemCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Unit? {
         val product = action.item.toProductEvent(action.newQuantity)
         return viewModel.updateCartItemUseCase.invoke(
-            url = action.item.itemId,
-            oldQuantity = action.oldQuantity,
-            newQuantity = action.newQuantity,
+            itemId = action.item.sku,
+            previousQty = action.oldQuantity,
+            newQty = action.newQuantity,
             sku = action.item.sku,
-            analyticsItemName = action.item.name,
+            limit = action.item.maxSaleQty,
             event = product,
         ).resultStatus?.let {
             // Only a non-null status reaches here; a null status makes the whole call return null
@@ -28,9 +28,9 @@ internal class UpdateItemCoroutine(
                 is Result.Success -> {
                     // On success, product details are reported before the action is published and
                     // tracked.
-                    viewModel.reportProductDetails(action)
-                    viewModel.mutableCartActions.l(ValueHolder(action))
-                    viewModel.trackProductAction(action)
+                    viewModel.logCartChangeEvent(action)
+                    viewModel.mutableCartActions.postValue(ValueHolder(action))
+                    viewModel.trackProductEvent(action)
                 }
 
                 else -> {
@@ -38,10 +38,10 @@ internal class UpdateItemCoroutine(
                     // screens get one carrying the item url, position and origin.
                     if (action.origin != ScreenName.SHOPPING_CART) {
                         // this was a failure case
-                        viewModel.mutableEvents.l(
+                        viewModel.mutableEvents.postValue(
                             ValueHolder(
                                 CartItemError(
-                                    action.item.url,
+                                    action.item.name,
                                     action.position,
                                     action.origin,
                                 )

@@ -19,32 +19,32 @@ internal class UpdateProductCoroutine(
             // SKU state first.
             delay(2000)
         } else {
-            viewModel.publishSkusState()
+            viewModel.publishSkus()
         }
         when (val cartCreationStatus = viewModel.cartAlreadyExistUseCase.invoke()) {
             is Result.Success ->
                 when (cartCreationStatus.value) {
-                    CreationStatus.EXISTS -> viewModel.runUpdateCartAction(action)
+                    CreationStatus.EXISTS -> viewModel.runUpdateCart(action)
                     // A cart created just now goes through the user check before updating; other
                     // statuses do nothing.
-                    CreationStatus.CREATED_NOW -> viewModel.checkUserAndUpdate(action)
+                    CreationStatus.CREATED_NOW -> viewModel.checkUserAndUpdateItem(action)
                     else -> {}
                 }
 
-            else -> viewModel.triggerShowLoading()
+            else -> viewModel.showLoading()
         }
         // Drops this job's entry, keyed by isFromToast, so the emptiness check below counts only
         // other pending jobs.
-        viewModel.totalCartsJob.let { job ->
+        viewModel.productJobs.let { job ->
             if (job[isFromToast] != null) {
-                viewModel.totalCartsJob.remove(isFromToast)
+                viewModel.productJobs.remove(isFromToast)
             }
         }
-        if (!activated) { viewModel.publishSkusState() }
+        if (!activated) { viewModel.publishSkus() }
 
         // Refreshes the cart only once no other activated job remains pending.
-        if (viewModel.totalCartsJob.isEmpty() && activated) {
-            viewModel.refreshCart()
+        if (viewModel.productJobs.isEmpty() && activated) {
+            viewModel.loadCartInformation()
         }
     }
 }
