@@ -30,6 +30,11 @@ public final class ImageLoader {
         Coil.imageLoader(imageView.getContext()).enqueue(request.build());
     }
 
+    /** With no error image, placeholder or shape, as Kotlin callers write it. */
+    public static void load(ImageView imageView, String url) {
+        load(imageView, url, 0, 0, null);
+    }
+
     /** Default-argument form: bits 2, 4 and 8 of mask leave errorImage, placeholder and shape out. */
     public static void load$default(ImageView imageView, String url, int errorImage, int placeholder, ImageShape shape,
             int mask, Object marker) {

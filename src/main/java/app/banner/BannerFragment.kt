@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import app.R
 import app.binding.VideoCardBinding
-import app.image.ImageLoader
+import image.ImageLoader
 import app.ui.util.WindowUtils
 import app.ui.util.addBackPressedCallback
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener

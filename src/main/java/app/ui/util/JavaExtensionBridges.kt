@@ -2,6 +2,8 @@ package app.ui.util
 
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import com.google.android.material.card.MaterialCardView
 
 /*
@@ -20,3 +22,7 @@ fun MaterialCardView.setCardStrokeColorRes(colorRes: Int) =
     MaterialCardViewExtensionsKt.setCardStrokeColorRes(this, colorRes)
 
 fun Number.formatCurrency(): String = CurrencyFormatExtensionsKt.formatCurrency(this)
+
+/** An enabled back callback, removed with the fragment's view. */
+fun Fragment.addBackPressedCallback(onBackPressed: () -> Unit): OnBackPressedCallback =
+    FragmentExtensionsKt.addBackPressedCallback(this, onBackPressed)
