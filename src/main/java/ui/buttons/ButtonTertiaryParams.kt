@@ -11,7 +11,7 @@ import ui.theme.ColorPalette
 data class ButtonTertiaryParams(
     val buttonParams: ButtonParams,
     @get:JvmName("getContentColor")
-    val contentColor: Color = Color(ColorPalette.INSTANCE.palette54),
+    val contentColor: Color = Color(ColorPalette.INSTANCE.palette54.toULong()),
     val contentHorizontalArrangement: Arrangement.Horizontal = Arrangement.Center,
     val boldText: Boolean = true,
     val textDecoration: TextDecoration? = null,
@@ -27,7 +27,7 @@ data class ButtonTertiaryParams(
         boldText: Boolean, textDecoration: TextDecoration?, iconRight: Int?, iconLeft: Int?, mask: Int, marker: Any?
     ) : this(
         buttonParams,
-        if (mask and 2 != 0) Color(ColorPalette.INSTANCE.palette54) else Color(contentColor.toULong()),
+        if (mask and 2 != 0) Color(ColorPalette.INSTANCE.palette54.toULong()) else Color(contentColor.toULong()),
         if (mask and 4 != 0) Arrangement.Center else contentHorizontalArrangement!!,
         if (mask and 8 != 0) true else boldText,
         if (mask and 16 != 0) null else textDecoration,
