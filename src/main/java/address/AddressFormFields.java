@@ -1,6 +1,6 @@
 package address;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for the thirteen address form inputs; equality and hash cover every
@@ -28,19 +28,19 @@ public final class AddressFormFields {
     public AddressFormFields(String name, String lastName, String cellphone, String street, String streetNumber, String streetInnerNumber, String postalCode, String city, String country, String municipality, String state, String colony, String references) {
         // Every argument is checked non-null before any field is set, so a null input fails
         // construction and no partial object exists.
-        Intrinsics.g(name, "name");
-        Intrinsics.g(lastName, "lastName");
-        Intrinsics.g(cellphone, "cellphone");
-        Intrinsics.g(street, "street");
-        Intrinsics.g(streetNumber, "streetNumber");
-        Intrinsics.g(streetInnerNumber, "streetInnerNumber");
-        Intrinsics.g(postalCode, "postalCode");
-        Intrinsics.g(city, "city");
-        Intrinsics.g(country, "country");
-        Intrinsics.g(municipality, "municipality");
-        Intrinsics.g(state, "state");
-        Intrinsics.g(colony, "colony");
-        Intrinsics.g(references, "references");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(cellphone, "cellphone");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(streetNumber, "streetNumber");
+        Intrinsics.checkNotNullParameter(streetInnerNumber, "streetInnerNumber");
+        Intrinsics.checkNotNullParameter(postalCode, "postalCode");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(municipality, "municipality");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(colony, "colony");
+        Intrinsics.checkNotNullParameter(references, "references");
         this.firstName = name;
         this.lastName = lastName;
         this.phone = cellphone;

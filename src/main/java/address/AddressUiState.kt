@@ -38,7 +38,7 @@ data class AddressUiState(
          * setSelectedAddress are left at their defaults, so callers must copy in a selection
          * callback.
          */
-        fun fromDomainAddress(domainAddress: DomainAllSavedAddress) = AddressUiState(
+        fun fromDomain(domainAddress: DomainAllSavedAddress) = AddressUiState(
             city = domainAddress.city,
             countryId = domainAddress.countryId,
             customerId = domainAddress.customerId,

@@ -9,6 +9,6 @@ sealed class AddressLookupState {
     /**
      * Carries the street that was looked up so it can be shown with the unsupported result.
      */
-    data class Unsupported(val street: String) : AddressLookupState()
+    data class UnsupportedAddress(val street: String) : AddressLookupState()
     object Failed : AddressLookupState()
 }

@@ -40,7 +40,7 @@ data class AddressPickItemUiState(
     fun formatAddress(): String {
         // Field order here must match the formatter's parameter order, since all six are plain
         // strings and a swap would still compile.
-        return AddressFormatter.formatAddress(
+        return AddressFormatter.INSTANCE.formatAddress(
             street, streetNumber, innerNumber, colony, municipality, postalCode
         )
     }

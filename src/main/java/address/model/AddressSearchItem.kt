@@ -17,15 +17,15 @@ data class AddressSearchItem(
          * Converts a [CartItem] into a UI model, joining its region and country
          * into a single [region] field.
          */
-        fun fromDomain(it: CartItem): AddressSearchItem {
+        fun fromCartItem(it: CartItem): AddressSearchItem {
             // The colony becomes the item name, and region and country are joined, e.g. "North,
             // MX".
             return AddressSearchItem(
-                name = it.colony,
+                name = it.description,
                 municipality = it.municipality,
                 city = it.city,
                 state = it.state,
-                region = "${it.region}, ${it.country}",
+                region = "${it.region}, ${it.countryId}",
             )
         }
     }

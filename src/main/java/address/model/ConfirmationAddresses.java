@@ -1,6 +1,6 @@
 package address.model;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the validated address with the address the user first chose. The validated address is
@@ -13,7 +13,7 @@ public final class ConfirmationAddresses {
     public ConfirmationAddresses(ValidatedAddress validatedAddress, InitialValidatedAddress initialAddress) {
         // o_2.g is applied to each required argument, so a null validated address fails here
         // rather than later in hashCode or toString.
-        o_2.g(validatedAddress, "validatedAddress");
+        Intrinsics.checkNotNullParameter(validatedAddress, "validatedAddress");
         this.validatedAddress = validatedAddress;
         this.initialAddress = initialAddress;
     }
@@ -35,10 +35,10 @@ public final class ConfirmationAddresses {
             return false;
         }
         ConfirmationAddresses that = (ConfirmationAddresses)other;
-        if (!o_2.c(this.validatedAddress, that.validatedAddress)) {
+        if (!Intrinsics.areEqual(this.validatedAddress, that.validatedAddress)) {
             return false;
         } else {
-            return o_2.c(this.initialAddress, that.initialAddress);
+            return Intrinsics.areEqual(this.initialAddress, that.initialAddress);
         }
     }
 

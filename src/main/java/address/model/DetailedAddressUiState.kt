@@ -13,15 +13,15 @@ data class DetailedAddressUiState(
     val streetNumber: String,
     val postalCode: String,
     val country: String,
-    val lat: Double,
-    val lng: Double
+    val latitude: Double,
+    val longitude: Double
 ) {
 
     companion object {
         /**
          * Detail coordinates are already Doubles and are copied as they are.
          */
-        fun fromDetail(detail: PlaceDetail): DetailedAddressUiState {
+        fun fromPlaceDetail(detail: PlaceDetail): DetailedAddressUiState {
             return DetailedAddressUiState(
                 id = detail.id,
                 streetDescription = detail.streetDescription,
@@ -29,8 +29,8 @@ data class DetailedAddressUiState(
                 streetNumber = detail.streetNumber,
                 postalCode = detail.postalCode,
                 country = detail.country,
-                lat = detail.lat,
-                lng = detail.lng
+                latitude = detail.lat,
+                longitude = detail.lng
             )
         }
 
@@ -38,7 +38,7 @@ data class DetailedAddressUiState(
          * The place id and formatted address map to id and streetDescription; country holds the
          * country code.
          */
-        fun fromDomain(domain: DomainGeocodeAddress): DetailedAddressUiState {
+        fun fromDomainGeocode(domain: DomainGeocodeAddress): DetailedAddressUiState {
             return DetailedAddressUiState(
                 id = domain.placeId,
                 streetDescription = domain.formattedAddress,
@@ -46,8 +46,8 @@ data class DetailedAddressUiState(
                 streetNumber = domain.streetNumber,
                 postalCode = domain.postalCode,
                 country = domain.countryCode,
-                lat = domain.latitude.toDouble(),
-                lng = domain.longitude.toDouble()
+                latitude = domain.latitude.toDouble(),
+                longitude = domain.longitude.toDouble()
             )
         }
     }

@@ -1,6 +1,6 @@
 package address.model;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form field state. Only the zip code is required, and the other three fields stay null until the
@@ -22,7 +22,7 @@ public final class FormAddressFieldsUiState {
     public FormAddressFieldsUiState(String zipCode, String exteriorNumber, String interiorNumber, String references) {
         // zipCode is the one non-null field, which is why hashCode calls zipCode.hashCode()
         // directly.
-        o_2.g(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
         this.zipCode = zipCode;
         this.exteriorNumber = exteriorNumber;
         this.interiorNumber = interiorNumber;
@@ -54,16 +54,16 @@ public final class FormAddressFieldsUiState {
             return false;
         }
         FormAddressFieldsUiState that = (FormAddressFieldsUiState)other;
-        if (!o_2.c(this.zipCode, that.zipCode)) {
+        if (!Intrinsics.areEqual(this.zipCode, that.zipCode)) {
             return false;
         }
-        if (!o_2.c(this.exteriorNumber, that.exteriorNumber)) {
+        if (!Intrinsics.areEqual(this.exteriorNumber, that.exteriorNumber)) {
             return false;
         }
-        if (!o_2.c(this.interiorNumber, that.interiorNumber)) {
+        if (!Intrinsics.areEqual(this.interiorNumber, that.interiorNumber)) {
             return false;
         } else {
-            return o_2.c(this.references, that.references);
+            return Intrinsics.areEqual(this.references, that.references);
         }
     }
 

@@ -4,7 +4,7 @@ import app.domain.DomainAllSavedAddress;
 import app.domain.DomainFullAddress;
 import app.domain.DomainUserProfile;
 import app.format.AddressFormatter;
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An address built from the details and settlement the user picked, before the validated data
@@ -15,8 +15,8 @@ public final class InitialValidatedAddress {
     private final SettlementUiState settlement;
 
     public InitialValidatedAddress(DetailedAddressUiState details, SettlementUiState settlement) {
-        o_2.g(details, "details");
-        o_2.g(settlement, "settlement");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(settlement, "settlement");
         this.details = details;
         this.settlement = settlement;
     }
@@ -40,20 +40,20 @@ public final class InitialValidatedAddress {
      * null for the customer, name or phone.
      */
     public final DomainAllSavedAddress toOrderRequest(DomainUserProfile user, ValidatedAddress validated) {
-        o_2.g(validated, "validated");
+        Intrinsics.checkNotNullParameter(validated, "validated");
         String customerId = user != null ? user.getCustomerId() : null;
         if (customerId == null) customerId = "";
 
-        String userFirstName = user != null ? user.getFirstName() : null;
+        String userFirstName = user != null ? user.getFirstname() : null;
         if (userFirstName == null) userFirstName = "";
 
-        String userLastName = user != null ? user.getLastName() : null;
+        String userLastName = user != null ? user.getLastname() : null;
         if (userLastName == null) userLastName = "";
 
-        String userPhone = user != null ? user.getPhone() : null;
+        String userPhone = user != null ? user.getTelephone() : null;
         if (userPhone == null) userPhone = "";
 
-        // Inner number and references are sent as "" and country name as null, unlike
+        // Inner number and references are sent as "" and country name as "", unlike
         // ValidatedAddress.toOrderRequest, which fills them from the validated data. Region,
         // coordinates and warehouse always come from validated.
         return new DomainAllSavedAddress(
@@ -68,7 +68,7 @@ public final class InitialValidatedAddress {
                 this.details.getStreet(),
                 validated.getCoordinates().getLat(),
                 validated.getCoordinates().getLng(),
-                null,
+                "",
                 false,
                 validated.getWarehouse().getWarehouseCode(),
                 validated.getWarehouse().getEncodedRouteInfo(),
@@ -79,16 +79,13 @@ public final class InitialValidatedAddress {
                 "",
                 validated.getRegion().getRegionCode(),
                 this.settlement.getState(),
-                null,
+                "",
                 userPhone,
                 this.settlement.getColony(),
                 "",
                 validated.getWarehouse().getBottlerId(),
                 null,
                 null,
-                null,
-                // bitmask of the parameters left at their defaults
-                138418176,
                 null
         );
     }
@@ -98,14 +95,14 @@ public final class InitialValidatedAddress {
      * directly.
      */
     public final DomainFullAddress toAddressRequest(ContactInfo contactInfo, DomainUserProfile user, ValidatedAddress validated) {
-        o_2.g(contactInfo, "contactInfo");
-        o_2.g(user, "user");
-        o_2.g(validated, "validated");
+        Intrinsics.checkNotNullParameter(contactInfo, "contactInfo");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(validated, "validated");
 
         return new DomainFullAddress(
                 null,
                 contactInfo.getName(),
-                contactInfo.getEmail(),
+                contactInfo.getLastName(),
                 contactInfo.getPhone(),
                 this.details.getStreet(),
                 this.details.getStreetNumber(),
@@ -142,10 +139,10 @@ public final class InitialValidatedAddress {
             return false;
         }
         InitialValidatedAddress that = (InitialValidatedAddress)other;
-        if (!o_2.c(this.details, that.details)) {
+        if (!Intrinsics.areEqual(this.details, that.details)) {
             return false;
         } else {
-            return o_2.c(this.settlement, that.settlement);
+            return Intrinsics.areEqual(this.settlement, that.settlement);
         }
     }
 

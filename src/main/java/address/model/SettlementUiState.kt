@@ -17,9 +17,9 @@ data class SettlementUiState(
          * Keeps the settlement fields and countryId only; region, country and postcode from the
          * item are dropped.
          */
-        fun fromDomain(domain: CartItem): SettlementUiState {
+        fun fromCartItem(domain: CartItem): SettlementUiState {
             return SettlementUiState(
-                colony = domain.colony,
+                colony = domain.description,
                 municipality = domain.municipality,
                 city = domain.city,
                 state = domain.state,

@@ -2,7 +2,7 @@ package address.model;
 
 import java.util.List;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the address autocomplete list, with highlight ranges for the full text and for the
@@ -25,13 +25,13 @@ public final class SuggestedAddressItemUiState {
     private final List<Match> mainTextMatchToHighlight;
 
     public SuggestedAddressItemUiState(String id, String streetDescription, List<Match> matchToHighlight, String mainText, String secondaryText, List<Match> mainTextMatchToHighlight) {
-        o_2.g(id, "id");
-        o_2.g(streetDescription, "streetDescription");
-        o_2.g(matchToHighlight, "matchToHighlight");
-        o_2.g(mainText, "mainText");
-        o_2.g(secondaryText, "secondaryText");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(streetDescription, "streetDescription");
+        Intrinsics.checkNotNullParameter(matchToHighlight, "matchToHighlight");
+        Intrinsics.checkNotNullParameter(mainText, "mainText");
+        Intrinsics.checkNotNullParameter(secondaryText, "secondaryText");
         // Every field is required, so equals and hashCode compare the lists without null checks.
-        o_2.g(mainTextMatchToHighlight, "mainTextMatchToHighlight");
+        Intrinsics.checkNotNullParameter(mainTextMatchToHighlight, "mainTextMatchToHighlight");
         this.id = id;
         this.streetDescription = streetDescription;
         this.matchToHighlight = matchToHighlight;
@@ -69,22 +69,22 @@ public final class SuggestedAddressItemUiState {
             return false;
         }
         SuggestedAddressItemUiState that = (SuggestedAddressItemUiState)other;
-        if (!o_2.c(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!o_2.c(this.streetDescription, that.streetDescription)) {
+        if (!Intrinsics.areEqual(this.streetDescription, that.streetDescription)) {
             return false;
         }
-        if (!o_2.c(this.matchToHighlight, that.matchToHighlight)) {
+        if (!Intrinsics.areEqual(this.matchToHighlight, that.matchToHighlight)) {
             return false;
         }
-        if (!o_2.c(this.mainText, that.mainText)) {
+        if (!Intrinsics.areEqual(this.mainText, that.mainText)) {
             return false;
         }
-        if (!o_2.c(this.secondaryText, that.secondaryText)) {
+        if (!Intrinsics.areEqual(this.secondaryText, that.secondaryText)) {
             return false;
         } else {
-            return o_2.c(this.mainTextMatchToHighlight, that.mainTextMatchToHighlight);
+            return Intrinsics.areEqual(this.mainTextMatchToHighlight, that.mainTextMatchToHighlight);
         }
     }
 

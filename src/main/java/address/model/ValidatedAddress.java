@@ -4,7 +4,7 @@ import app.domain.DomainAllSavedAddress;
 import app.domain.DomainFullAddress;
 import app.domain.DomainUserProfile;
 import app.format.AddressFormatter;
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An address after validation, together with its warehouse, region and coordinates. All parts
@@ -22,10 +22,10 @@ public final class ValidatedAddress {
      * different ids are unequal.
      */
     public ValidatedAddress(String addressId, Warehouse warehouse, Address address, Region region, Coordinates coordinates) {
-        o_2.g(warehouse, "warehouse");
-        o_2.g(address, "address");
-        o_2.g(region, "region");
-        o_2.g(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(warehouse, "warehouse");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         this.addressId = addressId;
         this.warehouse = warehouse;
         this.address = address;
@@ -67,13 +67,13 @@ public final class ValidatedAddress {
         String customerId = user != null ? user.getCustomerId() : null;
         if (customerId == null) customerId = "";
 
-        String userFirstName = user != null ? user.getFirstName() : null;
+        String userFirstName = user != null ? user.getFirstname() : null;
         if (userFirstName == null) userFirstName = "";
 
-        String userLastName = user != null ? user.getLastName() : null;
+        String userLastName = user != null ? user.getLastname() : null;
         if (userLastName == null) userLastName = "";
 
-        String userPhone = user != null ? user.getPhone() : null;
+        String userPhone = user != null ? user.getTelephone() : null;
         if (userPhone == null) userPhone = "";
 
         return new DomainAllSavedAddress(
@@ -88,7 +88,7 @@ public final class ValidatedAddress {
                 this.address.getStreet(),
                 this.coordinates.getLat(),
                 this.coordinates.getLng(),
-                null,
+                "",
                 false,
                 this.warehouse.getWarehouseCode(),
                 this.warehouse.getEncodedRouteInfo(),
@@ -106,9 +106,6 @@ public final class ValidatedAddress {
                 this.warehouse.getBottlerId(),
                 null,
                 null,
-                null,
-                // bitmask of the parameters left at their defaults
-                134223872,
                 null
         );
     }
@@ -118,13 +115,13 @@ public final class ValidatedAddress {
      * carries addressId.
      */
     public final DomainFullAddress toAddressRequest(ContactInfo contactInfo, DomainUserProfile user) {
-        o_2.g(contactInfo, "contactInfo");
-        o_2.g(user, "user");
+        Intrinsics.checkNotNullParameter(contactInfo, "contactInfo");
+        Intrinsics.checkNotNullParameter(user, "user");
 
         return new DomainFullAddress(
                 null,
                 contactInfo.getName(),
-                contactInfo.getEmail(),
+                contactInfo.getLastName(),
                 contactInfo.getPhone(),
                 this.address.getStreet(),
                 this.address.getStreetNumber(),
@@ -161,19 +158,19 @@ public final class ValidatedAddress {
             return false;
         }
         ValidatedAddress that = (ValidatedAddress)other;
-        if (!o_2.c(this.addressId, that.addressId)) {
+        if (!Intrinsics.areEqual(this.addressId, that.addressId)) {
             return false;
         }
-        if (!o_2.c(this.warehouse, that.warehouse)) {
+        if (!Intrinsics.areEqual(this.warehouse, that.warehouse)) {
             return false;
         }
-        if (!o_2.c(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
-        if (!o_2.c(this.region, that.region)) {
+        if (!Intrinsics.areEqual(this.region, that.region)) {
             return false;
         } else {
-            return o_2.c(this.coordinates, that.coordinates);
+            return Intrinsics.areEqual(this.coordinates, that.coordinates);
         }
     }
 
@@ -211,15 +208,15 @@ public final class ValidatedAddress {
         private final String state;
 
         public Address(String zipCode, String street, String streetNumber, String innerNumber, String references, String colony, String municipality, String city, String state) {
-            o_2.g(zipCode, "zipCode");
-            o_2.g(street, "street");
-            o_2.g(streetNumber, "streetNumber");
-            o_2.g(innerNumber, "innerNumber");
-            o_2.g(references, "references");
-            o_2.g(colony, "colony");
-            o_2.g(municipality, "municipality");
-            o_2.g(city, "city");
-            o_2.g(state, "state");
+            Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+            Intrinsics.checkNotNullParameter(street, "street");
+            Intrinsics.checkNotNullParameter(streetNumber, "streetNumber");
+            Intrinsics.checkNotNullParameter(innerNumber, "innerNumber");
+            Intrinsics.checkNotNullParameter(references, "references");
+            Intrinsics.checkNotNullParameter(colony, "colony");
+            Intrinsics.checkNotNullParameter(municipality, "municipality");
+            Intrinsics.checkNotNullParameter(city, "city");
+            Intrinsics.checkNotNullParameter(state, "state");
             this.zipCode = zipCode;
             this.street = street;
             this.streetNumber = streetNumber;
@@ -260,31 +257,31 @@ public final class ValidatedAddress {
                 return false;
             }
             Address that = (Address)other;
-            if (!o_2.c(this.zipCode, that.zipCode)) {
+            if (!Intrinsics.areEqual(this.zipCode, that.zipCode)) {
                 return false;
             }
-            if (!o_2.c(this.street, that.street)) {
+            if (!Intrinsics.areEqual(this.street, that.street)) {
                 return false;
             }
-            if (!o_2.c(this.streetNumber, that.streetNumber)) {
+            if (!Intrinsics.areEqual(this.streetNumber, that.streetNumber)) {
                 return false;
             }
-            if (!o_2.c(this.innerNumber, that.innerNumber)) {
+            if (!Intrinsics.areEqual(this.innerNumber, that.innerNumber)) {
                 return false;
             }
-            if (!o_2.c(this.references, that.references)) {
+            if (!Intrinsics.areEqual(this.references, that.references)) {
                 return false;
             }
-            if (!o_2.c(this.colony, that.colony)) {
+            if (!Intrinsics.areEqual(this.colony, that.colony)) {
                 return false;
             }
-            if (!o_2.c(this.municipality, that.municipality)) {
+            if (!Intrinsics.areEqual(this.municipality, that.municipality)) {
                 return false;
             }
-            if (!o_2.c(this.city, that.city)) {
+            if (!Intrinsics.areEqual(this.city, that.city)) {
                 return false;
             } else {
-                return o_2.c(this.state, that.state);
+                return Intrinsics.areEqual(this.state, that.state);
             }
         }
 
@@ -336,10 +333,10 @@ public final class ValidatedAddress {
         private final String name;
 
         public Region(String countryId, String countryName, int regionId, String regionCode, String name) {
-            o_2.g(countryId, "countryId");
-            o_2.g(countryName, "countryName");
-            o_2.g(regionCode, "regionCode");
-            o_2.g(name, "name");
+            Intrinsics.checkNotNullParameter(countryId, "countryId");
+            Intrinsics.checkNotNullParameter(countryName, "countryName");
+            Intrinsics.checkNotNullParameter(regionCode, "regionCode");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.countryId = countryId;
             this.countryName = countryName;
             this.regionId = regionId;
@@ -376,20 +373,20 @@ public final class ValidatedAddress {
                 return false;
             }
             Region that = (Region)other;
-            if (!o_2.c(this.countryId, that.countryId)) {
+            if (!Intrinsics.areEqual(this.countryId, that.countryId)) {
                 return false;
             }
-            if (!o_2.c(this.countryName, that.countryName)) {
+            if (!Intrinsics.areEqual(this.countryName, that.countryName)) {
                 return false;
             }
             // regionId is a primitive, so it is compared with != rather than o_2.c.
             if (this.regionId != that.regionId) {
                 return false;
             }
-            if (!o_2.c(this.regionCode, that.regionCode)) {
+            if (!Intrinsics.areEqual(this.regionCode, that.regionCode)) {
                 return false;
             } else {
-                return o_2.c(this.name, that.name);
+                return Intrinsics.areEqual(this.name, that.name);
             }
         }
 
@@ -422,10 +419,10 @@ public final class ValidatedAddress {
         private final String bottlerId;
 
         public Warehouse(String warehouseCode, String routeId, String encodedRouteInfo, String bottlerId) {
-            o_2.g(warehouseCode, "warehouseCode");
-            o_2.g(routeId, "routeId");
-            o_2.g(encodedRouteInfo, "encodedRouteInfo");
-            o_2.g(bottlerId, "bottlerId");
+            Intrinsics.checkNotNullParameter(warehouseCode, "warehouseCode");
+            Intrinsics.checkNotNullParameter(routeId, "routeId");
+            Intrinsics.checkNotNullParameter(encodedRouteInfo, "encodedRouteInfo");
+            Intrinsics.checkNotNullParameter(bottlerId, "bottlerId");
             this.warehouseCode = warehouseCode;
             this.routeId = routeId;
             this.encodedRouteInfo = encodedRouteInfo;
@@ -457,16 +454,16 @@ public final class ValidatedAddress {
                 return false;
             }
             Warehouse that = (Warehouse)other;
-            if (!o_2.c(this.warehouseCode, that.warehouseCode)) {
+            if (!Intrinsics.areEqual(this.warehouseCode, that.warehouseCode)) {
                 return false;
             }
-            if (!o_2.c(this.routeId, that.routeId)) {
+            if (!Intrinsics.areEqual(this.routeId, that.routeId)) {
                 return false;
             }
-            if (!o_2.c(this.encodedRouteInfo, that.encodedRouteInfo)) {
+            if (!Intrinsics.areEqual(this.encodedRouteInfo, that.encodedRouteInfo)) {
                 return false;
             } else {
-                return o_2.c(this.bottlerId, that.bottlerId);
+                return Intrinsics.areEqual(this.bottlerId, that.bottlerId);
             }
         }
 
@@ -494,8 +491,8 @@ public final class ValidatedAddress {
         private final String lng;
 
         public Coordinates(String lat, String lng) {
-            o_2.g(lat, "lat");
-            o_2.g(lng, "lng");
+            Intrinsics.checkNotNullParameter(lat, "lat");
+            Intrinsics.checkNotNullParameter(lng, "lng");
             this.lat = lat;
             this.lng = lng;
         }
@@ -519,10 +516,10 @@ public final class ValidatedAddress {
             Coordinates that = (Coordinates)other;
             // Equality compares the strings as written, so "19.40" and "19.4" are different even
             // though they parse to the same number.
-            if (!o_2.c(this.lat, that.lat)) {
+            if (!Intrinsics.areEqual(this.lat, that.lat)) {
                 return false;
             } else {
-                return o_2.c(this.lng, that.lng);
+                return Intrinsics.areEqual(this.lng, that.lng);
             }
         }
 

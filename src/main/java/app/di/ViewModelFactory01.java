@@ -9,11 +9,11 @@ import app.address.domain.SaveNewAddressUseCase;
 import app.checkout2.OrderStateUseCase;
 import app.viewmodels.address.GeoLocationDialogViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a GeoLocationDialogViewModel from the given scope; the ParametersHolder argument is never
@@ -33,7 +33,7 @@ final class ViewModelFactory01
 	@Override
 	public final GeoLocationDialogViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
 		// Seven dependencies come from the scope by class with no qualifier or parameters. The
-		// mask 128 is bit 7 set, so the eighth argument, the null before it, takes its default.
+		// The eighth argument takes its default, the IO dispatcher.
 		return new GeoLocationDialogViewModel(
 				(GeoValidateAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(GeoValidateAddressUseCase.class), null, null),
 				(AddressByIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressByIdUseCase.class), null, null),
@@ -42,9 +42,7 @@ final class ViewModelFactory01
 				(AddressFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null),
 				(OrderStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null),
 				(SaveNewAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveNewAddressUseCase.class), null, null),
-				null,
-				// defaults for the omitted arguments
-				128, null
+				kotlinx.coroutines.Dispatchers.getIO()
 		);
 	}
 }

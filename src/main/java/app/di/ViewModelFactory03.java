@@ -4,11 +4,11 @@ import app.address.domain.AddressFlowUseCase;
 import app.address.domain.AddressListUseCase;
 import app.viewmodels.address.CompleteAddressDialogViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a CompleteAddressDialogViewModel from the scope; the ParametersHolder argument is never
@@ -26,14 +26,12 @@ final class ViewModelFactory03
 
 	@Override
 	public final CompleteAddressDialogViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
-		// Mask 4 is bit 2 set, so the third argument, the null after the two address use cases,
+		// The third argument, the dispatcher after the two address use cases,
 		// takes its default.
 		return new CompleteAddressDialogViewModel(
 				(AddressListUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressListUseCase.class), null, null),
 				(AddressFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null),
-				null,
-				// defaults for the omitted arguments
-				4, null
+				kotlinx.coroutines.Dispatchers.getIO()
 		);
 	}
 }

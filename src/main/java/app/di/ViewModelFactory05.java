@@ -3,11 +3,11 @@ package app.di;
 import app.address.domain.ServiceAreaCheckUseCase;
 import app.viewmodels.address.NoServiceViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a NoServiceViewModel from the scope; the ParametersHolder argument is never read.
@@ -24,13 +24,11 @@ final class ViewModelFactory05
 
 	@Override
 	public final NoServiceViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
-		// Mask 2 is bit 1 set, so the second argument, the null after the service area use case,
+		// The second argument, the dispatcher after the service area use case,
 		// takes its default.
 		return new NoServiceViewModel(
 				(ServiceAreaCheckUseCase) scope.get(Reflection.getOrCreateKotlinClass(ServiceAreaCheckUseCase.class), null, null),
-				null,
-				// defaults for the omitted arguments
-				2, null
+				kotlinx.coroutines.Dispatchers.getIO()
 		);
 	}
 }

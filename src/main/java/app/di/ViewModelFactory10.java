@@ -3,11 +3,11 @@ package app.di;
 import app.address.domain.AddressDetailsUseCase;
 import app.viewmodels.address.AddressBottomDialogViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an AddressBottomDialogViewModel from the scope; the ParametersHolder argument is never
@@ -25,13 +25,11 @@ final class ViewModelFactory10
 
 	@Override
 	public final AddressBottomDialogViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
-		// Mask 2 is bit 1 set, so the second argument, the null after the address details use
+		// The second argument, the dispatcher after the address details use
 		// case, takes its default.
 		return new AddressBottomDialogViewModel(
 				(AddressDetailsUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressDetailsUseCase.class), null, null),
-				null,
-				// defaults for the omitted arguments
-				2, null
+				kotlinx.coroutines.Dispatchers.getIO()
 		);
 	}
 }

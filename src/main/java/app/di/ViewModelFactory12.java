@@ -4,11 +4,11 @@ import app.address.domain.AddressByIdUseCase;
 import app.address.domain.StoreAvailabilityUseCase;
 import app.viewmodels.address.GooglePlaceListViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a GooglePlaceListViewModel from the scope; the ParametersHolder argument is never read.
@@ -25,14 +25,12 @@ final class ViewModelFactory12
 
 	@Override
 	public final GooglePlaceListViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
-		// Mask 4 is bit 2 set, so the third argument, the null after the two use cases, takes its
+		// The third argument, the dispatcher after the two use cases, takes its
 		// default.
 		return new GooglePlaceListViewModel(
 				(StoreAvailabilityUseCase) scope.get(Reflection.getOrCreateKotlinClass(StoreAvailabilityUseCase.class), null, null),
 				(AddressByIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressByIdUseCase.class), null, null),
-				null,
-				// defaults for the omitted arguments
-				4, null
+				kotlinx.coroutines.Dispatchers.getIO()
 		);
 	}
 }

@@ -9,11 +9,11 @@ import app.analytics2.AnalyticsManager;
 import app.checkout2.OrderStateUseCase;
 import app.viewmodels.address.SelectedAddressFormViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a SelectedAddressFormViewModel from the scope; the ParametersHolder argument is never
@@ -41,7 +41,7 @@ final class ViewModelFactory14
 		OrderStateUseCase orderStateUseCase = (OrderStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null);
 		SaveNewAddressUseCase saveNewAddressUseCase = (SaveNewAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveNewAddressUseCase.class), null, null);
 		AnalyticsManager analyticsManager = (AnalyticsManager) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null);
-		// Mask 128 is bit 7 set, so the eighth argument, the null after the seven dependencies,
+		// The eighth argument, the dispatcher after the seven dependencies,
 		// takes its default.
 		return new SelectedAddressFormViewModel(
 				searchAddressUseCase,
@@ -51,9 +51,7 @@ final class ViewModelFactory14
 				orderStateUseCase,
 				analyticsManager,
 				saveNewAddressUseCase,
-				null,
-				// defaults for the omitted arguments
-				128, null
+				kotlinx.coroutines.Dispatchers.getIO()
 		);
 	}
 }

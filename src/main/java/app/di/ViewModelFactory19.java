@@ -7,11 +7,11 @@ import app.address.domain.SaveAddressUseCase;
 import app.analytics2.AnalyticsManager;
 import app.viewmodels.address.PickAddressViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a PickAddressViewModel from the scope; the ParametersHolder argument is never read.
@@ -35,7 +35,7 @@ final class ViewModelFactory19
 		NewValidateAddressUseCase newValidateAddressUseCase = (NewValidateAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(NewValidateAddressUseCase.class), null, null);
 		AnalyticsManager analyticsManager = (AnalyticsManager) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null);
 		GetAddressDetailsUseCase getAddressDetailsUseCase = (GetAddressDetailsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetAddressDetailsUseCase.class), null, null);
-		// 32 and the trailing null select the defaults for the omitted arguments
-		return new PickAddressViewModel(getAllAddressesUseCase, saveAddressUseCase, newValidateAddressUseCase, getAddressDetailsUseCase, analyticsManager, null, 32, null);
+		// the last argument gets its default, the IO dispatcher
+		return new PickAddressViewModel(getAllAddressesUseCase, saveAddressUseCase, newValidateAddressUseCase, getAddressDetailsUseCase, analyticsManager, kotlinx.coroutines.Dispatchers.getIO());
 	}
 }

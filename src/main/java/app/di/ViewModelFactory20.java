@@ -5,11 +5,11 @@ import app.address.domain.SaveNewAddressUseCase;
 import app.checkout2.OrderStateUseCase;
 import app.viewmodels.address.AddressConfirmationViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an AddressConfirmationViewModel from the scope; the ParametersHolder argument is never
@@ -32,15 +32,13 @@ final class ViewModelFactory20
 		OrderStateUseCase orderStateUseCase = (OrderStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null);
 		SaveNewAddressUseCase saveNewAddressUseCase = (SaveNewAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveNewAddressUseCase.class), null, null);
 		SaveAddressUseCase saveAddressUseCase = (SaveAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveAddressUseCase.class), null, null);
-		// Mask 8 is bit 3 set, so the fourth argument, the null after the three use cases, takes
+		// The fourth argument, the dispatcher after the three use cases, takes
 		// its default.
 		return new AddressConfirmationViewModel(
 				orderStateUseCase,
 				saveAddressUseCase,
 				saveNewAddressUseCase,
-				null,
-				// defaults for the omitted arguments
-				8, null
+				kotlinx.coroutines.Dispatchers.getIO()
 		);
 	}
 }

@@ -1,6 +1,6 @@
 package app.geo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for an address. Equality and hash cover all seven fields, so two

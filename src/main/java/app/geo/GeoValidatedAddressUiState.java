@@ -1,6 +1,6 @@
 package app.geo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for a validated address: the map marker, an image URL and the address text to show.

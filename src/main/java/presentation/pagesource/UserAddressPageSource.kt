@@ -6,7 +6,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import result.Result
+import app.result.Result
 
 class  UserAddressPageSource(private val getRemoteAddressesUseCase: AddressListUseCase) :
     PagingSource<Int, AddressUiState>() {

@@ -12,7 +12,7 @@ import app.address.domain.AddressDetailsUseCase
 import app.domain.DomainGeocodeAddress
 import app.event.SingleEventLiveData
 import app.holder.ValueHolder
-import app.location.Coordinates
+import android.location.Location as Coordinates
 import app.navigation.NavigationState
 import app.result.Result
 import kotlinx.coroutines.CoroutineDispatcher

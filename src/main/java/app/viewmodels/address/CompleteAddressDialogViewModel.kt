@@ -31,7 +31,7 @@ class CompleteAddressDialogViewModel(
      * object on each invalidation.
      */
     private val addressDataSource: UserAddressPageSource = UserAddressPageSource(
-        getAddressesUseCase = getRemoteAddressesUseCase
+        getRemoteAddressesUseCase = getRemoteAddressesUseCase
     )
 
     /**
@@ -62,10 +62,10 @@ class CompleteAddressDialogViewModel(
                     address.id,
                     address.nickName,
                     address.fullAddress,
-                    lat = address.lat.toDouble(),
-                    lng = address.lng.toDouble(),
-                    warehouseCode = address.warehouseCode,
-                    bottlerCode = address.bottlerCode
+                    address.lat.toDouble(),
+                    address.lng.toDouble(),
+                    address.warehouseCode,
+                    address.bottlerCode
                 )
             }
         }

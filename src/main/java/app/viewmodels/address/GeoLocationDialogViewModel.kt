@@ -18,7 +18,7 @@ import app.event.SingleEventLiveData
 import app.geo.GLMapLocation
 import app.geo.GeoValidatedAddressUiState
 import app.holder.ValueHolder
-import app.location.GpsLocation
+import android.location.Location as GpsLocation
 import app.ui.model.AddressAction
 import app.ui.model.AddressAction.ADDRESS_DETAILS
 import app.ui.model.AddressAction.COMPLETE_ADDRESS
@@ -135,7 +135,7 @@ class GeoLocationDialogViewModel(
 
                 // Only a Success response raises the contact-info event; any other result ends
                 // loading and fires the zip-code navigation. Both paths then dismiss the dialog.
-                if (response is app.address.Result.Success) {
+                if (response is app.result.Result.Success) {
                     contactInfoEvent.setValue(ValueHolder(true))
                 } else {
                     stopLoading()
@@ -179,11 +179,11 @@ class GeoLocationDialogViewModel(
         // validatedAddress. Success stores the payload even when it is null, and any other result
         // clears it.
         when (response) {
-            is app.address.Result.Success<GeoValidateResponse?> -> {
+            is app.result.Result.Success<GeoValidateResponse?> -> {
                 validatedAddress = response.data
             }
 
-            is app.address.Result.Failure<GeoValidateResponse?> -> {
+            is app.result.Result.Failure -> {
                 showNoService(response.error ?: defaultErrorMsg)
                 return
             }
@@ -247,16 +247,16 @@ class GeoLocationDialogViewModel(
     ): DomainAllSavedAddress {
         return DomainAllSavedAddress(
             city = response.city,
-            countryCode = response.countryCode,
+            countryId = response.countryCode,
             lat = response.coordinates.latitude.toString(),
             lng = response.coordinates.longitude.toString(),
             fullAddress = response.formattedAddress,
             warehouseCode = routeInfo.warehouseCode,
             country = response.country,
-            internalNumber = newCartItem.takeUnless { it.isNullOrBlank() } ?: "",
-            bottlingPlantName = routeInfo.bottler.code,
-            savedAddressName = addressName,
-            isValidAddress = newCartItem != null && addressName != null,
+            innerNumber = newCartItem.takeUnless { it.isNullOrBlank() } ?: "",
+            bottlerCode = routeInfo.bottler.code,
+            nickName = addressName,
+            isCompleteAddress = newCartItem != null && addressName != null,
             isValidated = true,
         )
     }
@@ -267,50 +267,51 @@ class GeoLocationDialogViewModel(
         newCartItem: String?,
         addressName: String?,
     ): DomainFullAddress {
+        // DomainFullAddress is a Java class, so its arguments go by position.
         return DomainFullAddress(
-            id = null,
-            firstname = firstName,
-            lastname = lastName,
-            telephone = phoneNumber,
-            region = "",
-            street = "",
-            postcode = "",
-            neighbourhood1 = "",
-            neighbourhood2 = "",
-            city = response.city,
-            shortName = "",
-            stateCode = response.countryCode,
-            state = response.country,
-            betweenStreets = "",
-            internalNumber = newCartItem.takeUnless { it.isNullOrBlank() } ?: "",
-            externalNumber = "",
-            municipality = "",
-            settlement = "",
-            title = "",
-            fullAddress = response.formattedAddress,
-            lat = response.coordinates.latitude,
-            lng = response.coordinates.longitude,
-            customerId = getLoggedUserUseCase.getOrderState()?.customerId ?: "",
-            bottlingPlantName = routeInfo.bottler.code,
-            distributionCenter = routeInfo.warehouseCode,
-            savedAddressName = addressName,
-            isValidAddress = true,
+            null,
+            firstName,
+            lastName,
+            phoneNumber,
+            "",
+            "",
+            newCartItem.takeUnless { it.isNullOrBlank() } ?: "",
+            "",
+            "",
+            response.city,
+            "",
+            response.countryCode,
+            response.country,
+            response.country,
+            "",
+            routeInfo.warehouseCode,
+            "",
+            "",
+            "",
+            "",
+            response.coordinates.latitude,
+            response.coordinates.longitude,
+            getLoggedUserUseCase.getOrderState()?.customerId ?: "",
+            routeInfo.bottler.code,
+            addressName,
+            response.formattedAddress,
+            true,
         )
     }
 
     private fun GeoValidateResponse.toAddressDetails(mapUrl: String): GeoValidatedAddressUiState {
         return GeoValidatedAddressUiState(
-            mapLocation = GLMapLocation(
-                centerLatitude = bounds.center.latitude,
-                centerLongitude = bounds.center.longitude,
-                radius = bounds.radius,
-                zoom = bounds.zoom,
-                fillColor = colorWithAlpha(bounds.fillColor, bounds.fillAlpha),
-                strokeColor = colorWithAlpha(bounds.strokeColor, bounds.strokeAlpha),
-                strokeWidth = bounds.strokeWidth,
+            GLMapLocation(
+                bounds.center.latitude,
+                bounds.center.longitude,
+                bounds.radius,
+                bounds.zoom.toFloat(),
+                colorWithAlpha(bounds.fillColor, bounds.fillOpacity),
+                colorWithAlpha(bounds.strokeColor, bounds.strokeOpacity),
+                bounds.strokeWeight,
             ),
-            addressPreviewUrl = mapUrl,
-            address = formattedAddress,
+            mapUrl,
+            formattedAddress,
 
             )
     }

@@ -10,7 +10,7 @@ import app.address.domain.AddressByIdUseCase
 import app.address.domain.StoreAvailabilityUseCase
 import app.event.SingleEventLiveData
 import app.navigation.LoadingUiState
-import common.Result
+import app.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

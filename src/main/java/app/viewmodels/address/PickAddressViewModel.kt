@@ -16,7 +16,7 @@ import app.domain.DomainValidateAddressResponse
 import app.event.SingleEventLiveData
 import app.navigation.LoadingUiState
 import app.result.Result
-import domain2.AddressDetailsRequest
+import domain2.AddressDetails as AddressDetailsRequest
 import domain2.SubmitOrderRequest
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ class PickAddressViewModel(
 
     private val _addressList =
         MutableLiveData<LoadingUiState<List<AddressPickItemUiState>>>(
-            LoadingUiState(isInitialLoading = false)
+            LoadingUiState(isLoading = false)
         )
     val addressList: LiveData<LoadingUiState<List<AddressPickItemUiState>>>
         get() = _addressList
@@ -108,19 +108,19 @@ class PickAddressViewModel(
     fun selectAddress(address: AddressPickItemUiState) {
         // Rows whose id is not in the last loaded list are ignored, so nothing happens before a
         // successful load.
-        val savedAddress = this.allAddresses.firstOrNull{ it.id == address.addressId } ?: return
+        val savedAddress = this.allAddresses.firstOrNull{ it.id == address.id } ?: return
         viewModelScope.launch(dispatcher){
             _loading.postValue(true)
-            val itemsToSend = savedAddress.cartItem()
+            val itemsToSend = savedAddress.toRouteAddress()
             val request = SubmitOrderRequest(
                 itemsToSend, AddressDetailsRequest(
-                    lat = savedAddress.lat,
-                    long = savedAddress.lng,
-                    postalCode = savedAddress.postcode,
-                    street = savedAddress.street,
-                    streetNumber = savedAddress.streetNumber,
-                    innerNumber = savedAddress.innerNumber,
-                    references = savedAddress.references
+                    savedAddress.lat,
+                    savedAddress.lng,
+                    savedAddress.postcode,
+                    savedAddress.street,
+                    savedAddress.streetNumber,
+                    savedAddress.innerNumber,
+                    savedAddress.references
                 )
             )
 
@@ -143,10 +143,10 @@ class PickAddressViewModel(
                     // This branch does not clear _loading; only the list state's initial-loading
                     // flag is reset.
                     _addressList.postValue(addressListState().copy(
-                        isInitialLoading = false
+                        isLoading = false
                     ))
                 }
-                is Result.Error -> {
+                is Result.Error, is Result.Failure -> {
                     _saveError.postValue(true)
                     _loading.postValue(false)
                 }
@@ -166,7 +166,7 @@ class PickAddressViewModel(
             is Result.Success -> {
                 saveAddress(address, response, detailResult.data)
             }
-            is Result.Error, is Result.Empty -> {
+            is Result.Error, is Result.Empty, is Result.Failure -> {
                 _saveError.postValue(true)
                 _loading.postValue(false)
             }
@@ -179,17 +179,17 @@ class PickAddressViewModel(
         detail: AddressDetails
     ) {
         // Copy keeps the saved fields and overwrites only the ones from validation and details;
-        // warehouseCode takes the response's city.
+        // warehouseCode takes the response's warehouse code.
         val toBeSavedAddress = address.copy(
-            warehouseCode = response.city,
+            warehouseCode = response.warehouseCode,
             encodedRouteInfo = response.encodedRouteInfo,
             state = detail.state,
             bottlerCode = response.bottlerCode
         )
         // Tracked before the local save, so it is reported even if the save fails.
-        analyticsManager.trackAddress(
-            warehouseCode = toBeSavedAddress.warehouseCode,
-            bottlerCode = toBeSavedAddress.bottlerCode
+        analyticsManager.trackWarehouse(
+            toBeSavedAddress.warehouseCode,
+            toBeSavedAddress.bottlerCode
         )
         when (saveAddressLocalUseCase.save(toBeSavedAddress)) {
             is Result.Success -> _saveSuccess.postValue(true)

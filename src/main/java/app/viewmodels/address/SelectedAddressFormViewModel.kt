@@ -27,7 +27,7 @@ import app.extensions.isValidPostalCode
 import app.navigation.LoadingUiState
 import domain2.AddressDetails
 import domain2.SubmitOrderRequest
-import core.Result
+import app.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -44,7 +44,7 @@ internal class SelectedAddressFormViewModel(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
 
-    private val _coloniesLiveData = MutableLiveData(LoadingUiState<List<AddressSearchItem>>().apply { setLoading(false) })
+    private val _coloniesLiveData = MutableLiveData(LoadingUiState<List<AddressSearchItem>>().apply { isLoading = false })
     val coloniesLiveData: LiveData<LoadingUiState<List<AddressSearchItem>>> = _coloniesLiveData
 
     private val _postalCodeChangedLiveData = MutableLiveData(false)
@@ -148,14 +148,14 @@ internal class SelectedAddressFormViewModel(
      */
     fun restoreLastPostalCode() {
         setPostalCodeChanged(lastPostalCode)
-        _selectedAddressFormLiveData.postValue(FormAddressFieldsUiState(zipCode = lastPostalCode))
+        _selectedAddressFormLiveData.postValue(FormAddressFieldsUiState(lastPostalCode))
     }
 
     fun validateAddress(exteriorNumber: String, interiorNumber: String, references: String) {
         val colonyUiState = _selectedColonyLiveData.value ?: return
         // If the selected colony is not in the latest lookup, for example after the postal code
         // changed, validation silently does nothing.
-        val cartItem = colonies.find { colonyUiState.label == it.label } ?: return
+        val cartItem = colonies.find { colonyUiState.name == it.description } ?: return
         _selectAddressLoadingLiveData.postValue(true)
         // Runs on the injected dispatcher, IO by default, which is why every update inside uses
         // postValue.
@@ -356,7 +356,7 @@ internal class SelectedAddressFormViewModel(
             exteriorNumber,
             interiorNumber,
             references,
-            colonyUiState.label,
+            colonyUiState.name,
             colonyUiState.municipality,
             colonyUiState.city,
             colonyUiState.state
@@ -376,10 +376,10 @@ internal class SelectedAddressFormViewModel(
         )
         return ValidatedAddress(
             null,
-            warehouse = warehouse,
-            address = address,
-            region = region,
-            coordinates = coordinates
+            warehouse,
+            address,
+            region,
+            coordinates
         )
     }
 

@@ -1,7 +1,7 @@
 package app.viewmodels.address
 
 import address.model.SuggestedAddressItemUiState
-import common.Result
+import app.result.Result
 import kotlinx.coroutines.CoroutineScope
 
 // Manual entries are validated by their text; picked places get their coordinates from the place details first.
@@ -20,7 +20,7 @@ internal class ValidateLocationTask(
             vm.validate(k, null, null, n, true) { vm.saveFullValidatedAddress() }
             return
         }
-        val detailsResult = vm.placeDetailsUseCase.fetchById(suggestion.id)
+        val detailsResult = vm.getPlaceDetailsAddressUseCase.fetchById(suggestion.id)
         // Any non-success result is treated like a missing detail, so a failed lookup only ends
         // the loading state and never validates.
         val detail = if (detailsResult is Result.Success) detailsResult.data else null
