@@ -2,7 +2,7 @@ package app.address
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import viewmodel.UserAddressViewModel
+import location.UserAddressViewModel
 
 /**
  * Builds the factory for UserAddressViewModel lazily; the owner and key are only resolved when

@@ -46,6 +46,8 @@ import app.cart2.RegisterUserToCartUseCase;
 import app.usecase.preferences.ResetSettingsUseCase;
 import app.cart2.UpdateCartItemUseCase;
 import app.address.domain.AddressDetailsUseCase;
+import app.address.domain.AddressByIdUseCase;
+import app.address.domain.SearchAddressUseCase;
 import app.usecase.preferences.CheckStatusUseCase;
 import app.checkout2.CheckoutUseCase;
 /* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
@@ -547,6 +549,15 @@ final class ModuleDefinition extends Lambda implements Function1 {
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressDetailsUseCase.class), null, AddressDetailsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
+      // Place details by id and the settlements of a zip code, for the address view models.
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressByIdUseCase.class), null, AddressByIdUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchAddressUseCase.class), null, SearchAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);

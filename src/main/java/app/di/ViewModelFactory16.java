@@ -1,14 +1,13 @@
 package app.di;
 
-import addressbook.UserAddressViewModel;
-import useraddress.AddUserAddressUseCase;
-import useraddress.UserAddressRepository;
+import location.UserAddressViewModel;
+import repository.SyncRepository;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a UserAddressViewModel from the scope; the ParametersHolder argument is never read.
@@ -25,14 +24,10 @@ final class ViewModelFactory16
 
 	@Override
 	public final UserAddressViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
-		// Mask 4 is bit 2 set, so the third argument, the null after the use case and the
-		// repository, takes its default.
+		// The second argument, the dispatcher after the location repository, takes its default.
 		return new UserAddressViewModel(
-				(AddUserAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddUserAddressUseCase.class), null, null),
-				(UserAddressRepository) scope.get(Reflection.getOrCreateKotlinClass(UserAddressRepository.class), null, null),
-				null,
-				// defaults for the omitted arguments
-				4, null
+				(SyncRepository) scope.get(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null),
+				kotlinx.coroutines.Dispatchers.getIO()
 		);
 	}
 }

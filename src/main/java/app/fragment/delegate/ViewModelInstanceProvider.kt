@@ -2,7 +2,7 @@ package app.fragment.delegate
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import app.viewmodels.address.UserAddressViewModel
+import location.UserAddressViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition

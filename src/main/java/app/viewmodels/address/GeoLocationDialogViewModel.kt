@@ -18,7 +18,7 @@ import app.event.SingleEventLiveData
 import app.geo.GLMapLocation
 import app.geo.GeoValidatedAddressUiState
 import app.holder.ValueHolder
-import android.location.Location as GpsLocation
+import domain.location.GeoLocation as GpsLocation
 import app.ui.model.AddressAction
 import app.ui.model.AddressAction.ADDRESS_DETAILS
 import app.ui.model.AddressAction.COMPLETE_ADDRESS
@@ -85,13 +85,13 @@ class GeoLocationDialogViewModel(
         _loadingFlow.update { false }
         // Ending loading here also fires the one-shot zip-code navigation event, so every caller
         // that hits a missing address is sent back to zip-code entry.
-        navigateZipCode.setValue(true)
+        navigateZipCode.postValue(true)
     }
 
     private fun showNoService(error: String) {
         _loadingFlow.update { false }
         _serviceErrorFlow.update { error }
-        _screenState.setValue(NO_SERVICE)
+        _screenState.postValue(NO_SERVICE)
     }
 
 
@@ -109,7 +109,7 @@ class GeoLocationDialogViewModel(
             return
         }
 
-        // setValue on the LiveData objects is called from this coroutine, which runs on the
+        // The LiveData objects are posted to from this coroutine, which runs on the
         // injected dispatcher (IO by default).
         viewModelScope.launch(dispatcher) {
             // When contact info is required, the address goes through saveNewAddressUseCase with
@@ -136,7 +136,7 @@ class GeoLocationDialogViewModel(
                 // Only a Success response raises the contact-info event; any other result ends
                 // loading and fires the zip-code navigation. Both paths then dismiss the dialog.
                 if (response is app.result.Result.Success) {
-                    contactInfoEvent.setValue(ValueHolder(true))
+                    contactInfoEvent.postValue(ValueHolder(true))
                 } else {
                     stopLoading()
                 }
@@ -152,7 +152,7 @@ class GeoLocationDialogViewModel(
         newAddressText: String? = null,
         draft: Boolean = false,
         onValidationSuccess: () -> Unit = {
-            _screenState.setValue(ADDRESS_DETAILS)
+            _screenState.postValue(ADDRESS_DETAILS)
         },
     ) {
         _loadingFlow.update { true }
@@ -317,7 +317,7 @@ class GeoLocationDialogViewModel(
     }
 
     internal fun dismiss() {
-        _screenState.setValue(DISMISS)
+        _screenState.postValue(DISMISS)
     }
 
     fun showCompleteAddress() {
