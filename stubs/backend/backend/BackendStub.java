@@ -886,9 +886,12 @@ public final class BackendStub {
         List<Map<String, Object>> found = settlements(s(need(address, "postcode")));
         if (found.isEmpty()) throw noCoverage();
         Map<String, Object> st = found.get(0);
+        // The zone's warehouse goes first among the address's attributes: the first warehouse_code is the one read.
+        List<Map<String, Object>> attributes = new ArrayList<>(L(address.get("custom_attributes")));
+        attributes.add(0, m("attribute_code", "warehouse_code", "value", st.get("warehouse_code")));
         return m("additional", m("attributes", List.of()), "encoded_route_info", encodedRoute(st),
                 "route_info", m("delivery_address", m("city", address.get("city"), "country_id", address.get("country_id"),
-                                "custom_attributes", address.get("custom_attributes"), "firstname", null, "lastname", null, "postcode", address.get("postcode"),
+                                "custom_attributes", attributes, "firstname", null, "lastname", null, "postcode", address.get("postcode"),
                                 "region", m("region", st.get("state"), "region_code", st.get("region_code"), "region_id", st.get("region_id")),
                                 "street", address.get("street"), "telephone", null),
                         "integrity", "ok", "kml_file_id", "kml-" + st.get("warehouse_code"), "route_id", st.get("route_id"), "version", "1"),

@@ -9,6 +9,9 @@ import app.http.ConnectionSettings
 import app.http.RequestQueue
 import app.ui.model.AddressAction
 import app.viewmodels.address.GeoLocationDialogViewModel
+import app.viewmodels.address.SelectedAddressFormViewModel
+import address.model.DetailedAddressUiState
+import app.address.domain.AddressFlowUseCase
 import backend.BackendStub
 import com.google.firebase.FirebaseApp
 import com.sydenex.android.d2c_latam.StartApp
@@ -30,12 +33,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The geolocation dialog's step after a GPS fix, through the view model the app's Koin builds
- * (its factory, over the app's use cases) against the backend stand-in: a covered position goes on
- * to the address details with the zone's map; an uncovered one goes to the no-service step.
+ * The new-address view models as the app's Koin builds them (their factories, over the app's use
+ * cases) against the backend stand-in: the geolocation dialog's step after a GPS fix, and the
+ * address form from a picked place to the address saved on the device.
  */
 @RunWith(RobolectricTestRunner::class)
-class GeoLocationDialogViewModelTest {
+class AddressViewModelsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -51,8 +54,11 @@ class GeoLocationDialogViewModelTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
         RequestQueue.getInstance().init(2)
-        // ServiceModule is not loaded yet: the dialog's factory is declared as it declares it.
-        loadKoinModules(module { factory(definition = ViewModelFactory01.INSTANCE) })
+        // ServiceModule is not loaded yet: the factories are declared as it declares them.
+        loadKoinModules(module {
+            factory(definition = ViewModelFactory01.INSTANCE)
+            factory(definition = ViewModelFactory14.INSTANCE)
+        })
     }
 
     @After
@@ -61,12 +67,16 @@ class GeoLocationDialogViewModelTest {
     private fun stepAfterFix(latitude: Double, longitude: Double): GeoLocationDialogViewModel {
         val viewModel = GlobalContext.get().get<GeoLocationDialogViewModel>()
         viewModel.onGpsLocationReceived(GeoLocation(latitude, longitude))
+        awaitMain { viewModel.screenStateLive.value != null }
+        return viewModel
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.screenStateLive.value == null && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        return viewModel
     }
 
     @Test
@@ -82,5 +92,22 @@ class GeoLocationDialogViewModelTest {
         assertEquals(AddressAction.NO_SERVICE, uncovered.screenStateLive.value)
         assertEquals("Por ahora no tenemos servicio en esta zona", uncovered.serviceErrorFlow.value)
         assertEquals(false, uncovered.loadingFlow.value)
+    }
+
+    @Test
+    fun pickedPlaceInACoveredZipCodeIsValidatedAndSavedWithItsZone() {
+        val form = GlobalContext.get().get<SelectedAddressFormViewModel>()
+        form.setDetailedAddress(DetailedAddressUiState("place-1", "Av. Revolución 12", "Av. Revolución", "12", "01000", "MX", 19.3467, -99.1897))
+        awaitMain { form.coloniesLiveData.value?.content?.isNotEmpty() == true }
+        val colony = form.coloniesLiveData.value!!.content!!.single()
+        assertEquals("San Ángel", colony.name)
+
+        form.setSelectedColony(colony)
+        awaitMain { form.selectedColonyLiveData.value != null }
+        form.validateAddress("12", "", "Portón verde")
+        awaitMain { form.validatingLiveData.value == true }
+        val saved = GlobalContext.get().get<AddressFlowUseCase>().observe().value!!
+        assertEquals(listOf("01000", "San Ángel", "ALM-CDMX-01", "EMB-CENTRO", "Portón verde"),
+            listOf(saved.postcode, saved.colony, saved.warehouseCode, saved.bottlerCode, saved.references))
     }
 }
