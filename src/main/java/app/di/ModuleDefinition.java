@@ -74,6 +74,7 @@ import checkout.SetShippingAddressUseCase;
 import checkout.CheckoutAvailability;
 import app.domain.usecase.GetBrandsUseCase;
 import app.usecase.preferences.IsReadyUseCase;
+import app.usecase.preferences.IsEnabledUseCase;
 import app.address.domain.NewValidateAddressUseCase;
 import app.address.domain.SaveAddressUseCase;
 import app.domain.usecase.SaveUserSessionUseCase;
@@ -237,6 +238,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HasSessionUseCase.class), null, ConfigFactoryN.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
+      // The push permission answer (notification information) is recorded through IsEnabledUseCase.
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IsEnabledUseCase.class), null, FeedServiceProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);

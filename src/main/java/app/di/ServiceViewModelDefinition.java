@@ -4,6 +4,7 @@ import app.viewmodels.SharedNotificationUpdateStatusViewModel;
 import app.usecase.preferences.ToggleFlagUseCase;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -29,6 +30,6 @@ final class ServiceViewModelDefinition extends Lambda<SharedNotificationUpdateSt
     public final SharedNotificationUpdateStatusViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
         // Mask 2 (bit 1) makes the Kotlin default-argument constructor use the default for the
         // second parameter. The trailing null is the marker argument.
-        return new SharedNotificationUpdateStatusViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ToggleFlagUseCase.class), null, null), null, 2, null);
+        return new SharedNotificationUpdateStatusViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ToggleFlagUseCase.class), null, null), Dispatchers.getIO());
     }
 }

@@ -6,6 +6,7 @@ import app.domain.usecase.ListAllRecentSearchUseCase;
 import app.subcategories.SubCategoriesViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -29,6 +30,6 @@ final class UbAViewModelDefinition extends Lambda<SubCategoriesViewModel> implem
     public final SubCategoriesViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
         // Mask 8 = 1 << 3, so the fourth parameter uses its default. The first three arguments
         // follow constructor order.
-        return new SubCategoriesViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(GetFilterMenusUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(ListAllRecentSearchUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null), null, 8, null);
+        return new SubCategoriesViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(GetFilterMenusUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(ListAllRecentSearchUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null), Dispatchers.getIO());
     }
 }

@@ -7,11 +7,12 @@ import app.usecase.preferences.IsReadyUseCase;
 import app.viewmodels.NotificationInformationViewModel;
 import pushnotification.PushNotificationManager;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a NotificationInformationViewModel from the scope; the ParametersHolder argument is never
@@ -37,9 +38,8 @@ final class ViewModelFactory21
 				(IsEnabledUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsEnabledUseCase.class), null, null),
 				(PushNotificationManager) scope.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null),
 				(FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null),
-				null,
+				Dispatchers.getIO()
 				// defaults for the omitted arguments
-				32, null
 		);
 	}
 }

@@ -11,11 +11,12 @@ import app.viewmodels.NotificationSettingsViewModel;
 import pushnotification.PushNotificationManager;
 import tracking.AepTrackingEvent;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a NotificationSettingsViewModel from the scope; the ParametersHolder argument is never
@@ -46,9 +47,8 @@ final class ViewModelFactory22
 				(CheckStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(CheckStatusUseCase.class), null, null),
 				(FetchTokenUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchTokenUseCase.class), null, null),
 				(OrderStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null),
-				null,
+				Dispatchers.getIO()
 				// defaults for the omitted arguments
-				512, null
 		);
 	}
 }

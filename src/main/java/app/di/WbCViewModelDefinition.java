@@ -7,6 +7,7 @@ import app.usecase.ProductSearch;
 import viewmodels.home.HomeViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -35,6 +36,6 @@ final class WbCViewModelDefinition extends Lambda<HomeViewModel> implements Func
         ProductSearch productSearch = parametersProvider.get(Reflection.getOrCreateKotlinClass(ProductSearch.class), null, null);
         // Mask 16 = 1 << 4, so the fifth parameter uses its default. Swapping the two use-case
         // arguments of the same shape would not be caught by name.
-        return new HomeViewModel(homeFlowUseCase, productSearch, homeDataUseCase, addressFlowUseCase, null, 16, null);
+        return new HomeViewModel(homeFlowUseCase, productSearch, homeDataUseCase, addressFlowUseCase, Dispatchers.getMain());
     }
 }

@@ -6,6 +6,7 @@ import app.usecase.preferences.ResetSettingsUseCase;
 import app.featuretoggle.FeatureToggles;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -29,6 +30,6 @@ final class YbAViewModelDefinition extends Lambda<MarketingConsentPopupViewModel
     @Override
     public final MarketingConsentPopupViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
         // Mask 8 = 1 << 3, so the fourth parameter uses its default.
-        return new MarketingConsentPopupViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ResetSettingsUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(FetchDetailUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null), null, 8, null);
+        return new MarketingConsentPopupViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ResetSettingsUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(FetchDetailUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null), Dispatchers.getIO());
     }
 }

@@ -12,10 +12,10 @@ import app.domain.category.DomainCategories
 import app.filter.menu.GetFilterMenusUseCase
 import app.navigation.LoadingUiState
 import app.domain.usecase.ListAllRecentSearchUseCase
-import result.Result
+import app.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import tu.b1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Every address emission reloads the screen, so each change of the local address refetches
@@ -25,7 +25,7 @@ class SubCategoriesViewModel(
     private val allCategoriesUseCase: GetFilterMenusUseCase,
     private val recentSearchesUseCase: ListAllRecentSearchUseCase,
     private val localAddressUseCase: AddressFlowUseCase,
-    private val dispatcher: CoroutineDispatcher = b1_2.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
 
     /**
@@ -64,12 +64,12 @@ class SubCategoriesViewModel(
                         // Subcategory lists of exactly two items are cut to one: 2 becomes 1,
                         // while 1 or 3 stay unchanged. A null list becomes empty.
                         CategoriesUiState(
-                            id = it.id,
-                            categoryName = it.categoryName,
-                            subcategories = it.subcategories.firstOfPair()?.map { subCategory ->
+                            it.id,
+                            it.categoryName,
+                            it.subcategories.firstOfPair()?.map { subCategory ->
                                 SubcategoriesUiState(
-                                    id = subCategory.id,
-                                    categoryName = subCategory.categoryName,
+                                    subCategory.id,
+                                    subCategory.categoryName,
                                 )
                             } ?: emptyList()
                         )
@@ -91,8 +91,8 @@ class SubCategoriesViewModel(
                 mutableState.postValue(
                     currentState.withContent(
                         SubCategoriesScreenUiState(
-                            recentSearch = recentSearches,
-                            categories = categories
+                            recentSearches,
+                            categories
                         )
                     )
                 )

@@ -6,7 +6,7 @@ import app.featuretoggle.FeatureToggles
 import state.PopupState
 import app.usecase.preferences.FetchDetailUseCase
 import app.usecase.preferences.ResetSettingsUseCase
-import result.Result
+import app.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class MarketingConsentPopupViewModel(
             _popupState.value = null
             // Clears any previous popup state before the decision is saved, so observers never see
             // stale state during the call.
-            when (setUserDecisionOnMarketingConsentUseCase.fetchDetail(param = value)) {
+            when (setUserDecisionOnMarketingConsentUseCase.fetchDetail(value)) {
                 is Result.Success -> if (!value && showPromptIfFalse) {
                     _showPrompt.value = true
                 }

@@ -56,7 +56,7 @@ class NotificationInformationViewModel(
         viewModelScope.launch(dispatcher) {
             // Only Android 13 and newer show push information; it shows only if the use case
             // reports true and flag E is on.
-            if (AppInfoHelper.instance.isAndroid13OrNewer()) {
+            if (AppInfoHelper.isAndroid13OrNewer()) {
                 val shouldShow =
                     shouldAskPushPermissionUseCase.hasSession() && featureToggleRemoteConfig.isFlagEEnabled()
                 _showPushInfo.postValue(shouldShow)

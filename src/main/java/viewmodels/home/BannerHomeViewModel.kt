@@ -14,16 +14,16 @@ class BannerHomeViewModel(getBannersForHomeScreenUseCase: BannersForHomeScreenUs
     /**
      * A null section or null item list yields an empty list, so the UI never sees null.
      */
-    val banners: StateFlow<List<BannerUiState>> = getBannersForHomeScreenUseCase.getBanners().map { banners ->
+    val banners: StateFlow<List<BannerUiState>> = getBannersForHomeScreenUseCase().map { banners ->
         banners?.items?.map {
             BannerUiState(
-                accessibilityLabel = it.accessibilityLabel,
-                imageUrl = it.imgURL,
-                position = it.position,
-                name = it.name,
-                type = it.type,
-                actionType = it.actionType,
-                actionValue = it.actionValueId.toString()
+                it.accessibilityLabel,
+                it.imgUrl,
+                it.position,
+                it.name,
+                it.type,
+                it.actionType,
+                it.actionValueId.toString()
             )
         } ?: emptyList()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())

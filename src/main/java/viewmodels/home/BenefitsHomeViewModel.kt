@@ -15,24 +15,24 @@ class BenefitsHomeViewModel(getBenefitsForHomeScreenUseCase: BenefitsForHomeScre
     /**
      * A null section becomes an empty title, empty items and empty footer rather than null.
      */
-    val benefits: StateFlow<BenefitSectionUiState> = getBenefitsForHomeScreenUseCase.getBenefits().map { benefits ->
+    val benefits: StateFlow<BenefitSectionUiState> = getBenefitsForHomeScreenUseCase().map { benefits ->
         BenefitSectionUiState(
-            title = benefits?.title ?: "",
-            items = benefits?.items?.map {
+            benefits?.title ?: "",
+            benefits?.items?.map {
                 // Field names are crossed over as written: action takes title, title takes
                 // accessibilityLabel, accessibilityLabel takes destinationName.
                 BenefitUiState(
-                    action = it.title,
-                    description = it.desc,
-                    accessibilityLabel = it.destinationName,
-                    position = it.position,
-                    imageUrl = it.imgURL,
-                    title = it.accessibilityLabel,
-                    type = it.destinationType,
-                    color = it.color
+                    it.destinationName,
+                    it.desc,
+                    it.imgUrl,
+                    it.position,
+                    it.accessibilityLabel,
+                    it.color,
+                    it.title,
+                    it.destinationType
                 )
             } ?: emptyList(),
-            footer = benefits?.footer ?: ""
+            benefits?.footer ?: ""
         )
     }.stateIn(viewModelScope, started = SharingStarted.Eagerly, initialValue = BenefitSectionUiState("", emptyList(), ""))
 }

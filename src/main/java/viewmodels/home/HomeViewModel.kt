@@ -10,7 +10,7 @@ import app.home2.HomeDataUseCase
 import app.home2.HomeFlowUseCase
 import app.navigation.LoadingUiState
 import app.usecase.ProductSearch
-import app.usecase.Result
+import app.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
