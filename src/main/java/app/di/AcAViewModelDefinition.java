@@ -26,8 +26,7 @@ final class AcAViewModelDefinition extends Lambda<ProductDetailsViewModel> imple
      */
     @Override
     public final ProductDetailsViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
-        // The middle null fills the second parameter. Mask 2 (bit 1) tells the constructor to
-        // substitute its default there.
-        return new ProductDetailsViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ProductSearch.class), null, null), null, parametersProvider.get(Reflection.getOrCreateKotlinClass(CartListener.class), null, null), 2, null);
+        // The second parameter takes the constructor's default, the IO dispatcher.
+        return new ProductDetailsViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ProductSearch.class), null, null), kotlinx.coroutines.Dispatchers.getIO(), parametersProvider.get(Reflection.getOrCreateKotlinClass(CartListener.class), null, null));
     }
 }

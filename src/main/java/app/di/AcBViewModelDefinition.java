@@ -26,7 +26,7 @@ final class AcBViewModelDefinition extends Lambda<ProductFilterViewModel> implem
      */
     @Override
     public final ProductFilterViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
-        // Mask 4 = 1 << 2, so the third parameter uses its default.
-        return new ProductFilterViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ProductFetch.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), null, 4, null);
+        // The third parameter takes the constructor's default, the IO dispatcher.
+        return new ProductFilterViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ProductFetch.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

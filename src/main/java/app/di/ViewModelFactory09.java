@@ -6,11 +6,11 @@ import app.cart2.ItemQuantityUseCase;
 import app.domain.usecase.GetAllProductsUseCase;
 import presentation.viewmodels.product.SearchViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a SearchViewModel from the scope; the ParametersHolder argument is never read.
@@ -33,7 +33,7 @@ final class ViewModelFactory09
 		AddressFlowUseCase addressFlowUseCase = (AddressFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null);
 		CartListener cartListener = (CartListener) scope.get(Reflection.getOrCreateKotlinClass(CartListener.class), null, null);
 		ItemQuantityUseCase itemQuantityUseCase = (ItemQuantityUseCase) scope.get(Reflection.getOrCreateKotlinClass(ItemQuantityUseCase.class), null, null);
-		// 34 and the trailing null select the defaults for the omitted arguments
-		return new SearchViewModel(addressFlowUseCase, null, getAllProductsUseCase, cartListener, itemQuantityUseCase, null, 34, null);
+		// The dispatcher and the mapper take the constructor's defaults.
+		return new SearchViewModel(addressFlowUseCase, kotlinx.coroutines.Dispatchers.getIO(), getAllProductsUseCase, cartListener, itemQuantityUseCase, new mapping2.ProductUiStateMapper());
 	}
 }

@@ -2,7 +2,7 @@ package app.filter;
 
 import java.util.List;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of every filter group shown in the filter list; equality covers all ten
@@ -33,16 +33,16 @@ public final class FiltersListUiState {
      * options.
      */
     public FiltersListUiState(List<TypedItem<DiscountOption>> discounts, List<TypedItem<ReturnableOption>> dordetor, List<Category> categories, List<SubCategory> subCategories, List<Item> brands, List<Item> packs, List<Item> netContents, List<Item> flavors, List<TypedItem<SortOption>> sortBy, Price price) {
-        o_2.g(discounts, "discounts");
-        o_2.g(dordetor, "dordetor");
-        o_2.g(categories, "categories");
-        o_2.g(subCategories, "subCategories");
-        o_2.g(brands, "brands");
-        o_2.g(packs, "packs");
-        o_2.g(netContents, "netContents");
-        o_2.g(flavors, "flavors");
-        o_2.g(sortBy, "sortBy");
-        o_2.g(price, "price");
+        Intrinsics.checkNotNullParameter(discounts, "discounts");
+        Intrinsics.checkNotNullParameter(dordetor, "dordetor");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(subCategories, "subCategories");
+        Intrinsics.checkNotNullParameter(brands, "brands");
+        Intrinsics.checkNotNullParameter(packs, "packs");
+        Intrinsics.checkNotNullParameter(netContents, "netContents");
+        Intrinsics.checkNotNullParameter(flavors, "flavors");
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.discounts = discounts;
         this.dordetor = dordetor;
         this.categories = categories;
@@ -83,34 +83,34 @@ public final class FiltersListUiState {
             return false;
         }
         FiltersListUiState filtersListUiState = (FiltersListUiState) other;
-        if (!o_2.c(this.discounts, filtersListUiState.discounts)) {
+        if (!Intrinsics.areEqual(this.discounts, filtersListUiState.discounts)) {
             return false;
         }
-        if (!o_2.c(this.dordetor, filtersListUiState.dordetor)) {
+        if (!Intrinsics.areEqual(this.dordetor, filtersListUiState.dordetor)) {
             return false;
         }
-        if (!o_2.c(this.categories, filtersListUiState.categories)) {
+        if (!Intrinsics.areEqual(this.categories, filtersListUiState.categories)) {
             return false;
         }
-        if (!o_2.c(this.subCategories, filtersListUiState.subCategories)) {
+        if (!Intrinsics.areEqual(this.subCategories, filtersListUiState.subCategories)) {
             return false;
         }
-        if (!o_2.c(this.brands, filtersListUiState.brands)) {
+        if (!Intrinsics.areEqual(this.brands, filtersListUiState.brands)) {
             return false;
         }
-        if (!o_2.c(this.packs, filtersListUiState.packs)) {
+        if (!Intrinsics.areEqual(this.packs, filtersListUiState.packs)) {
             return false;
         }
-        if (!o_2.c(this.netContents, filtersListUiState.netContents)) {
+        if (!Intrinsics.areEqual(this.netContents, filtersListUiState.netContents)) {
             return false;
         }
-        if (!o_2.c(this.flavors, filtersListUiState.flavors)) {
+        if (!Intrinsics.areEqual(this.flavors, filtersListUiState.flavors)) {
             return false;
         }
-        if (!o_2.c(this.sortBy, filtersListUiState.sortBy)) {
+        if (!Intrinsics.areEqual(this.sortBy, filtersListUiState.sortBy)) {
             return false;
         }
-        if (!o_2.c(this.price, filtersListUiState.price)) {
+        if (!Intrinsics.areEqual(this.price, filtersListUiState.price)) {
             return false;
         }
         return true;
@@ -165,7 +165,7 @@ public final class FiltersListUiState {
 
         public boolean equals(Object other) {
             if (this != other) {
-                return (other instanceof TypedItem) && o_2.c(this.type, ((TypedItem) other).type) && this.isChecked == ((TypedItem) other).isChecked;
+                return (other instanceof TypedItem) && Intrinsics.areEqual(this.type, ((TypedItem) other).type) && this.isChecked == ((TypedItem) other).isChecked;
             } else {
                 return true;
             }
@@ -193,8 +193,8 @@ public final class FiltersListUiState {
         private final String value;
 
         public Item(String label, String value, boolean isChecked) {
-            o_2.g(label, "label");
-            o_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(label, "label");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.label = label;
             this.value = value;
             this.isChecked = isChecked;
@@ -214,7 +214,7 @@ public final class FiltersListUiState {
 
         public boolean equals(Object other) {
             if (this != other) {
-                return (other instanceof Item) && o_2.c(this.label, ((Item) other).label) && o_2.c(this.value, ((Item) other).value) && this.isChecked == ((Item) other).isChecked;
+                return (other instanceof Item) && Intrinsics.areEqual(this.label, ((Item) other).label) && Intrinsics.areEqual(this.value, ((Item) other).value) && this.isChecked == ((Item) other).isChecked;
             } else {
                 return true;
             }
@@ -240,9 +240,9 @@ public final class FiltersListUiState {
         private final String name;
 
         public Category(String name, String id, String childrenIds, boolean isChecked) {
-            o_2.g(name, "name");
-            o_2.g(id, "id");
-            o_2.g(childrenIds, "childrenIds");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(childrenIds, "childrenIds");
             this.name = name;
             this.id = id;
             this.childrenIds = childrenIds;
@@ -267,7 +267,7 @@ public final class FiltersListUiState {
 
         public boolean equals(Object other) {
             if (this != other) {
-                return (other instanceof Category) && o_2.c(this.name, ((Category) other).name) && o_2.c(this.id, ((Category) other).id) && o_2.c(this.childrenIds, ((Category) other).childrenIds) && this.isChecked == ((Category) other).isChecked;
+                return (other instanceof Category) && Intrinsics.areEqual(this.name, ((Category) other).name) && Intrinsics.areEqual(this.id, ((Category) other).id) && Intrinsics.areEqual(this.childrenIds, ((Category) other).childrenIds) && this.isChecked == ((Category) other).isChecked;
             } else {
                 return true;
             }
@@ -293,9 +293,9 @@ public final class FiltersListUiState {
         private final String name;
 
         public SubCategory(String name, String id, String childrenIds, boolean isChecked) {
-            o_2.g(name, "name");
-            o_2.g(id, "id");
-            o_2.g(childrenIds, "childrenIds");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(childrenIds, "childrenIds");
             this.name = name;
             this.id = id;
             this.childrenIds = childrenIds;
@@ -320,7 +320,7 @@ public final class FiltersListUiState {
 
         public boolean equals(Object other) {
             if (this != other) {
-                return (other instanceof SubCategory) && o_2.c(this.name, ((SubCategory) other).name) && o_2.c(this.id, ((SubCategory) other).id) && o_2.c(this.childrenIds, ((SubCategory) other).childrenIds) && this.isChecked == ((SubCategory) other).isChecked;
+                return (other instanceof SubCategory) && Intrinsics.areEqual(this.name, ((SubCategory) other).name) && Intrinsics.areEqual(this.id, ((SubCategory) other).id) && Intrinsics.areEqual(this.childrenIds, ((SubCategory) other).childrenIds) && this.isChecked == ((SubCategory) other).isChecked;
             } else {
                 return true;
             }
@@ -345,7 +345,7 @@ public final class FiltersListUiState {
         private final PriceOrigin origin;
 
         public Price(float min, float max, PriceOrigin origin) {
-            o_2.g(origin, "origin");
+            Intrinsics.checkNotNullParameter(origin, "origin");
             this.min = min;
             this.max = max;
             this.origin = origin;

@@ -7,7 +7,7 @@ import domain.ProductFilters.SortOrder
 import kotlin.collections.count
 import kotlin.collections.emptyList
 
-data class ProductFilterUiState(
+data class ProductFilterState(
     val searchTerm: String?,
     val discount: DiscountOption?,
     val returnable: ReturnableOption?,
@@ -45,21 +45,21 @@ data class ProductFilterUiState(
 
     fun toModel(): ProductFilters {
         return ProductFilters(
-            searchTerm = searchTerm,
-            onlyDiscounts = discount?.let { it == DiscountOption.HAS_DISCOUNT },
-            onlyDordetor = when (returnable) {
+            searchTerm,
+            discount?.let { it == DiscountOption.HAS_DISCOUNT },
+            when (returnable) {
                 ReturnableOption.LIQUID_AND_BOTTLE -> LiquidFilter.LIQUID_AND_BOTTLE
                 ReturnableOption.LIQUID_ONLY -> LiquidFilter.LIQUID_ONLY
                 ReturnableOption.ALL -> LiquidFilter.ALL
                 null -> null
             },
-            categoryId = buildCategoryList(category, subCategory),
-            brands = brands.takeIf { it.isNotEmpty() }?.map { it.value },
-            packs = pack?.let { listOf(it.value) },
-            netContent = netContent?.let { listOf(it.value) },
-            flavor = flavor?.let { listOf(it.value) },
-            priceRange = price?.let { PriceRange(it.max, it.min) },
-            sort = when (sortBy) {
+            buildCategoryList(category, subCategory),
+            brands.takeIf { it.isNotEmpty() }?.map { it.value },
+            pack?.let { listOf(it.value) },
+            netContent?.let { listOf(it.value) },
+            flavor?.let { listOf(it.value) },
+            price?.let { PriceRange(it.min, it.max) },
+            when (sortBy) {
                 SortOption.PRICE_ASC -> SortOrder.PRICE_ASC
                 SortOption.PRICE_DESC -> SortOrder.PRICE_DESC
                 SortOption.NAME_ASC -> SortOrder.NAME_ASC
@@ -101,7 +101,7 @@ data class ProductFilterUiState(
         /**
          * All filters unset and brands empty, so countActiveFilters returns 0.
          */
-        fun empty() = ProductFilterUiState(
+        fun empty() = ProductFilterState(
             searchTerm = null,
             discount = null,
             returnable = null,

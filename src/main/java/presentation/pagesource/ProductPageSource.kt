@@ -6,7 +6,7 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import coke.android.presentation.uistate.product.ProductUiState
 import app.domain.DomainProduct
-import result.Result
+import app.result.Result
 import transform.Transform
 
 class ProductPageSource(private val mapper: Transform<DomainProduct, ProductUiState>,

@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
 import app.navigation.LoadingUiState
 import app.cart.events.ProductDetailsUiState
 import app.usecase.ProductSearch
-import result.Result
-import tu.b1_2
+import app.result.Result
+import kotlinx.coroutines.Dispatchers
 
 class ProductDetailsViewModel(private val getProductDetailsUseCase: ProductSearch,
-                              private val dispatcher: CoroutineDispatcher = b1_2.b(),
+                              private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
                               private val iProductAnalytics: CartListener) : ViewModel() {
 
     private val state: MutableLiveData<LoadingUiState<ProductDetailsUiState>> =
@@ -44,13 +44,13 @@ class ProductDetailsViewModel(private val getProductDetailsUseCase: ProductSearc
         viewModelScope.launch(dispatcher) {
             // The loading flag is derived from the current state so earlier content is carried
             // along.
-            state.l(requireState().startLoading())
+            state.postValue(requireState().startLoading())
             // Any non-success result leaves the content null while still ending the loading state.
             val productDetails = when (val result = getProductDetailsUseCase.search(productUiState.sku)) {
                 is Result.Success -> ProductDetailsUiState.fromDomain(result.data)
                 else -> null
             }
-            state.l(requireState().withContent(productDetails))
+            state.postValue(requireState().withContent(productDetails))
             // Analytics run after the state update and whether or not the lookup succeeded.
             sendAnalytics(productUiState, index)
         }
@@ -73,10 +73,10 @@ class ProductDetailsViewModel(private val getProductDetailsUseCase: ProductSearc
         val priceDifference = productUiState.priceDifference
         val packSizeDescription = productUiState.packSizeDescription
 
-        val event = ProductAddedEvent(name = name, sku = sku, primaryOffer = primaryOffer,
+        val event = ProductAddedEvent(name = name, sku = sku, price = primaryOffer,
             index = index, categoryIds = categoryIds, priceDifference = priceDifference,
-            ruleExpression = null, ruleId = null, contexts = null,
-            packSizeDescription = packSizeDescription, productId = sku
+            categoryId = null, categoryTitle = null,
+            packSize = packSizeDescription, variant = sku
         )
         // The event is passed to onItemRemoved even though it is built as a ProductAddedEvent.
         iProductAnalytics.onItemRemoved(event)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import reporting.CrashReporter
-import result.Result
+import app.result.Result
 
 class ProductFilterViewModel(
     private val getProductFiltersUseCase: ProductFetch,
@@ -67,22 +67,22 @@ class ProductFilterViewModel(
         val currentCategory = findSelectedCategory(filtersResult)
         val discounts = DiscountOption.values().map { discount ->
             FiltersListUiState.TypedItem(
-                value = discount, selected = currentFilters.discount == discount
+                discount, currentFilters.discount == discount
             )
         }
 
         val returnable = ReturnableOption.values().map { it ->
             FiltersListUiState.TypedItem(
-                value = it,
-                selected = currentFilters.returnable == it
+                it,
+                currentFilters.returnable == it
             )
         }
         val categories = filtersResult.categories.map { category ->
             FiltersListUiState.Category(
-                categoryName = category.categoryName,
-                categoryId = category.categoryId,
-                children = category.childrenIds,
-                selected = category.categoryId == currentCategory?.categoryId
+                category.categoryName,
+                category.categoryId,
+                category.childrenIds,
+                category.categoryId == currentCategory?.categoryId
             )
         }
 
@@ -93,34 +93,34 @@ class ProductFilterViewModel(
         val flavor = toItemsSingleSelected(filtersResult.flavors, currentFilters.flavor)
         val sortBy = SortOption.values().map {
             FiltersListUiState.TypedItem(
-                value = it,
-                selected = currentFilters.sortBy == it
+                it,
+                currentFilters.sortBy == it
             )
         }
         // A user-chosen range wins over the server range; origin records which one is shown.
         val price = currentFilters.price?.let { price ->
             FiltersListUiState.Price(
-                globalMin = price.globalMin,
-                globalMax = price.globalMax,
-                origin = FiltersListUiState.PriceOrigin.USER
+                price.min,
+                price.max,
+                FiltersListUiState.PriceOrigin.USER
             )
         } ?: FiltersListUiState.Price(
-            globalMin = filtersResult.price.value,
-            globalMax = filtersResult.price.label,
-            origin = FiltersListUiState.PriceOrigin.API
+            filtersResult.price.min,
+            filtersResult.price.max,
+            FiltersListUiState.PriceOrigin.API
         )
 
         val filtersListUiState = FiltersListUiState(
-            discounts = discounts,
-            returnable = returnable,
-            categories = categories,
-            subCategories = subCategories,
-            brands = brands,
-            packs = pack,
-            netContents = netContent,
-            flavors = flavor,
-            sortBy = sortBy,
-            price = price
+            discounts,
+            returnable,
+            categories,
+            subCategories,
+            brands,
+            pack,
+            netContent,
+            flavor,
+            sortBy,
+            price
         )
         // postValue and the StateFlow update are both safe to call from the background dispatcher
         // the fetch runs on.
@@ -140,9 +140,9 @@ class ProductFilterViewModel(
     ): List<FiltersListUiState.Item> =
         list.map { item ->
             FiltersListUiState.Item(
-                label = item.label,
-                value = item.value,
-                selected = selected?.value == item.value
+                item.label,
+                item.value,
+                selected?.value == item.value
             )
         }
 
@@ -155,9 +155,9 @@ class ProductFilterViewModel(
     ): List<FiltersListUiState.Item> =
         list.map { item ->
             FiltersListUiState.Item(
-                label = item.label,
-                value = item.value,
-                selected = selectedItems.any { it.value == item.value }
+                item.label,
+                item.value,
+                selectedItems.any { it.value == item.value }
             )
         }
 
@@ -168,10 +168,10 @@ class ProductFilterViewModel(
 
         return domainCategory.subcategories.map { subCategory ->
             FiltersListUiState.SubCategory(
-                subCategoryName = subCategory.subCategoryName,
-                subCategoryId = subCategory.subCategoryId,
-                children = subCategory.childrenIds,
-                selected = subCategory.subCategoryId == currentFilters.subCategory?.subCategoryId
+                subCategory.subCategoryName,
+                subCategory.subCategoryId,
+                subCategory.childrenIds,
+                subCategory.subCategoryId == currentFilters.subCategory?.id
             )
         }
     }
@@ -182,9 +182,9 @@ class ProductFilterViewModel(
      */
     private fun findSelectedCategory(filtersResult: FiltersResult):  DomainFilterCategory? {
         return filtersResult.categories.find { category ->
-            category.categoryId == currentFilters.category?.categoryId ||
+            category.categoryId == currentFilters.category?.id ||
                     category.subcategories.any {
-                        it.subCategoryId == currentFilters.subCategory?.subCategoryId
+                        it.subCategoryId == currentFilters.subCategory?.id
                     }
         }
     }
@@ -206,10 +206,10 @@ class ProductFilterViewModel(
             // A single id is treated as a subcategory whose name and children are unknown, so they
             // are left empty.
             subCategory = FiltersListUiState.SubCategory(
-                subCategoryName = "",
-                subCategoryId = filterCategory,
-                children = "",
-                selected = true
+                "",
+                filterCategory,
+                "",
+                true
             )
         } else {
             // First id is the category, the remaining ids are its children
@@ -218,10 +218,10 @@ class ProductFilterViewModel(
             // one id and sets no category.
             if (ids.size >= 2) {
                 category = FiltersListUiState.Category(
-                    categoryName = categoryName,
-                    categoryId = ids.first(),
-                    children = ids.subList(1, ids.size).joinToString(","),
-                    selected = true
+                    categoryName,
+                    ids.first(),
+                    ids.subList(1, ids.size).joinToString(","),
+                    true
                 )
             }
         }
@@ -294,7 +294,7 @@ class ProductFilterViewModel(
      */
     fun setTypeFilter(typedItem: FiltersListUiState.TypedItem<DiscountOption>?) {
         currentFilters = currentFilters.copy(
-            discount = typedItem?.value
+            discount = typedItem?.type
         )
         loadFilters()
     }
@@ -320,9 +320,9 @@ class ProductFilterViewModel(
     fun setPriceRange(min: Double, max: Double) {
         currentFilters = currentFilters.copy(
             price = FiltersListUiState.Price(
-                globalMin = min.toFloat(),
-                globalMax = max.toFloat(),
-                origin = FiltersListUiState.PriceOrigin.USER
+                min.toFloat(),
+                max.toFloat(),
+                FiltersListUiState.PriceOrigin.USER
             )
         )
         loadFilters()
@@ -334,7 +334,7 @@ class ProductFilterViewModel(
      */
     fun setSortOrder(item: FiltersListUiState.TypedItem<SortOption>) {
         currentFilters = currentFilters.copy(
-            sortBy = item.value
+            sortBy = item.type
         )
     }
 
@@ -350,7 +350,7 @@ class ProductFilterViewModel(
         // nothing is posted) when only a subcategory is set; cleared to "" when neither is set.
         val currentSearchTerm = category
             ?.takeIf { category != null }
-            ?.categoryName
+            ?.name
             ?: if (subCategory != null) {
                 null
             } else {

@@ -1,6 +1,6 @@
 package presentation.viewmodels.product
 
-import analytics.event.ProductAddedEvent
+import events.ProductAddedEvent
 import analytics2.CartListener
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,7 +13,7 @@ import app.cart2.ItemQuantityUseCase
 import app.domain.DomainProduct
 import app.domain.enums.FilterType
 import app.domain.usecase.GetAllProductsUseCase
-import app.format.parsePrice
+import app.format.PriceParsingKt.parsePrice
 import app.result.Result
 import coke.android.presentation.uistate.product.ProductUiState
 import kotlinx.coroutines.CoroutineDispatcher
@@ -79,7 +79,7 @@ class SearchViewModel(
             ProductPageSource(
                 mapper = mapper,
                 pageSize = 10,
-                fetchProduct = { start, _ -> fetchProducts(start) },
+                useCase = { start, _ -> fetchProducts(start) },
             )
         pager = pageSource
         // A refresh requested before this source existed starts it from the first page.
@@ -106,12 +106,12 @@ class SearchViewModel(
      */
     private suspend fun fetchProducts(pageNumber: Int): Result<List<DomainProduct>> =
         getAllProductsUseCase.invoke(
-            categoryId = -1L,
-            categorySearch = "",
+            brand = -1L,
+            categoryId = "",
             page = pageNumber,
-            search = search,
-            filter = FilterType.ALL,
-            isLowPop = false,
+            query = search,
+            type = FilterType.ALL,
+            preserveCategory = false,
         )
 
     /**
@@ -128,19 +128,18 @@ class SearchViewModel(
         totalCount: Int,
     ) {
         iProductAnalytics.onItemAdded(
-            event =
                 ProductAddedEvent(
-                    productName = productUiState.name,
+                    name = productUiState.name,
                     sku = productUiState.sku,
-                    price = productUiState.actualPrice.parsePrice() ?: 0.0,
-                    quantityAdded = getQuantityBySku(productUiState.sku),
+                    price = parsePrice(productUiState.actualPrice) ?: 0.0,
+                    quantity = getQuantityBySku(productUiState.sku),
                     categoryIds = productUiState.categoryIds,
                     priceDifference = productUiState.priceDifference,
                     totalCount,
                     null,
                     null,
                     packSize = productUiState.packSizeDescription,
-                    productSku = productUiState.sku,
+                    variant = productUiState.sku,
                 ),
         )
     }

@@ -1,0 +1,102 @@
+package app.di
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import androidx.startup.AppInitializer
+import app.http.ConnectionSettings
+import app.http.RequestQueue
+import backend.BackendStub
+import coke.android.presentation.uistate.product.ProductUiState
+import com.google.firebase.FirebaseApp
+import com.sydenex.android.d2c_latam.StartApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import presentation.viewmodels.product.ProductFilterViewModel
+import presentation.viewmodels.product.SearchViewModel
+
+/**
+ * The catalog's view models as the app's Koin factories build them, over the started app and the
+ * backend stand-in: search by text, and the filters sheet narrowed by a price range.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CatalogViewModelsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        BackendStub.startForApp()
+        stopKoin()
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        FirebaseApp.clearInstancesForTest()
+        StartApp.startProcess(app)
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
+        RequestQueue.getInstance().init(2)
+        // The view-model module (ServiceModule) is not loaded at start yet: the factories it names.
+        loadKoinModules(module {
+            factory(definition = ViewModelFactory09.INSTANCE)
+            factory(definition = AcBViewModelDefinition.INSTANCE)
+        })
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    /** Runs the main looper until [done] holds (the view models post to the main thread). */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun searchListsTheProductsMatchingTheText() {
+        val viewModel = GlobalContext.get().get<SearchViewModel>()
+        val shown = object : PagingDataPresenter<ProductUiState>() {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<ProductUiState>) {}
+        }
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { viewModel.pagedProducts.collectLatest { shown.collectFrom(it) } }
+        viewModel.search("cola")
+        idleUntil { shown.size > 0 }
+        scope.cancel()
+        assertEquals(listOf("REF-COLA-600", "REF-COLA-2L", "REF-COLA-ZERO-355"), shown.snapshot().items.map { it.sku })
+    }
+
+    @Test
+    fun aPriceRangeNarrowsTheFiltersOnOffer() {
+        val viewModel = GlobalContext.get().get<ProductFilterViewModel>()
+        viewModel.setSearchTerm("refresco")
+        viewModel.setPriceRange(15.0, 20.0)
+        idleUntil { viewModel.loading.value == false && viewModel.filters.value != null }
+        val filters = viewModel.filters.value!!
+        assertEquals(listOf("Burbuja", "Citrina"), filters.brands.map { it.label })
+        assertEquals(listOf("Botella 600 ml"), filters.packs.map { it.label })
+        assertEquals(15f to 20f, filters.price.min to filters.price.max)
+    }
+}
