@@ -1,10 +1,10 @@
 package checkout
 
-import domain.address.Bottle
-import domain.address.PrepareOrderInputFactory
+import domain.address.DomainPrepareOrder
+import domain.address.PrepareOrderKt
 import domain.address.PrepareOrderResult
 import repository.CheckoutRepository
-import repository.Result
+import app.result.Result
 import repository.SessionRepository
 import repository.ShopRepository
 import reporting.CrashReporter
@@ -24,7 +24,7 @@ class SetDeliveryDataUseCase(
      * only.
      */
     suspend operator fun invoke(
-        bottle: Bottle,
+        bottle: DomainPrepareOrder,
     ): Result<PrepareOrderResult> {
 
         // 1) Address required
@@ -37,7 +37,7 @@ class SetDeliveryDataUseCase(
         val address = addressResult.value
 
         // 2) Prepare order fields
-        val input = PrepareOrderInputFactory.create(bottle, address)
+        val input = PrepareOrderKt.toPrepareOrderFull(bottle, address)
 
         // 3) Validate checkout
         val validated: Result<PrepareOrderResult> =
@@ -48,10 +48,10 @@ class SetDeliveryDataUseCase(
             is Result.Success -> {
                 // Only a successful validation can ask for a session refresh; failures leave the
                 // cart session untouched.
-                if (validated.value.requiresSessionRefresh) {
+                if (validated.value.canCreateOrder()) {
                     cartRepository.clearSession()
                 }
-                validated.value.traceId
+                validated.value.wrapperTraceId
             }
 
             is Result.Failure -> {

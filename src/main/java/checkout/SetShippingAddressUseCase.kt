@@ -5,7 +5,7 @@ import app.domain.DomainFullAddress
 import app.domain.DomainShippingOption
 import domain.address.CheckoutStepOne
 import repository.CheckoutRepository
-import repository.Result
+import app.result.Result
 import repository.ShopRepository
 import repository.UserProfileRepository
 
@@ -46,47 +46,47 @@ class SetShippingAddressUseCase(
         val userCustomerId = user.customerId ?: return Result.Empty
         // 3) Build shipping address
         val shippingAddress = DomainFullAddress(
-            id = address.id,
-            firstname = firstname,
-            lastname = lastname,
-            telephone = telephone,
-            street = address.street,
-            number = number,
-            numberInterior = numberInterior,
-            postalCode = address.postcode,
-            settlement = settlement,
-            city = address.city,
-            municipality = address.municipality,
-            countryId = address.countryId,
-            country = address.country,
-            state = address.state,
-            references = references,
-            warehouseCode = address.warehouseCode,
-            regionId = address.regionId,
-            regionCode = address.regionCode,
-            region = address.region,
-            routeId = address.routeId,
-            lat = address.lat.toDouble(),
-            lng = address.lng.toDouble(),
-            customerId = if (address.customerId.isBlank()) {
+            address.id,
+            firstname,
+            lastname,
+            telephone,
+            address.street,
+            number,
+            numberInterior,
+            address.postcode,
+            settlement,
+            address.city,
+            address.municipality,
+            address.countryId,
+            address.country,
+            address.state,
+            references,
+            address.warehouseCode,
+            address.regionId,
+            address.regionCode,
+            address.region,
+            address.routeId,
+            address.lat.toDouble(),
+            address.lng.toDouble(),
+            if (address.customerId.isBlank()) {
                 // A blank customer id on the saved address falls back to the current user's id.
                 userCustomerId
             } else {
                 // A non-blank address customer id takes precedence over the user's.
                 address.customerId
             },
-            bottlerCode = address.bottlerCode,
-            nickName = address.nickName,
-            formattedAddress = address.fullAddress,
-            isValidated = address.isValidated
+            address.bottlerCode,
+            address.nickName,
+            address.fullAddress,
+            address.isValidated
         )
         // 4) Choose shipping method (always freeshipping)
         val shippingMethod = DomainShippingOption(
-            carrierCode = "freeshipping",
-            carrierTitle = "freeshipping",
-            methodCode = "",
-            methodTitle = "",
-            amount = 0.0
+            "freeshipping",
+            "",
+            "freeshipping",
+            "",
+            0.0
         )
         // 5) Submit shipping address and method
         return checkoutRepository.quoteCart(shippingAddress, shippingMethod)

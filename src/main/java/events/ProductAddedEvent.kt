@@ -20,4 +20,11 @@ data class ProductAddedEvent(
         discountPerProduct: Double?, positionInList: Int? = null, packSize: String?, variant: String?
     ) : this(productName, productSKU, price, quantity, categoryIds, discountPerProduct ?: 0.0, positionInList ?: 0,
         packSize = packSize, variant = variant)
+
+    // The checkout's form: a missing special price counts as 0.0; it passes no image or parent sku (the event has no
+    // field for them), and the configurable child's sku is the variant.
+    constructor(
+        name: String, sku: String, price: Double, quantity: Int, categories: List<String>, specialPrice: Double?,
+        position: Int, image: String?, parentSku: String?, size: String?, configurableChildSku: String?
+    ) : this(name, sku, price, quantity, categories, specialPrice ?: 0.0, position, packSize = size, variant = configurableChildSku)
 }

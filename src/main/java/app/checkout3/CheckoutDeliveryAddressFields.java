@@ -1,8 +1,8 @@
 package app.checkout3;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.featuretoggle.FeatureToggles;
 
@@ -177,7 +177,7 @@ public final class CheckoutDeliveryAddressFields {
       boolean valid;
       // With the short form on, only the contact fields decide validity and colony and street
       // number may be blank.
-      if (featureToggleRemoteConfig.isShortAddressFormEnabled()) {
+      if (featureToggleRemoteConfig.isFlagSEnabled()) {
          valid = contactFilled;
       } else if (contactFilled && !StringsKt.isBlank(this.colony) && !StringsKt.isBlank(this.streetNumber)) {
          valid = true;

@@ -14,7 +14,7 @@ import app.featuretoggle.FeatureToggles
 import app.invoice.CheckoutClientInformationUiState
 import app.navigation.LoadingUiState
 import checkout.SetShippingAddressUseCase
-import f8.Result
+import app.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -76,7 +76,7 @@ class CheckoutDeliveryAddressViewModel(
     private suspend fun loadColonies(postalCode: String): List<String> = withContext(dispatcher) {
         val result = getAddressSettlementListUseCase.search(postalCode)
         val colonyNames = if (result is Result.Success) {
-            result.data.map { it.name }
+            result.data.map { it.description }
         } else {
             emptyList()
         }
@@ -159,7 +159,7 @@ class CheckoutDeliveryAddressViewModel(
         mutableUiState.postValue(getUiStateValue().startLoading())
         mutableUiStateFlow.update { it.startLoading() }
         viewModelScope.launch(dispatcher) {
-            val loggedUser = getLoggedUserUseCase.invoke()
+            val loggedUser = getLoggedUserUseCase.getOrderState()
             val savedAddress = getSavedAddressValue()
             // Without a saved address there is nothing to fill the form with, so the state turns
             // to an error and the rest is skipped.
@@ -169,12 +169,12 @@ class CheckoutDeliveryAddressViewModel(
                 return@launch
             }
             // Data of the logged user takes precedence over the saved address
-            val name = loggedUser?.firstName ?: savedAddress.firstName
-            val lastName = loggedUser?.lastName ?: savedAddress.lastName
-            val phoneNumber = loggedUser?.phoneNumber ?: savedAddress.cellPhone
+            val name = loggedUser?.firstname ?: savedAddress.firstname
+            val lastName = loggedUser?.lastname ?: savedAddress.lastname
+            val phoneNumber = loggedUser?.telephone ?: savedAddress.cellphone
             // Only the first colony for the postal code is preselected; an unknown code or a
             // failed search gives an empty colony.
-            val colony = loadColonies(savedAddress.postalCode).firstOrNull() ?: ""
+            val colony = loadColonies(savedAddress.postcode).firstOrNull() ?: ""
             checkoutClientInformationUiState = CheckoutClientInformationUiState(
                 savedAddress.id,
                 name,
@@ -182,8 +182,8 @@ class CheckoutDeliveryAddressViewModel(
                 phoneNumber,
                 savedAddress.street,
                 savedAddress.streetNumber,
-                savedAddress.interiorNumber,
-                savedAddress.postalCode,
+                savedAddress.innerNumber,
+                savedAddress.postcode,
                 colony,
                 savedAddress.city,
                 savedAddress.municipality,
@@ -196,11 +196,11 @@ class CheckoutDeliveryAddressViewModel(
             // Keeps the prefilled values so the validity flag reflects the loaded data before the
             // user edits anything.
             requiredFields = requiredFields.copy(
-                name = name,
-                lastName = lastName,
-                phoneNumber = phoneNumber,
-                colony = colony,
-                streetNumber = savedAddress.streetNumber)
+                name,
+                lastName,
+                phoneNumber,
+                colony,
+                savedAddress.streetNumber, requiredFields.streetInnerNumber, requiredFields.references)
             // Recomputes the flag from the updated fields; ignores failedAttempts, unlike
             // validateDeliveryAddressFields.
             refreshFeatureFlagsInternal()

@@ -8,7 +8,7 @@ import analytics2.SessionListener
 import app.helpers.SpanishDateFormatter
 import app.invoice.AvailableDateUiState
 import checkout.DateLoader
-import common.Result
+import app.result.Result
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -65,7 +65,7 @@ class CheckoutDeliveryDateViewModel(
                 description = stringDate,
                 onDateChangeRequested = newDateHandler,
                 onDateSelected = dateSelectionHandler,
-                date = localDate
+                localDate = localDate
             )
         }
 

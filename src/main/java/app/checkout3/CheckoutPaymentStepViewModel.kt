@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import analytics.AepTrackingEvent
-import analytics.CheckoutStartEvent
+import tracking.AepTrackingEvent
+import events.StartEvent
 import analytics.OrderEvent
-import analytics.ProductAddedEvent
+import events.ProductAddedEvent
 import analytics2.ScreenListener
 import analytics2.SessionListener
 import app.event.SingleEventLiveData
@@ -24,7 +24,7 @@ import app.invoice.toPlacedOrderUiState
 import app.invoice.toUiModel
 import app.checkout2.OrderStateUseCase
 import app.domain.enums.PaymentMethod
-import app.format.parsePrice
+import app.format.PriceParsingKt.parsePrice
 import app.helpers.NavigationViewModel
 import app.result.Result
 import app.state.CartItemUiState
@@ -36,9 +36,9 @@ import checkout.RegimeLoader
 import checkout.SetDeliveryDataUseCase
 import checkout.SetPaymentToUserUseCase
 import domain.address.CheckoutResult
-import domain.address.DeliveryDataFactory
+import domain.address.PrepareOrderKt
 import reporting.CrashReporter
-import analytics.CheckoutEvent
+import events.ResultEvent
 import session.SessionIdProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -135,7 +135,7 @@ class CheckoutPaymentStepViewModel(
     val deliveryStateState: LiveData<PlacedOrderUiState> = _deliveryStateState
 
     // Kept in a field so the same instance can be removed in onCleared
-    private val intentUriObserver = Observer<Uri> { uri -> handleIntentUri(uri) }
+    private val intentUriObserver = Observer<Uri?> { uri -> handleIntentUri(uri) }
 
     init {
         // observeForever has no lifecycle owner, so the observer must be removed in onCleared to
@@ -223,22 +223,22 @@ class CheckoutPaymentStepViewModel(
         // An order state with no hashedKocid is tracked with an empty string.
         val hashedKocid = getLoggedUserUseCase.getOrderState()?.hashedKocid ?: ""
         val products = cartUiState.cartItems.map(CartItemUiState::toSummaryItem)
-        val grandTotal = cartUiState.cartInfo.subtotal()
+        val grandTotal = cartUiState.cartInfo.subtotalValue
 
         // Order tracking is skipped when no payment method is selected.
         selectedPaymentMethod?.code?.let { selectedPaymentMethod ->
             aepTrackingEvent.trackOrder(
                 products = products,
                 event = OrderEvent(
-                    orderId = orderId,
-                    currency = "MXN",
-                    grandTotal = grandTotal,
-                    paymentMethod = selectedPaymentMethod,
-                    shippingMethod = "checkout",
-                    subtotal = cartUiState.cartInfo.total(),
-                    tax = cartUiState.cartInfo.tax()
+                    orderId,
+                    "MXN",
+                    grandTotal,
+                    selectedPaymentMethod,
+                    "checkout",
+                    cartUiState.cartInfo.totalValue,
+                    0.0 // the cart carries no tax figure
                 ),
-                discountCode = cartUiState.cartInfo.discountCode(),
+                discountCode = cartUiState.cartInfo.couponName,
                 hashedKocid = hashedKocid
             )
         }
@@ -272,7 +272,7 @@ class CheckoutPaymentStepViewModel(
         // selected.
         selectedPaymentMethod?.code?.let { selectedPaymentMethod ->
             checkoutAnalytics.onStart(
-                CheckoutStartEvent(
+                StartEvent(
                     orderId = orderId,
                     products = products,
                     sessionId = sessionId,
@@ -286,9 +286,9 @@ class CheckoutPaymentStepViewModel(
 
     private fun trackPaymentSelected(paymentMethod: PaymentMethodUiState) {
         val sessionId = SessionIdProvider.sessionId()
-        val discountCode = cartUiState.cartInfo.couponName()
+        val discountCode = cartUiState.cartInfo.couponName
         // grandTotal takes the cart subtotal here, matching trackCheckoutStep.
-        val grandTotal = cartUiState.cartInfo.subtotal()
+        val grandTotal = cartUiState.cartInfo.subtotalValue
         val selectedPaymentMethod = paymentMethod.code
         val products = cartUiState.cartItems.mapIndexed { index, cartItemUiState ->
             val product = cartItemUiState.toProductUiState()
@@ -307,7 +307,7 @@ class CheckoutPaymentStepViewModel(
             )
         }
         checkoutAnalytics.onResult(
-            CheckoutEvent(
+            ResultEvent(
                 sessionId = sessionId,
                 grandTotal = grandTotal,
                 discountCode = discountCode,
@@ -326,6 +326,23 @@ class CheckoutPaymentStepViewModel(
         debugAnalytics.onScreenShown("MercadoPago", message)
     }
 
+    // What the payment coroutines (PlaceOrderCoroutine, ReceiveMercadoPagoParametersCoroutine) call back.
+    internal fun handleMercadoPagoToken(token: String?) = fetchDeliveryData(token)
+
+    internal fun onOrderPlaced(result: CheckoutResult) = showPlacedOrder(result)
+
+    internal fun trackError(e: Exception, message: String) = firebaseReport.reportCrashInformation(e, message, "None")
+
+    internal fun reportPaymentError(message: String) = firebaseReport.logMessage(message)
+
+    // The payment was not approved: the MercadoPago error shows, as when the page is closed.
+    internal fun showPaymentError() {
+        _placingOrderState.postValue(false)
+        _mercadoPagoClosedState.postValue(true)
+    }
+
+    internal fun showGenericError() = resetPlacingOrder()
+
     private suspend fun setDeliveryData(
         paymentMethod: PaymentMethodUiState?,
         invoice: InvoiceUiState,
@@ -340,27 +357,27 @@ class CheckoutPaymentStepViewModel(
         val clientInformation = invoice.clientInformationUiState
             ?: this.clientInformation
             ?: return InvoiceEvent.Idle
-        val deliveryData = DeliveryDataFactory.create(
-            deliveryDate = deliveryDate.localDate,
-            couponName = couponName,
-            invoice = invoice.toOptionalEntity(),
-            paymentMethod = paymentMethod.code,
-            clientInfo = clientInformation.toUiModel()
+        val deliveryData = PrepareOrderKt.createPrepareOrder(
+            deliveryDate.localDate,
+            couponName,
+            invoice.toOptionalEntity(),
+            paymentMethod.code,
+            clientInformation.toUiModel()
         )
         return when (val result = setDeliveryDataUseCase.invoke(deliveryData)) {
             is Result.Success -> {
                 with(result.value) {
-                    if (!isSuccess) {
+                    if (!isShouldCallWrapper) {
                         // A result with isSuccess false can still lead to an order. A process id
                         // triggers a follow-up fetch. Otherwise both incrementedId and message
                         // must be present, or the result counts as Dismissed.
-                        if (hasProcessId()) return InvoiceEvent.OrderNotCreated(processId)
-                        else if (incrementedId == null || message == null) return InvoiceEvent.Dismissed
-                        InvoiceEvent.OrderCreated(incrementedId, message)
+                        if (isShouldCreateOrder) return InvoiceEvent.OrderNotCreated(processId)
+                        else if (orderIncrementedId == null || orderCreationMessage == null) return InvoiceEvent.Dismissed
+                        InvoiceEvent.OrderCreated(orderIncrementedId, orderCreationMessage)
                     } else {
                         // With isSuccess true, a url means the payment continues in MercadoPago.
                         // Without a url the result is Idle and counts as an attempt.
-                        this.url?.let { url ->
+                        this.mercadoPagoUrl?.let { url ->
                             return InvoiceEvent.OpenMercadoPago(url)
                         }
                         return InvoiceEvent.Idle
@@ -402,7 +419,7 @@ class CheckoutPaymentStepViewModel(
         viewModelScope.launch(dispatcher, block = ReceiveMercadoPagoParametersCoroutine(uri, this))
     }
 
-    private fun fetchDeliveryData(processId: String) {
+    private fun fetchDeliveryData(processId: String?) {
         // Without a selected method no follow-up is launched and the placing state stays as it
         // was.
         val selectedPaymentMethod = selectedPaymentMethod ?: return
@@ -430,7 +447,7 @@ class CheckoutPaymentStepViewModel(
         _continueEnabledState.postValue(
             selectedPaymentMethod != null &&
                 invoiceRequired &&
-                cartUiState.cartInfo.isCheckoutAvailable
+                cartUiState.cartInfo.canCheckout
         )
     }
 
@@ -441,7 +458,7 @@ class CheckoutPaymentStepViewModel(
     fun setInvoice(invoice: InvoiceUiState) {
         this.invoice = invoice
         updateContinueEnabled()
-        val invoiceSelected = invoice.invoiceSelected
+        val invoiceSelected = invoice.userRequestInvoice
         // Posts only when the value changes, so the single event does not fire again for the same
         // selection.
         if (_invoiceSelectedState.value != invoiceSelected) {

@@ -2,7 +2,7 @@ package app.checkout3;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.invoice.AvailableDateUiState;
 import app.invoice.CheckoutClientInformationUiState;

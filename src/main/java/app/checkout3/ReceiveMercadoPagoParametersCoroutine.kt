@@ -15,7 +15,7 @@ internal class ReceiveMercadoPagoParametersCoroutine(
         val queryParameter = try {
             uri.getQueryParameter("token")
         } catch (e: Exception) {
-            viewModel.errorTracker.trackError(e, "view_checkout_mercado_pago_query_error")
+            viewModel.trackError(e, "view_checkout_mercado_pago_query_error")
             null
         }
         viewModel.handleMercadoPagoToken(queryParameter)

@@ -7,6 +7,7 @@ import checkout.DateLoader;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -26,8 +27,8 @@ final class ComposedViewModelDefinition extends Lambda<CheckoutDeliveryDateViewM
      */
     @Override
     public final CheckoutDeliveryDateViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
-        // The middle null fills the second parameter. Mask 2 (bit 1) tells the constructor to
-        // substitute its default there, between DateLoader and SessionListener.
-        return new CheckoutDeliveryDateViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(DateLoader.class), null, null), null, parametersProvider.get(Reflection.getOrCreateKotlinClass(SessionListener.class), null, null), 2, null);
+        // The middle argument is the constructor's default dispatcher (IO), between DateLoader and
+        // SessionListener.
+        return new CheckoutDeliveryDateViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(DateLoader.class), null, null), Dispatchers.getIO(), parametersProvider.get(Reflection.getOrCreateKotlinClass(SessionListener.class), null, null));
     }
 }

@@ -9,12 +9,13 @@ import checkout.RegimeLoader;
 import checkout.SetDeliveryDataUseCase;
 import checkout.SetPaymentToUserUseCase;
 import reporting.CrashReporter;
-import events.AepTrackingEvent;
+import tracking.AepTrackingEvent;
 import analytics2.ScreenListener;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -47,8 +48,8 @@ final class LargeViewModelDefinition extends Lambda<CheckoutPaymentStepViewModel
         AepTrackingEvent aepTrackingEvent = parametersProvider.get(Reflection.getOrCreateKotlinClass(AepTrackingEvent.class), null, null);
         OrderStateUseCase orderStateUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null);
         ScreenListener screenListener = parametersProvider.get(Reflection.getOrCreateKotlinClass(ScreenListener.class), null, null);
-        // Mask 1024 = 1 << 10, so the eleventh parameter takes its default. The ten explicit
+        // The eleventh parameter takes its default dispatcher (IO). The ten explicit
         // arguments must stay in constructor order.
-        return new CheckoutPaymentStepViewModel(setPaymentToUserUseCase, setDeliveryDataUseCase, regimeLoader, checkoutAvailability, navigationViewModel, crashReporter, sessionListener, aepTrackingEvent, orderStateUseCase, screenListener, null, 1024, null);
+        return new CheckoutPaymentStepViewModel(setPaymentToUserUseCase, setDeliveryDataUseCase, regimeLoader, checkoutAvailability, navigationViewModel, crashReporter, sessionListener, aepTrackingEvent, orderStateUseCase, screenListener, Dispatchers.getIO());
     }
 }

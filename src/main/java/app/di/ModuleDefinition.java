@@ -65,12 +65,8 @@ import app.checkout.WishlistItemsUseCase;
 import app.config.AppConfigUseCase;
 */
 import app.home2.CategoriesForHomeScreenUseCase;
-/* OUTSIDE-BUILD: (checkout part: not built yet)
 import checkout.SetDeliveryDataUseCase;
-*/
-/* OUTSIDE-BUILD: (checkout part: not built yet)
 import checkout.SetShippingAddressUseCase;
-*/
 import checkout.CheckoutAvailability;
 import app.domain.usecase.GetBrandsUseCase;
 import app.usecase.preferences.IsReadyUseCase;
@@ -487,18 +483,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       new Pair(module, factory);
       // The three checkout setters that follow are plain factories in the root scope, the same as
       // every other entry in this module.
-      /* OUTSIDE-BUILD: SetDeliveryDataUseCase (checkout part: not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetDeliveryDataUseCase.class), null, SetDeliveryDataUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      */
-      /* OUTSIDE-BUILD: SetShippingAddressUseCase (checkout part: not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetShippingAddressUseCase.class), null, SetShippingAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      */
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetPaymentToUserUseCase.class), null, SetPaymentToUserUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);

@@ -13,6 +13,7 @@ import checkout.SetShippingAddressUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -41,8 +42,7 @@ final class ScreenViewModelDefinition extends Lambda<CheckoutDeliveryAddressView
         SessionListener sessionListener = parametersProvider.get(Reflection.getOrCreateKotlinClass(SessionListener.class), null, null);
         SetShippingAddressUseCase setShippingAddressUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(SetShippingAddressUseCase.class), null, null);
         FeatureToggles featureToggles = parametersProvider.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
-        // Mask 64 = 1 << 6, so the seventh parameter takes its default. If the constructor gains
-        // or reorders parameters, this mask must change with it.
-        return new CheckoutDeliveryAddressViewModel(currentAddressUseCase, searchAddressUseCase, orderStateUseCase, setShippingAddressUseCase, sessionListener, featureToggles, null, 64, null);
+        // The seventh parameter takes its default dispatcher (IO).
+        return new CheckoutDeliveryAddressViewModel(currentAddressUseCase, searchAddressUseCase, orderStateUseCase, setShippingAddressUseCase, sessionListener, featureToggles, Dispatchers.getIO());
     }
 }

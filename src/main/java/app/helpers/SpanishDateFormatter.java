@@ -41,6 +41,13 @@ public final class SpanishDateFormatter {
         return spanishDateFormatter.formatDateResource(context, localDate, locale);
     }
 
+    /**
+     * The es-MX form, callable from Kotlin on the class.
+     */
+    public static String formatSpanishDate(LocalDate date) {
+        return instance.formatSpanishDate(date, MexicoLocale.INSTANCE.getLocale());
+    }
+
     public final String formatSpanishDate(LocalDate date, Locale locale) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(locale, "locale");

@@ -7,8 +7,8 @@ import java.time.LocalDate
 data class AvailableDateUiState(
     val isSelected: Boolean = false,
     val description: String = "",
-    val onSelectDate: (String) -> Unit = { _ -> },
-    val onSelect: (String) -> Unit = { _ -> },
+    val onDateChangeRequested: (String) -> Unit = { _ -> },
+    val onDateSelected: (String) -> Unit = { _ -> },
     val localDate: LocalDate
 ) : Parcelable {
 

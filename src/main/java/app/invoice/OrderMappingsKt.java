@@ -11,7 +11,7 @@ public final class OrderMappingsKt {
      * that would swap silently.
      */
     public static final AddressInformation toUiModel(CheckoutClientInformationUiState checkoutClientInformationUiState) {
-        Intrinsics.g(checkoutClientInformationUiState, "<this>");
+        Intrinsics.checkNotNullParameter(checkoutClientInformationUiState, "<this>");
         return new AddressInformation(checkoutClientInformationUiState.getAddressId(), checkoutClientInformationUiState.getState(), checkoutClientInformationUiState.getStreet(), checkoutClientInformationUiState.getStreetNumber(), checkoutClientInformationUiState.getStreetInnerNumber(), checkoutClientInformationUiState.getPostalCode(), checkoutClientInformationUiState.getCity(), checkoutClientInformationUiState.getName(), checkoutClientInformationUiState.getLastName(), checkoutClientInformationUiState.getPhoneNumber(), checkoutClientInformationUiState.getColony(), checkoutClientInformationUiState.getMunicipality(), checkoutClientInformationUiState.getReferences());
     }
 }

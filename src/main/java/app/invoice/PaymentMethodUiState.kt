@@ -8,5 +8,5 @@ data class PaymentMethodUiState(
     val code: String = "",
     val description: String = "",
     val isSelected: Boolean = false,
-    val setPaymentMethod: (String) -> Unit
+    val onSelected: (String) -> Unit
 )

@@ -10,7 +10,7 @@ public final class PlacedOrderMappingsKt {
      * null check.
      */
     public static final PlacedOrderUiState toPlacedOrderUiState(CheckoutResult checkoutResult) {
-        Intrinsics.g(checkoutResult, "<this>");
-        return new PlacedOrderUiState(checkoutResult.getId(), checkoutResult.getMessage());
+        Intrinsics.checkNotNullParameter(checkoutResult, "<this>");
+        return new PlacedOrderUiState(checkoutResult.getIncrementId(), checkoutResult.getMessage());
     }
 }

@@ -10,8 +10,8 @@ public final class PlacedOrderUiState {
     private final String message;
 
     public PlacedOrderUiState(String id, String message) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(message, "message");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.id = id;
         this.message = message;
     }
@@ -33,7 +33,7 @@ public final class PlacedOrderUiState {
         }
         PlacedOrderUiState placedOrderUiState = (PlacedOrderUiState) obj;
         // Two states are equal only when both id and message match.
-        return Intrinsics.c(this.id, placedOrderUiState.id) && Intrinsics.c(this.message, placedOrderUiState.message);
+        return Intrinsics.areEqual(this.id, placedOrderUiState.id) && Intrinsics.areEqual(this.message, placedOrderUiState.message);
     }
 
     public int hashCode() {

@@ -10,7 +10,7 @@ public final class TaxRegimeUiState {
     private final String description;
 
     public TaxRegimeUiState(int code, String description) {
-        Intrinsics.g(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.code = code;
         this.description = description;
     }
@@ -33,7 +33,7 @@ public final class TaxRegimeUiState {
         TaxRegimeUiState taxRegimeUiState = (TaxRegimeUiState) obj;
         // Equality needs both the code and the description to match, so the same code with a
         // different description counts as a different regime.
-        return this.code == taxRegimeUiState.code && Intrinsics.c(this.description, taxRegimeUiState.description);
+        return this.code == taxRegimeUiState.code && Intrinsics.areEqual(this.description, taxRegimeUiState.description);
     }
 
     public int hashCode() {

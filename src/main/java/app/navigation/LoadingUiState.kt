@@ -6,6 +6,10 @@ data class LoadingUiState<T>(
     val fatalError: Boolean = false,
     val content: T? = null,
 ) {
+    // The setter form callers use on a fresh state (the property's own setter is not callable by this name from Kotlin).
+    @JvmName("setLoadingState")
+    fun setLoading(isLoading: Boolean) { this.isLoading = isLoading }
+
     /**
      * Error flags are exclusive: setting one clears the other, and content is kept in both cases.
      */

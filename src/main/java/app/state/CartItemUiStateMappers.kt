@@ -4,6 +4,8 @@ package app.state
 
 fun CartItemUiState.toAepProduct() = CartItemUiStateKt.toSummaryItem(this)
 
+fun CartItemUiState.toSummaryItem() = CartItemUiStateKt.toSummaryItem(this)
+
 fun CartItemUiState.toViewCartItem() = CartItemUiStateKt.toCheckoutItem(this)
 
 fun CartItemUiState.toProductUiState() = CartItemUiStateKt.toProductUiState(this)
