@@ -37,9 +37,8 @@ final class ColonyListUpdater extends Lambda implements Function1 {
         if (!it.isEmpty()) {
             ComboFieldView colonyInputForm = this.binding.deliveryDirection.colonyInputForm;
             Intrinsics.checkNotNullExpressionValue(colonyInputForm, "deliveryDirection.colonyInputForm");
-            // The 2 is the default-argument mask, so only the list and the false flag are passed
-            // explicitly.
-            ComboFieldView.setItems(colonyInputForm, it, false, 2, null);
+            // Only the list and the false flag are passed explicitly.
+            colonyInputForm.setItems(it, false);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment's host activity as an owner for activity-scoped view models.
  */
-public final class RequireActivityProvider extends Lambda implements Function0<FragmentActivity> {
+public final class RequireActivityProvider extends Lambda<FragmentActivity> implements Function0<FragmentActivity> {
     final Fragment fragment;
 
     public RequireActivityProvider(Fragment fragment) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment's host activity for an activity-scoped view model lookup.
  */
-public final class RequireActivityProviderTwo extends Lambda implements Function0<FragmentActivity> {
+public final class RequireActivityProviderTwo extends Lambda<FragmentActivity> implements Function0<FragmentActivity> {
     final Fragment fragment;
 
     public RequireActivityProviderTwo(Fragment fragment) {
