@@ -5,11 +5,11 @@ import app.orders.SetOrderSortUseCase;
 import app.order.viewmodel.OrderFilterViewModel;
 import reporting.CrashReporter;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an OrderFilterViewModel from the scope; the ParametersHolder argument is never read.
@@ -26,15 +26,13 @@ final class ViewModelFactory02
 
 	@Override
 	public final OrderFilterViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
-		// Mask 4 is bit 2 set, so the third argument, the null between the sort use case and the
-		// crash reporter, takes its default.
+		// The third argument, between the sort use case and the crash reporter, takes its
+		// default, Dispatchers.IO.
 		return new OrderFilterViewModel(
 				(FetchFiltersUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchFiltersUseCase.class), null, null),
 				(SetOrderSortUseCase) scope.get(Reflection.getOrCreateKotlinClass(SetOrderSortUseCase.class), null, null),
-				null,
-				(CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
-				// defaults for the omitted arguments
-				4, null
+				kotlinx.coroutines.Dispatchers.getIO(),
+				(CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null)
 		);
 	}
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import orderviewmodels.OrderHistoryViewModel;
+import app.order.viewmodel.OrderHistoryViewModel;
 import app.orders.FetchCancellationReasonsUseCase;
 import app.orders.FetchOrdersUseCase;
 
@@ -27,7 +27,7 @@ final class ZbAViewModelDefinition extends Lambda<OrderHistoryViewModel> impleme
      */
     @Override
     public final OrderHistoryViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
-        // Mask 4 = 1 << 2, so the third parameter uses its default.
-        return new OrderHistoryViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(FetchCancellationReasonsUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(FetchOrdersUseCase.class), null, null), null, 4, null);
+        // The third parameter gets its default, Dispatchers.IO.
+        return new OrderHistoryViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(FetchCancellationReasonsUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(FetchOrdersUseCase.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

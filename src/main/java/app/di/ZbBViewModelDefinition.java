@@ -1,6 +1,6 @@
 package app.di;
 
-import orderviewmodels.OrderDetailViewModel;
+import app.order.viewmodel.OrderDetailViewModel;
 import app.orders.OrderDetailUseCase;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ final class ZbBViewModelDefinition extends Lambda<OrderDetailViewModel> implemen
      */
     @Override
     public final OrderDetailViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
-        // Mask 2 (bit 1) makes the constructor use the default for the second parameter.
-        return new OrderDetailViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(OrderDetailUseCase.class), null, null), null, 2, null);
+        // The second parameter gets its default, Dispatchers.IO.
+        return new OrderDetailViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(OrderDetailUseCase.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

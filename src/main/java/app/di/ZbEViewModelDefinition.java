@@ -28,8 +28,8 @@ final class ZbEViewModelDefinition extends Lambda<OrderListViewModel> implements
     @Override
     public final OrderListViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
         FetchOrderDetailsUseCase fetchOrderDetailsUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(FetchOrderDetailsUseCase.class), null, null);
-        // Mask 8 = 1 << 3, so the fourth parameter uses its default. The argument order is
+        // The fourth parameter gets its default, Dispatchers.IO. The argument order is
         // observe, clear, then fetch details.
-        return new OrderListViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ObserveOrdersUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(ClearOrdersUseCase.class), null, null), fetchOrderDetailsUseCase, null, 8, null);
+        return new OrderListViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ObserveOrdersUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(ClearOrdersUseCase.class), null, null), fetchOrderDetailsUseCase, kotlinx.coroutines.Dispatchers.getIO());
     }
 }

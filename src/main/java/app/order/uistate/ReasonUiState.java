@@ -1,6 +1,6 @@
 package app.order.uistate;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the reason text shown for an order. friendlyMessage is never null, while refundMessage may
@@ -13,7 +13,7 @@ public final class ReasonUiState {
 
     public ReasonUiState(String friendlyMessage, String refundMessage) {
         // friendlyMessage is checked for null because hashCode reads it without a null check.
-        o_2.g(friendlyMessage, "friendlyMessage");
+        Intrinsics.checkNotNullParameter(friendlyMessage, "friendlyMessage");
         this.friendlyMessage = friendlyMessage;
         this.refundMessage = refundMessage;
     }
@@ -22,7 +22,7 @@ public final class ReasonUiState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ReasonUiState) && o_2.c(this.friendlyMessage, ((ReasonUiState) obj).friendlyMessage) && o_2.c(this.refundMessage, ((ReasonUiState) obj).refundMessage);
+        return (obj instanceof ReasonUiState) && Intrinsics.areEqual(this.friendlyMessage, ((ReasonUiState) obj).friendlyMessage) && Intrinsics.areEqual(this.refundMessage, ((ReasonUiState) obj).refundMessage);
     }
 
     public final String getFriendlyMessage() {

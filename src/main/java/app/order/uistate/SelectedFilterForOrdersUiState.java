@@ -1,6 +1,6 @@
 package app.order.uistate;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected sort and filter. Either field may be null.
@@ -23,7 +23,7 @@ public final class SelectedFilterForOrdersUiState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SelectedFilterForOrdersUiState) && o_2.c(this.orderBy, ((SelectedFilterForOrdersUiState) obj).orderBy) && o_2.c(this.byFilter, ((SelectedFilterForOrdersUiState) obj).byFilter);
+        return (obj instanceof SelectedFilterForOrdersUiState) && Intrinsics.areEqual(this.orderBy, ((SelectedFilterForOrdersUiState) obj).orderBy) && Intrinsics.areEqual(this.byFilter, ((SelectedFilterForOrdersUiState) obj).byFilter);
     }
 
     /**

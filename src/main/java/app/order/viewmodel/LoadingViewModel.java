@@ -2,9 +2,9 @@ package app.order.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import wu.MutableStateFlow;
-import wu.StateFlow;
-import wu.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one loading flag that starts as false; the screen reads it and any caller can set it.

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.event.SingleEventLiveData
 import app.order.uistate.OrderUiState
-import app.order.uistate.toOrderUiState
+import app.order.uistate.OrderUiMapperKt.toOrderUiState
 import app.orders.OrderDetailUseCase
-import app.result2.Result
+import app.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,23 +39,23 @@ class OrderDetailViewModel(
      */
     fun loadOrderDetail(orderId: String) = viewModelScope.launch(dispatcher) {
         // Set inside the coroutine, so the loading flag appears only once the dispatcher runs it.
-        _orderDetail.update { it.copy(isLoading = true) }
+        _orderDetail.update { it.copy(isUpdating = true) }
 
         when (val response = orderDetailUseCase.fetchOrderDetail(orderId)) {
             is Result.Success -> {
                 // Success replaces the whole state with the mapped one, which clears any earlier
                 // hasError.
                 _orderDetail.update {
-                    response.data.toOrderUiState(
-                        onReOrderPressed = OrderDetailEmptyAction,
-                        onCall = OrderDetailStringConsumer
-                    ).copy(isLoading = false)
+                    toOrderUiState(response.data,
+                        OrderDetailEmptyAction,
+                        OrderDetailStringConsumer
+                    ).copy(isUpdating = false)
                 }
             }
 
             else -> {
                 // Failure keeps the previous order data and only sets the flags.
-                _orderDetail.update { it.copy(isLoading = false, hasError = true) }
+                _orderDetail.update { it.copy(isUpdating = false, hasError = true) }
                 // postValue, because this runs on dispatcher rather than the main thread.
                 _loading.postValue(true)
             }

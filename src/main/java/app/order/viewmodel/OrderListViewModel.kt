@@ -7,11 +7,11 @@ import app.event.SingleEventLiveData
 import app.navigation.LoadingUiState
 import app.order.uistate.OrderScreenUiState
 import app.order.uistate.SelectedFilterForOrdersUiState
-import app.order.uistate.toPreviewUiState
+import app.order.uistate.OrderPreviewMapperKt.toPreviewUiState
 import app.orders.ClearOrdersUseCase
 import app.orders.FetchOrderDetailsUseCase
 import app.orders.ObserveOrdersUseCase
-import common.Result
+import app.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +30,7 @@ class OrderListViewModel(
 ) : ViewModel() {
 
     private val ordersState: MutableStateFlow<LoadingUiState<OrderScreenUiState>> =
-        MutableStateFlow(value = LoadingUiState<OrderScreenUiState>().apply { setLoading(isLoading = false) })
+        MutableStateFlow(value = LoadingUiState<OrderScreenUiState>().apply { isLoading = false })
     val orders: StateFlow<LoadingUiState<OrderScreenUiState>> = ordersState
 
     val selectedFilters: Flow<SelectedFilterForOrdersUiState> =
@@ -75,16 +75,16 @@ class OrderListViewModel(
     private fun DomainOrderList.toOrderListState(): OrderScreenUiState {
         // Row callbacks use postValue because they can fire off the main thread.
         val ordersUi = orders.map { order ->
-            order.toPreviewUiState(
-                openOrderDetail = { orderId ->
-                    eventChannel.postValue(OrderListEvent.OpenOrderDetail(orderId))
-                },
-                cancelOrder = { orderId ->
+            toPreviewUiState(order,
+                { orderId ->
                     eventChannel.postValue(OrderListEvent.CancelOrder(orderId))
+                },
+                { orderId ->
+                    eventChannel.postValue(OrderListEvent.OpenOrderDetail(orderId))
                 }
             )
         }
         // numFilterApplied comes from the domain list, not from the selectedFilters flow.
-        return OrderScreenUiState(orderList = ordersUi, numFilterApplied = numFilterApplied)
+        return OrderScreenUiState(ordersUi, numFilterApplied)
     }
 }

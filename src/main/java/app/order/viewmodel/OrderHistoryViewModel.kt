@@ -8,7 +8,7 @@ import app.order.uistate.OrderReasonListUiState
 import app.order.uistate.OrderReasonUiState
 import app.orders.FetchCancellationReasonsUseCase
 import app.orders.FetchOrdersUseCase
-import app.result2.Result
+import app.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CancelReasonListViewModel(
+class OrderHistoryViewModel(
     private val listReasonsUseCase: FetchCancellationReasonsUseCase,
     private val cancelOrderUseCase: FetchOrdersUseCase,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -46,10 +46,10 @@ class CancelReasonListViewModel(
                     _reasonsState.update {
                         it.withContent(
                             OrderReasonListUiState(
-                                reasons = response.data.reasons.map { reason ->
+                                response.data.reasons.map { reason ->
                                     OrderReasonUiState(reason.id, reason.description)
                                 },
-                                maxDigitsForReason = response.data.maxDigitsForReason
+                                response.data.maxDigitsForReason
                             )
                         )
                     }
@@ -77,9 +77,9 @@ class CancelReasonListViewModel(
                         // type.
                         it?.withContent(
                             OrderCancelSucceedUiState(
-                                title = response.data.title,
-                                description = response.data.description,
-                                textButton = response.data.textButton
+                                response.data.title,
+                                response.data.description,
+                                response.data.textButton
                             )
                         )
                     }
