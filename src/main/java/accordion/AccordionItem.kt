@@ -1,5 +1,6 @@
 package accordion
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
@@ -18,6 +19,10 @@ data class AccordionItem(
     val content: ((Composer, Int) -> Unit)?,
     val keepTitleBoldCallback: (() -> Boolean)? = null
 ) {
+    /** For Kotlin callers that give the body as a composable lambda (one Function2 at run time). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(title: String, content: @Composable () -> Unit) : this(title, content as (Composer, Int) -> Unit)
+
     companion object {
         /** The stability bits that Compose callers shift into an item list's change slot. */
         const val defaultIndex = 0

@@ -458,4 +458,21 @@ public class AppDimens {
     public final float iconSize(Composer composer, int i) {
         return spaceLarge(composer, i);
     }
+
+    /** Spacings of the product card: around its content, between its items and below its texts. */
+    public final float contentSpacing(Composer composer, int i) {
+        return spaceMedium(composer, i);
+    }
+
+    public final float itemSpacing(Composer composer, int i) {
+        return spaceSmall(composer, i);
+    }
+
+    public final float verticalPadding(Composer composer, int i) {
+        return spaceSmall(composer, i);
+    }
+
+    public final float textSpacing(Composer composer, int i) {
+        return spaceXSmall(composer, i);
+    }
 }

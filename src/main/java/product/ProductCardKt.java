@@ -9,52 +9,52 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import dimens.Dimens;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import app.ui.compose.ComposeJava;
 
-import palette.Palette;
+import ui.theme.ColorPalette;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import spacing.Spacing;
+import dimens.AppDimens;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u.ClickableKt;
 
-import u0.ComposableLambdaKt;
 
-import w1.PrimitiveResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import x.MutableInteractionSource;
-import x.MutableInteractionSourceKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
-import xr.Function0;
-import xr.Function2;
-import xr.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
-import y.BoxKt;
-import y.BoxScopeInstance;
-import y.PaddingKt;
-import y.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class ProductCardKt {
     /**
@@ -63,11 +63,11 @@ public final class ProductCardKt {
      * productData has no default bit and must not be null.
      */
     public static final void ProductCard(Modifier modifier, boolean fixedWidth, ProductCardData productData, boolean showDivider, Function0<Unit> onClick, Composer composer, int changed, int defaultFlags) {
-        Intrinsics.g(productData, "productData");
-        Composer restartComposer = composer.r(93966636);
+        Intrinsics.checkNotNullParameter(productData, "productData");
+        Composer restartComposer = composer.startRestartGroup(93966636);
         Modifier cardModifier;
         if ((defaultFlags & 1) != 0) {
-            cardModifier = Modifier.B;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -81,34 +81,34 @@ public final class ProductCardKt {
         } else {
             clickHandler = onClick;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(93966636, changed, -1, "shop.android.ui.feature.product.ProductCard (ProductCard.kt:49)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(93966636, changed, -1, "shop.android.ui.feature.product.ProductCard (ProductCard.kt:49)");
         }
         // The interaction source is remembered in its own group and is only created when the slot
         // still holds the empty marker. Later recompositions reuse the same instance, so press
         // state carries over between frames.
-        restartComposer.e(-492369756);
-        Object interactionValue = restartComposer.f();
-        Composer.Companion composerCompanion = Composer.a;
-        if (interactionValue == composerCompanion.a()) {
-            interactionValue = MutableInteractionSourceKt.a();
-            restartComposer.J(interactionValue);
+        restartComposer.startReplaceableGroup(-492369756);
+        Object interactionValue = restartComposer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        if (interactionValue == composerCompanion.getEmpty()) {
+            interactionValue = InteractionSourceKt.MutableInteractionSource();
+            restartComposer.updateRememberedValue(interactionValue);
         }
-        restartComposer.N();
+        restartComposer.endReplaceableGroup();
         MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
         // Unavailable products are drawn half transparent
-        float alpha = productData.isUnavailable() ? 0.5F : 1.0F;
-        restartComposer.e(-1395195943);
-        Modifier paddedModifier = PaddingKt.i(cardModifier, Spacing.INSTANCE.itemSpacing(restartComposer, 6));
+        float alpha = productData.isOutOfStock() ? 0.5F : 1.0F;
+        restartComposer.startReplaceableGroup(-1395195943);
+        Modifier paddedModifier = ComposeJava.padding(cardModifier, AppDimens.INSTANCE.itemSpacing(restartComposer, 6));
         // A null handler turns the click off, so the card cannot be pressed and shows no ripple.
         boolean enabled = clickHandler != null;
         // The click wrapper is cached and keyed on clickHandler. It is rebuilt only when a
         // different handler is passed in, which keeps the clickable modifier steady across
         // recompositions.
-        restartComposer.e(1157296644);
-        boolean handlerChanged = restartComposer.Q(clickHandler);
-        Object clickValue = restartComposer.f();
-        if (handlerChanged || clickValue == composerCompanion.a()) {
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean handlerChanged = restartComposer.changed(clickHandler);
+        Object clickValue = restartComposer.rememberedValue();
+        if (handlerChanged || clickValue == composerCompanion.getEmpty()) {
             Function0<Unit> handler = clickHandler;
             final class ClickLambda extends Lambda implements Function0 {
                 ClickLambda() {
@@ -116,94 +116,94 @@ public final class ProductCardKt {
                 }
 
                 @Override
-                public Object G() {
-                    invoke();
-                    return Unit.a;
+                public Object invoke() {
+                    call();
+                    return Unit.INSTANCE;
                 }
 
                 /**
                  * A null handler is ignored here as well. The wrapper is then a no-op rather than
                  * a crash.
                  */
-                public final void invoke() {
+                public final void call() {
                     Function0<Unit> target = handler;
                     if (target != null) {
-                        target.G();
+                        target.invoke();
                     }
                 }
             }
             clickValue = new ClickLambda();
-            restartComposer.J(clickValue);
+            restartComposer.updateRememberedValue(clickValue);
         }
-        restartComposer.N();
+        restartComposer.endReplaceableGroup();
         // The shared interaction source lets the clickable element and anything else observing it
         // see the same press events.
-        Modifier clickableModifier = ClickableKt.c(paddedModifier, interactionSource, null, enabled, null, null, (Function0) clickValue, 24, null);
+        Modifier clickableModifier = ComposeJava.clickable(paddedModifier, interactionSource, null, enabled, null, null, (Function0) clickValue, 24, null);
         if (fixedWidth) {
-            SizeKt.w(clickableModifier, PrimitiveResources_androidKt.a(Dimens.cardWidth, restartComposer, 0));
+            ComposeJava.width(clickableModifier, PrimitiveResources_androidKt.dimensionResource(Dimens.cardWidth, restartComposer, 0));
         }
-        restartComposer.N();
+        restartComposer.endReplaceableGroup();
         // This block emits the outer Box node. It is created when the composer is inserting and
         // reused otherwise, and then gets its measure policy, density, layout direction and view
         // configuration. Each start call here must be matched by the end calls below, in reverse
         // order.
-        restartComposer.e(733328855);
-        MeasurePolicy boxPolicy = BoxKt.h(Alignment.a.o(), false, restartComposer, 0);
-        restartComposer.e(-1323940314);
-        Density density = restartComposer.v(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = restartComposer.v(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = restartComposer.v(CompositionLocalsKt.o());
-        ComposeUiNode.Companion nodeFactory = ComposeUiNode.u;
-        Function0<ComposeUiNode> constructor = nodeFactory.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.a(clickableModifier);
+        restartComposer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(clickableModifier);
         // A UI node may only be emitted under a node applier, so the check fails fast anywhere
         // else.
-        if (!(restartComposer.y() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartComposer.t();
-        if (restartComposer.o()) {
-            restartComposer.z(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        restartComposer.w();
-        Composer updater = Updater.a(restartComposer);
-        Updater.b(updater, boxPolicy, nodeFactory.d());
-        Updater.b(updater, density, nodeFactory.b());
-        Updater.b(updater, layoutDirection, nodeFactory.c());
-        Updater.b(updater, viewConfiguration, nodeFactory.f());
-        restartComposer.h();
-        boxContent.W(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
-        CardDefaults cardDefaults = CardDefaults.a;
-        float elevation = PrimitiveResources_androidKt.a(Dimens.cardElevation, restartComposer, 0);
-        int stableFlags = CardDefaults.b;
+        restartComposer.disableReusing();
+        Composer updater = ComposeJava.updater(restartComposer);
+        ComposeJava.set(updater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeJava.set(updater, density, nodeFactory.getSetDensity());
+        ComposeJava.set(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+        ComposeJava.set(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
+        restartComposer.enableReusing();
+        boxContent.invoke(ComposeJava.skippableUpdater(restartComposer), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        CardDefaults cardDefaults = CardDefaults.INSTANCE;
+        float elevation = PrimitiveResources_androidKt.dimensionResource(Dimens.cardElevation, restartComposer, 0);
+        int stableFlags = CardDefaults.$stable;
         Function0 retainedHandler = clickHandler;
         // Only the default elevation is overridden here. The mask 62 tells the call to keep the
         // library defaults for the other five elevations.
-        CardElevation cardElevation = cardDefaults.b(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, stableFlags << 18, 62);
-        long containerColor = Palette.INSTANCE.cardBackground();
+        CardElevation cardElevation = ComposeJava.cardElevation(elevation, restartComposer, 0);
+        long containerColor = ColorPalette.INSTANCE.getCardBackground();
         Modifier retainedModifier = cardModifier;
         boolean retainedDivider = divider;
-        CardColors cardColors = cardDefaults.a(containerColor, 0L, 0L, 0L, restartComposer, stableFlags << 12, 14);
+        CardColors cardColors = ComposeJava.cardColors(containerColor, restartComposer, 0);
         // The card fills the width of the outer Box. Size and click handling come from the outer
         // modifier, not from the card.
-        CardKt.c(SizeKt.l(Modifier.B, 0.0F, 1, null), null, cardColors, cardElevation,
-                (Function3) ComposableLambdaKt.b(restartComposer, -354272147, true, new ProductCardContent(retainedDivider, productData, alpha)), restartComposer, 24582, 2);
+        CardKt.ElevatedCard(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, cardColors, cardElevation,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -354272147, true, new ProductCardContent(retainedDivider, productData, alpha)), restartComposer, 24582, 2);
         // These end calls close the Box content, node, layout and replace groups. Their order
         // mirrors the starts above, and reordering them corrupts the slot table.
-        restartComposer.N();
-        restartComposer.O();
-        restartComposer.N();
-        restartComposer.N();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // The restart scope is null when nothing read during this call can change, and in that
         // case no restart lambda is registered.
-        ScopeUpdateScope updateScope = restartComposer.B();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             boolean retainedFixedWidth = fixedWidth;
             // Re-runs this composable with the same arguments on recomposition
@@ -213,19 +213,19 @@ public final class ProductCardKt {
                 }
 
                 @Override
-                public Object M0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer nextComposer, int force) {
                     // The call passes the resolved values together with the original defaultFlags,
                     // so defaults resolve the same way again. Setting bit 0 of changed forces the
                     // restarted call to recompose instead of skipping.
-                    ProductCardKt.ProductCard(retainedModifier, retainedFixedWidth, productData, retainedDivider, retainedHandler, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaultFlags);
+                    ProductCardKt.ProductCard(retainedModifier, retainedFixedWidth, productData, retainedDivider, retainedHandler, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
             }
-            updateScope.a(new RestartLambda());
+            updateScope.updateScope(new RestartLambda());
         }
     }
 }

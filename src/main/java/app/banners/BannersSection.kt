@@ -13,16 +13,17 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
-import enums.ActionType
+import app.domain.enums.ActionType
 import app.domain.enums.BannerType
-import scrolling.ScrollableDetection
-import dimens.AppDimens
+import app.ui.banners.ScrollableDetection
+import app.ui.compose.Dimens as AppDimens
 import app.ui.image.ImageShape
 import image.RemoteImageFromUrl
 import video.VideoBanner
@@ -40,7 +41,7 @@ fun BannersSection(
     bannersList: List<BannersData>,
     handleBannerClick: (ActionType, String) -> Unit
 ) {
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState { bannersList.size }
     val coroutineScope = rememberCoroutineScope()
 
     // Runs on every recomposition with the same pager state, so scroll reporting follows the page
@@ -54,7 +55,6 @@ fun BannersSection(
         // One page per entry in bannersList; an empty list gives a pager with no pages and an
         // indicator for zero pages.
         HorizontalPager(
-            pageCount = bannersList.size,
             modifier = modifier.padding(top = AppDimens.spaceMedium),
             state = pagerState,
             contentPadding = PaddingValues(horizontal = AppDimens.spaceLarge),
@@ -90,8 +90,8 @@ fun BannersSection(
 
         // Tapping indicator page n animates the pager to n inside the remembered coroutine scope,
         // which is cancelled when this composable leaves the composition.
-        HorizontalPageIndicator(
-            bannersList.size, pagerState
-        ) { coroutineScope.launch { pagerState.animateScrollToPage(it) } }
+        HorizontalPageIndicatorKt.HorizontalPageIndicator(
+            bannersList.size, pagerState, { coroutineScope.launch { pagerState.animateScrollToPage(it) } }, currentComposer, 0
+        )
     }
 }

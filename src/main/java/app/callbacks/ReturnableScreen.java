@@ -11,8 +11,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.b0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +24,7 @@ import coke.android.presentation.uistate.product.ProductUiState;
 
 import app.domain.enums.ScreenRoute;
 
-import app.settings.f1_2;
+import app.ui.compose.ComposeJava;
 
 import java.util.List;
 
@@ -40,6 +41,7 @@ import app.navigation.LoadingUiState;
 
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 
 import progress.LoadingIndicatorKt;
 
@@ -49,7 +51,7 @@ import app.login.viewmodel.ShoppingCartViewModel;
 import app.returnable.state.ReturnableQuestionUiState;
 import app.returnable.state.ReturnableScreenUiState;
 
-import theme.AppThemeKt;
+import app.theme.ThemeKt;
 
 import returnable.viewmodel.ReturnableScreenViewModel;
 
@@ -142,7 +144,7 @@ public final class ReturnableScreen {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ReturnableScreenViewModel.class);
-                    ViewModelProvider.Factory factory = zv.a_2.b(current, orCreateKotlinClass, null, null, null, rootScope, 16, null);
+                    ViewModelProvider.Factory factory = new KoinViewModelFactory(orCreateKotlinClass, rootScope, null, null);
                     // ViewModelProvider returns the instance already held by the owner if one
                     // exists, so re-entering the screen reuses it.
                     rememberedValue = new ViewModelProvider(current, factory).get(JvmClassMappingKt.getJavaClass(orCreateKotlinClass));
@@ -165,9 +167,9 @@ public final class ReturnableScreen {
             }
             // All three flows start from their view model's initial value, which is the null
             // second argument. This means state is read before any emission.
-            State collectAsState = SnapshotStateKt.collectAsState(returnableScreenViewModel3.getScreenStateFlow(), null, startRestartGroup, 8, 1);
-            State collectAsState2 = SnapshotStateKt.collectAsState(returnableScreenViewModel3.getProductsFlow(), null, startRestartGroup, 8, 1);
-            State collectAsState3 = SnapshotStateKt.collectAsState(returnableScreenViewModel3.getIsToggledFlow(), null, startRestartGroup, 8, 1);
+            State<LoadingUiState<ReturnableScreenUiState>> collectAsState = SnapshotStateKt.collectAsState(returnableScreenViewModel3.getScreenStateFlow(), null, startRestartGroup, 8, 1);
+            State<List<ReturnableQuestionUiState>> collectAsState2 = SnapshotStateKt.collectAsState(returnableScreenViewModel3.getProductsFlow(), null, startRestartGroup, 8, 1);
+            State<Boolean> collectAsState3 = SnapshotStateKt.collectAsState(returnableScreenViewModel3.isToggledFlow(), null, startRestartGroup, 8, 1);
             // The loading indicator is shown while loading and also whenever content is still
             // null. A finished load that yields no content therefore keeps the spinner visible.
             boolean z = readState(collectAsState).isLoading() || readState(collectAsState).getContent() == null;
@@ -182,18 +184,18 @@ public final class ReturnableScreen {
             ScreenRoute screenRoute = ScreenRoute.DORDETOR;
             // Consumes a composition local and passes it to the screen trace along with the route
             // path.
-            BaseScreenTraceKt.BaseScreenTrace(screenRoute.getPath(), screenRoute, startRestartGroup.consume(b0_2.i()), null, null, null, null, startRestartGroup, 560, 120);
-            AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1184225751, true, (Function2<Composer, Integer, Unit>) (themeComposer, themeChanged) -> {
+            BaseScreenTraceKt.BaseScreenTrace(screenRoute.getPath(), screenRoute, startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null, null, null, null, startRestartGroup, 560, 120);
+            ThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1184225751, true, (Function2<Composer, Integer, Unit>) (themeComposer, themeChanged) -> {
                 if ((themeChanged & 11) == 2 && themeComposer.getSkipping()) {
                     themeComposer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1184225751, themeChanged, -1, "coke.android.products.compose.retornables.ReturnableScreen.<anonymous> (ReturnableScreen.kt:49)");
                     }
-                    f1_2.a(SemanticsModifierKt.semantics$default(Modifier.Companion, false, receiver -> {
-                                x1.v_2.a(receiver, true);
+                    ComposeJava.Scaffold(SemanticsModifierKt.semantics(Modifier.Companion, false, receiver -> {
+                                SemanticsPropertiesKt.setTraversalGroup(receiver, true);
                                 return Unit.INSTANCE;
-                            }, 1, null), null,
+                            }), null,
                             (Function2) ComposableLambdaKt.composableLambda(themeComposer, -823275132, true, (Function2<Composer, Integer, Unit>) (barComposer, barChanged) -> {
                                 if ((barChanged & 11) == 2 && barComposer.getSkipping()) {
                                     barComposer.skipToGroupEnd();
@@ -235,15 +237,15 @@ public final class ReturnableScreen {
                                     if (content != null) {
                                         // The banner callback does nothing. Both toggle callbacks
                                         // flip the same view model flag.
-                                        ReturnableContentKt.ReturnableContent(content, readItems(collectAsState2), readFlag(collectAsState3),
+                                        ReturnableScreenLayoutKt.ReturnableScreenLayout(content, readItems(collectAsState2), readFlag(collectAsState3),
                                                 (first, second, index, bannerType) -> Unit.INSTANCE,
                                                 () -> {
-                                                    returnableScreenViewModel3.toggle();
+                                                    returnableScreenViewModel3.toggleIsToggled();
                                                     return Unit.INSTANCE;
                                                 },
                                                 goToProductDetails,
                                                 () -> {
-                                                    returnableScreenViewModel3.toggle();
+                                                    returnableScreenViewModel3.toggleIsToggled();
                                                     return Unit.INSTANCE;
                                                 },
                                                 goToDordetorList, contentComposer,
@@ -261,7 +263,7 @@ public final class ReturnableScreen {
                                     // The error view depends only on z2. It is not wrapped in a
                                     // group of its own, unlike the two blocks above it.
                                     if (z2) {
-                                        DordetorUnavailableKt.DordetorUnavailable(contentComposer, 0);
+                                        ReturnableNotAvailableKt.ReturnableNotAvailable(contentComposer, 0);
                                     }
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();

@@ -35,15 +35,15 @@ import typography.ParagraphText
 import typography.SubheadlineText
 import app.banners.BannersData
 import app.banners.BannersSection
-import bannertypes.BannerActionType
+import app.domain.enums.ActionType as BannerActionType
 import app.domain.enums.BannerType
 import app.returnable.state.ReturnableQuestionUiState
 import app.returnable.state.ReturnableScreenUiState
-import dimens.AppDimens
+import app.ui.compose.Dimens as AppDimens
 import ui.buttons.ButtonParams
 import buttons.primaryButton
 import buttons.toggleButton
-import ui.theme.ColorPalette
+import app.ui.compose.ColorPalette
 import accordion.AccordionItem
 import accordion.accordion
 import product.ProductCardData
@@ -106,12 +106,12 @@ fun ReturnableScreenLayout(
 
         // The video banner is always the first entry, with no action (NONE and an empty action
         // id), so image banners always follow it in their original order.
-        val advertisementList: MutableList<BannerSectionView.Banner> = mutableListOf(
-            BannerSectionView.Banner(
+        val advertisementList: MutableList<BannerSectionView.BannerData> = mutableListOf(
+            BannerSectionView.BannerData(
                 type = BannerType.VIDEO,
-                data = returnableUiState.bannerVideo.url,
-                name = returnableUiState.bannerVideo.name,
-                sectionTag = BannerType.VIDEO.name,
+                data = returnableUiState.bannerVideo.videoId,
+                name = returnableUiState.bannerVideo.videoName,
+                typeAnalytics = BannerType.VIDEO.name,
                 actionType = BannerActionType.NONE,
                 actionValueId = ""
             )
@@ -120,23 +120,23 @@ fun ReturnableScreenLayout(
         // VIDEO.name.
         returnableUiState.bannerImages.forEach {
             advertisementList.add(
-                BannerSectionView.Banner(it.type, it.imgURL, it.name, actionType = it.actionType, actionValueId = it.actionValueId, sectionTag = it.type.name)
+                BannerSectionView.BannerData(it.type, it.imgURL, it.name, actionType = it.actionType, actionValueId = it.actionValueId, typeAnalytics = it.type.name)
             )
         }
 
         // Only type, data, name, actionType and actionValueId are carried over, so sectionTag is
         // dropped here. Clicks are ignored and only scroll events reach the caller.
         BannersSection(
-            sectionBanners = advertisementList.map { BannersData(type = it.type, data = it.data, name = it.name, actionType = it.actionType, actionValueId = it.actionValueId) },
-            scrollAdvertisementBanners = scrollAdvertisementBanners,
-            onBannerClick = {}
+            bannersList = advertisementList.map { BannersData(it.type, it.data, it.name, it.actionType, it.actionValueId) },
+            scrollDirection = scrollAdvertisementBanners,
+            handleBannerClick = { _, _ -> }
         )
 
         HeadlineText(
             modifier = Modifier
                 .padding(top = dimensionResource(id = ReturnableDimens.titleTopMargin))
                 .fillMaxWidth(),
-            text = returnableUiState.mainLabels.description
+            text = returnableUiState.mainLabels.title
         )
 
         // toggle
@@ -155,7 +155,7 @@ fun ReturnableScreenLayout(
                 toggleButton(
                     params = ButtonParams(
                         tag = "liquid_and_bottle_button",
-                        text = returnableUiState.liquidAndBottleLabels.buttonText,
+                        text = returnableUiState.liquidAndBottleLabels.action,
                         modifier = Modifier
                             .fillMaxWidth(),
                         isEnabled = true
@@ -174,7 +174,7 @@ fun ReturnableScreenLayout(
                 toggleButton(
                     params = ButtonParams(
                         tag = "liquid_button",
-                        text = returnableUiState.onlyLiquidLabels.buttonText,
+                        text = returnableUiState.onlyLiquidLabels.action,
                         modifier = Modifier
                             .fillMaxWidth(),
                         isEnabled = true
@@ -236,14 +236,14 @@ fun ReturnableScreenLayout(
                         .width(AppDimens.productCardWidth())
                         .testTag("dordetor_product_$index"),
                     product = ProductCardData(
-                        name = element.name,
-                        image = element.imageUrl,
-                        price = element.actualPrice,
-                        comparePrice = element.originalPrice,
-                        subtitle = element.packSizeDescription,
-                        badges = element.badges,
-                        isDiscount = element.isDiscount,
-                        isOutOfStock = element.isOutOfStock
+                        element.name,
+                        element.imageUrl,
+                        element.actualPrice,
+                        element.originalPrice,
+                        element.packSizeDescription,
+                        element.badges,
+                        element.isDiscount,
+                        element.isOutOfStock
                     ),
                     onProductClick = { goToProductDetails.invoke(element) }
                 )
@@ -268,7 +268,7 @@ fun ReturnableScreenLayout(
                 .padding(top = AppDimens.blockSpacing()),
             params = ButtonParams(
                 tag = "go_to_dordetor_button",
-                text = returnableUiState.mainLabels.buttonText,
+                text = returnableUiState.mainLabels.action,
                 isEnabled = true
             ),
             onClick = goToDordetorList
@@ -299,13 +299,13 @@ private fun FAQ(faqs: List<ReturnableQuestionUiState>?) {
             .padding(top = AppDimens.blockSpacing())
     )
     if (questions != null) {
-        // singleExpansion = false lets several answers be open at once. Item clicks are ignored.
+        // The first answer starts closed. Item clicks are ignored.
         accordion(
             modifier = Modifier
                 .testTag("dordetor_faq_accordion_list")
                 .padding(top = AppDimens.contentSpacing()),
-            questions = questions,
-            singleExpansion = false,
+            items = questions,
+            expandFirst = false,
             showDividers = false,
             onItemClick = {}
         )

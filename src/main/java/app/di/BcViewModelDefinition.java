@@ -3,6 +3,8 @@ package app.di;
 import app.address.domain.AddressFlowUseCase;
 import product.usecase.ProductLoader;
 import returnable.viewmodel.ReturnableScreenViewModel;
+import mapping2.ProductUiStateMapper;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,8 +28,8 @@ final class BcViewModelDefinition extends Lambda<ReturnableScreenViewModel> impl
      */
     @Override
     public final ReturnableScreenViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
-        // Mask 12 = 4 + 8 sets bits 2 and 3, so the third and fourth parameters use defaults. The
-        // two nulls in those slots are placeholders.
-        return new ReturnableScreenViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ProductLoader.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null), null, null, 12, null);
+        // The third and fourth parameters get their default values: a new mapper and the IO
+        // dispatcher.
+        return new ReturnableScreenViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(ProductLoader.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null), new ProductUiStateMapper(), Dispatchers.getIO());
     }
 }

@@ -11,7 +11,7 @@ import app.navigation.LoadingUiState
 import app.returnable.state.ReturnableQuestionUiState
 import app.returnable.state.ReturnableScreenUiState
 import app.dordetor.home.DomainDordetorHome
-import app.util.Result
+import app.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mapping2.ProductUiStateMapper
 import product.usecase.ProductLoader
-import tu.b1_2
+import kotlinx.coroutines.Dispatchers
 import ui.home.BannerUiState
 
 class ReturnableScreenViewModel(
     private val getDordetorHomeUseCase: ProductLoader,
     private val listenLocalAddressUseCase: AddressFlowUseCase,
     private val productUiStateMapper: ProductUiStateMapper = ProductUiStateMapper(),
-    private val dispatcher: CoroutineDispatcher = b1_2.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
 
     private val mutableScreenState = MutableLiveData(
@@ -107,9 +107,9 @@ class ReturnableScreenViewModel(
         // An empty banner list gives blank video fields and BannerType.NONE.
         val bannerVideoBanner = banners.firstOrNull()
         val bannerVideo = ReturnableScreenUiState.BannerVideo(
-            videoId = bannerVideoBanner?.url ?: "",
-            videoName = bannerVideoBanner?.name ?: "",
-            videoType = bannerVideoBanner?.type ?: BannerType.NONE
+            bannerVideoBanner?.url ?: "",
+            bannerVideoBanner?.name ?: "",
+            bannerVideoBanner?.type ?: BannerType.NONE
 
         )
         // The first banner is shown as the video banner when it has an id
@@ -128,8 +128,8 @@ class ReturnableScreenViewModel(
         // reloading.
         currentProducts = home.faqList.map { faqModel ->
             ReturnableQuestionUiState(
-               title =  faqModel.title,
-                answer =  faqModel.answer
+               faqModel.question,
+                faqModel.answer
             )
         }
         updateVisibleProducts()
@@ -139,35 +139,35 @@ class ReturnableScreenViewModel(
         mutableProductsFlow.update { currentProducts }
 
         val screen = ReturnableScreenUiState(
-            bannerImages = bottomBannners.map {
+            bottomBannners.map {
                 BannerUiState(
-                    accessibilityLabel = "",
-                    imgURL = it.url,
-                    position = it.position,
-                    name = it.name,
-                    type = it.type,
-                    actionType = ActionType.NONE,
-                    actionValueId = ""
+                    "",
+                    it.url,
+                    it.position,
+                    it.name,
+                    it.type,
+                    ActionType.NONE,
+                    ""
                 )
             },
-            isReturnableAvailableForWarehouse = home.hasDordetor,
-            liquidAndBottleProducts = home.liquidAndBottleProducts.map { productUiStateMapper.map(it) },
-            onlyLiquidProducts = home.onlyLiquidProducts.map { productUiStateMapper.map(it) },
-            bannerVideo = bannerVideo,
-            faqTitle = home.faqTitle,
-            mainLabels = ReturnableScreenUiState.Labels(
-                title = home.mainLabels.title,
-                action = home.mainLabels.action
+            home.hasDordetor,
+            home.liquidAndBottleProducts.map { productUiStateMapper.apply(it) },
+            home.onlyLiquidProducts.map { productUiStateMapper.apply(it) },
+            bannerVideo,
+            home.faqTitle,
+            ReturnableScreenUiState.Labels(
+                home.mainLabels.title,
+                home.mainLabels.action
             ),
-            onlyLiquidLabels = ReturnableScreenUiState.SectionLabels(
-                title = home.onlyLiquidLabels.title,
-                description = home.onlyLiquidLabels.description,
-                action = home.onlyLiquidLabels.action
+            ReturnableScreenUiState.SectionLabels(
+                home.onlyLiquidLabels.title,
+                home.onlyLiquidLabels.description,
+                home.onlyLiquidLabels.action
             ),
-            liquidAndBottleLabels = ReturnableScreenUiState.SectionLabels(
-                title = home.liquidAndBottleLabels.title,
-                description = home.liquidAndBottleLabels.description,
-                action = home.liquidAndBottleLabels.action
+            ReturnableScreenUiState.SectionLabels(
+                home.liquidAndBottleLabels.title,
+                home.liquidAndBottleLabels.description,
+                home.liquidAndBottleLabels.action
             )
         )
 

@@ -14,6 +14,10 @@ data class ButtonParams(
     val buttonSize: TextSize = TextSize.NORMAL,
     val iconStart: Int? = null
 ) {
+    /** For callers that name the test tag `tag` and the enabled flag `isEnabled`. */
+    constructor(tag: String, text: String, modifier: Modifier = Modifier, isEnabled: Boolean) :
+        this(modifier, tag, text, isEnabled)
+
     /**
      * For Java callers: each set bit of [mask] leaves that parameter at its default, as the
      * Kotlin default-arguments constructor does.

@@ -527,6 +527,15 @@ public final class ColorPalette {
         return standardColor;
     }
 
+    /** Text colours of the product card: secondary lines (pack size, struck price) and the offer price. */
+    public final long getSecondaryText() {
+        return color757575;
+    }
+
+    public final long getPriceText() {
+        return colorE02020;
+    }
+
     public final long getCardBackground() {
         return standardFadeColor;
     }

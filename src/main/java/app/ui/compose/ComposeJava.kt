@@ -623,3 +623,43 @@ fun switchColors(
         pick(15, disabledUncheckedIconColor, library.disabledUncheckedIconColor),
     )
 }
+
+/** material Scaffold with the FAB position as its Int, the drawer elevation in dp and the colours as Longs. */
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: androidx.compose.material.ScaffoldState = androidx.compose.material.rememberScaffoldState(),
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable (androidx.compose.material.SnackbarHostState) -> Unit = { androidx.compose.material.SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = androidx.compose.material.FabPosition.End.hashCode(),
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: Shape = MaterialTheme.shapes.large,
+    drawerElevation: Float = androidx.compose.material.DrawerDefaults.Elevation.value,
+    drawerBackgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+    drawerContentColor: Long = contentColorFor(color(drawerBackgroundColor)).value.toLong(),
+    drawerScrimColor: Long = androidx.compose.material.DrawerDefaults.scrimColor.value.toLong(),
+    backgroundColor: Long = MaterialTheme.colors.background.value.toLong(),
+    contentColor: Long = contentColorFor(color(backgroundColor)).value.toLong(),
+    content: @Composable (PaddingValues) -> Unit
+) {
+    androidx.compose.material.Scaffold(
+        modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+        boxInt<androidx.compose.material.FabPosition>(floatingActionButtonPosition), isFloatingActionButtonDocked,
+        drawerContent, drawerGesturesEnabled, drawerShape, Dp(drawerElevation), color(drawerBackgroundColor),
+        color(drawerContentColor), color(drawerScrimColor), color(backgroundColor), color(contentColor), content
+    )
+}
+
+/** material3 CardDefaults.cardElevation with the resting elevation in dp and the others at their defaults. */
+@Composable
+fun cardElevation(defaultElevation: Float): androidx.compose.material3.CardElevation =
+    androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = Dp(defaultElevation))
+
+/** material3 CardDefaults.cardColors with the container colour as a Long and the others at their defaults. */
+@Composable
+fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(containerColor = color(containerColor))

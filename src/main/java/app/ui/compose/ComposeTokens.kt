@@ -23,6 +23,15 @@ object Dimens {
     val spaceMedium: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceMedium(currentComposer, 0))
     val spaceLarge: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceLarge(currentComposer, 0))
     val bottomSheetCornerRadius: Dp @Composable get() = dimensionResource(R.dimen.bottomSheetCornerRadius)
+
+    /** Named sizes of the screens, each one of the tokens above. */
+    @Composable fun screenPadding(): Dp = spaceMedium
+    @Composable fun buttonSpacing(): Dp = spaceSmall
+    @Composable fun contentSpacing(): Dp = spaceMedium
+    @Composable fun sectionSpacing(): Dp = spaceLarge
+    @Composable fun productsSpacing(): Dp = spaceMedium
+    @Composable fun blockSpacing(): Dp = Dp(AppDimens.INSTANCE.spaceXLarge(currentComposer, 0))
+    @Composable fun productCardWidth(): Dp = Dp(AppDimens.INSTANCE.dordetorCardWidth(currentComposer, 0))
 }
 
 /** The colours of [ui.theme.ColorPalette] as Color. */
@@ -38,4 +47,9 @@ object ColorPalette {
     val palette52: Color get() = Color(palette.palette52.toULong())
     val palette58: Color get() = Color(palette.palette58.toULong())
     val palette64: Color get() = Color(palette.palette64.toULong())
+
+    /** Backgrounds of the returnable options' toggle buttons: the selected option's tint or white. */
+    val liquidAndBottleSelected: Color get() = Color(palette.palette25.toULong())
+    val liquidSelected: Color get() = Color(palette.palette28.toULong())
+    val buttonUnselected: Color get() = Color(palette.palette0.toULong())
 }
