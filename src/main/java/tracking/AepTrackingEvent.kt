@@ -36,6 +36,11 @@ class AepTrackingEvent(private val eventTracker: EventTracker) {
         eventTracker.stop()
     }
 
+    /** A signed-in user: later events belong to this hashed id. */
+    infix fun trackUser(hashedKocId: String) {
+        send("userLogin", mapOf("hashedKocId" to hashedKocId))
+    }
+
     fun trackProduct(cartId: String, hashedKocId: String, product: ProductEvent) {
         trackProducts(cartId, hashedKocId, listOf(product))
     }

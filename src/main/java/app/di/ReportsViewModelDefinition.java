@@ -11,8 +11,8 @@ import app.checkout2.NotificationSettingsUseCase;
 import app.checkout2.PremiumStatusUseCase;
 import app.login.viewmodel.LoginViewModel;
 import coke.android.authentication.AuthManager;
-import events.AepTrackingEvent;
-import storage.CartStorage;
+import tracking.AepTrackingEvent;
+import app.domain.usecase.WarehouseAnalyticsTracker;
 import analytics2.ClickListener;
 import analytics2.ScreenListener;
 import app.analytics2.AnalyticsManager;
@@ -52,7 +52,7 @@ final class ReportsViewModelDefinition extends Lambda<LoginViewModel> implements
         CartAlreadyExistUseCase cartAlreadyExistUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(CartAlreadyExistUseCase.class), null, null);
         AepTrackingEvent aepTrackingEvent = parametersProvider.get(Reflection.getOrCreateKotlinClass(AepTrackingEvent.class), null, null);
         SelectedAddressUseCase selectedAddressUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(SelectedAddressUseCase.class), null, null);
-        CartStorage cartStorage = parametersProvider.get(Reflection.getOrCreateKotlinClass(CartStorage.class), null, null);
+        WarehouseAnalyticsTracker cartStorage = parametersProvider.get(Reflection.getOrCreateKotlinClass(WarehouseAnalyticsTracker.class), null, null);
         ClickListener clickListener = parametersProvider.get(Reflection.getOrCreateKotlinClass(ClickListener.class), null, null);
         ScreenListener screenListener = parametersProvider.get(Reflection.getOrCreateKotlinClass(ScreenListener.class), null, null);
         AnalyticsManager analyticsManager = parametersProvider.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null);
@@ -62,8 +62,8 @@ final class ReportsViewModelDefinition extends Lambda<LoginViewModel> implements
         // The argument order is crashReporter, authManager, saveUserSession, checkSession,
         // getOrRegisterUserProfile, notificationSettings, premiumStatus, checkout,
         // registerUserToCart, cartAlreadyExist, selectedAddress, cartStorage, aepTrackingEvent,
-        // clickListener, screenListener, analyticsManager. Mask 65536 = 1 << 16, so the
-        // seventeenth parameter uses its default.
-        return new LoginViewModel(crashReporter, authManager, saveUserSessionUseCase, checkSessionUseCase, getOrRegisterUserProfileUseCase, notificationSettingsUseCase, premiumStatusUseCase, checkoutUseCase, registerUserToCartUseCase, cartAlreadyExistUseCase, selectedAddressUseCase, cartStorage, aepTrackingEvent, clickListener, screenListener, analyticsManager, null, 65536, null);
+        // clickListener, screenListener, analyticsManager. The seventeenth parameter
+        // gets its default, the IO dispatcher.
+        return new LoginViewModel(crashReporter, authManager, saveUserSessionUseCase, checkSessionUseCase, getOrRegisterUserProfileUseCase, notificationSettingsUseCase, premiumStatusUseCase, checkoutUseCase, registerUserToCartUseCase, cartAlreadyExistUseCase, selectedAddressUseCase, cartStorage, aepTrackingEvent, clickListener, screenListener, analyticsManager, kotlinx.coroutines.Dispatchers.getIO());
     }
 }

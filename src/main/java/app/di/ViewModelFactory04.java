@@ -2,9 +2,9 @@ package app.di;
 
 import app.login.viewmodel.FlagViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -6,11 +6,11 @@ import app.cart2.ClearCartUseCase;
 import coupon.CouponViewModel;
 import reporting.CrashReporter;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a CouponViewModel from the scope; the ParametersHolder argument is never read.
@@ -27,16 +27,14 @@ final class ViewModelFactory08
 
 	@Override
 	public final CouponViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
-		// Mask 8 is bit 3 set, so only the fourth argument, the null before the crash reporter,
-		// takes its default. The crash reporter in fifth place is passed explicitly.
+		// The fourth argument, before the crash reporter, gets its default, the IO dispatcher.
+		// The crash reporter in fifth place is passed explicitly.
 		return new CouponViewModel(
 				(ApplyCouponUseCase) scope.get(Reflection.getOrCreateKotlinClass(ApplyCouponUseCase.class), null, null),
 				(ClearCartUseCase) scope.get(Reflection.getOrCreateKotlinClass(ClearCartUseCase.class), null, null),
 				(CartIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartIdUseCase.class), null, null),
-				null,
-				(CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
-				// defaults for the omitted arguments
-				8, null
+				kotlinx.coroutines.Dispatchers.getIO(),
+				(CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null)
 		);
 	}
 }

@@ -19,11 +19,11 @@ import mapping2.ProductDetailMapper;
 import reporting.CrashReporter;
 import tracking.AepTrackingEvent;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a ShoppingCartViewModel from the scope; the ParametersHolder argument is never read.
@@ -63,8 +63,8 @@ final class ViewModelFactory17
 		CrashReporter crashReporter = (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
 		CartTrackingUseCase cartTrackingUseCase = (CartTrackingUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartTrackingUseCase.class), null, null);
 		FeatureToggles featureToggles = (FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
-		// Mask 294912 is 2^15 plus 2^18. That sets bits 15 and 18, so the sixteenth argument and
-		// the nineteenth, the two nulls, take their defaults. The crash reporter and feature
+		// The sixteenth argument and the nineteenth get their default values (the item mapper and
+		// the IO dispatcher), passed here. The crash reporter and feature
 		// toggles between them are passed explicitly.
 		return new ShoppingCartViewModel(
 				getCartUseCase,
@@ -82,12 +82,10 @@ final class ViewModelFactory17
 				sessionListener,
 				aepTrackingEvent,
 				productDetailMapper,
-				null,
+				new mapping2.ItemMapper(),
 				crashReporter,
 				featureToggles,
-				null,
-				// defaults for the omitted arguments
-				294912, null
+				kotlinx.coroutines.Dispatchers.getIO()
 		);
 	}
 }

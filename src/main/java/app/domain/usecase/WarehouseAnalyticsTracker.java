@@ -36,4 +36,16 @@ public final class WarehouseAnalyticsTracker {
       Warehouse warehouse = this.warehouseDataUseCase.getSelected();
       this.analyticsTracker.onSessionChanged(warehouse.getWarehouseCode(), warehouse.getBottlerId(), this.traceIdUseCase.getSessionToken());
    }
+
+   /**
+    * The user-information event: the view models report the user's warehouse again after a sign-in,
+    * a sign-out or a change of the selected address.
+    */
+   public final void invoke() {
+      this.trackWarehouseData();
+   }
+
+   public final void execute() {
+      this.trackWarehouseData();
+   }
 }

@@ -1,6 +1,6 @@
 package app.login.viewmodel
 
-import aep.AepTrackingEvent
+import tracking.AepTrackingEvent
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -30,8 +30,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import reporting.CrashReporter
-import result.Result
-import userinfo.UserInformationEventUseCase
+import app.result.Result
+import app.domain.usecase.WarehouseAnalyticsTracker as UserInformationEventUseCase
 
 class LoginViewModel(
     private val crashReporter: CrashReporter,
@@ -116,7 +116,7 @@ class LoginViewModel(
         authResponse.exception?.let {
             // Any exception is reported first, whatever the action, including ones that later
             // return early.
-            crashReporter.reportCrashInformation(it, "msal_error_tracker")
+            crashReporter.reportCrashInformation(it, "msal_error_tracker", "None")
         }
         when (authResponse.action) {
             AuthResponse.AuthAction.Dismissed -> {
@@ -180,10 +180,10 @@ class LoginViewModel(
         val user = DomainUser(
             name = userData.name,
             email = userData.email,
-            token = userData.token,
-            hashkocid = userData.hashedKocid
+            token = userData.accessToken,
+            hashedKocid = userData.hashedKocid
         )
-        analyticsManager.setUserId(user.hashkocid)
+        analyticsManager.setUserId(user.hashedKocid)
         // The profile is fetched only after the session is saved; on failure the session is torn
         // down through logout, and home navigation happens only when the flow began from a user
         // action.
@@ -199,7 +199,7 @@ class LoginViewModel(
     }
 
     private fun fetchUserProfile(user: DomainUser, fromUserAction: Boolean) = viewModelScope.launch(dispatcher) {
-        when (val response = getOrRegisterUserProfileUseCase.invoke(user, fromLogin = fromUserAction)) {
+        when (val response = getOrRegisterUserProfileUseCase.invoke(user, saveDefaultAddress = fromUserAction)) {
             is Result.Success -> checkCart(response.data, fromUserAction)
             else -> {
                 logError("fetchUserProfile, getOrRegisterUserProfileUseCase failed, fromUserAction = $fromUserAction")
@@ -248,12 +248,12 @@ class LoginViewModel(
             getWarehouseDataUseCase.getSelected().apply {
                 userAnalytics.onClick(warehouseCode, bottlerId)
             }
-            aepTrackingEvent trackUser user.hashkocid
+            aepTrackingEvent trackUser user.hashedKocid
         }
         // Set to true on successful login, while resetLoginState posts false, so observers can
         // tell a completed login from a cleared one.
         _legalAgeError.postValue(true)
-        _loggedUser.postValue(UserUiState.profileMapper.fromProfile(user))
+        _loggedUser.postValue(UserUiState.map(user))
         // The user-information event fires here on login and again inside logout, so it follows
         // both sign-in and sign-out.
         userInformationEventUseCase.execute()
