@@ -1,10 +1,10 @@
 package app.orderfilter;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import xr.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback vacío por defecto para la acción de confirmar cuando el caller no
@@ -21,9 +21,9 @@ final class EmptyOnConfirm extends Lambda implements Function0 {
     }
 
     @Override
-    public Object G() {
+    public Object invoke() {
         noop();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void noop() {

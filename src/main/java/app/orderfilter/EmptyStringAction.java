@@ -1,11 +1,11 @@
 package app.orderfilter;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import xr.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback vacío que se pasa al accordion de filtros.
@@ -21,12 +21,12 @@ final class EmptyStringAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object Y(Object obj) {
+    public Object invoke(Object obj) {
         consume((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void consume(String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

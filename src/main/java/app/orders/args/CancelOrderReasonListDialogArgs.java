@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import app.res.ids.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds a single required orderId argument, read from a bundle and never null once fromBundle
