@@ -46,6 +46,8 @@ import app.cart2.RegisterUserToCartUseCase;
 import app.usecase.preferences.ResetSettingsUseCase;
 import app.cart2.UpdateCartItemUseCase;
 import app.address.domain.AddressDetailsUseCase;
+import app.address.domain.AddressByIdUseCase;
+import app.address.domain.SearchAddressUseCase;
 import app.usecase.preferences.CheckStatusUseCase;
 import app.checkout2.CheckoutUseCase;
 /* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
@@ -65,15 +67,12 @@ import app.checkout.WishlistItemsUseCase;
 import app.config.AppConfigUseCase;
 */
 import app.home2.CategoriesForHomeScreenUseCase;
-/* OUTSIDE-BUILD: (checkout part: not built yet)
 import checkout.SetDeliveryDataUseCase;
-*/
-/* OUTSIDE-BUILD: (checkout part: not built yet)
 import checkout.SetShippingAddressUseCase;
-*/
 import checkout.CheckoutAvailability;
 import app.domain.usecase.GetBrandsUseCase;
 import app.usecase.preferences.IsReadyUseCase;
+import app.usecase.preferences.IsEnabledUseCase;
 import app.address.domain.NewValidateAddressUseCase;
 import app.address.domain.SaveAddressUseCase;
 import app.domain.usecase.SaveUserSessionUseCase;
@@ -239,6 +238,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HasSessionUseCase.class), null, ConfigFactoryN.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
+      // The push permission answer (notification information) is recorded through IsEnabledUseCase.
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IsEnabledUseCase.class), null, FeedServiceProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
@@ -497,18 +501,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       new Pair(module, factory);
       // The three checkout setters that follow are plain factories in the root scope, the same as
       // every other entry in this module.
-      /* OUTSIDE-BUILD: SetDeliveryDataUseCase (checkout part: not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetDeliveryDataUseCase.class), null, SetDeliveryDataUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      */
-      /* OUTSIDE-BUILD: SetShippingAddressUseCase (checkout part: not built yet)
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetShippingAddressUseCase.class), null, SetShippingAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      */
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetPaymentToUserUseCase.class), null, SetPaymentToUserUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
@@ -557,6 +557,15 @@ final class ModuleDefinition extends Lambda implements Function1 {
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressDetailsUseCase.class), null, AddressDetailsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
+      // Place details by id and the settlements of a zip code, for the address view models.
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressByIdUseCase.class), null, AddressByIdUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchAddressUseCase.class), null, SearchAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);

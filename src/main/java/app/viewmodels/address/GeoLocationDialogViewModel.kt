@@ -18,7 +18,7 @@ import app.event.SingleEventLiveData
 import app.geo.GLMapLocation
 import app.geo.GeoValidatedAddressUiState
 import app.holder.ValueHolder
-import app.location.GpsLocation
+import domain.location.GeoLocation as GpsLocation
 import app.ui.model.AddressAction
 import app.ui.model.AddressAction.ADDRESS_DETAILS
 import app.ui.model.AddressAction.COMPLETE_ADDRESS
@@ -85,13 +85,13 @@ class GeoLocationDialogViewModel(
         _loadingFlow.update { false }
         // Ending loading here also fires the one-shot zip-code navigation event, so every caller
         // that hits a missing address is sent back to zip-code entry.
-        navigateZipCode.setValue(true)
+        navigateZipCode.postValue(true)
     }
 
     private fun showNoService(error: String) {
         _loadingFlow.update { false }
         _serviceErrorFlow.update { error }
-        _screenState.setValue(NO_SERVICE)
+        _screenState.postValue(NO_SERVICE)
     }
 
 
@@ -109,7 +109,7 @@ class GeoLocationDialogViewModel(
             return
         }
 
-        // setValue on the LiveData objects is called from this coroutine, which runs on the
+        // The LiveData objects are posted to from this coroutine, which runs on the
         // injected dispatcher (IO by default).
         viewModelScope.launch(dispatcher) {
             // When contact info is required, the address goes through saveNewAddressUseCase with
@@ -135,8 +135,8 @@ class GeoLocationDialogViewModel(
 
                 // Only a Success response raises the contact-info event; any other result ends
                 // loading and fires the zip-code navigation. Both paths then dismiss the dialog.
-                if (response is app.address.Result.Success) {
-                    contactInfoEvent.setValue(ValueHolder(true))
+                if (response is app.result.Result.Success) {
+                    contactInfoEvent.postValue(ValueHolder(true))
                 } else {
                     stopLoading()
                 }
@@ -152,7 +152,7 @@ class GeoLocationDialogViewModel(
         newAddressText: String? = null,
         draft: Boolean = false,
         onValidationSuccess: () -> Unit = {
-            _screenState.setValue(ADDRESS_DETAILS)
+            _screenState.postValue(ADDRESS_DETAILS)
         },
     ) {
         _loadingFlow.update { true }
@@ -179,11 +179,11 @@ class GeoLocationDialogViewModel(
         // validatedAddress. Success stores the payload even when it is null, and any other result
         // clears it.
         when (response) {
-            is app.address.Result.Success<GeoValidateResponse?> -> {
+            is app.result.Result.Success<GeoValidateResponse?> -> {
                 validatedAddress = response.data
             }
 
-            is app.address.Result.Failure<GeoValidateResponse?> -> {
+            is app.result.Result.Failure -> {
                 showNoService(response.error ?: defaultErrorMsg)
                 return
             }
@@ -247,16 +247,16 @@ class GeoLocationDialogViewModel(
     ): DomainAllSavedAddress {
         return DomainAllSavedAddress(
             city = response.city,
-            countryCode = response.countryCode,
+            countryId = response.countryCode,
             lat = response.coordinates.latitude.toString(),
             lng = response.coordinates.longitude.toString(),
             fullAddress = response.formattedAddress,
             warehouseCode = routeInfo.warehouseCode,
             country = response.country,
-            internalNumber = newCartItem.takeUnless { it.isNullOrBlank() } ?: "",
-            bottlingPlantName = routeInfo.bottler.code,
-            savedAddressName = addressName,
-            isValidAddress = newCartItem != null && addressName != null,
+            innerNumber = newCartItem.takeUnless { it.isNullOrBlank() } ?: "",
+            bottlerCode = routeInfo.bottler.code,
+            nickName = addressName,
+            isCompleteAddress = newCartItem != null && addressName != null,
             isValidated = true,
         )
     }
@@ -267,56 +267,57 @@ class GeoLocationDialogViewModel(
         newCartItem: String?,
         addressName: String?,
     ): DomainFullAddress {
+        // DomainFullAddress is a Java class, so its arguments go by position.
         return DomainFullAddress(
-            id = null,
-            firstname = firstName,
-            lastname = lastName,
-            telephone = phoneNumber,
-            region = "",
-            street = "",
-            postcode = "",
-            neighbourhood1 = "",
-            neighbourhood2 = "",
-            city = response.city,
-            shortName = "",
-            stateCode = response.countryCode,
-            state = response.country,
-            betweenStreets = "",
-            internalNumber = newCartItem.takeUnless { it.isNullOrBlank() } ?: "",
-            externalNumber = "",
-            municipality = "",
-            settlement = "",
-            title = "",
-            fullAddress = response.formattedAddress,
-            lat = response.coordinates.latitude,
-            lng = response.coordinates.longitude,
-            customerId = getLoggedUserUseCase.getOrderState()?.customerId ?: "",
-            bottlingPlantName = routeInfo.bottler.code,
-            distributionCenter = routeInfo.warehouseCode,
-            savedAddressName = addressName,
-            isValidAddress = true,
+            null,
+            firstName,
+            lastName,
+            phoneNumber,
+            "",
+            "",
+            newCartItem.takeUnless { it.isNullOrBlank() } ?: "",
+            "",
+            "",
+            response.city,
+            "",
+            response.countryCode,
+            response.country,
+            response.country,
+            "",
+            routeInfo.warehouseCode,
+            "",
+            "",
+            "",
+            "",
+            response.coordinates.latitude,
+            response.coordinates.longitude,
+            getLoggedUserUseCase.getOrderState()?.customerId ?: "",
+            routeInfo.bottler.code,
+            addressName,
+            response.formattedAddress,
+            true,
         )
     }
 
     private fun GeoValidateResponse.toAddressDetails(mapUrl: String): GeoValidatedAddressUiState {
         return GeoValidatedAddressUiState(
-            mapLocation = GLMapLocation(
-                centerLatitude = bounds.center.latitude,
-                centerLongitude = bounds.center.longitude,
-                radius = bounds.radius,
-                zoom = bounds.zoom,
-                fillColor = colorWithAlpha(bounds.fillColor, bounds.fillAlpha),
-                strokeColor = colorWithAlpha(bounds.strokeColor, bounds.strokeAlpha),
-                strokeWidth = bounds.strokeWidth,
+            GLMapLocation(
+                bounds.center.latitude,
+                bounds.center.longitude,
+                bounds.radius,
+                bounds.zoom.toFloat(),
+                colorWithAlpha(bounds.fillColor, bounds.fillOpacity),
+                colorWithAlpha(bounds.strokeColor, bounds.strokeOpacity),
+                bounds.strokeWeight,
             ),
-            addressPreviewUrl = mapUrl,
-            address = formattedAddress,
+            mapUrl,
+            formattedAddress,
 
             )
     }
 
     internal fun dismiss() {
-        _screenState.setValue(DISMISS)
+        _screenState.postValue(DISMISS)
     }
 
     fun showCompleteAddress() {
