@@ -30,7 +30,7 @@ class OrderListViewModel(
 ) : ViewModel() {
 
     private val ordersState: MutableStateFlow<LoadingUiState<OrderScreenUiState>> =
-        MutableStateFlow(value = LoadingUiState<OrderScreenUiState>().apply { isLoading = false })
+        MutableStateFlow(value = LoadingUiState<OrderScreenUiState>().apply { setLoading(isLoading = false) })
     val orders: StateFlow<LoadingUiState<OrderScreenUiState>> = ordersState
 
     val selectedFilters: Flow<SelectedFilterForOrdersUiState> =
