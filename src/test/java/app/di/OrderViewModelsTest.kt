@@ -2,6 +2,7 @@ package app.di
 
 import androidx.startup.AppInitializer
 import app.order.viewmodel.OrderDetailViewModel
+import app.order.viewmodel.OrderFilterViewModel
 import app.order.viewmodel.OrderHistoryViewModel
 import app.order.viewmodel.OrderListViewModel
 import app.session.AppSession
@@ -11,6 +12,7 @@ import com.sydenex.android.d2c_latam.StartApp
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The orders job through the order view models as the app's Koin builds them (their app/di
  * factories over the app's use cases and repository), against the backend stand-in: the order
- * list, cancellation with a reason, and the cancelled order's details.
+ * list and its filter sheet, cancellation with a reason, and the cancelled order's details.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderViewModelsTest {
@@ -53,6 +55,7 @@ class OrderViewModelsTest {
             factory { ZbAViewModelDefinition.INSTANCE(this, it) }
             factory { ZbBViewModelDefinition.INSTANCE(this, it) }
             factory { ZbEViewModelDefinition.INSTANCE(this, it) }
+            factory { ViewModelFactory02.INSTANCE(this, it) }
         })
     }
 
@@ -101,5 +104,23 @@ class OrderViewModelsTest {
         val detail = koin.get<OrderDetailViewModel>().apply { loadOrderDetail(orderId) }
         val shown = detail.orderDetail.await { it.orderId == orderId && !it.isUpdating }
         assertEquals("canceled" to "Cambié de planes", shown.state to shown.reason?.friendlyMessage)
+    }
+
+    @Test
+    fun statusChosenOnTheFilterSheetNarrowsTheOrderList() {
+        placeOrder()
+        val koin = GlobalContext.get()
+        val filter = koin.get<OrderFilterViewModel>().apply { loadFilters() }
+        filter.filters.await { !it.isLoading }
+        filter.setSelectedFilterByStatus("Cancelado")
+        filter.filters.await { state -> state.content!!.statusFilters.any { it.isChecked } }
+        val closed = CompletableDeferred<Unit>()
+        filter.seeAllResultsForFilter { closed.complete(Unit) }
+        runBlocking { withTimeout(15_000) { closed.await() } }
+
+        // The new order is still pending, so the cancelled-only list is empty and counts the status filter.
+        val list = koin.get<OrderListViewModel>().apply { loadMyOrders() }
+        val shown = list.orders.await { !it.isLoading }.content!!
+        assertEquals(emptyList<String>() to 2, shown.orders.map { it.orderId } to shown.numFilterApplied)
     }
 }
