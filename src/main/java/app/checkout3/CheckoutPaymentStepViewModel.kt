@@ -368,8 +368,8 @@ class CheckoutPaymentStepViewModel(
             is Result.Success -> {
                 with(result.value) {
                     if (!isShouldCallWrapper) {
-                        // A result with isSuccess false can still lead to an order. A process id
-                        // triggers a follow-up fetch. Otherwise both incrementedId and message
+                        // A result with isSuccess false can still lead to an order. One still to be
+                        // created triggers a follow-up fetch with its process id, if any. Otherwise both incrementedId and message
                         // must be present, or the result counts as Dismissed.
                         if (isShouldCreateOrder) return InvoiceEvent.OrderNotCreated(processId)
                         else if (orderIncrementedId == null || orderCreationMessage == null) return InvoiceEvent.Dismissed
