@@ -5,6 +5,8 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 import app.featuretoggle.FeatureToggles;
 
@@ -14,10 +16,10 @@ import app.featuretoggle.FeatureToggles;
  */
 public final class InjectedServiceProvider extends Lambda implements Function0 {
     final ComponentCallbacks component;
-    final kw.a_2 qualifier;
+    final Qualifier qualifier;
     final Function0 parametersProducer;
 
-    public InjectedServiceProvider(ComponentCallbacks component, kw.a_2 qualifier, Function0 parametersProducer) {
+    public InjectedServiceProvider(ComponentCallbacks component, Qualifier qualifier, Function0 parametersProducer) {
         super(0);
         this.component = component;
         this.qualifier = qualifier;
@@ -28,6 +30,6 @@ public final class InjectedServiceProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The lookup runs on every invoke; caching, if any, depends on the caller wrapping this in
         // a lazy holder.
-        return uv.a_2.a(component).c(Reflection.getOrCreateKotlinClass(FeatureToggles.class), qualifier, parametersProducer);
+        return AndroidKoinScopeExtKt.getKoinScope(component).get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), qualifier, parametersProducer);
     }
 }

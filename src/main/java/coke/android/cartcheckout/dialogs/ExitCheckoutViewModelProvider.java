@@ -7,6 +7,8 @@ import app.featuretoggle.FeatureToggles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves FeatureToggles from the container that belongs to the given component on each invoke,
@@ -14,10 +16,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ExitCheckoutViewModelProvider extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
-    final kw.a_2 qualifier;
+    final Qualifier qualifier;
     final Function0 parameters;
 
-    public ExitCheckoutViewModelProvider(ComponentCallbacks callbacks, kw.a_2 qualifier, Function0 parameters) {
+    public ExitCheckoutViewModelProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;
@@ -28,6 +30,6 @@ public final class ExitCheckoutViewModelProvider extends Lambda implements Funct
         ComponentCallbacks receiver =  this.callbacks;
 
         // A null qualifier and null parameters ask for the default, unqualified binding.
-        return uv.a_2.a(receiver).c(Reflection.getOrCreateKotlinClass(FeatureToggles.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(receiver).get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), this.qualifier, this.parameters);
     }
 }
