@@ -1,9 +1,9 @@
 package coke.android.cartcheckout.checkout
 
 import android.content.ComponentCallbacks
-import injection.KoinLookup
-import parameter.ParametersDefinition
-import qualifier.Qualifier
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 import reporting.CrashReporter
 
 // Resolves the reporter from the injection scope of the given callbacks.
@@ -17,7 +17,7 @@ class AnalyticsLazy(
      * must wrap this in lazy.
      */
     override fun invoke(): CrashReporter =
-        KoinLookup.koinOf(callbacks).get(
+        callbacks.getKoin().get(
             CrashReporter::class,
             qualifier,
             parameters

@@ -2,9 +2,9 @@ package coke.android.cartcheckout.checkout
 
 import android.content.ComponentCallbacks
 import app.featuretoggle.FeatureToggles
-import injection.KoinLookup
-import parameter.ParametersDefinition
-import qualifier.Qualifier
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 // Resolves the feature toggles from the injection scope of the given callbacks.
 class SettingsLazy(
@@ -17,7 +17,7 @@ class SettingsLazy(
      * must wrap this in lazy.
      */
     override fun invoke(): FeatureToggles =
-        KoinLookup.koinOf(callbacks).get(
+        callbacks.getKoin().get(
             FeatureToggles::class,
             qualifier,
             parameters
