@@ -46,6 +46,8 @@ import app.cart2.RegisterUserToCartUseCase;
 import app.usecase.preferences.ResetSettingsUseCase;
 import app.cart2.UpdateCartItemUseCase;
 import app.address.domain.AddressDetailsUseCase;
+import app.address.domain.AddressByIdUseCase;
+import app.address.domain.SearchAddressUseCase;
 import app.usecase.preferences.CheckStatusUseCase;
 import app.checkout2.CheckoutUseCase;
 /* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
@@ -70,6 +72,7 @@ import checkout.SetShippingAddressUseCase;
 import checkout.CheckoutAvailability;
 import app.domain.usecase.GetBrandsUseCase;
 import app.usecase.preferences.IsReadyUseCase;
+import app.usecase.preferences.IsEnabledUseCase;
 import app.address.domain.NewValidateAddressUseCase;
 import app.address.domain.SaveAddressUseCase;
 import app.domain.usecase.SaveUserSessionUseCase;
@@ -79,6 +82,8 @@ import app.filter.menu.GetFilterMenusUseCase;
 import app.usecase.preferences.GetFlagUseCase;
 import app.home2.HomeFlowUseCase;
 import app.orders.FetchFiltersUseCase;
+import app.orders.FetchCancellationReasonsUseCase;
+import app.orders.FetchOrdersUseCase;
 import app.address.domain.SaveNewAddressUseCase;
 import app.address.domain.AddressSessionUseCase;
 import app.cart2.ApplyCouponUseCase;
@@ -236,6 +241,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
+      // The push permission answer (notification information) is recorded through IsEnabledUseCase.
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IsEnabledUseCase.class), null, FeedServiceProvider.instance, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetOrderSortUseCase.class), null, ConfigFactoryO.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
@@ -325,6 +335,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchFiltersUseCase.class), null, ConfigFactoryC.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchCancellationReasonsUseCase.class), null, FetchCancellationReasonsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchOrdersUseCase.class), null, FetchOrdersUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
@@ -539,6 +557,15 @@ final class ModuleDefinition extends Lambda implements Function1 {
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressDetailsUseCase.class), null, AddressDetailsUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
+      // Place details by id and the settlements of a zip code, for the address view models.
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressByIdUseCase.class), null, AddressByIdUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchAddressUseCase.class), null, SearchAddressUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
