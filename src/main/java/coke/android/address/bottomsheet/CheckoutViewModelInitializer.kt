@@ -3,7 +3,7 @@ package coke.android.address.bottomsheet
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.login.viewmodel.ClientInformationViewModel
-import org.koin.androidx.viewmodel.getViewModelFactory
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope

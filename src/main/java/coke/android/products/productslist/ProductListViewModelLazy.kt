@@ -3,7 +3,7 @@ package coke.android.products.productslist
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.login.viewmodel.ItemFilterViewModel
-import org.koin.androidx.viewmodel.getViewModelFactory
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
