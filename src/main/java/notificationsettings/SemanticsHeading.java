@@ -1,20 +1,20 @@
 package notificationsettings;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import x1.v_2;
-import x1.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that flags a node as a heading. It is stateless, so a single shared instance
  * serves every use.
  */
-final class SemanticsHeading extends q_2 implements l_2<x_2, y_2> {
+final class SemanticsHeading extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public static final SemanticsHeading INSTANCE = new SemanticsHeading();
 
     SemanticsHeading() {
@@ -22,13 +22,13 @@ final class SemanticsHeading extends q_2 implements l_2<x_2, y_2> {
     }
 
     @Override
-    public y_2 Y(x_2 receiver) {
+    public Unit invoke(SemanticsPropertyReceiver receiver) {
         applySemantics(receiver);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void applySemantics(x_2 semantics) {
-        o_2.g(semantics, "$this$semantics");
-        v_2.a(semantics, true);
+    public final void applySemantics(SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        SemanticsPropertiesKt.setTraversalGroup(semantics, true);
     }
 }
