@@ -26,6 +26,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import app.ui.compose.ComposeJava;
+
 import bottomsheet.BottomSheetKt;
 
 import ui.buttons.ButtonParams;
@@ -100,9 +102,9 @@ public final class EditConsentBottomSheetKt {
                         Modifier.Companion companion = Modifier.Companion;
                         AppDimens appDimens = AppDimens.INSTANCE;
                         int dimensStable = AppDimens.defaultIndex;
-                        Modifier columnModifier = PaddingKt.padding(companion, appDimens.spaceMedium(composer, dimensStable), 0.0f, 2, null);
+                        Modifier columnModifier = ComposeJava.padding(companion, appDimens.spaceMedium(composer, dimensStable), 0.0f);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(appDimens.spaceLarge(composer, dimensStable));
+                        Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.spacedBy(appDimens.spaceLarge(composer, dimensStable));
                         String titleText = title;
                         int dirtyFlags = capturedDirty;
                         String positiveTitle = positiveButtonTitle;
@@ -135,23 +137,23 @@ public final class EditConsentBottomSheetKt {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        Composer updater = Updater.m1203constructorimpl(composer);
-                        Updater.m1209setimpl(updater, columnMeasurePolicy, uiNodeCompanion.getSetMeasurePolicy());
-                        Updater.m1209setimpl(updater, density, uiNodeCompanion.getSetDensity());
-                        Updater.m1209setimpl(updater, layoutDirection, uiNodeCompanion.getSetLayoutDirection());
-                        Updater.m1209setimpl(updater, viewConfiguration, uiNodeCompanion.getSetViewConfiguration());
+                        Composer updater = ComposeJava.updater(composer);
+                        ComposeJava.set(updater, columnMeasurePolicy, uiNodeCompanion.getSetMeasurePolicy());
+                        ComposeJava.set(updater, density, uiNodeCompanion.getSetDensity());
+                        ComposeJava.set(updater, layoutDirection, uiNodeCompanion.getSetLayoutDirection());
+                        ComposeJava.set(updater, viewConfiguration, uiNodeCompanion.getSetViewConfiguration());
                         composer.enableReusing();
-                        materializerOf.invoke(SkippableUpdater.m1200boximpl(SkippableUpdater.m1201constructorimpl(composer)), composer, 0);
+                        materializerOf.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         // Shifting right by 3 moves the title slot (bits 7..9, value 896) into the
                         // second slot (112), which is the text parameter's position in
                         // headline3Text.
-                        HeadlineTypographyKt.headline3Text(null, titleText, null, TextAlign.Companion.m1435getCentere0LSkKk(), composer, (dirtyFlags >> 3) & 112, 5);
-                        Arrangement.HorizontalOrVertical spacedBy = arrangement.spacedBy(appDimens.spaceMedium(composer, dimensStable));
+                        HeadlineTypographyKt.headline3Text(null, titleText, null, ComposeJava.textAlignCenter(), composer, (dirtyFlags >> 3) & 112, 5);
+                        Arrangement.HorizontalOrVertical spacedBy = ComposeJava.spacedBy(appDimens.spaceMedium(composer, dimensStable));
                         // The bottom padding under the buttons is extra space after the column.
                         // The 7 in the mask leaves start, top and end at their defaults.
-                        Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, appDimens.spaceXxLarge(composer, dimensStable), 7, null);
+                        Modifier padding = ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, appDimens.spaceXxLarge(composer, dimensStable));
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacedBy, alignment.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -170,17 +172,17 @@ public final class EditConsentBottomSheetKt {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        Composer updater2 = Updater.m1203constructorimpl(composer);
-                        Updater.m1209setimpl(updater2, columnMeasurePolicy2, uiNodeCompanion.getSetMeasurePolicy());
-                        Updater.m1209setimpl(updater2, density2, uiNodeCompanion.getSetDensity());
-                        Updater.m1209setimpl(updater2, layoutDirection2, uiNodeCompanion.getSetLayoutDirection());
-                        Updater.m1209setimpl(updater2, viewConfiguration2, uiNodeCompanion.getSetViewConfiguration());
+                        Composer updater2 = ComposeJava.updater(composer);
+                        ComposeJava.set(updater2, columnMeasurePolicy2, uiNodeCompanion.getSetMeasurePolicy());
+                        ComposeJava.set(updater2, density2, uiNodeCompanion.getSetDensity());
+                        ComposeJava.set(updater2, layoutDirection2, uiNodeCompanion.getSetLayoutDirection());
+                        ComposeJava.set(updater2, viewConfiguration2, uiNodeCompanion.getSetViewConfiguration());
                         composer.enableReusing();
-                        materializerOf2.invoke(SkippableUpdater.m1200boximpl(SkippableUpdater.m1201constructorimpl(composer)), composer, 0);
+                        materializerOf2.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         ButtonParams buttonParams = new ButtonParams(null, "edit_consent_positive_button", positiveTitle, true, null, null, 49, null);
-                        Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-                        int baseValue = ButtonParams.baseValue;
+                        Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0f);
+                        int baseValue = ButtonParams.$stable;
                         // The positive action sits in slot 6 (bits 16..18); shifting right by 9
                         // moves it to slot 3 (896), the onClick position of PrimaryButton. The 6
                         // marks the modifier slot as static and same.
@@ -189,7 +191,7 @@ public final class EditConsentBottomSheetKt {
                         // The negative action sits in slot 7 (bits 19..21); shifting right by 12
                         // moves it to slot 3. The 48 marks the modifier, the second argument here,
                         // as static and same.
-                        SecondaryButtonKt.SecondaryButton(buttonParams2, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), negativeAction, composer, baseValue | 48 | ((dirtyFlags >> 12) & 896), 0);
+                        SecondaryButtonKt.SecondaryButton(buttonParams2, SizeKt.fillMaxWidth(companion, 1.0f), negativeAction, composer, baseValue | 48 | ((dirtyFlags >> 12) & 896), 0);
                         // The closing order mirrors the opening order: the inner column's content
                         // group, its node, its two groups, then the outer column the same way.
                         composer.endReplaceableGroup();
