@@ -155,7 +155,7 @@ fun ReturnableScreenLayout(
                 toggleButton(
                     params = ButtonParams(
                         tag = "liquid_and_bottle_button",
-                        text = returnableUiState.liquidAndBottleLabels.action,
+                        text = returnableUiState.liquidAndBottleLabels.title,
                         modifier = Modifier
                             .fillMaxWidth(),
                         isEnabled = true
@@ -174,7 +174,7 @@ fun ReturnableScreenLayout(
                 toggleButton(
                     params = ButtonParams(
                         tag = "liquid_button",
-                        text = returnableUiState.onlyLiquidLabels.action,
+                        text = returnableUiState.onlyLiquidLabels.title,
                         modifier = Modifier
                             .fillMaxWidth(),
                         isEnabled = true

@@ -85,7 +85,7 @@ class ReturnableScreenTest {
         compose.onNodeWithText("¿Qué es un envase retornable?").assertExists()
         compose.onNodeWithTag("dordetor_product_0").assertExists()
 
-        compose.onNodeWithTag("liquid_button/" + content.onlyLiquidLabels.action).performClick()
+        compose.onNodeWithTag("liquid_button/" + content.onlyLiquidLabels.title).performClick()
         assertEquals(false, viewModel.isToggledFlow.value)
     }
 }
