@@ -4,9 +4,12 @@ import analytics2.ClickListener
 import androidx.core.os.bundleOf
 import app.analytics2.AnalyticsManager
 
-/** Clicks as "select_content" events. */
+/**
+ * The user's sign-in (the login view model's one call) as a "login" event, with the warehouse and
+ * the bottler that serve the user; the bottler is null while no address is chosen.
+ */
 class ClickListenerImpl(private val analyticsManager: AnalyticsManager) : ClickListener {
-    override fun onClick(id: String, group: String) {
-        analyticsManager.sendEvent("select_content", bundleOf("item_id" to id, "content_type" to group))
+    override fun onClick(id: String, group: String?) {
+        analyticsManager.sendEvent("login", bundleOf("warehouse_id" to id, "bottler_assigned" to group))
     }
 }

@@ -58,7 +58,12 @@ class LocalStorageImpl(private val context: Context) : LocalStorage {
         .putString(KEY_USER_TOKEN, dataUser.token)
         .commit()
 
-    override fun saveUserProfile(dataUserProfile: DataUserProfileListResponse.DataUserProfile) {
+    /** Null (the user was cleared at logout) removes the saved profile. */
+    override fun saveUserProfile(dataUserProfile: DataUserProfileListResponse.DataUserProfile?) {
+        if (dataUserProfile == null) {
+            prefs.edit().remove(KEY_PROFILE).remove(KEY_CUSTOMER_ID).apply()
+            return
+        }
         prefs.edit()
             .putString(KEY_PROFILE, profileAdapter.toJson(dataUserProfile))
             .putString(KEY_CUSTOMER_ID, dataUserProfile.id.toString())

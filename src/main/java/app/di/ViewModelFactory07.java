@@ -7,11 +7,11 @@ import app.domain.usecase.GetAllProductsUseCase;
 import app.login.viewmodel.ProductViewModel;
 import app.usecase.ListProductsUseCase;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a ProductViewModel from the scope; the ParametersHolder argument is never read.
@@ -28,8 +28,8 @@ final class ViewModelFactory07
 
 	@Override
 	public final ProductViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
-		// Mask 96 is 32 plus 64, bits 5 and 6 set, so the sixth and seventh arguments, the two
-		// nulls, take their defaults. The five dependencies before them come from the scope in
+		// The sixth and seventh arguments get their default values (the IO dispatcher and the
+		// product mapper). The five dependencies before them come from the scope in
 		// this order.
 		return new ProductViewModel(
 				(CartListener) scope.get(Reflection.getOrCreateKotlinClass(CartListener.class), null, null),
@@ -37,10 +37,8 @@ final class ViewModelFactory07
 				(AgeVerificationUseCase) scope.get(Reflection.getOrCreateKotlinClass(AgeVerificationUseCase.class), null, null),
 				(ListProductsUseCase) scope.get(Reflection.getOrCreateKotlinClass(ListProductsUseCase.class), null, null),
 				(AddressFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null),
-				null,
-				null,
-				// defaults for the omitted arguments
-				96, null
+				kotlinx.coroutines.Dispatchers.getIO(),
+				new mapping2.ProductUiStateMapper()
 		);
 	}
 }

@@ -3,13 +3,13 @@ package app.di;
 import app.address.domain.AddressFlowUseCase;
 import app.address.domain.AddressListUseCase;
 import app.login.viewmodel.AddressViewModel;
-import remoteaddress.RemoteAddressUseCase;
+import app.domain.usecase.WarehouseAnalyticsTracker;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an AddressViewModel from the scope; the ParametersHolder argument is never read.
@@ -26,15 +26,12 @@ final class ViewModelFactory15
 
 	@Override
 	public final AddressViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
-		// Mask 8 is bit 3 set, so the fourth argument, the null after the three use cases, takes
-		// its default.
+		// The fourth argument, after the three use cases, gets its default, the IO dispatcher.
 		return new AddressViewModel(
 				(AddressFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null),
 				(AddressListUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressListUseCase.class), null, null),
-				(RemoteAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(RemoteAddressUseCase.class), null, null),
-				null,
-				// defaults for the omitted arguments
-				8, null
+				(WarehouseAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(WarehouseAnalyticsTracker.class), null, null),
+				kotlinx.coroutines.Dispatchers.getIO()
 		);
 	}
 }

@@ -3,11 +3,11 @@ package app.di;
 import app.home2.BrandsForHomeScreenUseCase;
 import app.login.viewmodel.BrandsHomeViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a BrandsHomeViewModel from the scope; the ParametersHolder argument is never read.

@@ -9,7 +9,7 @@ import app.address.domain.AddressListUseCase
 import app.common.Result
 import app.domain.DomainAllSavedAddress
 import app.event.SingleEventLiveData
-import app.user.UserInformationEventUseCase
+import app.domain.usecase.WarehouseAnalyticsTracker as UserInformationEventUseCase
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

@@ -24,11 +24,11 @@ class BrandsHomeViewModel(getBrandsForHomeScreenUseCase: BrandsForHomeScreenUseC
                 // Items keep the order given by the use case; position is copied, not used for
                 // sorting.
                 BrandUiState(
-                    id = it.id,
-                    name = it.name,
-                    position = it.position,
-                    url = it.url,
-                    accessibilityLabel = it.accessibilityLabel
+                    it.id,
+                    it.name,
+                    it.position,
+                    it.url,
+                    it.accessibilityLabel
                 )
             }
         )
