@@ -25,7 +25,7 @@ final class RbGViewModelDefinition extends Lambda<FaqViewModel> implements Funct
      */
     @Override
     public final FaqViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
-        // Mask 6 = 2 + 4 sets bits 1 and 2, so the second and third parameters use their defaults.
-        return new FaqViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(SupportItemsLoader.class), null, null), null, null, 6, null);
+        // The second and third parameters get their defaults, the section mapper and the IO dispatcher.
+        return new FaqViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(SupportItemsLoader.class), null, null), new mapping2.CategoryMapper(), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

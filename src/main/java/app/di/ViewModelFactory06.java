@@ -5,11 +5,11 @@ import app.checkout2.UpdateUserProfileUseCase;
 import config.EnvironmentConfig;
 import presentation.userprofile.UserProfileViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a UserProfileViewModel from the scope; the ParametersHolder argument is never read.
@@ -26,15 +26,12 @@ final class ViewModelFactory06
 
 	@Override
 	public final UserProfileViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
-		// Mask 8 is bit 3 set, so the fourth argument, the null after the environment config,
-		// takes its default. The three dependencies before it come from the scope by class.
+		// The fourth argument, after the environment config, gets its default, the IO dispatcher. The three dependencies before it come from the scope by class.
 		return new UserProfileViewModel(
 				(FetchUserProfileUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchUserProfileUseCase.class), null, null),
 				(UpdateUserProfileUseCase) scope.get(Reflection.getOrCreateKotlinClass(UpdateUserProfileUseCase.class), null, null),
 				(EnvironmentConfig) scope.get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null),
-				null,
-				// defaults for the omitted arguments
-				8, null
+				kotlinx.coroutines.Dispatchers.getIO()
 		);
 	}
 }

@@ -5,11 +5,11 @@ import app.domain.usecase.GetBrandsUseCase;
 import app.domain.usecase.GetCategoriesUseCase;
 import app.login.viewmodel.ItemFilterViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an ItemFilterViewModel from the scope; the ParametersHolder argument is never read.
@@ -26,15 +26,12 @@ final class ViewModelFactory11
 
 	@Override
 	public final ItemFilterViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
-		// Mask 8 is bit 3 set, so the fourth argument, the null after the three use cases, takes
-		// its default.
+		// The fourth argument, after the three use cases, gets its default, the IO dispatcher.
 		return new ItemFilterViewModel(
 				(GetCategoriesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCategoriesUseCase.class), null, null),
 				(GetBrandsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetBrandsUseCase.class), null, null),
 				(AddressFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddressFlowUseCase.class), null, null),
-				null,
-				// defaults for the omitted arguments
-				8, null
+				kotlinx.coroutines.Dispatchers.getIO()
 		);
 	}
 }

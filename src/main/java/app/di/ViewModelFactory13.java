@@ -4,11 +4,11 @@ import app.domain.usecase.ListAllRecentSearchUseCase;
 import app.domain.usecase.SaveRecentSearchUseCase;
 import app.login.viewmodel.RecentSearchViewModel;
 
-import jw.ParametersHolder;
-import mw.Scope;
-import xr.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a RecentSearchViewModel from the scope; the ParametersHolder argument is never read.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.navigation.LoadingUiState
-import result.Result
+import app.result.Result
 import app.state.UserUiState
 import app.checkout2.FetchUserProfileUseCase
 import app.checkout2.UpdateUserProfileUseCase
@@ -55,7 +55,7 @@ class UserProfileViewModel(
             val result = if (refresh) updateUserProfileUseCase() else fetchUserProfileUseCase()
             when (result) {
                 is Result.Success -> mutableState.postValue(
-                    currentState.withContent(UserUiState.fromDomain(result.data))
+                    currentState.withContent(UserUiState.map(result.data))
                 )
 
                 else -> mutableState.postValue(currentState.withError())

@@ -42,6 +42,11 @@ public final class SaveRecentSearchUseCase {
       return useCase.saveRecentSearch(searchTerm, maxRecords, continuation);
    }
 
+   // The Kotlin form with maxRecords left at its default, 3
+   public final Object saveRecentSearch(String searchTerm, Continuation<? super Result<Boolean>> continuation) {
+      return this.saveRecentSearch(searchTerm, 3, continuation);
+   }
+
    /**
     * If listing fails or returns empty, nothing is saved and Empty is returned. A blank term saves
     * the existing list unchanged. Otherwise any equal entry is removed, the oldest is dropped at

@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import domain.FaqSection
+import app.domain.FaqSection
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mapping2.CategoryMapper
 import app.support2.SupportItemsLoader
 import transform.Transform
-import uistate.UiFaqSection
+import app.faq.model.FaqSection as UiFaqSection
 
 class FaqViewModel(
     private val getFaqUseCase: SupportItemsLoader,

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.address.domain.AddressFlowUseCase
 import app.domain.DomainAllSavedAddress
 import app.domain.enums.FilterType
-import app.domain.result.Result
+import app.result.Result
 import app.domain.usecase.GetBrandsUseCase
 import app.domain.usecase.GetCategoriesUseCase
 import app.event.SingleEventLiveData

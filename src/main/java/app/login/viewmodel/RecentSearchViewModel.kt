@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import app.result.Result
 
 class RecentSearchViewModel(
     private val addSearchTermToCurrentSearchesUseCase: SaveRecentSearchUseCase,
