@@ -8,7 +8,11 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.startup.AppInitializer
-import app.callbacks.ReturnableScreenLayout
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.onAllNodesWithTag
+import app.callbacks.ReturnableScreen
+import app.login.viewmodel.AddressViewModel
+import app.login.viewmodel.ShoppingCartViewModel
 import app.http.ConnectionSettings
 import app.http.RequestQueue
 import app.ui.compose.composeHost
@@ -16,7 +20,6 @@ import backend.BackendStub
 import com.google.firebase.FirebaseApp
 import com.sydenex.android.d2c_latam.StartApp
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -30,12 +33,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import returnable.viewmodel.ReturnableScreenViewModel
 
 /**
- * The returnable-products screen over its view model as the app's Koin builds it
- * (BcViewModelDefinition), loading the returnable home from the backend stand-in: both product
- * options, the FAQ and the option toggle.
+ * The returnable-products screen as the app composes it, its view model resolved from the app's
+ * Koin (BcViewModelDefinition), loading the returnable home from the backend stand-in: the
+ * selected option with its products, the FAQ, and the toggle to the other option.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReturnableScreenTest {
@@ -60,32 +62,33 @@ class ReturnableScreenTest {
         RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
         RequestQueue.getInstance().init(2)
         // ServiceModule (which registers the view-model factories) is not in the build yet.
-        loadKoinModules(module { viewModel { params -> BcViewModelDefinition.INSTANCE.invoke(this, params) } })
+        loadKoinModules(module {
+            viewModel { params -> BcViewModelDefinition.INSTANCE.invoke(this, params) }
+            viewModel { params -> ViewModelFactory15.INSTANCE.invoke(this, params) }
+            viewModel { params -> ViewModelFactory17.INSTANCE.invoke(this, params) }
+            // The cart view model's tracking use case: its factory is not in a started module yet.
+            factory { params -> RouterProvider.instance.invoke(this, params) }
+        })
     }
 
     @After
     fun tearDown() = stopKoin()
 
     @Test
-    fun returnableHomeShowsBothOptionsAndTheFaqAndTheToggleSwitchesOption() {
-        val viewModel = GlobalContext.get().get<ReturnableScreenViewModel>()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.screenStateFlow.value.content == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        val content = viewModel.screenStateFlow.value.content!!
-        assertEquals(true, content.isReturnableAvailableForWarehouse)
-        assertEquals("Líquido y envase", content.liquidAndBottleLabels.title)
-
+    fun returnableScreenShowsTheOptionsAndFaqFromTheBackendAndTheToggleSwitchesOption() {
+        val koin = GlobalContext.get()
+        val addressViewModel = koin.get<AddressViewModel>()
+        val cartViewModel = koin.get<ShoppingCartViewModel>()
         compose.setContent {
-            ReturnableScreenLayout(
-                content, viewModel.productsFlow.value, viewModel.isToggledFlow.value,
-                { _, _, _, _ -> }, viewModel::toggleIsToggled, {}, viewModel::toggleIsToggled, {}
-            )
+            // The screen's own view model is left to its default: resolved from Koin in composition.
+            ReturnableScreen.Screen(null, addressViewModel, cartViewModel, {}, {}, {}, {}, {}, currentComposer, 0, 1)
         }
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("dordetor_title").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("dordetor_title").assertTextEquals("Líquido y envase")
-        compose.onNodeWithText("¿Qué es un envase retornable?").assertExists()
         compose.onNodeWithTag("dordetor_product_0").assertExists()
+        compose.onNodeWithText("¿Qué es un envase retornable?").assertExists()
 
-        compose.onNodeWithTag("liquid_button/" + content.onlyLiquidLabels.title).performClick()
-        assertEquals(false, viewModel.isToggledFlow.value)
+        compose.onNodeWithTag("liquid_button/Solo líquido").performClick()
+        compose.onNodeWithTag("dordetor_title").assertTextEquals("Solo líquido")
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.login.viewmodel.AddressViewModel;
 import app.login.viewmodel.ShoppingCartViewModel;
 
-import app.ui.badge.Badge;
+import app.ui.badge.BadgeCount;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +85,7 @@ public final class AddressToolbarKt {
          // The 8 is the flags argument given to observeAsState. The cart count and the address are
          // read as State, so a new LiveData value recomposes this toolbar.
          State<Integer> cartCount$delegate = LiveDataAdapterKt.observeAsState(shoppingCartViewModel.getCartCount(), composer, 8);
-         AddressUiState address = readAddress(LiveDataAdapterKt.observeAsState(addressViewModel.getState(), composer, 8));
+         AddressUiState address = readAddress(LiveDataAdapterKt.observeAsState(addressViewModel.getSelectedAddress(), composer, 8));
          String addressText;
          if (address != null) {
             addressText = AddressFormatKt.formatAddress(address);
@@ -103,18 +103,18 @@ public final class AddressToolbarKt {
 
          // The badge only shows a positive cart count
          Integer count = readCount(cartCount$delegate);
-         final Badge badge;
+         final BadgeCount badge;
          if (count != null) {
             // A count of zero or less is mapped to null, so it hides the badge in the same way a
             // missing count does.
             Integer positiveCount = count > 0 ? count : null;
             if (positiveCount != null) {
-               badge = new Badge.Count(positiveCount);
+               badge = new BadgeCount.Count(positiveCount);
             } else {
-               badge = Badge.Hidden.INSTANCE;
+               badge = BadgeCount.Hidden.INSTANCE;
             }
          } else {
-            badge = Badge.Hidden.INSTANCE;
+            badge = BadgeCount.Hidden.INSTANCE;
          }
 
          // The scaffold content captures titleText, subtitleText and badge from this composition,
@@ -140,7 +140,7 @@ public final class AddressToolbarKt {
 
                   // The callback change bits are shifted from the dirty mask into the layout's own
                   // bit positions. The badge stability flag goes at bit 15.
-                  AddressToolbarLayoutKt.AddressToolbarLayout(titleText, subtitleText, showShoppingCartDialog, new AddressClickAction(shoppingCartViewModel, showChangeLocationDialog, showAddressDialog), onBackClick, badge, $composer, (dirty >> 3 & 57344) | (dirty >> 6 & 896) | Badge.$stable << 15, 0);
+                  AddressToolbarLayoutKt.AddressToolbarLayout(titleText, subtitleText, showShoppingCartDialog, new AddressClickAction(shoppingCartViewModel, showChangeLocationDialog, showAddressDialog), onBackClick, badge, $composer, (dirty >> 3 & 57344) | (dirty >> 6 & 896) | BadgeCount.$stable << 15, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
