@@ -88,6 +88,7 @@ import app.address.domain.SaveNewAddressUseCase;
 import app.address.domain.AddressSessionUseCase;
 import app.cart2.ApplyCouponUseCase;
 import app.cart2.CartIdUseCase;
+import app.cart2.CartTrackingUseCase;
 import app.address.domain.CurrentAddressUseCase;
 import app.orders.OrderDetailUseCase;
 import app.usecase.ProductSearch;
@@ -343,6 +344,10 @@ final class ModuleDefinition extends Lambda implements Function1 {
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FetchOrdersUseCase.class), null, FetchOrdersUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartTrackingUseCase.class), null, RouterProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
