@@ -98,6 +98,7 @@ import app.usecase.ListProductsUseCase;
 import app.usecase.ProductFetch;
 import product.usecase.ProductLoader;
 import app.support2.SupportItemsLoader;
+import app.support2.GetTermContentUseCase;
 /* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.product.WishlistUseCase;
 */
@@ -186,6 +187,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
       module.indexPrimaryType(factory);
       // The pair is built and discarded; the registration has already happened in the previous
       // call, so removing this line would not change the container's contents.
+      new Pair(module, factory);
+      // The legal documents' content, for the legal web view model.
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetTermContentUseCase.class), null, GetTermContentUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
       new Pair(module, factory);
       // Same pattern as the first block. Only the class key and the creation callback differ
       // between blocks.

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.login.viewmodel.LegalWebViewModel;
-import support.LegalContentLoader;
+import app.support2.GetTermContentUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +25,7 @@ final class RbJViewModelDefinition extends Lambda<LegalWebViewModel> implements 
      */
     @Override
     public final LegalWebViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
-        // Mask 2 (bit 1) makes the constructor use the default for the second parameter. The
-        // trailing null is the marker argument.
-        return new LegalWebViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(LegalContentLoader.class), null, null), null, 2, null);
+        // The second parameter gets its default, the IO dispatcher.
+        return new LegalWebViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(GetTermContentUseCase.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.enums.LegalDocumentType
-import app.domain.result.Result
+import app.result.Result
 import app.faq.model.HtmlContentUiState
 import app.support2.GetTermContentUseCase
 import kotlinx.coroutines.CoroutineDispatcher

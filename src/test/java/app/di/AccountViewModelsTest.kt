@@ -6,6 +6,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.startup.AppInitializer
+import app.domain.enums.LegalDocumentType
+import app.login.viewmodel.LegalWebViewModel
 import app.login.viewmodel.LoginViewModel
 import auth.SignInMethod
 import backend.BackendStub
@@ -28,12 +30,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Sign-in through the login view model as the app's Koin factory builds it, over the started app,
- * the sign-in service stand-in and the backend stand-in: the signed-in user's profile comes back,
- * the next start restores it silently, and logout clears it.
+ * Account view models as the app's Koin factories build them, over the started app, the sign-in
+ * service stand-in and the backend stand-in: sign-in (the signed-in user's profile comes back, the
+ * next start restores it silently, logout clears it) and the legal documents.
  */
 @RunWith(RobolectricTestRunner::class)
-class LoginViewModelTest {
+class AccountViewModelsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -47,8 +49,11 @@ class LoginViewModelTest {
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        // The view-model module is not loaded at start yet: its factory for this view model only.
-        loadKoinModules(module { factory { ReportsViewModelDefinition.INSTANCE(this, it) } })
+        // The view-model module is not loaded at start yet: the factories of these view models only.
+        loadKoinModules(module {
+            factory { ReportsViewModelDefinition.INSTANCE(this, it) }
+            factory { RbJViewModelDefinition.INSTANCE(this, it) }
+        })
     }
 
     @After
@@ -78,5 +83,16 @@ class LoginViewModelTest {
 
         restored.logout()
         await { restored.takeIf { it.loadingLiveData.value == false && !it.isUserLogged() } }
+    }
+
+    @Test
+    fun aLegalDocumentIsPickedByItsKeyAndOneTheStoreLacksIsAnError() {
+        val legal = GlobalContext.get().get<LegalWebViewModel>()
+        legal.loadContent(LegalDocumentType.PRIVACY)
+        val privacy = await { legal.legalContent.value!!.takeIf { !it.isLoading } }
+        assertEquals(false to true, privacy.hasError to privacy.htmlContent!!.startsWith("<h1>Aviso de privacidad"))
+
+        legal.loadContent(LegalDocumentType.SHIPPING)
+        assertEquals(true, await { legal.legalContent.value!!.takeIf { !it.isLoading } }.hasError)
     }
 }
