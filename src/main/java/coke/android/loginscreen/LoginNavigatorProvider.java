@@ -4,14 +4,14 @@ import android.content.ComponentCallbacks;
 
 import analytics2.ScreenTracker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import koinandroid.AndroidKoinScopeExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import koinqualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazily resolves ScreenTracker from the component's Koin scope, using the default definition when
