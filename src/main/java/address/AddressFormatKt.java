@@ -2,19 +2,19 @@ package address;
 
 import app.format.AddressFormatter;
 
-import ru.StringsKt;
+import kotlin.text.StringsKt;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressFormatKt {
     /**
      * Prefers the stored full address and builds one from parts only when it is blank.
      */
     public static final String formatAddress(AddressUiState addressUiState) {
-        Intrinsics.g(addressUiState, "<this>");
+        Intrinsics.checkNotNullParameter(addressUiState, "<this>");
         String fullAddress = addressUiState.getFullAddress();
-        // StringsKt.u is taken as a blank test here; a full address of only spaces falls through
+        // A full address of only spaces counts as blank and falls through
         // to the formatter built from street, numbers, colony, municipality and postcode.
-        return !StringsKt.u(fullAddress) ? fullAddress : AddressFormatter.INSTANCE.formatAddress(addressUiState.getStreet(), addressUiState.getStreetNumber(), addressUiState.getInnerNumber(), addressUiState.getColony(), addressUiState.getMunicipality(), addressUiState.getPostcode());
+        return !StringsKt.isBlank(fullAddress) ? fullAddress : AddressFormatter.INSTANCE.formatAddress(addressUiState.getStreet(), addressUiState.getStreetNumber(), addressUiState.getInnerNumber(), addressUiState.getColony(), addressUiState.getMunicipality(), addressUiState.getPostcode());
     }
 }

@@ -1,6 +1,6 @@
 package address;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pairing of an address with its region and route; all four parts are required non-null.
@@ -12,10 +12,10 @@ public final class ConfirmedAddress {
     private final String routeId;
 
     public ConfirmedAddress(AddressUiState address, String regionCode, String region, String routeId) {
-        Intrinsics.g(address, "address");
-        Intrinsics.g(regionCode, "regionCode");
-        Intrinsics.g(region, "region");
-        Intrinsics.g(routeId, "routeId");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(regionCode, "regionCode");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(routeId, "routeId");
         this.address = address;
         this.regionCode = regionCode;
         this.region = region;
@@ -31,10 +31,10 @@ public final class ConfirmedAddress {
      * Re-checks non-null because copy$default may pass through caller values unchanged.
      */
     public final ConfirmedAddress copy(AddressUiState address, String regionCode, String region, String routeId) {
-        Intrinsics.g(address, "address");
-        Intrinsics.g(regionCode, "regionCode");
-        Intrinsics.g(region, "region");
-        Intrinsics.g(routeId, "routeId");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(regionCode, "regionCode");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(routeId, "routeId");
         return new ConfirmedAddress(address, regionCode, region, routeId);
     }
 

@@ -7,6 +7,8 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.startup.AppInitializer
 import app.domain.enums.LegalDocumentType
+import app.domain.DomainAllSavedAddress
+import app.login.viewmodel.AddressViewModel
 import app.login.viewmodel.LegalWebViewModel
 import app.login.viewmodel.LoginViewModel
 import auth.SignInMethod
@@ -14,6 +16,7 @@ import backend.BackendStub
 import coke.android.authentication.AuthManager
 import com.google.firebase.FirebaseApp
 import com.sydenex.android.d2c_latam.StartApp
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,11 +31,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import repository.ShopRepository
 
 /**
  * Account view models as the app's Koin factories build them, over the started app, the sign-in
  * service stand-in and the backend stand-in: sign-in (the signed-in user's profile comes back, the
- * next start restores it silently, logout clears it) and the legal documents.
+ * next start restores it silently, logout clears it), the selected address and the legal documents.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelsTest {
@@ -53,6 +57,7 @@ class AccountViewModelsTest {
         loadKoinModules(module {
             factory { ReportsViewModelDefinition.INSTANCE(this, it) }
             factory { RbJViewModelDefinition.INSTANCE(this, it) }
+            factory { ViewModelFactory15.INSTANCE(this, it) }
         })
     }
 
@@ -94,5 +99,20 @@ class AccountViewModelsTest {
 
         legal.loadContent(LegalDocumentType.SHIPPING)
         assertEquals(true, await { legal.legalContent.value!!.takeIf { !it.isLoading } }.hasError)
+    }
+
+    @Test
+    fun theAddressChosenOnTheDeviceBecomesTheSelectedAddress() {
+        val koin = GlobalContext.get()
+        val addresses = koin.get<AddressViewModel>()
+        assertEquals(false, addresses.hasSelectedAddress())
+        val chosen = DomainAllSavedAddress(
+            city = "Ciudad de México", countryId = "MX", id = "1001", firstname = "Ana", postcode = "01000",
+            street = "Av. Revolución", warehouseCode = "ALM-CDMX-01", colony = "San Ángel", streetNumber = "12", bottlerCode = "EMB-CENTRO"
+        )
+        runBlocking { koin.get<ShopRepository>().saveAddress(chosen) }
+        val selected = await { addresses.selectedAddress.value }
+        assertEquals("Av. Revolución 12" to "EMB-CENTRO", "${selected.street} ${selected.streetNumber}" to selected.bottler)
+        assertEquals("ALM-CDMX-01", addresses.getSelectedAddressDetails()!!.address.warehouseCode)
     }
 }

@@ -3,10 +3,10 @@ package app.login.viewmodel
 import address.AddressComponentUiState
 import address.AddressUiState
 import address.ConfirmedAddress
-import address.formatAddress
+import address.AddressFormatKt.formatAddress
 import app.address.domain.AddressFlowUseCase
 import app.address.domain.AddressListUseCase
-import app.common.Result
+import app.result.Result
 import app.domain.DomainAllSavedAddress
 import app.event.SingleEventLiveData
 import app.domain.usecase.WarehouseAnalyticsTracker as UserInformationEventUseCase
@@ -50,8 +50,8 @@ class AddressViewModel(
     private val onCardClickCallback: (String) -> Unit = { adapterAddress ->
         // Marca como actual solo la dirección cuya clave coincide con la recibida
         _addressList.value = _addressList.value?.map { address ->
-            (address.firstname + address.formatAddress()).equals(adapterAddress).let { isSelected ->
-                address.copy(isCurrentAddress = isSelected)
+            (address.firstname + formatAddress(address)).equals(adapterAddress).let { isSelected ->
+                address.copy(isSelected = isSelected)
             }
         } ?: emptyList()
     }
@@ -63,7 +63,7 @@ class AddressViewModel(
      * address reaches setSelectedAddressData on the IO dispatcher until onCleared cancels it.
      */
     private val jobAddress = viewModelScope.launch(dispatcher) {
-        listenLocalAddressUseCase().collect { setSelectedAddressData(it) }
+        listenLocalAddressUseCase.observe().collect { setSelectedAddressData(it) }
     }
 
     // Método para asociar los datos de la dirección seleccionada a la UI
@@ -81,18 +81,18 @@ class AddressViewModel(
             lat = lat,
             lng = lng,
             fullAddress = fullAddress,
-            isCurrentAddress = isCurrentAddress,
+            isSelected = isCurrentAddress,
             streetNumber = streetNumber,
             innerNumber = innerNumber,
             country = country,
             state = state,
-            applyAdapterAddress = onCardClickCallback,
+            setSelectedAddress = onCardClickCallback,
             cellphone = cellphone,
             colony = colony,
             municipality = municipality,
             references = references,
             warehouseCode = warehouseCode,
-            bottlerCode = bottlerCode
+            bottler = bottlerCode
         )
     }
 
@@ -118,13 +118,13 @@ class AddressViewModel(
                 lat = domainAddressSelected.lat,
                 lng = domainAddressSelected.lng,
                 fullAddress = domainAddressSelected.fullAddress,
-                isCurrentAddress = domainAddressSelected.isCurrentAddress,
+                isSelected = domainAddressSelected.isCurrentAddress,
                 streetNumber = domainAddressSelected.streetNumber,
                 innerNumber = domainAddressSelected.innerNumber,
-                applyAdapterAddress = onCardClickCallback,
+                setSelectedAddress = onCardClickCallback,
                 colony = domainAddressSelected.colony,
                 municipality = domainAddressSelected.municipality,
-                bottlerCode = domainAddressSelected.bottlerCode
+                bottler = domainAddressSelected.bottlerCode
             )
 
             // Because postValue is asynchronous, hasSelectedAddress can still see the previous
@@ -152,10 +152,10 @@ class AddressViewModel(
         // returns null even though the LiveData still holds an address.
         return domainSelectedAddress?.let { domain ->
             ConfirmedAddress(
-                addressData = domain.toUiState(),
-                regionCode = domain.regionCode,
-                regionName = domain.region,
-                routeId = domain.routeId
+                domain.toUiState(),
+                domain.regionCode,
+                domain.region,
+                domain.routeId
             )
         }
     }
@@ -166,7 +166,7 @@ class AddressViewModel(
         _state.update { it.copy(isLoading = true) }
 
         viewModelScope.launch(dispatcher) {
-            val result = getRemoteAddressesUseCase()
+            val result = getRemoteAddressesUseCase.list(null)
 
             // Any non-success result yields an empty list, so a failure looks the same to
             // observers as having no saved addresses.
@@ -188,17 +188,17 @@ class AddressViewModel(
                         lat = address.lat,
                         lng = address.lng,
                         fullAddress = address.fullAddress,
-                        isCurrentAddress = address.isCurrentAddress,
+                        isSelected = address.isCurrentAddress,
                         streetNumber = address.streetNumber,
                         country = address.country,
                         state = address.state,
-                        applyAdapterAddress = onCardClickCallback,
+                        setSelectedAddress = onCardClickCallback,
                         cellphone = address.cellphone,
                         colony = address.colony,
                         municipality = address.municipality,
                         references = address.references,
                         warehouseCode = address.warehouseCode,
-                        bottlerCode = address.bottlerCode
+                        bottler = address.bottlerCode
                     )
                 }
             } else {
