@@ -25,7 +25,7 @@ final class RbBViewModelDefinition extends Lambda<AddressListViewModel> implemen
      */
     @Override
     public final AddressListViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
-        // Mask 2 (bit 1) makes the constructor use the default for the second parameter.
-        return new AddressListViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(AddressListUseCase.class), null, null), null, 2, null);
+        // The second parameter gets its default, the IO dispatcher.
+        return new AddressListViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(AddressListUseCase.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -5,7 +5,7 @@ import address.AddressUiState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.address.domain.AddressListUseCase
-import app.domain.Result
+import app.result.Result
 import app.holder.ValueHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -46,9 +46,9 @@ internal class AddressListViewModel(
     private fun loadAddressList(forceRefresh: Boolean) {
         mutableUiState.update { it.withLoading() }
         viewModelScope.launch(dispatcher) {
-            val addresses = when (val remoteAddresses = getRemoteAddressesUseCase.list()) {
+            val addresses = when (val remoteAddresses = getRemoteAddressesUseCase.list(null)) {
                 is Result.Success -> remoteAddresses.data.map { address ->
-                    AddressUiState.mapToViewState(address)
+                    AddressUiState.fromDomainAddress(address)
                 }
                 else -> {
                     // On failure nothing is sent on the channel and the list is left as it was.
