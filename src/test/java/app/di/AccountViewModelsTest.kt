@@ -6,12 +6,17 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.startup.AppInitializer
+import app.domain.enums.LegalDocumentType
+import app.domain.DomainAllSavedAddress
+import app.login.viewmodel.AddressViewModel
+import app.login.viewmodel.LegalWebViewModel
 import app.login.viewmodel.LoginViewModel
 import auth.SignInMethod
 import backend.BackendStub
 import coke.android.authentication.AuthManager
 import com.google.firebase.FirebaseApp
 import com.sydenex.android.d2c_latam.StartApp
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -26,14 +31,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import repository.ShopRepository
 
 /**
- * Sign-in through the login view model as the app's Koin factory builds it, over the started app,
- * the sign-in service stand-in and the backend stand-in: the signed-in user's profile comes back,
- * the next start restores it silently, and logout clears it.
+ * Account view models as the app's Koin factories build them, over the started app, the sign-in
+ * service stand-in and the backend stand-in: sign-in (the signed-in user's profile comes back, the
+ * next start restores it silently, logout clears it), the selected address and the legal documents.
  */
 @RunWith(RobolectricTestRunner::class)
-class LoginViewModelTest {
+class AccountViewModelsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -47,8 +53,12 @@ class LoginViewModelTest {
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        // The view-model module is not loaded at start yet: its factory for this view model only.
-        loadKoinModules(module { factory { ReportsViewModelDefinition.INSTANCE(this, it) } })
+        // The view-model module is not loaded at start yet: the factories of these view models only.
+        loadKoinModules(module {
+            factory { ReportsViewModelDefinition.INSTANCE(this, it) }
+            factory { RbJViewModelDefinition.INSTANCE(this, it) }
+            factory { ViewModelFactory15.INSTANCE(this, it) }
+        })
     }
 
     @After
@@ -78,5 +88,31 @@ class LoginViewModelTest {
 
         restored.logout()
         await { restored.takeIf { it.loadingLiveData.value == false && !it.isUserLogged() } }
+    }
+
+    @Test
+    fun aLegalDocumentIsPickedByItsKeyAndOneTheStoreLacksIsAnError() {
+        val legal = GlobalContext.get().get<LegalWebViewModel>()
+        legal.loadContent(LegalDocumentType.PRIVACY)
+        val privacy = await { legal.legalContent.value!!.takeIf { !it.isLoading } }
+        assertEquals(false to true, privacy.hasError to privacy.htmlContent!!.startsWith("<h1>Aviso de privacidad"))
+
+        legal.loadContent(LegalDocumentType.SHIPPING)
+        assertEquals(true, await { legal.legalContent.value!!.takeIf { !it.isLoading } }.hasError)
+    }
+
+    @Test
+    fun theAddressChosenOnTheDeviceBecomesTheSelectedAddress() {
+        val koin = GlobalContext.get()
+        val addresses = koin.get<AddressViewModel>()
+        assertEquals(false, addresses.hasSelectedAddress())
+        val chosen = DomainAllSavedAddress(
+            city = "Ciudad de México", countryId = "MX", id = "1001", firstname = "Ana", postcode = "01000",
+            street = "Av. Revolución", warehouseCode = "ALM-CDMX-01", colony = "San Ángel", streetNumber = "12", bottlerCode = "EMB-CENTRO"
+        )
+        runBlocking { koin.get<ShopRepository>().saveAddress(chosen) }
+        val selected = await { addresses.selectedAddress.value }
+        assertEquals("Av. Revolución 12" to "EMB-CENTRO", "${selected.street} ${selected.streetNumber}" to selected.bottler)
+        assertEquals("ALM-CDMX-01", addresses.getSelectedAddressDetails()!!.address.warehouseCode)
     }
 }
