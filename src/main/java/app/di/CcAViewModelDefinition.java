@@ -25,8 +25,7 @@ final class CcAViewModelDefinition extends Lambda<StartUpViewModel> implements F
      */
     @Override
     public final StartUpViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
-        // Mask 2 (bit 1) makes the constructor use the default for the second parameter. The
-        // trailing null is the marker argument.
-        return new StartUpViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), null, 2, null);
+        // The second parameter gets the constructor's default dispatcher, IO.
+        return new StartUpViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

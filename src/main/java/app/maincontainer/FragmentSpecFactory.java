@@ -1,21 +1,21 @@
 package app.maincontainer;
 
-import ids.ActionDirections;
-import ids.Directions;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds a navigation direction for each main container action id.
  */
 public class FragmentSpecFactory {
-    public static Directions createSpec1() {
-        return new ActionDirections(MainContainerActionIds.firstAction);
+    public static NavDirections createSpec1() {
+        return new ActionOnlyNavDirections(MainContainerActionIds.firstAction);
     }
 
-    public static Directions createSpec2() {
-        return new ActionDirections(MainContainerActionIds.secondAction);
+    public static NavDirections createSpec2() {
+        return new ActionOnlyNavDirections(MainContainerActionIds.secondAction);
     }
 
-    public static Directions createSpec3() {
-        return new ActionDirections(MainContainerActionIds.thirdAction);
+    public static NavDirections createSpec3() {
+        return new ActionOnlyNavDirections(MainContainerActionIds.thirdAction);
     }
 }

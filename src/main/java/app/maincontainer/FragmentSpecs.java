@@ -1,20 +1,20 @@
 package app.maincontainer;
 
-import ids.Directions;
+import androidx.navigation.NavDirections;
 
 /**
  * Delegates to FragmentSpecFactory and adds no behaviour of its own.
  */
 public class FragmentSpecs {
-    public static Directions createSpec1() {
+    public static NavDirections actionAppNotAllowed() {
         return FragmentSpecFactory.createSpec1();
     }
 
-    public static Directions createSpec2() {
+    public static NavDirections actionForceUpdate() {
         return FragmentSpecFactory.createSpec2();
     }
 
-    public static Directions createSpec3() {
+    public static NavDirections actionGlobalShoppingNavigation() {
         return FragmentSpecFactory.createSpec3();
     }
 }

@@ -1,10 +1,10 @@
 package app.maincontainer;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import n0.k_2;
+import androidx.compose.runtime.Composer;
 
-import xr.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps single memoized composable lambdas, so every recomposition gets the same instance.
@@ -15,15 +15,15 @@ public final class MainContainerComposables {
     /**
      * The numeric key must match the one that Lambda1 reports in its trace call.
      */
-    public static p_2<k_2, Integer, y_2> lambda1 = (p_2<k_2, Integer, y_2>) (p_2) u0.c_2.c(426496251, false, MainContainerLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(426496251, false, MainContainerLambda1.INSTANCE);
 
-    public static p_2<k_2, Integer, y_2> lambda2 = (p_2<k_2, Integer, y_2>) (p_2) u0.c_2.c(-1438971789, false, MainContainerLambda2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1438971789, false, MainContainerLambda2.INSTANCE);
 
-    public final p_2<k_2, Integer, y_2> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final p_2<k_2, Integer, y_2> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

@@ -1,20 +1,20 @@
 package app.maincontainer;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import n0.k_2;
-import n0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import scaffold.ScaffoldWrapper;
 
-import xr.p_2;
+import kotlin.jvm.functions.Function2;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that wraps the main container lambda in a scaffold.
  */
-final class MainContainerLambda2 extends q_2 implements p_2 {
+final class MainContainerLambda2 extends Lambda implements Function2 {
     public static final MainContainerLambda2 INSTANCE = new MainContainerLambda2();
 
     MainContainerLambda2() {
@@ -22,26 +22,26 @@ final class MainContainerLambda2 extends q_2 implements p_2 {
     }
 
     @Override
-    public Object M0(Object object, Object object2) {
-        Content((k_2) object, ((Number) object2).intValue());
-        return y_2.a;
+    public Object invoke(Object object, Object object2) {
+        Content((Composer) object, ((Number) object2).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * Skips the work when nothing changed and the composer allows skipping.
      */
-    public final void Content(k_2 composer, int i) {
-        if ((i & 0xb) == 2 && composer.u()) {
-            composer.E();
+    public final void Content(Composer composer, int i) {
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (m_2.O()) {
-                m_2.Z(-1438971789, i, -1, "coke.android.maincontainer.ComposableSingletons$MainContainerFragmentKt.lambda-2.<anonymous> (MainContainerFragment.kt:258)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1438971789, i, -1, "coke.android.maincontainer.ComposableSingletons$MainContainerFragmentKt.lambda-2.<anonymous> (MainContainerFragment.kt:258)");
             }
             // Reuses the memoized lambda so the scaffold content keeps the same identity across
             // recompositions.
             ScaffoldWrapper.Render(MainContainerComposables.INSTANCE.getLambda1(), composer, 6);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -4,5 +4,5 @@ package app.maincontainer;
  * Holds a single string resource identifier.
  */
 public final class StringRes {
-    public static final int stringResId = 2131952388;
+    public static final int no_internet = 2131952388;
 }

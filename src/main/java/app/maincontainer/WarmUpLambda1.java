@@ -1,20 +1,20 @@
 package app.maincontainer;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import n0.k_2;
-import n0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.compose.screens.SplashScreenKt;
 
-import xr.p_2;
+import kotlin.jvm.functions.Function2;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that shows only the splash screen.
  */
-final class WarmUpLambda1 extends q_2 implements p_2 {
+final class WarmUpLambda1 extends Lambda implements Function2 {
     public static final WarmUpLambda1 INSTANCE = new WarmUpLambda1();
 
     WarmUpLambda1() {
@@ -22,25 +22,25 @@ final class WarmUpLambda1 extends q_2 implements p_2 {
     }
 
     @Override
-    public Object M0(Object object, Object object2) {
-        Content((k_2) object, ((Number) object2).intValue());
-        return y_2.a;
+    public Object invoke(Object object, Object object2) {
+        Content((Composer) object, ((Number) object2).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * Skips the work when nothing changed and the composer allows skipping; tracing stays
      * balanced.
      */
-    public final void Content(k_2 composer, int i) {
-        if ((i & 0xb) == 2 && composer.u()) {
-            composer.E();
+    public final void Content(Composer composer, int i) {
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (m_2.O()) {
-                m_2.Z(-1685613862, i, -1, "coke.android.maincontainer.ComposableSingletons$WarmUpFragmentKt.lambda-1.<anonymous> (WarmUpFragment.kt:63)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1685613862, i, -1, "coke.android.maincontainer.ComposableSingletons$WarmUpFragmentKt.lambda-1.<anonymous> (WarmUpFragment.kt:63)");
             }
             SplashScreenKt.SplashScreen(composer, 0);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

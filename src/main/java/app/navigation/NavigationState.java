@@ -1,6 +1,6 @@
 package app.navigation;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of the current and next value; equality and hashing cover both fields, so two
@@ -31,7 +31,7 @@ public final class NavigationState<T> {
             return false;
         }
         NavigationState navigationState = (NavigationState) obj;
-        return Intrinsics.c(this.current, navigationState.current) && Intrinsics.c(this.next, navigationState.next);
+        return Intrinsics.areEqual(this.current, navigationState.current) && Intrinsics.areEqual(this.next, navigationState.next);
     }
 
     public int hashCode() {

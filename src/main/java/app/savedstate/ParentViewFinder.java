@@ -3,15 +3,15 @@ package app.savedstate;
 import android.view.View;
 import android.view.ViewParent;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Step function for the ancestor walk: each call moves one level up the tree.
  */
-final class ParentViewFinder extends q_2<View> implements l_2<View, View> {
+final class ParentViewFinder extends Lambda<View> implements Function1<View, View> {
     public static final ParentViewFinder INSTANCE = new ParentViewFinder();
 
     ParentViewFinder() {
@@ -19,8 +19,8 @@ final class ParentViewFinder extends q_2<View> implements l_2<View, View> {
     }
 
     @Override
-    public final View Y(View view) {
-        o_2.g(view, "view");
+    public final View invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
         // The walk ends at a parent that is not a View, such as the view root, by returning null.
         ViewParent parent = view.getParent();
         if (parent instanceof View) {

@@ -2,15 +2,15 @@ package app.savedstate;
 
 import android.view.View;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps one view to the owner stored in its tag, or to null so the search keeps climbing.
  */
-final class TagOwnerFinder extends q_2<SavedStateRegistryOwner> implements l_2<View, SavedStateRegistryOwner> {
+final class TagOwnerFinder extends Lambda<SavedStateRegistryOwner> implements Function1<View, SavedStateRegistryOwner> {
     public static final TagOwnerFinder INSTANCE = new TagOwnerFinder();
 
     TagOwnerFinder() {
@@ -18,8 +18,8 @@ final class TagOwnerFinder extends q_2<SavedStateRegistryOwner> implements l_2<V
     }
 
     @Override
-    public final SavedStateRegistryOwner Y(View view) {
-        o_2.g(view, "view");
+    public final SavedStateRegistryOwner invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
         Object tag = view.getTag(ViewTreeIds.savedStateOwnerTag);
         // A tag of any other type under this key is ignored rather than cast, so it cannot throw
         // here.

@@ -2,18 +2,18 @@ package app.savedstate;
 
 import android.view.View;
 
-import qu.k_2;
+import kotlin.sequences.SequencesKt;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTreeOwnersKt {
     // Walks from this view up through its parents and returns the first tagged owner.
     public static final SavedStateRegistryOwner findSavedStateOwner(View it) {
         // Fails fast when the receiver is null.
-        o_2.g(it, "<this>");
+        Intrinsics.checkNotNullParameter(it, "<this>");
         // The search starts at this view itself and stops at the first view whose tag is an owner;
         // it returns null when no ancestor carries one.
-        return (SavedStateRegistryOwner) k_2.q(k_2.x(k_2.h(it, ParentViewFinder.INSTANCE), TagOwnerFinder.INSTANCE));
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(it, ParentViewFinder.INSTANCE), TagOwnerFinder.INSTANCE));
     }
 
     /**
@@ -21,7 +21,7 @@ public final class ViewTreeOwnersKt {
      * findSavedStateOwner.
      */
     public static final void setSavedStateOwner(View it, SavedStateRegistryOwner owner) {
-        o_2.g(it, "<this>");
+        Intrinsics.checkNotNullParameter(it, "<this>");
         it.setTag(ViewTreeIds.savedStateOwnerTag, owner);
     }
 }

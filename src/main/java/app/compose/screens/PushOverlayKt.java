@@ -19,15 +19,20 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.typography.ParagraphTypographyKt;
-import app.ui.dimens.Dimens;
+import dimens.Dimens;
 import ui.theme.ColorPalette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import n0.m2_2;
-import n0.r1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import app.ui.compose.ComposeJava;
 
 import app.maincontainer.StringRes;
 
@@ -48,21 +53,21 @@ public final class PushOverlayKt {
                 ComposerKt.traceEventStart(-726775029, changed, -1, "coke.android.maincontainer.compose.PushOverlay (PushOverlay.kt:19)");
             }
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxSize = y.z0_2.l(modifier, 0.0f, 1, null);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
             ColorPalette colorPaletteA = ColorPalette.INSTANCE;
             // Translucent full-screen background
-            Modifier pushBg = y.m1_2.c(u.e_2.d(fillMaxSize, e1.c0_2.n(colorPaletteA.getPalette1(), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null));
+            Modifier pushBg = WindowInsetsPadding_androidKt.statusBarsPadding(ComposeJava.background(fillMaxSize, ComposeJava.copy(colorPaletteA.getPalette1(), 0.85f), null));
             // Each start group here needs its end group below in reverse order, or the slot table
             // goes out of step with later recompositions.
             currentComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(y.d_2.a.h(), z0.b_2.a.k(), currentComposer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
             Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(pushBg);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(pushBg);
             // Layout nodes can only be emitted under an applier that builds UI nodes; anything
             // else is a fatal setup error.
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -79,24 +84,24 @@ public final class PushOverlayKt {
             }
             // Reuse stays off while the node properties are set, so they apply to this node alone.
             currentComposer.disableReusing();
-            Composer updater = m2_2.a(currentComposer);
-            m2_2.b(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            m2_2.b(updater, density, companion.getSetDensity());
-            m2_2.b(updater, layoutDirection, companion.getSetLayoutDirection());
-            m2_2.b(updater, viewConfiguration, companion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(currentComposer);
+            ComposeJava.set(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, companion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, companion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, companion.getSetViewConfiguration());
             currentComposer.enableReusing();
-            materializerOf.invoke(r1_2.a(r1_2.b(currentComposer)), currentComposer, 0);
+            materializerOf.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The string is looked up through the composer, so it follows configuration changes
             // such as locale.
             String resolve = StringResources_androidKt.stringResource(StringRes.no_internet, currentComposer, 0);
             long textColor = colorPaletteA.getPalette64();
-            int align = k2.i_2.b.a();
-            Modifier paddedModifier = y.n0_2.i(modifier, Dimens.INSTANCE.spaceMedium(currentComposer, Dimens.defaultIndex));
+            int align = ComposeJava.textAlignCenter();
+            Modifier paddedModifier = ComposeJava.padding(modifier, Dimens.INSTANCE.spaceMedium(currentComposer, Dimens.defaultIndex));
             // The flag values passed along tell the text call which arguments are fixed and which
             // are left at their defaults.
-            ParagraphTypographyKt.p1(resolve, e1.c0_2.j(textColor), null, true, paddedModifier, align, 0, 0, null, currentComposer, 3072, 452);
+            ParagraphTypographyKt.p1(resolve, ComposeJava.box(textColor), null, true, paddedModifier, align, 0, 0, null, currentComposer, 3072, 452);
             currentComposer.endReplaceableGroup();
             currentComposer.endNode();
             currentComposer.endReplaceableGroup();

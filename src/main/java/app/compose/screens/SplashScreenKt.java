@@ -32,8 +32,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import n0.m2_2;
-import n0.r1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import app.ui.compose.ComposeJava;
 
 import resources.DimenResIds;
 import resources.Icons;
@@ -53,11 +56,11 @@ public final class SplashScreenKt {
             }
             // The composition loads asynchronously, so the value read from it may be null until
             // loading has finished.
-            LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(ci.k_2.e_2.a(ci.k_2.e_2.b(DimenResIds.splash5)), null, null, null, null, null, currentComposer, 0, 62);
+            LottieCompositionResult compositionResult = RememberLottieCompositionKt.rememberLottieComposition(ComposeJava.lottieRawRes(DimenResIds.splash5), null, null, null, null, null, currentComposer, 0, 62);
             // Plays the animation in an endless loop
             LottieAnimationState progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(readSplashState(compositionResult), true, false, false, null, 1.0f, Integer.MAX_VALUE, null, false, false, currentComposer, 1769912, 920);
-            Modifier modifier = y.z0_2.n(Modifier.Companion, 0.0f, 1, null);
-            r1.f_2 contentScale = r1.f_2.a.c();
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            ContentScale contentScale = ContentScale.Companion.getFillHeight();
             LottieComposition lottieComposition = readSplashState(compositionResult);
             currentComposer.startReplaceableGroup(1157296644);
             // The frame lambda is remembered and rebuilt only when the animation state object
@@ -74,7 +77,7 @@ public final class SplashScreenKt {
             }
             currentComposer.endReplaceableGroup();
             // A null composition passed here draws nothing until loading has finished.
-            LottieAnimationKt.LottieAnimation(lottieComposition, (Function0<Float>) frameProvider, modifier, false, false, false, null, false, null, null, contentScale, false, null, null, currentComposer, 392, 6, 15352);
+            ComposeJava.LottieAnimation(lottieComposition, (Function0<Float>) frameProvider, modifier, contentScale, currentComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -116,21 +119,21 @@ public final class SplashScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(463378675, changed, -1, "coke.android.maincontainer.compose.SplashScreen (SplashScreen.kt:25)");
             }
-            Modifier fillMaxSize = y.z0_2.l(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             ColorPalette colorPaletteA = ColorPalette.INSTANCE;
-            Modifier modifier = u.e_2.d(fillMaxSize, colorPaletteA.getPalette64(), null, 2, null);
+            Modifier modifier = ComposeJava.background(fillMaxSize, colorPaletteA.getPalette64(), null);
             // Group keys and nesting must stay paired with the end calls below; three nested
             // layouts close in strict reverse order.
             currentComposer.startReplaceableGroup(733328855);
-            z0.b_2.a_2 alignment = z0.b_2.a;
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, currentComposer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
             Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted under an applier that builds UI nodes; anything
             // else is a fatal setup error.
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -146,25 +149,25 @@ public final class SplashScreenKt {
             }
             // Node properties are written with reuse turned off so they land on this node only.
             currentComposer.disableReusing();
-            Composer updater = m2_2.a(currentComposer);
-            m2_2.b(updater, measurePolicyRememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            m2_2.b(updater, density, companion.getSetDensity());
-            m2_2.b(updater, layoutDirection, companion.getSetLayoutDirection());
-            m2_2.b(updater, viewConfiguration, companion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(currentComposer);
+            ComposeJava.set(updater, measurePolicyRememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, companion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, companion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, companion.getSetViewConfiguration());
             currentComposer.enableReusing();
-            materializerOf.invoke(r1_2.a(r1_2.b(currentComposer)), currentComposer, 0);
+            materializerOf.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The logo box fills the screen and positions the image using this alignment.
-            z0.b_2 imageAlignment = alignment.e();
-            Modifier modifier2 = y.z0_2.l(Modifier.Companion, 0.0f, 1, null);
+            Alignment imageAlignment = alignment.getCenter();
+            Modifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             currentComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(imageAlignment, false, currentComposer, 6);
             currentComposer.startReplaceableGroup(-1323940314);
             Density density2 = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifier2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifier2);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -177,13 +180,13 @@ public final class SplashScreenKt {
                 currentComposer.useNode();
             }
             currentComposer.disableReusing();
-            Composer updater2 = m2_2.a(currentComposer);
-            m2_2.b(updater2, measurePolicyRememberBoxMeasurePolicy2, companion.getSetMeasurePolicy());
-            m2_2.b(updater2, density2, companion.getSetDensity());
-            m2_2.b(updater2, layoutDirection2, companion.getSetLayoutDirection());
-            m2_2.b(updater2, viewConfiguration2, companion.getSetViewConfiguration());
+            Composer updater2 = ComposeJava.updater(currentComposer);
+            ComposeJava.set(updater2, measurePolicyRememberBoxMeasurePolicy2, companion.getSetMeasurePolicy());
+            ComposeJava.set(updater2, density2, companion.getSetDensity());
+            ComposeJava.set(updater2, layoutDirection2, companion.getSetLayoutDirection());
+            ComposeJava.set(updater2, viewConfiguration2, companion.getSetViewConfiguration());
             currentComposer.enableReusing();
-            materializerOf2.invoke(r1_2.a(r1_2.b(currentComposer)), currentComposer, 0);
+            materializerOf2.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance imageBoxScope = BoxScopeInstance.INSTANCE;
             // An empty content description means accessibility services do not read the image out.
@@ -194,8 +197,8 @@ public final class SplashScreenKt {
             currentComposer.endReplaceableGroup();
             // The animation box uses its own alignment, separate from the logo's, inside the outer
             // box.
-            z0.b_2 animationAlignment = alignment.b();
-            Modifier animationModifier = y.z0_2.j(Modifier.Companion, 0.0f, 1, null);
+            Alignment animationAlignment = alignment.getBottomCenter();
+            Modifier animationModifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             currentComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(animationAlignment, false, currentComposer, 6);
             currentComposer.startReplaceableGroup(-1323940314);
@@ -203,7 +206,7 @@ public final class SplashScreenKt {
             LayoutDirection layoutDirection3 = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration3 = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor3 = companion.getConstructor();
-            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(animationModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(animationModifier);
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -215,13 +218,13 @@ public final class SplashScreenKt {
                 currentComposer.useNode();
             }
             currentComposer.disableReusing();
-            Composer updater3 = m2_2.a(currentComposer);
-            m2_2.b(updater3, measurePolicyRememberBoxMeasurePolicy3, companion.getSetMeasurePolicy());
-            m2_2.b(updater3, density3, companion.getSetDensity());
-            m2_2.b(updater3, layoutDirection3, companion.getSetLayoutDirection());
-            m2_2.b(updater3, viewConfiguration3, companion.getSetViewConfiguration());
+            Composer updater3 = ComposeJava.updater(currentComposer);
+            ComposeJava.set(updater3, measurePolicyRememberBoxMeasurePolicy3, companion.getSetMeasurePolicy());
+            ComposeJava.set(updater3, density3, companion.getSetDensity());
+            ComposeJava.set(updater3, layoutDirection3, companion.getSetLayoutDirection());
+            ComposeJava.set(updater3, viewConfiguration3, companion.getSetViewConfiguration());
             currentComposer.enableReusing();
-            materializerOf3.invoke(r1_2.a(r1_2.b(currentComposer)), currentComposer, 0);
+            materializerOf3.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance animationBoxScope = BoxScopeInstance.INSTANCE;
             // Passing 0 as the changed flags lets the animation skip when nothing has changed.

@@ -15,6 +15,7 @@ class KoinGetter(
      * Resolved from the component's Koin scope on each call, with the given qualifier and
      * parameters; no instance is cached here.
      */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): CrashReporter =
         afterInit.getKoinScope().get(CrashReporter::class, qualifier, parameters)
 }

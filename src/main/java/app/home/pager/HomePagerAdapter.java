@@ -14,7 +14,7 @@ import app.featuretoggle.FeatureToggles;
 import app.products.search.NewProductSearchFragment;
 import app.products.search.ToolbarFragment;
 
-import navigation.NavigationHosts;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Pager of five home tabs; each position picks its fragment from a feature toggle.
@@ -34,51 +34,51 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         int destinationId;
         Fragment fragment;
-        NavigationHosts.Host host;
+        NavHostFragment.Companion host;
         if (position != 0) {
             if (position != 1) {
                 if (position != 2) {
                     if (position != 3) {
                         // Any position above 3 reaches this branch, though getItemCount keeps
                         // positions within 0 to 4.
-                        if (this.featureToggle.isOtherTabToggleEnabled()) {
-                            host = NavigationHosts.navHost;
+                        if (this.featureToggle.isFlagBEnabled()) {
+                            host = NavHostFragment.Companion;
                             destinationId = PagerDestinationIds.otherEnabledId;
                         } else {
-                            host = NavigationHosts.navHost;
+                            host = NavHostFragment.Companion;
                             destinationId = PagerDestinationIds.otherDisabledId;
                         }
 
                         fragment = host.create(destinationId);
                     } else {
-                        if (this.featureToggle.isThirdTabToggleEnabled()) {
+                        if (this.featureToggle.isFlagNEnabled()) {
                             destinationId = PagerDestinationIds.thirdEnabledId;
                         } else {
                             destinationId = PagerDestinationIds.thirdDisabledId;
                         }
 
-                        fragment = NavigationHosts.navHost.create(destinationId);
+                        fragment = NavHostFragment.Companion.create(destinationId);
                     }
-                } else if (this.featureToggle.isSecondTabToggleEnabled()) {
+                } else if (this.featureToggle.isFlagFEnabled()) {
                     fragment = new NewProductSearchFragment();
                 } else {
                     fragment = new ToolbarFragment();
                 }
             } else {
-                if (this.featureToggle.isFirstTabToggleEnabled()) {
+                if (this.featureToggle.isFlagCEnabled()) {
                     destinationId = PagerDestinationIds.firstEnabledId;
                 } else {
                     destinationId = PagerDestinationIds.firstDisabledId;
                 }
 
-                fragment = NavigationHosts.navHost.create(destinationId);
+                fragment = NavHostFragment.Companion.create(destinationId);
             }
         } else {
-            if (this.featureToggle.isZeroTabToggleEnabled()) {
-                host = NavigationHosts.navHost;
+            if (this.featureToggle.isFlagHEnabled()) {
+                host = NavHostFragment.Companion;
                 destinationId = PagerDestinationIds.zeroEnabledId;
             } else {
-                host = NavigationHosts.navHost;
+                host = NavHostFragment.Companion;
                 destinationId = PagerDestinationIds.zeroDisabledId;
             }
 

@@ -623,3 +623,20 @@ fun switchColors(
         pick(15, disabledUncheckedIconColor, library.disabledUncheckedIconColor),
     )
 }
+
+/** Shows a composable lambda written in Java (a Function2 of composer and changed flags). */
+fun androidx.compose.ui.platform.ComposeView.setContent(content: Function2<androidx.compose.runtime.Composer, Int, Unit>) =
+    setContent { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+
+/** Lottie's raw-resource spec (an inline class Java can't build). */
+fun lottieRawRes(resId: Int): com.airbnb.lottie.compose.LottieCompositionSpec =
+    com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(resId)
+
+/** LottieAnimation with the arguments Java sets; the rest keep their defaults. */
+@Composable
+fun LottieAnimation(
+    composition: com.airbnb.lottie.LottieComposition?,
+    progress: () -> Float,
+    modifier: Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale,
+) = com.airbnb.lottie.compose.LottieAnimation(composition, progress, modifier, contentScale = contentScale)

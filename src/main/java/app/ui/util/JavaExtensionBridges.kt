@@ -26,3 +26,13 @@ fun Number.formatCurrency(): String = CurrencyFormatExtensionsKt.formatCurrency(
 /** An enabled back callback, removed with the fragment's view. */
 fun Fragment.addBackPressedCallback(onBackPressed: () -> Unit): OnBackPressedCallback =
     FragmentExtensionsKt.addBackPressedCallback(this, onBackPressed)
+
+fun Fragment.hideKeyboard() = FragmentExtensionsKt.hideKeyboard(this)
+
+/** The NavController of the nav host this fragment sits in. */
+fun Fragment.findNavController(): androidx.navigation.NavController =
+    androidx.navigation.fragment.NavHostFragment.findNavController(this)
+
+/** Follows the directions' action unless the current destination can't (see the Java form). */
+fun androidx.navigation.NavController.navigateSafely(directions: androidx.navigation.NavDirections) =
+    NavControllerExtensionsKt.navigateSafely(this, directions.actionId, directions.arguments)

@@ -3,7 +3,7 @@ package coke.android.maincontainer
 import app.featuretoggle.AppState
 import app.maincontainer.FragmentSpecs
 import app.navigation.NavControllerHelper
-import app.res.ids.ViewDelayUtils
+import androidx.navigation.NavDirections
 import app.ui.util.navigateSafely
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +12,7 @@ internal class KillSwitchStateCollector(private val fragment: MainContainerFragm
     override suspend fun emit(appState: AppState) {
         // A null result means the normal state, where the current screen stays and nothing is
         // navigated.
-        val viewDelayUtils: ViewDelayUtils? = when (appState) {
+        val viewDelayUtils: NavDirections? = when (appState) {
             AppState.APP_NOT_ALLOWED_TO_OPEN -> FragmentSpecs.actionAppNotAllowed()
             AppState.APP_HAVE_TO_UPDATE -> FragmentSpecs.actionForceUpdate()
             AppState.APP_NORMAL -> null
@@ -20,7 +20,7 @@ internal class KillSwitchStateCollector(private val fragment: MainContainerFragm
         if (viewDelayUtils != null) {
             // navigateSafely is used because this state can be emitted again after the navigation
             // already happened.
-            navigateSafely(NavControllerHelper.navControllerOf(fragment), viewDelayUtils)
+            NavControllerHelper.navControllerOf(fragment).navigateSafely(viewDelayUtils)
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.material.badge.BadgeDrawable
@@ -24,7 +25,7 @@ import app.login.viewmodel.ShoppingCartViewModel
 import app.domain.enums.NavigationTab
 import app.maincontainer.FragmentSpecs
 import app.privacy.PrivacyFragment
-import app.ui.binding4.MainContainerBinding
+import app.ui.binding4.MainLayoutBinding as MainContainerBinding
 import app.ui.util.findNavController
 import app.ui.util.navigateSafely
 import app.featuretoggle.AppUpdateGate
@@ -36,8 +37,8 @@ import viewmodels.home.HomeViewModel
 import pushnotification.PushNotificationManager
 import analytics2.ScreenTracker
 import startup.StartUpViewModel
-import extensions.ActivityHelper
-import extensions.hideKeyboard
+import activityhelper.ActivityHelper
+import app.ui.util.hideKeyboard
 
 /**
  * Main container fragment that hosts the ViewPager2 and BottomNavigationView.
@@ -52,12 +53,12 @@ class MainContainerFragment : Fragment() {
 
     private lateinit var shoppingCartBadge: BadgeDrawable
 
-    private val compraProgramadaSession: AppUpdateGate by inject()
+    internal val appSession: AppUpdateGate by inject()
     private val carritoViewModel: ShoppingCartViewModel by sharedViewModel()
     private val loginViewModel: LoginViewModel by sharedViewModel()
     private val startUpViewModel: StartUpViewModel by sharedViewModel()
     private val addressViewModel: AddressViewModel by sharedViewModel()
-    private val homeViewModel: HomeViewModel by sharedViewModel()
+    internal val homeViewModel: HomeViewModel by sharedViewModel()
     private val notificationInformationViewModel: NotificationInformationViewModel by sharedViewModel()
     private val notificationUpdateStatusViewModel: SharedNotificationUpdateStatusViewModel by sharedViewModel()
     private val notificationSettingsViewModel: NotificationSettingsViewModel by sharedViewModel()
@@ -92,7 +93,7 @@ class MainContainerFragment : Fragment() {
         setupObservers()
         // This runs after setupObservers, so the cart count collector is already registered when
         // the sync is requested.
-        carritoViewModel.updateCartSynced()
+        carritoViewModel.loadCartInformation()
         return binding.root
     }
 
@@ -136,7 +137,7 @@ class MainContainerFragment : Fragment() {
             // Collection runs while the view lifecycle is at least CREATED and is cancelled when
             // the view is destroyed. The badge is never touched after the binding is cleared.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                carritoViewModel.cartItemCount.collect { count ->
+                carritoViewModel.cartCount.asFlow().collect { count ->
                     updateCartBadge(count)
                 }
             }
@@ -175,7 +176,7 @@ class MainContainerFragment : Fragment() {
         // Listen for page changes
         viewPager.registerOnPageChangeCallback(
             coke.android.maincontainer.BottomNavPageChangeListener(
-                bottomNavigation = bottomNav,
+                view = bottomNav,
                 fragment = this
             )
         )
@@ -282,14 +283,10 @@ class MainContainerFragment : Fragment() {
 
     private fun observeKillSwitchForceApp() {
         lifecycleScope.launch {
-            // Collection is tied to the view lifecycle, so it stops with onDestroyView. Each true
-            // value forwards a forced update to startup handling.
+            // Collection is tied to the view lifecycle, so it stops with onDestroyView. A blocked
+            // app or a required update leaves for its screen.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                compraProgramadaSession.forceAppUpdate.collect { isForced ->
-                    if (isForced) {
-                        startUpViewModel.onForceAppUpdate()
-                    }
-                }
+                KillSwitchForceAppCoroutine(this@MainContainerFragment).invoke(this)
             }
         }
     }
@@ -302,11 +299,11 @@ class MainContainerFragment : Fragment() {
         notificationInformationViewModel.shouldShowInformationForPush()
     }
 
-    private fun trackAccountBarClick() {
+    internal fun trackAccountBarClick() {
         screenTracker.trackHidden("cuenta_bar")
     }
 
-    private fun updateCartBadge(cantidad: Int) {
+    internal fun updateCartBadge(cantidad: Int) {
         // A count of 0 or less hides the badge instead of showing "0".
         shoppingCartBadge.setVisible(cantidad > 0)
         shoppingCartBadge.setNumber(cantidad)

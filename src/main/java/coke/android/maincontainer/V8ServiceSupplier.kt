@@ -2,8 +2,8 @@ package coke.android.maincontainer
 
 import android.content.ComponentCallbacks
 import app.featuretoggle.FeatureToggles
-import lookup.getKoin
-import qualifiers.Qualifier
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves FeatureToggles from Koin on each call, passing qualifier and parameters through as
@@ -12,7 +12,7 @@ import qualifiers.Qualifier
 class V8ServiceSupplier constructor(
   private val callbacks: ComponentCallbacks,
   private val qualifier: Qualifier?,
-  private val parameters: Function0<*>?,
+  private val parameters: org.koin.core.parameter.ParametersDefinition?,
 ) : Function0<Any> {
 
   override fun invoke(): Any = callbacks.getKoin()

@@ -15,11 +15,12 @@ import kotlinx.coroutines.launch
 import app.login.viewmodel.LoginViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import startup.StartUpViewModel
-import statusbar.setStatusBarLightMode
-import statusbar.setTransparentStatusBar
-import views.fadeOutAndHide
+import activityhelper.ActivityHelper.Companion.setLightStatusBar as setStatusBarLightMode
+import activityhelper.ActivityHelper.Companion.setTransparentStatusBar
+import app.ui.util.fadeOutAndHide
 import warmup.MainContainerNavigation
 import app.maincontainer.WarmUpComposables
+import app.ui.compose.setContent
 
 class WarmUpFragment : Fragment() {
 

@@ -2,8 +2,8 @@ package coke.android.maincontainer
 
 import android.content.ComponentCallbacks
 import pushnotification.PushNotificationManager
-import lookup.getKoin
-import qualifiers.Qualifier
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves PushNotificationManager from the Koin container on each call; qualifier and parameters
@@ -12,7 +12,7 @@ import qualifiers.Qualifier
 class ZcServiceSupplier constructor(
   private val callbacks: ComponentCallbacks,
   private val qualifier: Qualifier?,
-  private val parameters: Function0<*>?,
+  private val parameters: org.koin.core.parameter.ParametersDefinition?,
 ) : Function0<Any> {
 
   override fun invoke(): Any = callbacks.getKoin()

@@ -191,13 +191,13 @@ public final class ForceAppUpdateFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         // Tied to this fragment's lifecycle, so the callback is removed along with it rather than
         // staying on the activity.
-        OnBackPressedDispatcherKt.addCallback$default(onBackPressedDispatcher, this, false, BackPressCallback.INSTANCE, 2, null);
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, BackPressCallback.INSTANCE);
     }
 
     /**
      * One shared stateless instance serves every fragment, since it keeps no per-screen data.
      */
-    static final class BackPressCallback extends Lambda implements Function1<OnBackPressedCallback, Unit> {
+    static final class BackPressCallback extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
         public static final BackPressCallback INSTANCE = new BackPressCallback();
 
         BackPressCallback() {
@@ -217,7 +217,7 @@ public final class ForceAppUpdateFragment extends Fragment {
     }
 
     // Resolves the config service from the dependency container on first use
-    public static final class ServiceLookup extends Lambda implements Function0<Object> {
+    public static final class ServiceLookup extends Lambda<Object> implements Function0<Object> {
         final ComponentCallbacks callbacks;
         final Qualifier qualifier;
         final Function0 parameters;

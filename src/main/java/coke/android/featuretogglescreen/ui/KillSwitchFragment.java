@@ -123,13 +123,13 @@ public final class KillSwitchFragment extends Fragment {
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         // Tied to this fragment's lifecycle, so the callback is removed along with it.
-        OnBackPressedDispatcherKt.addCallback$default(onBackPressedDispatcher, this, false, BackPressCallback.INSTANCE, 2, null);
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, BackPressCallback.INSTANCE);
     }
 
     /**
      * One shared stateless instance serves every fragment.
      */
-    static final class BackPressCallback extends Lambda implements Function1<OnBackPressedCallback, Unit> {
+    static final class BackPressCallback extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
         public static final BackPressCallback INSTANCE = new BackPressCallback();
 
         BackPressCallback() {
@@ -149,7 +149,7 @@ public final class KillSwitchFragment extends Fragment {
     }
 
     // Resolves the config service from the dependency container on first use
-    public static final class ServiceLookup extends Lambda implements Function0<Object> {
+    public static final class ServiceLookup extends Lambda<Object> implements Function0<Object> {
         final ComponentCallbacks callbacks;
         final Qualifier qualifier;
         final Function0 parameters;
