@@ -32,6 +32,11 @@ class HomeViewModel(
 
     private val _isLoading =  MutableLiveData(false)
     val isLoading: LiveData<Boolean> = _isLoading
+    // Taps on the account bar; the main container tracks each one. Nothing in the home screens
+    // emits them yet.
+    val accountBarClicks = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    // True while a deep link moves the main container's pager, so that move is not tracked as a tap.
+    var deepLinkViewModel: Boolean = false
 
     /**
      * Null home data maps to no error; the state holds null until the first emission.

@@ -142,7 +142,7 @@ class MainContainerFragment : Fragment() {
                 }
             }
         }
-        loginViewModel.hideKeyboardEvent.observe(
+        loginViewModel.homeNavigationLiveData.observe(
             viewLifecycleOwner,
             Observer {
                 hideKeyboard()
