@@ -7,66 +7,64 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.typography.HeadlineTypographyKt;
 import app.typography.ParagraphTypographyKt;
 
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import foundation.BackgroundKt;
-import foundation.ImageKt;
+import app.ui.compose.ComposeJava;
+import androidx.compose.foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.PaddingKt;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import res.DimenResolver;
-import res.IconResolver;
-import res.StringResolver;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import resources.DimensTokens;
 import resources.Drawables;
 import resources.Icons;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import scaffold.ScaffoldWrapper;
 
-import style.TextAlign;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import ui.buttons.ButtonParams;
 import ui.buttons.PrimaryButtonKt;
 import ui.theme.ColorPalette;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Error screen shown inside the scaffold. Bits of defaults mark omitted parameters in order:
@@ -248,7 +246,7 @@ public final class ErrorScreenKt {
                      ComposerKt.traceEventStart(302350237, innerChanged, -1, "coke.android.ui.common.compose.error.ErrorScreen.<anonymous> (ErrorScreen.kt:44)");
                   }
 
-                  Modifier backgroundModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(contentModifier, 0.0F, 1, null), ColorPalette.INSTANCE.getPalette64(), null, 2, null);
+                  Modifier backgroundModifier = ComposeJava.background(SizeKt.fillMaxSize(contentModifier, 1.0F), ColorPalette.INSTANCE.getPalette64(), null);
                   Alignment.Companion alignment = Alignment.Companion;
                   Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
                   Arrangement arrangement = Arrangement.INSTANCE;
@@ -284,42 +282,42 @@ public final class ErrorScreenKt {
                   }
 
                   innerComposer.disableReusing();
-                  Composer updater = Updater.constructorImpl(innerComposer);
-                  Updater.setImpl(updater, columnPolicy, uiNode.getSetMeasurePolicy());
-                  Updater.setImpl(updater, density, uiNode.getSetDensity());
-                  Updater.setImpl(updater, layoutDirection, uiNode.getSetLayoutDirection());
-                  Updater.setImpl(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+                  Composer updater = ComposeJava.updater(innerComposer);
+                  ComposeJava.set(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+                  ComposeJava.set(updater, density, uiNode.getSetDensity());
+                  ComposeJava.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+                  ComposeJava.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
                   innerComposer.enableReusing();
-                  materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(innerComposer)), innerComposer, 0);
+                  materializer.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(innerComposer)), innerComposer, 0);
                   innerComposer.startReplaceableGroup(2058660585);
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   // Shifting flags by 3 moves the icon slot into bits 1-3, which the resolver
                   // reads as its own parameter flags.
-                  Painter painter = IconResolver.painterResource(icon, innerComposer, flags >> 3 & 14);
+                  Painter painter = PainterResources_androidKt.painterResource(icon, innerComposer, flags >> 3 & 14);
                   Modifier.Companion modifierCompanion = Modifier.Companion;
                   ImageKt.Image(painter, null, TestTagKt.testTag(modifierCompanion, "error_screen_image"), null, null, 0.0F, null, innerComposer, 440, 120);
                   // This group wraps the optional title, so the slot table stays consistent
                   // whether or not a title is shown.
                   innerComposer.startReplaceableGroup(-1715221490);
                   if (title != null) {
-                     HeadlineTypographyKt.headline3Text(TestTagKt.testTag(PaddingKt.padding$default(SizeKt.wrapContentWidth$default(modifierCompanion, null, false, 3, null), 0.0F, DimenResolver.dimensionResource(DimensTokens.titleTopPadding, innerComposer, 0), 0.0F, 0.0F, 13, null), "error_screen_title"), StringResolver.stringResource(title, innerComposer, flags >> 6 & 14), null, TextAlign.Companion.getCenter(), innerComposer, 0, 4);
+                     HeadlineTypographyKt.headline3Text(TestTagKt.testTag(ComposeJava.padding(SizeKt.wrapContentWidth(modifierCompanion, Alignment.Companion.getCenterHorizontally(), false), 0.0F, PrimitiveResources_androidKt.dimensionResource(DimensTokens.titleTopPadding, innerComposer, 0), 0.0F, 0.0F), "error_screen_title"), StringResources_androidKt.stringResource(title, innerComposer, flags >> 6 & 14), null, ComposeJava.textAlignCenter(), innerComposer, 0, 4);
                   }
 
                   innerComposer.endReplaceableGroup();
                   AppDimens dimens = AppDimens.INSTANCE;
                   float startPadding = dimens.spaceMedium(innerComposer, 6);
                   float endPadding = dimens.spaceMedium(innerComposer, 6);
-                  Modifier descriptionModifier = TestTagKt.testTag(PaddingKt.padding$default(modifierCompanion, startPadding, dimens.spaceMedium(innerComposer, 6), endPadding, 0.0F, 8, null), "error_screen_description");
+                  Modifier descriptionModifier = TestTagKt.testTag(ComposeJava.padding(modifierCompanion, startPadding, dimens.spaceMedium(innerComposer, 6), endPadding, 0.0F), "error_screen_description");
                   // Shifting by 9 brings the description slot into bits 1-3. The same shifted
                   // value, masked with 896, carries the click slot into the button's third slot.
                   int shiftedFlags = flags >> 9;
-                  ParagraphTypographyKt.p1(StringResolver.stringResource(description, innerComposer, shiftedFlags & 14), null, null, false, descriptionModifier, TextAlign.Companion.getCenter(), 0, 0, null, innerComposer, 0, 462);
+                  ParagraphTypographyKt.p1(StringResources_androidKt.stringResource(description, innerComposer, shiftedFlags & 14), null, null, false, descriptionModifier, ComposeJava.textAlignCenter(), 0, 0, null, innerComposer, 0, 462);
                   // The default is NoOpAction, so the button is dropped only if a null callback is
                   // passed in explicitly.
                   if (onClick != null) {
                      float buttonStart = dimens.ninety(innerComposer, 6);
                      float buttonEnd = dimens.ninety(innerComposer, 6);
-                     Modifier rowModifier = PaddingKt.padding$default(modifierCompanion, buttonStart, dimens.spaceXLarge(innerComposer, 6), buttonEnd, 0.0F, 8, null);
+                     Modifier rowModifier = ComposeJava.padding(modifierCompanion, buttonStart, dimens.spaceXLarge(innerComposer, 6), buttonEnd, 0.0F);
                      // Row layout node holding the button
                      innerComposer.startReplaceableGroup(693286680);
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), innerComposer, 0);
@@ -341,17 +339,17 @@ public final class ErrorScreenKt {
                      }
 
                      innerComposer.disableReusing();
-                     Composer rowUpdater = Updater.constructorImpl(innerComposer);
-                     Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-                     Updater.setImpl(rowUpdater, rowDensity, uiNode.getSetDensity());
-                     Updater.setImpl(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
-                     Updater.setImpl(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
+                     Composer rowUpdater = ComposeJava.updater(innerComposer);
+                     ComposeJava.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                     ComposeJava.set(rowUpdater, rowDensity, uiNode.getSetDensity());
+                     ComposeJava.set(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
+                     ComposeJava.set(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
                      innerComposer.enableReusing();
-                     rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(innerComposer)), innerComposer, 0);
+                     rowMaterializer.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(innerComposer)), innerComposer, 0);
                      innerComposer.startReplaceableGroup(2058660585);
                      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                      Modifier buttonModifier = TestTagKt.testTag(modifierCompanion, "error_screen_button");
-                     String buttonLabel = StringResolver.stringResource(buttonText, innerComposer, flags >> 12 & 14);
+                     String buttonLabel = StringResources_androidKt.stringResource(buttonText, innerComposer, flags >> 12 & 14);
                      // 6 marks the button modifier as static. The masked bits pass the onClick
                      // change state on to the button.
                      PrimaryButtonKt.PrimaryButton(buttonModifier, new ButtonParams(null, "error_screen_button", buttonLabel, true, null, null, 49, null), onClick, innerComposer, shiftedFlags & 896 | 6, 0);
