@@ -663,3 +663,20 @@ fun cardElevation(defaultElevation: Float): androidx.compose.material3.CardEleva
 @Composable
 fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
     androidx.compose.material3.CardDefaults.cardColors(containerColor = color(containerColor))
+
+/** Shows a composable lambda written in Java (a Function2 of composer and changed flags). */
+fun androidx.compose.ui.platform.ComposeView.setContent(content: Function2<androidx.compose.runtime.Composer, Int, Unit>) =
+    setContent { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+
+/** Lottie's raw-resource spec (an inline class Java can't build). */
+fun lottieRawRes(resId: Int): com.airbnb.lottie.compose.LottieCompositionSpec =
+    com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(resId)
+
+/** LottieAnimation with the arguments Java sets; the rest keep their defaults. */
+@Composable
+fun LottieAnimation(
+    composition: com.airbnb.lottie.LottieComposition?,
+    progress: () -> Float,
+    modifier: Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale,
+) = com.airbnb.lottie.compose.LottieAnimation(composition, progress, modifier, contentScale = contentScale)
