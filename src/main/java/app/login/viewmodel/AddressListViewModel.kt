@@ -48,7 +48,7 @@ internal class AddressListViewModel(
         viewModelScope.launch(dispatcher) {
             val addresses = when (val remoteAddresses = getRemoteAddressesUseCase.list(null)) {
                 is Result.Success -> remoteAddresses.data.map { address ->
-                    AddressUiState.fromDomainAddress(address)
+                    AddressUiState.fromDomain(address)
                 }
                 else -> {
                     // On failure nothing is sent on the channel and the list is left as it was.
