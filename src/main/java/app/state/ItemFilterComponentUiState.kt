@@ -4,9 +4,9 @@ package app.state
  * UI state for an item filter component.
  *
  * @property isLoading If the feature is in loading state.
- * @property items The component items.
+ * @property terms The component items.
  */
 data class ItemFilterComponentUiState(
     val isLoading: Boolean = false,
-    val items: List<ItemFilterUiState> = emptyList()
+    val terms: List<ItemFilterUiState> = emptyList()
 )

@@ -62,13 +62,13 @@ class ItemFilterViewModel(
                                     name = item.name,
                                     isSelected = false,
                                     position = index + 1,
-                                    filterType = FilterType.CATEGORY,
+                                    itemFilterType = FilterType.CATEGORY,
                                     children = item.children,
                                     type = item.type
                                 )
                             }.toMutableList().apply {
                                 // Leading entry built from default values
-                                add(0, ItemFilterUiState(type = ""))
+                                add(0, ItemFilterUiState())
                             })
                     }
                 }
@@ -101,7 +101,7 @@ class ItemFilterViewModel(
     }
 
     private suspend fun requestBrands() {
-        when (val result = getAllBrandsUseCase.getAllBrands()) {
+        when (val result = getAllBrandsUseCase.getBrands()) {
             is Result.Success -> {
                 _uiState.update {
                     it.copy(terms = result.data.mapIndexed { index, item ->
@@ -109,15 +109,15 @@ class ItemFilterViewModel(
                             itemId = item.id,
                             name = item.name,
                             isSelected = false,
-                            thumbImage = item.imageUrl,
+                            imageUrl = item.url,
                             children = null,
                             position = index + 1,
-                            filterType = FilterType.BRAND,
-                            type = ""
+                            itemFilterType = FilterType.BRAND,
+                            type = null
                         )
                     }.toMutableList().apply {
                         // Leading entry built from default values
-                        add(0, ItemFilterUiState(type = ""))
+                        add(0, ItemFilterUiState())
                     })
                 }
             }

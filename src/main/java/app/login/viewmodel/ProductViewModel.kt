@@ -13,7 +13,7 @@ import app.domain.DomainProduct
 import app.domain.enums.FilterType
 import app.domain.usecase.GetAllProductsUseCase
 import app.filter.ProductFilterState
-import app.format.parsePrice
+import app.format.PriceParsingKt.parsePrice
 import app.state.ItemFilterUiState
 import app.ui.model.ProductSearchScope
 import app.usecase.ListProductsUseCase
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import mapping2.ProductUiStateMapper
 import presentation.pagesource.ProductPageSource
-import result.Result
+import app.result.Result
 import transform.Transform
 
 class ProductViewModel(
@@ -104,12 +104,12 @@ class ProductViewModel(
             // if updateFilter runs during the call.
             val filter = currentFilter
             return getAllProductsUseCase(
-                filterId = filter?.itemId ?: DEFAULT_ITEM_ID,
-                filterByName = filter?.children ?: EMPTY,
+                brand = filter?.itemId ?: DEFAULT_ITEM_ID,
+                categoryId = filter?.children ?: EMPTY,
                 page = page,
-                searchText = searchText,
-                filterType = filter?.itemFilterType ?: FilterType.ALL,
-                filterEnabled = isFilterEnabled
+                query = searchText,
+                type = filter?.itemFilterType ?: FilterType.ALL,
+                preserveCategory = isFilterEnabled
             ).also { pagedResult -> if (filter != null) publishResults(page, pagedResult, filter) }
         }
         return null
@@ -170,15 +170,14 @@ class ProductViewModel(
                 ProductAddedEvent(
                     sku = domain.sku,
                     name = domain.name,
-                    actualPrice = domain.actualPrice,
-                    availableQty = domain.availableQty,
+                    price = domain.actualPrice,
+                    quantity = domain.availableQty,
                     categoryIds = domain.categoryIds,
-                    discountPercentage = domain.discountPrice,
+                    priceDifference = domain.discountPrice ?: 0.0,
                     index = index,
                     categoryId = filter.itemId.toString(),
-                    categoryTitle = filter.itemName,
-                    packSizeDescription = domain.packSizeDescription,
-                    contentId = domain.name
+                    categoryTitle = filter.name,
+                    packSize = domain.packSizeDescription,
                 )
             }?.let { iProductAnalytics.onCartCleared(it) }
         }
@@ -188,15 +187,14 @@ class ProductViewModel(
         val productItem = ProductAddedEvent(
             sku = productUiState.sku,
             name = productUiState.name,
-            actualPrice = parsePrice(productUiState.actualPrice) ?: 0.0,
-            availableQty = quantity,
+            price = parsePrice(productUiState.actualPrice) ?: 0.0,
+            quantity = quantity,
             categoryIds = productUiState.categoryIds,
-            discountPercentage = productUiState.priceDifference,
+            priceDifference = productUiState.priceDifference,
             index = position,
             categoryId = currentFilter?.itemId.toString(),
-            categoryTitle = currentFilter?.itemName,
-            packSizeDescription = productUiState.packSizeDescription,
-            contentId = productUiState.name
+            categoryTitle = currentFilter?.name,
+            packSize = productUiState.packSizeDescription,
         )
         // A price that cannot be parsed is sent as 0.0, and with no filter the category id is sent
         // as "null".
