@@ -19,7 +19,7 @@ public final class ProductMapping {
      */
     public static final String buildKey(int index, List<ProductUiState> items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        return index + "_" + CollectionsKt.joinToString$default(items, null, null, null, 0, null, ProductLabelSelector.INSTANCE, 31, null);
+        return index + "_" + CollectionsKt.joinToString(items, ", ", "", "", -1, "...", ProductLabelSelector.INSTANCE);
     }
 
     /**
