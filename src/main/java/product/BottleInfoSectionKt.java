@@ -51,6 +51,7 @@ import ui.theme.ColorPalette;
 import app.typography.ParagraphTypographyKt;
 
 import app.ui.util.CurrencyFormatExtensionsKt;
+import app.ui.compose.ComposeJava;
 
 public final class BottleInfoSectionKt {
 
@@ -74,7 +75,7 @@ public final class BottleInfoSectionKt {
             // Background is applied before fillMaxWidth and wrapContentSize, so the rounded shape
             // covers the full width the box takes. The test tag is outermost and is relied on by
             // UI tests.
-            Modifier sectionModifier = TestTagKt.testTag(SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(BackgroundKt.c(Modifier.Companion, ColorPalette.INSTANCE.getPalette47(), RoundedCornerShapeKt.c(Dimens.INSTANCE.spaceXSmall($composer, 6))), 0.0f, 1, null), null, false, 3, null), "bottle_info_section");
+            Modifier sectionModifier = TestTagKt.testTag(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(ComposeJava.background(Modifier.Companion, ColorPalette.INSTANCE.getPalette47(), ComposeJava.roundedCornerShape(Dimens.INSTANCE.spaceXSmall($composer, 6))), 1.0f), Alignment.Companion.getCenter(), false), "bottle_info_section");
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -100,25 +101,25 @@ public final class BottleInfoSectionKt {
             // Reuse is disabled while measure policy, density, layout direction and view
             // configuration are written, so a recycled node cannot keep stale values.
             $composer.disableReusing();
-            Composer boxUpdater = Updater.a($composer);
-            Updater.b(boxUpdater, boxMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(boxUpdater, boxDensity, companion.getSetDensity());
-            Updater.b(boxUpdater, boxLayoutDirection, companion.getSetLayoutDirection());
-            Updater.b(boxUpdater, boxViewConfiguration, companion.getSetViewConfiguration());
+            Composer boxUpdater = ComposeJava.updater($composer);
+            ComposeJava.set(boxUpdater, boxMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set(boxUpdater, boxDensity, companion.getSetDensity());
+            ComposeJava.set(boxUpdater, boxLayoutDirection, companion.getSetLayoutDirection());
+            ComposeJava.set(boxUpdater, boxViewConfiguration, companion.getSetViewConfiguration());
             $composer.enableReusing();
             // The modifier is materialised after the node exists, because it attaches to that
             // node.
-            boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            boxMaterializer.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            Modifier modifier = PaddingKt.i(Modifier.Companion, Dimens.INSTANCE.spaceXSmall($composer, 6));
+            Modifier modifier = ComposeJava.padding(Modifier.Companion, Dimens.INSTANCE.spaceXSmall($composer, 6));
             $composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = arrangement.getStart();
             // The value 48 marks the vertical alignment argument as static, so the remembered row
             // policy is not rebuilt for it.
-            MeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(start, vertical, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, vertical, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection localLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -135,26 +136,26 @@ public final class BottleInfoSectionKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer rowUpdater = Updater.a($composer);
-            Updater.b(rowUpdater, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(rowUpdater, localDensity, companion.getSetDensity());
-            Updater.b(rowUpdater, localLayoutDirection, companion.getSetLayoutDirection());
-            Updater.b(rowUpdater, localViewConfiguration, companion.getSetViewConfiguration());
+            Composer rowUpdater = ComposeJava.updater($composer);
+            ComposeJava.set(rowUpdater, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set(rowUpdater, localDensity, companion.getSetDensity());
+            ComposeJava.set(rowUpdater, localLayoutDirection, companion.getSetLayoutDirection());
+            ComposeJava.set(rowUpdater, localViewConfiguration, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf$iv$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf$iv$iv.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScope this_$iv = RowScopeInstance.INSTANCE;
             // Flags 8 and 120 tell Image that the painter is stable and that the last four
             // arguments use their defaults.
-            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.bottle, $composer, 0), StringResources_androidKt.stringResource(Icons.bottleImageDescription, $composer, 0), TestTagKt.testTag(SizeKt.t(Modifier.Companion, Dimens.INSTANCE.spaceXxSmall($composer, 6)), "bottle_image"), null, null, 0.0f, null, $composer, 8, 120);
-            SpacerKt.Spacer(SizeKt.w(Modifier.Companion, Dimens.INSTANCE.spaceXxxSmall($composer, 6)), $composer, 0);
+            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.bottle, $composer, 0), StringResources_androidKt.stringResource(Icons.bottleImageDescription, $composer, 0), TestTagKt.testTag(ComposeJava.size(Modifier.Companion, Dimens.INSTANCE.spaceXxSmall($composer, 6)), "bottle_image"), null, null, 0.0f, null, $composer, 8, 120);
+            SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, Dimens.INSTANCE.spaceXxxSmall($composer, 6)), $composer, 0);
             // weight(1f) makes the text column take all space left after the image and spacer,
             // pushing the subtotal to the end of the row. Mask 14 keeps only the start padding.
-            Modifier modifier2 = PaddingKt.m(RowScope.weight$default(this_$iv, Modifier.Companion, 1.0f, false, 2, null), Dimens.INSTANCE.spaceXxxSmall($composer, 6), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier modifier2 = ComposeJava.padding(this_$iv.weight(Modifier.Companion, 1.0f, true), Dimens.INSTANCE.spaceXxxSmall($composer, 6), 0.0f, 0.0f, 0.0f);
             $composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Horizontal start2 = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(top, start2, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start2, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection localLayoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -171,13 +172,13 @@ public final class BottleInfoSectionKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer columnUpdater = Updater.a($composer);
-            Updater.b(columnUpdater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(columnUpdater, localDensity2, companion.getSetDensity());
-            Updater.b(columnUpdater, localLayoutDirection2, companion.getSetLayoutDirection());
-            Updater.b(columnUpdater, localViewConfiguration2, companion.getSetViewConfiguration());
+            Composer columnUpdater = ComposeJava.updater($composer);
+            ComposeJava.set(columnUpdater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set(columnUpdater, localDensity2, companion.getSetDensity());
+            ComposeJava.set(columnUpdater, localLayoutDirection2, companion.getSetLayoutDirection());
+            ComposeJava.set(columnUpdater, localViewConfiguration2, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf$iv$iv2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf$iv$iv2.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance this_$iv2 = ColumnScopeInstance.INSTANCE;
             // This caption reuses the bottle image description string, although its test tag names
