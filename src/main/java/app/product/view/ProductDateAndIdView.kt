@@ -34,13 +34,13 @@ class ProductDateAndIdView(
         onShowIdClick: View.OnClickListener,
     ) {
 
-        val date: LocalDate? = product.shippingInformation.date
+        val date: LocalDate? = product.shippingInformation.deliveryDate
         // With no date, the caption keeps whatever text it had and the no-data view covers the
         // case.
-        date?.let { binding.captionText.text = resources.getString(ProductStrings.productDate, SpanishDateFormatter.formatDateResource(context, date)) }
+        date?.let { binding.captionText.text = resources.getString(ProductStrings.productDate, SpanishDateFormatter.instance.formatDateResource(context, date, app.helpers.MexicoLocale.INSTANCE.locale)) }
         binding.viewNoData.isVisible = date == null
 
-        binding.messageViewShowId.isVisible = product.shippingInformation.requiresId
+        binding.messageViewShowId.isVisible = product.shippingInformation.showIdWarning
         // The listener is attached even while the message is hidden, so it is ready when it shows.
         binding.messageViewShowId.setDebouncedClickListener(onShowIdClick)
     }
