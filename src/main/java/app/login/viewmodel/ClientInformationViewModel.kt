@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import checkout.TaxRegimeCatalog
-import common.Result
+import app.result.Result
 import app.domain.enums.ExpenseType
 import app.domain.enums.PersonType
 import app.invoice.CheckoutClientInformationUiState
