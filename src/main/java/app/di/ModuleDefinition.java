@@ -67,6 +67,7 @@ import app.checkout.WishlistItemsUseCase;
 import app.config.AppConfigUseCase;
 */
 import app.home2.CategoriesForHomeScreenUseCase;
+import app.home2.BrandsForHomeScreenUseCase;
 import checkout.SetDeliveryDataUseCase;
 import checkout.SetShippingAddressUseCase;
 import checkout.CheckoutAvailability;
@@ -555,6 +556,10 @@ final class ModuleDefinition extends Lambda implements Function1 {
       module.indexPrimaryType(factory);
       new Pair(module, factory);
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoriesForHomeScreenUseCase.class), null, CategoriesForHomeScreenUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      factory = new FactoryInstanceFactory(definition);
+      module.indexPrimaryType(factory);
+      new Pair(module, factory);
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BrandsForHomeScreenUseCase.class), null, ConfigFactoryJ.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
