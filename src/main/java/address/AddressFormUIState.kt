@@ -3,7 +3,7 @@ package address
 /**
  * Starts loading, so the form shows a spinner before any fields or colonies arrive.
  */
-data class AddressFormUIState(
+data class AddressFormUiState(
     val isLoading: Boolean = true,
     val hasColonyError: Boolean = false,
     val hasSaveError: Boolean = false,

@@ -28,8 +28,7 @@ final class RbAViewModelDefinition extends Lambda<AddressFormViewModel> implemen
      */
     @Override
     public final AddressFormViewModel invoke(Scope parametersProvider, ParametersHolder parametersHolder) {
-        // Mask 8 = 1 << 3, so the fourth parameter uses its default. The trailing null is the
-        // marker argument.
-        return new AddressFormViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(SearchAddressUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(SaveNewAddressUseCase.class), null, null), null, 8, null);
+        // The fourth parameter gets its default, the IO dispatcher.
+        return new AddressFormViewModel(parametersProvider.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(SearchAddressUseCase.class), null, null), parametersProvider.get(Reflection.getOrCreateKotlinClass(SaveNewAddressUseCase.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -12,7 +12,7 @@ import app.address.domain.SaveNewAddressUseCase
 import app.address.domain.SearchAddressUseCase
 import app.checkout2.OrderStateUseCase
 import app.domain.DomainFullAddress
-import app.domain.Result
+import app.result.Result
 import app.event.SingleEventLiveData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +50,7 @@ internal class AddressFormViewModel(
         viewModelScope.launch(dispatcher) {
             val address =
                 confirmedAddress.copy(
-                    address = confirmedAddress.address.fillFromUser()
+                    confirmedAddress.address.fillFromUser(), confirmedAddress.regionCode, confirmedAddress.region, confirmedAddress.routeId
                 )
             when (val addressSettlementList =
                 getAddressSettlementListUseCase.search(address.address.postcode)) {
@@ -59,7 +59,7 @@ internal class AddressFormViewModel(
                     // the request.
                     currentAddress = address
                     val colonyList = addressSettlementList.data.map { settlement ->
-                        settlement.colony
+                        settlement.description
                     }
                     val formFields = address.address.buildFields(colonyList)
                     // The state is read again after the search, so changes made during it are
@@ -88,7 +88,7 @@ internal class AddressFormViewModel(
             if (domainAddress == null) {
                 mutableUiState.postValue(currentUiState().withSaveError())
             } else {
-                when (val response = saveNewAddressUseCase(domainAddress)) {
+                when (val response = saveNewAddressUseCase.save(domainAddress)) {
                     is Result.Success -> mutableLoading.postValue(true)
                     else -> mutableUiState.postValue(currentUiState().withSaveError())
                 }
@@ -114,33 +114,32 @@ internal class AddressFormViewModel(
     private fun AddressFormFields.toRequestModel(): DomainFullAddress? {
         return currentAddress?.let { confirmedAddress ->
             DomainFullAddress(
-                    userAddressId = null,
-                    firstname = this.firstName,
-                    lastname = this.lastName,
-                    telephone = this.phone,
-                    street = this.street,
-                    number = this.streetNumber,
-                    numberInterior = this.innerNumber,
-                    zipCode = this.postalCode,
-                    settlement = this.colony,
-                    city = this.city,
-                    municipality = this.municipality,
-                    countryId = confirmedAddress.address.countryId,
-                    country = confirmedAddress.address.country,
-                    state = this.state,
-                    references = this.references,
-                    warehouseCode = confirmedAddress.address.warehouseCode,
-                    regionId = confirmedAddress.address.regionId,
-                    regionCode = confirmedAddress.regionCode,
-                    region = confirmedAddress.region,
-                    routeId = confirmedAddress.routeId,
-                    latitude = confirmedAddress.address.lat.toDouble(),
-                    longitude = confirmedAddress.address.lng.toDouble(),
-                    customerId = confirmedAddress.address.customerId,
-                    isValidated = false,
-                    bottler = confirmedAddress.address.bottler,
-                    nickName = confirmedAddress.address.nickName,
-                    formattedAddress = null
+                    null,
+                    this.firstName,
+                    this.lastName,
+                    this.phone,
+                    this.street,
+                    this.streetNumber,
+                    this.innerNumber,
+                    this.postalCode,
+                    this.colony,
+                    this.city,
+                    this.municipality,
+                    confirmedAddress.address.countryId,
+                    confirmedAddress.address.country,
+                    this.state,
+                    this.references,
+                    confirmedAddress.address.warehouseCode,
+                    confirmedAddress.address.regionId,
+                    confirmedAddress.regionCode,
+                    confirmedAddress.region,
+                    confirmedAddress.routeId,
+                    confirmedAddress.address.lat.toDouble(),
+                    confirmedAddress.address.lng.toDouble(),
+                    confirmedAddress.address.customerId,
+                    confirmedAddress.address.bottler,
+                    confirmedAddress.address.nickName,
+                    null, false
             )
         }
     }
