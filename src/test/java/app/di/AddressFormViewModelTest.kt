@@ -1,0 +1,86 @@
+package app.di
+
+import address.AddressUiState
+import address.ConfirmedAddress
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.startup.AppInitializer
+import app.http.ConnectionSettings
+import app.http.RequestQueue
+import app.login.viewmodel.AddressFormViewModel
+import backend.BackendStub
+import com.google.firebase.FirebaseApp
+import com.sydenex.android.d2c_latam.StartApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The account's address edit form as the app's Koin factory builds it, against the backend
+ * stand-in: a confirmed address fills the form with its zip code's colonies; a save the backend
+ * refuses (no one is signed in) shows the save error; a zip code without colonies preselects none.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddressFormViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        BackendStub.startForApp()
+        stopKoin()
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        FirebaseApp.clearInstancesForTest()
+        StartApp.startProcess(app)
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
+        RequestQueue.getInstance().init(2)
+        // ServiceModule is not loaded yet: the form's factory is declared as it declares it.
+        loadKoinModules(module { factory { RbAViewModelDefinition.INSTANCE(this, it) } })
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun aConfirmedAddressFillsTheColoniesARefusedSaveShowsItsErrorAndAnUnknownZipCodePreselectsNone() {
+        val form = GlobalContext.get().get<AddressFormViewModel>()
+        val address = AddressUiState(postcode = "01000", street = "Av. Revolución", streetNumber = "12", country = "México",
+            countryId = "MX", customerId = "1", warehouseCode = "ALM-CDMX-01", bottler = "EMB-CENTRO", lat = "19.3467", lng = "-99.1897")
+        form.fillForm(ConfirmedAddress(address, "CMX", "Ciudad de México", "R-01"))
+        awaitMain { form.uiState.value!!.fields != null }
+        val filled = form.uiState.value!!
+        assertEquals(listOf("San Ángel") to "San Ángel", filled.colonyList to filled.fields!!.colony)
+
+        form.saveAddress(filled.fields!!)
+        awaitMain { form.loading.value == true || form.uiState.value!!.hasSaveError }
+        assertEquals(false to true, form.loading.value to form.uiState.value!!.hasSaveError)
+
+        val unknown = GlobalContext.get().get<AddressFormViewModel>()
+        unknown.fillForm(ConfirmedAddress(address.copy(postcode = "99999"), "CMX", "Ciudad de México", "R-01"))
+        awaitMain { unknown.uiState.value!!.fields != null }
+        assertEquals(emptyList<String>() to "", unknown.uiState.value!!.colonyList to unknown.uiState.value!!.fields!!.colony)
+    }
+}
