@@ -48,7 +48,7 @@ import viewmodels.home.BenefitsHomeViewModel;
 import viewmodels.home.HomeViewModel;
 import startup.StartUpViewModel;
 import coupon.CouponViewModel;
-import useraddress.UserAddressViewModel;
+import location.UserAddressViewModel;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;

@@ -23,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -54,11 +53,6 @@ class AccountViewModelsTest {
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         // The view-model module is not loaded at start yet: the factories of these view models only.
-        loadKoinModules(module {
-            factory { ReportsViewModelDefinition.INSTANCE(this, it) }
-            factory { RbJViewModelDefinition.INSTANCE(this, it) }
-            factory { ViewModelFactory15.INSTANCE(this, it) }
-        })
     }
 
     @After

@@ -19,9 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,8 +47,6 @@ class AddressFormViewModelTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
         RequestQueue.getInstance().init(2)
-        // ServiceModule is not loaded yet: the form's factory is declared as it declares it.
-        loadKoinModules(module { factory { RbAViewModelDefinition.INSTANCE(this, it) } })
     }
 
     @After

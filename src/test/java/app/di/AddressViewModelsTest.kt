@@ -24,9 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,11 +52,6 @@ class AddressViewModelsTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
         RequestQueue.getInstance().init(2)
-        // ServiceModule is not loaded yet: the factories are declared as it declares them.
-        loadKoinModules(module {
-            factory(definition = ViewModelFactory01.INSTANCE)
-            factory(definition = ViewModelFactory14.INSTANCE)
-        })
     }
 
     @After

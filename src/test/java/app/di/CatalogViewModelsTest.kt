@@ -24,7 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -55,11 +54,6 @@ class CatalogViewModelsTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
         RequestQueue.getInstance().init(2)
-        // The view-model module (ServiceModule) is not loaded at start yet: the factories it names.
-        loadKoinModules(module {
-            factory(definition = ViewModelFactory09.INSTANCE)
-            factory(definition = AcBViewModelDefinition.INSTANCE)
-        })
     }
 
     @After

@@ -35,9 +35,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -67,10 +65,6 @@ class CheckoutViewModelsTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
         RequestQueue.getInstance().init(2)
-        loadKoinModules(module {
-            factory { ComposedViewModelDefinition.INSTANCE(this, it) }
-            factory { LargeViewModelDefinition.INSTANCE(this, it) }
-        })
         // A signed-in user with a cart, its address selected and quoted for delivery.
         val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-${System.nanoTime()}"}""".toByteArray())
         val prefs = EncryptedPrefs.instance.openEncryptedPrefs(app, "secured_session")

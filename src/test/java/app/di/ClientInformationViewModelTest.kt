@@ -11,9 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -31,7 +29,6 @@ class ClientInformationViewModelTest {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         FirebaseApp.clearInstancesForTest()
         StartApp.startProcess(RuntimeEnvironment.getApplication())
-        loadKoinModules(module { factory { RbHViewModelDefinition.INSTANCE(this, it) } })
     }
 
     @After

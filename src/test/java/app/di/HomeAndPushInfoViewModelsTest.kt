@@ -17,9 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -52,13 +50,6 @@ class HomeAndPushInfoViewModelsTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
         RequestQueue.getInstance().init(2)
-        // The view model module (ServiceModule) is not loaded yet: its factories, declared as it declares them.
-        loadKoinModules(module {
-            viewModel { WbAViewModelDefinition.INSTANCE.invoke(this, it) }
-            viewModel { WbBViewModelDefinition.INSTANCE.invoke(this, it) }
-            viewModel { WbCViewModelDefinition.INSTANCE.invoke(this, it) }
-            viewModel { ViewModelFactory21.INSTANCE.invoke(this, it) }
-        })
     }
 
     @After

@@ -52,10 +52,6 @@ class OrderViewModelsTest {
         val session = testSession("orders_test", token).first
         loadKoinModules(module {
             single<AppSession> { session }
-            factory { ZbAViewModelDefinition.INSTANCE(this, it) }
-            factory { ZbBViewModelDefinition.INSTANCE(this, it) }
-            factory { ZbEViewModelDefinition.INSTANCE(this, it) }
-            factory { ViewModelFactory02.INSTANCE(this, it) }
         })
     }
 

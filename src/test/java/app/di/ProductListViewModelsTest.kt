@@ -28,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -58,11 +57,6 @@ class ProductListViewModelsTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
         RequestQueue.getInstance().init(2)
-        // The view-model module (ServiceModule) is not loaded at start yet: the factories it names.
-        loadKoinModules(module {
-            factory(definition = ViewModelFactory07.INSTANCE)
-            factory(definition = ViewModelFactory11.INSTANCE)
-        })
     }
 
     @After

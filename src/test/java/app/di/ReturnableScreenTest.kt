@@ -24,11 +24,8 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,14 +58,6 @@ class ReturnableScreenTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
         RequestQueue.getInstance().init(2)
-        // ServiceModule (which registers the view-model factories) is not in the build yet.
-        loadKoinModules(module {
-            viewModel { params -> BcViewModelDefinition.INSTANCE.invoke(this, params) }
-            viewModel { params -> ViewModelFactory15.INSTANCE.invoke(this, params) }
-            viewModel { params -> ViewModelFactory17.INSTANCE.invoke(this, params) }
-            // The cart view model's tracking use case: its factory is not in a started module yet.
-            factory { params -> RouterProvider.instance.invoke(this, params) }
-        })
     }
 
     @After

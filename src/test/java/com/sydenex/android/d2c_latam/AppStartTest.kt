@@ -34,6 +34,8 @@ import androidx.test.core.app.ActivityScenario
 import app.domain.enums.NavigationTab
 import app.helpers.NavigationViewModel
 import org.robolectric.RobolectricTestRunner
+import app.di.ViewModelModulesKt
+import androidx.lifecycle.ViewModel
 
 /** The app starts from its manifest: App Startup runs the initializers, Koin serves the start path. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,5 +96,14 @@ class AppStartTest {
         System.setProperty(EnvironmentConfig.BACKEND_URL_PROPERTY, "http://localhost:41234")
         assertEquals("http://localhost:41234/", config.getEnvironmentUrl())
         assertEquals("http://localhost:41234/", config.getEnvironmentRegion())
+    }
+
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @Test
+    fun everyViewModelOfTheStartedModulesResolves() {
+        val koin = GlobalContext.get()
+        val types = ViewModelModulesKt.getModule().mappings.values.map { it.beanDefinition.primaryType }
+        assertEquals(47, types.size)
+        types.forEach { type -> assertTrue(type.simpleName, koin.get<Any>(type, null, null) is ViewModel) }
     }
 }

@@ -7,7 +7,8 @@ import app.di.AppModule2
 import app.di.AppModuleHolder
 import app.di.AppModuleKt
 import app.di.AppModules
-import app.di.UseCaseModule
+import app.di.ServiceModule
+import app.di.ViewModelModulesKt
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
@@ -25,7 +26,8 @@ class KoinInitializer : Initializer<KoinApplication> {
                     AppModuleKt.getAppModule(),
                     AppModuleHolder.getModule(),
                     AppModule.getModule(),
-                    UseCaseModule.getModule(),
+                    ServiceModule.getModule(),
+                    ViewModelModulesKt.getModule(),
                     AppModules.getModule(),
                     AppModule2.getModule()
                 )
