@@ -14,6 +14,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import reporting.CrashReporter
+import android.app.Application
+import androidx.startup.AppInitializer
+import backend.BackendStub
+import com.google.firebase.FirebaseApp
+import com.sydenex.android.d2c_latam.StartApp
+import org.koin.core.context.stopKoin
 
 /** Reports nothing; a test that reads the reports passes its own. */
 val silentCrashReporter = object : CrashReporter {
@@ -28,10 +34,7 @@ val silentCrashReporter = object : CrashReporter {
  */
 fun testSession(prefsName: String, token: String, crashReporter: CrashReporter = silentCrashReporter): Pair<AppSession, SharedPreferences> {
     val context = RuntimeEnvironment.getApplication()
-    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val caps = ShadowNetworkCapabilities.newInstance()
-    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    onWifi(context)
     val prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
     prefs.edit().clear().putString("user_token", token).commit()
     RequestQueue.setConnectionSettings(ConnectionSettings(1, 2000, 2000, 0, 2000, 2000))
@@ -46,4 +49,27 @@ fun testSession(prefsName: String, token: String, crashReporter: CrashReporter =
     return object : AppSession(context, EnvironmentConfig(context), FeatureToggles(remoteConfig), RequestQueue.getInstance(), crashReporter) {
         override fun getSharedPreferences(): SharedPreferences = prefs
     } to prefs
+}
+
+/** The device on Wi-Fi, as the engine's callers check before a request. */
+fun onWifi(context: Context) {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+}
+
+/**
+ * The app started from its manifest as a new process (no Koin, App Startup or Firebase state left from
+ * an earlier test) against the backend stand-in, on Wi-Fi, its request queue ready.
+ */
+fun startAppOnBackend(app: Application) {
+    BackendStub.startForApp()
+    stopKoin()
+    AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    FirebaseApp.clearInstancesForTest()
+    StartApp.startProcess(app)
+    onWifi(app)
+    RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
+    RequestQueue.getInstance().init(2)
 }

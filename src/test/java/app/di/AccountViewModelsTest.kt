@@ -52,7 +52,6 @@ class AccountViewModelsTest {
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        // The view-model module is not loaded at start yet: the factories of these view models only.
     }
 
     @After

@@ -2,17 +2,8 @@ package app.di
 
 import address.AddressUiState
 import address.ConfirmedAddress
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.startup.AppInitializer
-import app.http.ConnectionSettings
-import app.http.RequestQueue
 import app.login.viewmodel.AddressFormViewModel
-import backend.BackendStub
-import com.google.firebase.FirebaseApp
-import com.sydenex.android.d2c_latam.StartApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,9 +12,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import network.startAppOnBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The account's address edit form as the app's Koin factory builds it, against the backend
@@ -36,17 +27,7 @@ class AddressFormViewModelTest {
 
     @Before
     fun setUp() {
-        BackendStub.startForApp()
-        stopKoin()
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        FirebaseApp.clearInstancesForTest()
-        StartApp.startProcess(app)
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
-        RequestQueue.getInstance().init(2)
+        startAppOnBackend(app)
     }
 
     @After

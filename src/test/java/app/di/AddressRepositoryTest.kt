@@ -1,18 +1,9 @@
 package app.di
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.domain.CartItem
 import app.domain.DomainAllSavedAddress
 import app.domain.DomainValidateAddressResponse
-import app.http.ConnectionSettings
-import app.http.RequestQueue
 import app.result.Result
-import backend.BackendStub
-import androidx.startup.AppInitializer
-import com.google.firebase.FirebaseApp
-import com.sydenex.android.d2c_latam.StartApp
 import domain2.AddressDetails
 import domain2.GeoValidateResponse
 import domain2.OrderRequest
@@ -29,9 +20,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import network.startAppOnBackend
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import repository.ShopRepository
 
 /**
@@ -51,17 +41,7 @@ class AddressRepositoryTest {
 
     @Before
     fun setUp() {
-        BackendStub.startForApp()
-        stopKoin() // a new process: no Koin left from an earlier test class
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        FirebaseApp.clearInstancesForTest()
-        StartApp.startProcess(app)
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
-        RequestQueue.getInstance().init(2)
+        startAppOnBackend(app)
         repository = newRepository()
     }
 

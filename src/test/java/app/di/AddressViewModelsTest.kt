@@ -1,20 +1,11 @@
 package app.di
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.startup.AppInitializer
-import app.http.ConnectionSettings
-import app.http.RequestQueue
 import app.ui.model.AddressAction
 import app.viewmodels.address.GeoLocationDialogViewModel
 import app.viewmodels.address.SelectedAddressFormViewModel
 import address.model.DetailedAddressUiState
 import app.address.domain.AddressFlowUseCase
-import backend.BackendStub
-import com.google.firebase.FirebaseApp
-import com.sydenex.android.d2c_latam.StartApp
 import domain.location.GeoLocation
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,9 +17,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import network.startAppOnBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The new-address view models as the app's Koin builds them (their factories, over the app's use
@@ -41,17 +32,7 @@ class AddressViewModelsTest {
 
     @Before
     fun setUp() {
-        BackendStub.startForApp()
-        stopKoin()
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        FirebaseApp.clearInstancesForTest()
-        StartApp.startProcess(app)
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
-        RequestQueue.getInstance().init(2)
+        startAppOnBackend(app)
     }
 
     @After

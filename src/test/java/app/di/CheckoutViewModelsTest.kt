@@ -1,12 +1,8 @@
 package app.di
 
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
-import androidx.startup.AppInitializer
 import app.cart.request.CreateCartRequest
 import app.cart.request.ManageCartItemsRequest
 import app.checkout3.CheckoutDeliveryDateViewModel
@@ -15,16 +11,11 @@ import app.domain.DomainAllSavedAddress
 import app.domain.DomainFullAddress
 import app.domain.DomainShippingOption
 import app.helpers.NavigationViewModel
-import app.http.ConnectionSettings
-import app.http.RequestQueue
 import app.invoice.CheckoutClientInformationUiState
 import app.result.Result
 import app.session.AppSession
 import app.util.EncryptedPrefs
-import backend.BackendStub
 import coke.android.data.entities.cart.DataManageItemBody
-import com.google.firebase.FirebaseApp
-import com.sydenex.android.d2c_latam.StartApp
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,9 +28,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import network.startAppOnBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import repository.CheckoutRepository
 import repository.ShopRepository
 
@@ -54,17 +45,7 @@ class CheckoutViewModelsTest {
 
     @Before
     fun setUp() {
-        BackendStub.startForApp()
-        stopKoin()
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        FirebaseApp.clearInstancesForTest()
-        StartApp.startProcess(app)
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
-        RequestQueue.getInstance().init(2)
+        startAppOnBackend(app)
         // A signed-in user with a cart, its address selected and quoted for delivery.
         val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-${System.nanoTime()}"}""".toByteArray())
         val prefs = EncryptedPrefs.instance.openEncryptedPrefs(app, "secured_session")

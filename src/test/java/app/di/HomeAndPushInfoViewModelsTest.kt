@@ -1,17 +1,8 @@
 package app.di
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import androidx.startup.AppInitializer
 import app.domain.enums.BannerType
-import app.http.ConnectionSettings
-import app.http.RequestQueue
 import app.usecase.preferences.HasSessionUseCase
 import app.viewmodels.NotificationInformationViewModel
-import backend.BackendStub
-import com.google.firebase.FirebaseApp
-import com.sydenex.android.d2c_latam.StartApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,10 +12,9 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import network.startAppOnBackend
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import viewmodels.home.BannerHomeViewModel
 import viewmodels.home.BenefitsHomeViewModel
 import viewmodels.home.HomeViewModel
@@ -39,17 +29,7 @@ class HomeAndPushInfoViewModelsTest {
 
     @Before
     fun setUp() {
-        BackendStub.startForApp()
-        stopKoin()
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        FirebaseApp.clearInstancesForTest()
-        StartApp.startProcess(app)
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
-        RequestQueue.getInstance().init(2)
+        startAppOnBackend(app)
     }
 
     @After

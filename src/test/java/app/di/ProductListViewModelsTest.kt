@@ -1,22 +1,13 @@
 package app.di
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import androidx.startup.AppInitializer
 import app.domain.enums.FilterType
-import app.http.ConnectionSettings
-import app.http.RequestQueue
 import app.login.viewmodel.ItemFilterViewModel
 import app.login.viewmodel.ProductViewModel
 import app.ui.model.ProductSearchScope
-import backend.BackendStub
 import coke.android.presentation.uistate.product.ProductUiState
-import com.google.firebase.FirebaseApp
-import com.sydenex.android.d2c_latam.StartApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -31,9 +22,9 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import network.startAppOnBackend
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The product list's view models as the app's Koin factories build them, over the started app and
@@ -46,17 +37,7 @@ class ProductListViewModelsTest {
 
     @Before
     fun setUp() {
-        BackendStub.startForApp()
-        stopKoin()
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        FirebaseApp.clearInstancesForTest()
-        StartApp.startProcess(app)
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
-        RequestQueue.getInstance().init(2)
+        startAppOnBackend(app)
     }
 
     @After

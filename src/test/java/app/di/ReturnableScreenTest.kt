@@ -1,24 +1,15 @@
 package app.di
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.startup.AppInitializer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.onAllNodesWithTag
 import app.callbacks.ReturnableScreen
 import app.login.viewmodel.AddressViewModel
 import app.login.viewmodel.ShoppingCartViewModel
-import app.http.ConnectionSettings
-import app.http.RequestQueue
 import app.ui.compose.composeHost
-import backend.BackendStub
-import com.google.firebase.FirebaseApp
-import com.sydenex.android.d2c_latam.StartApp
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -27,9 +18,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import network.startAppOnBackend
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The returnable-products screen as the app composes it, its view model resolved from the app's
@@ -47,17 +37,7 @@ class ReturnableScreenTest {
 
     @Before
     fun setUp() {
-        BackendStub.startForApp()
-        stopKoin()
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        FirebaseApp.clearInstancesForTest()
-        StartApp.startProcess(app)
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
-        RequestQueue.getInstance().init(2)
+        startAppOnBackend(app)
     }
 
     @After
