@@ -1,4 +1,5 @@
 @file:JvmName("ComposeJava")
+@file:JvmMultifileClass
 
 package app.ui.compose
 
