@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -65,6 +66,17 @@ public class BaseFragment extends BottomSheetDialogFragment {
     /** While loading, the sheet can't be cancelled, so a running request is not cut off. */
     public final void setLoading(boolean loading) {
         setCancelable(!loading);
+    }
+
+    /**
+     * Opens the sheet under the tag unless a dialog is already shown under it, so dialogs that
+     * share a tag share one slot.
+     */
+    public final void showDialog(FragmentManager fragmentManager, String tag) {
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        if (fragmentManager.findFragmentByTag(tag) == null) {
+            show(fragmentManager, tag);
+        }
     }
 
     public final void close() {

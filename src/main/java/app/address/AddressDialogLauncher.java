@@ -6,7 +6,7 @@ import app.fragment.delegate.AddressDialogFragment;
 
 import app.featuretoggle.FeatureToggles;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for showing the address dialog from a fragment; both variants share one tag so the
@@ -14,8 +14,8 @@ import yr.o_2;
  */
 public final class AddressDialogLauncher {
     public static final void openAddressDialog(Fragment fragment, FeatureToggles featureToggleRemoteConfig) {
-        o_2.g(fragment, "<this>");
-        o_2.g(featureToggleRemoteConfig, "featureToggleRemoteConfig");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(featureToggleRemoteConfig, "featureToggleRemoteConfig");
         showAddressDialog(fragment, featureToggleRemoteConfig, false);
     }
 
@@ -23,8 +23,8 @@ public final class AddressDialogLauncher {
      * Same as openAddressDialog but passes isForcedToShow as true to the chosen dialog.
      */
     public static final void openAddressDialogForced(Fragment fragment, FeatureToggles featureToggleRemoteConfig) {
-        o_2.g(fragment, "<this>");
-        o_2.g(featureToggleRemoteConfig, "featureToggleRemoteConfig");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(featureToggleRemoteConfig, "featureToggleRemoteConfig");
         showAddressDialog(fragment, featureToggleRemoteConfig, true);
     }
 

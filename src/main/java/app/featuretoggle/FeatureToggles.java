@@ -3,6 +3,8 @@ package app.featuretoggle;
 import app.features.AzureFeatureFlags;
 import app.features.FeatureFlags;
 
+import coke.android.featuretogglescreen.configs.entities.RemoteConfigKeys;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,6 +45,11 @@ public final class FeatureToggles {
     // The cart summary comes from the V2 endpoint when the remote config turns this on.
     public final boolean isCartSummaryV2() {
         return this.remoteConfig.isEnabled("android_cart_summary_v2");
+    }
+
+    // The address dialog of the geolocation flow instead of the new-address one.
+    public final boolean isGeoLocationDialogEnabled() {
+        return this.remoteConfig.isEnabled(RemoteConfigKeys.GEOLOCATION_TOGGLE.getKey());
     }
 
     /**

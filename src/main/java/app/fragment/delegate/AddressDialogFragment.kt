@@ -1,0 +1,108 @@
+package app.fragment.delegate
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.createViewModelLazy
+import address.model.AddressStep
+import app.ui.binding2.FragmentHostBinding
+import app.viewmodels.address.AddressBottomDialogViewModel
+import base.BaseFragment
+import location.UserAddressViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+
+/**
+ * The address dialog of the new-address flow: a sheet holding one step fragment at a time (contact
+ * information, saved addresses to pick, place suggestions, the address form, the confirmation),
+ * switched by the step that [AddressBottomDialogViewModel] publishes. The view models are the
+ * activity's, so the step fragments share them with this dialog. While it is forced to show, the
+ * user can't close it without choosing an address.
+ */
+@OptIn(KoinInternalApi::class)
+class AddressDialogFragment : BaseFragment() {
+
+    companion object INSTANCE {
+        private const val IS_FORCED_TO_SHOW = "isForcedToShow"
+
+        fun newInstance(isForcedToShow: Boolean): AddressDialogFragment =
+            AddressDialogFragment().apply {
+                arguments = bundleOf(IS_FORCED_TO_SHOW to isForcedToShow)
+            }
+    }
+
+    private val addressViewModel: AddressBottomDialogViewModel by createViewModelLazy(
+        AddressBottomDialogViewModel::class,
+        ViewModelStoreProvider(RequireActivityProvider(this)),
+        factoryProducer = ViewModelFactoryProvider(RequireActivityProvider(this), null, null, getKoinScope()),
+    )
+
+    private val geoLocationViewModel: UserAddressViewModel by createViewModelLazy(
+        UserAddressViewModel::class,
+        ViewModelStoreProvider(RequireActivityProvider(this)),
+        factoryProducer = ViewModelInstanceProvider(RequireActivityProvider(this), null, null, getKoinScope()),
+    )
+
+    private var hostBinding: FragmentHostBinding? = null
+
+    private val isForcedToShow: Boolean
+        get() = arguments?.getBoolean(IS_FORCED_TO_SHOW) ?: false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setExpanded(true)
+        isCancelable = !isForcedToShow
+        setClosable(!isForcedToShow)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentHostBinding.inflate(inflater, container, false)
+        hostBinding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        addressViewModel.stepResult.observe(viewLifecycleOwner) { state ->
+            state?.next?.let(::showStep)
+        }
+        addressViewModel.getProgress().observe(viewLifecycleOwner) { loading ->
+            isCancelable = loading != true && !isForcedToShow
+        }
+        // A location found for the user fills the form from its address.
+        geoLocationViewModel.location.observe(viewLifecycleOwner) { location ->
+            location?.let {
+                addressViewModel.loadAddressDetails(
+                    android.location.Location("gps").apply {
+                        latitude = it.latitude
+                        longitude = it.longitude
+                    }
+                )
+            }
+        }
+        if (savedInstanceState == null) {
+            addressViewModel.resetState()
+            addressViewModel.onAddressChanged()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        hostBinding = null
+    }
+
+    private fun showStep(step: AddressStep) {
+        val binding = hostBinding ?: return
+        val fragment = stepFragment(step) ?: return
+        childFragmentManager.beginTransaction()
+            .replace(binding.fragmentContainer.id, fragment, step.name)
+            .commitAllowingStateLoss()
+    }
+
+    private fun stepFragment(step: AddressStep): Fragment? = when (step) {
+        else -> null
+    }
+}
