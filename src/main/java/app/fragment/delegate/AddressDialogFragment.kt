@@ -8,12 +8,16 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import address.model.AddressStep
+import app.login.viewmodel.LoginViewModel
 import app.ui.binding2.FragmentHostBinding
 import app.viewmodels.address.AddressBottomDialogViewModel
 import base.BaseFragment
+import coke.android.newaddress.AddressConfirmationFragment
+import coke.android.newaddress.ContactInfoFragment
 import location.UserAddressViewModel
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.annotation.KoinInternalApi
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * The address dialog of the new-address flow: a sheet holding one step fragment at a time (contact
@@ -45,6 +49,8 @@ class AddressDialogFragment : BaseFragment() {
         ViewModelStoreProvider(RequireActivityProvider(this)),
         factoryProducer = ViewModelInstanceProvider(RequireActivityProvider(this), null, null, getKoinScope()),
     )
+
+    private val loginViewModel: LoginViewModel by sharedViewModel()
 
     private var hostBinding: FragmentHostBinding? = null
 
@@ -85,7 +91,14 @@ class AddressDialogFragment : BaseFragment() {
         }
         if (savedInstanceState == null) {
             addressViewModel.resetState()
-            addressViewModel.onAddressChanged()
+            // A signed-in user's new address is registered on the account, which takes the
+            // contact details first; the view model's way back leads there.
+            addressViewModel.setContactInfoVisible(loginViewModel.isUserLogged())
+            if (addressViewModel.getContactInfoVisible()) {
+                addressViewModel.navigateBack()
+            } else {
+                addressViewModel.onAddressChanged()
+            }
         }
     }
 
@@ -103,6 +116,8 @@ class AddressDialogFragment : BaseFragment() {
     }
 
     private fun stepFragment(step: AddressStep): Fragment? = when (step) {
+        AddressStep.CONTACT_INFO -> ContactInfoFragment()
+        AddressStep.CONFIRM -> AddressConfirmationFragment()
         else -> null
     }
 }

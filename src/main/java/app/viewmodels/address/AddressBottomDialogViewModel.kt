@@ -194,6 +194,13 @@ class AddressBottomDialogViewModel(
         resetState()
     }
 
+    /**
+     * A failed save is reported on the same one-shot event as a failed lookup.
+     */
+    fun handleSaveFailure(failed: Boolean) {
+        mutableLoading.postValue(failed)
+    }
+
     fun setEventFlag(value: Boolean) {
         mutableEventFlag.postValue(ValueHolder(value))
     }

@@ -58,6 +58,8 @@ class AddressConfirmationViewModel(
         this.confirmationAddresses = confirmationAddresses
     }
 
+    fun setAddresses(confirmationAddresses: ConfirmationAddresses) = setConfirmationAddresses(confirmationAddresses)
+
     fun setContactInfo(contactInfo: ContactInfo) {
         this.contactInfo = contactInfo
     }

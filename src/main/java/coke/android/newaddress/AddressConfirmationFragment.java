@@ -57,7 +57,7 @@ public final class AddressConfirmationFragment extends Fragment {
         addressViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class),
-                new AddressViewModelStoreProducer(activityProducer),
+                new AddressViewModelStoreProducer(activityProducer), this::getDefaultViewModelCreationExtras,
                 factoryProducer
         );
 
@@ -71,7 +71,7 @@ public final class AddressConfirmationFragment extends Fragment {
         confirmationViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(AddressConfirmationViewModel.class),
-                new ConfirmationViewModelStoreProducer(fragmentProducer),
+                new ConfirmationViewModelStoreProducer(fragmentProducer), this::getDefaultViewModelCreationExtras,
                 confirmationFactoryProducer
         );
     }

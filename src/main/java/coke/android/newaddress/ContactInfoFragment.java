@@ -54,7 +54,7 @@ public final class ContactInfoFragment extends Fragment {
         addressViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class),
-                new ContactViewModelStoreProducer(activityProducer),
+                new ContactViewModelStoreProducer(activityProducer), this::getDefaultViewModelCreationExtras,
                 factoryProducer
         );
     }
