@@ -24,12 +24,12 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import dimens.Dimens
+import app.ui.compose.Dimens
 import resources.Drawables
 import app.ui.style.ButtonStatus
 import textfield.TextFieldParameters
 import textfield.basicTextFieldComponent
-import ui.theme.ColorPalette
+import app.ui.compose.ColorPalette
 
 @Composable
 fun SearchBar(

@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package search.compose
 
 import androidx.compose.material.Scaffold
@@ -8,13 +10,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
-import app.address.ui.AddressToolbar
+import app.address.ui.AddressToolbarKt
 import app.helpers.NavigationViewModel
 import app.login.viewmodel.AddressViewModel
 import app.login.viewmodel.RecentSearchViewModel
@@ -25,8 +30,8 @@ import analytics2.CartListener
 import presentation.viewmodels.product.SearchViewModel
 import coke.android.presentation.compose.BaseScreenTrace
 import coke.android.presentation.uistate.product.ProductUiState
-import coke.android.ui.common.compose.utils.lifecycle.OnScreenLifecycleEvent
-import app.ui.common.ScaffoldWrapper
+import coke.android.ui.common.compose.utils.lifecycle.OnScreenLifecycleEventKt
+import scaffold.ScaffoldWrapper
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
@@ -34,6 +39,7 @@ import org.koin.compose.koinInject
  * Screen entry point; the defaulted view models and listeners are resolved through Koin, while the
  * address and cart view models must be passed in by the caller.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 internal fun SearchScreen(
     searchViewModel: SearchViewModel = koinViewModel(),
@@ -48,22 +54,22 @@ internal fun SearchScreen(
     onChangeLocationClick: () -> Unit
 ) {
     // Recuperamos los productos "paginados" desde nuestra VM
-    val searchedProducts = searchViewModel.getPagedProducts().collectAsLazyPagingItems()
+    val searchedProducts = searchViewModel.pagedProducts.collectAsLazyPagingItems()
     //Obtenemos el estado inical
-    val uiState by recentSearchViewModel.getSearchState().collectAsState()
+    val uiState by recentSearchViewModel.searchState.collectAsState()
     // Estado para recibir datos de navegación
-    val navigationState by navigationViewModel.getNotifications().observeAsState()
+    val navigationState by navigationViewModel.notifications.observeAsState()
     // Estado para el término de búsqueda
     var searchTerm by remember { mutableStateOf<String?>(null) }
     // Screen trace
     BaseScreenTrace(
         screenName = ScreenRoute.SEARCH_PRODUCTS.path,
-        screen = ScreenRoute.SEARCH_PRODUCTS,
-        context = LocalContext.current
+        screenRoute = ScreenRoute.SEARCH_PRODUCTS,
+        lifecycleOwner = LocalLifecycleOwner.current
     )
 
     //Actualizamos el estado cuando la pantalla esta en primer plano
-    OnScreenLifecycleEvent(onResume = { recentSearchViewModel.refreshRecentSearches() })
+    OnScreenLifecycleEventKt.OnScreenLifecycleEvent(null, null, { recentSearchViewModel.refreshRecentSearches() }, null, null, null, null, currentComposer, 0, 123)
     // Efecto para procesar datos de navegación; cualquier otro destino limpia el término
     LaunchedEffect(navigationState) {
         // The delegated state is read once into a local so the null check and the branch below see
@@ -94,23 +100,23 @@ internal fun SearchScreen(
         // children by id.
         Scaffold(
             topBar = {
-                AddressToolbar(addressViewModel, shoppingCartViewModel,  openAddressDialog, onChangeLocationClick, onShoppingCartClick)
+                AddressToolbarKt.AddressToolbar(addressViewModel, shoppingCartViewModel,  openAddressDialog, onChangeLocationClick, onShoppingCartClick, null, currentComposer, 0)
             },modifier = Modifier.semantics { testTagsAsResourceId = true }
         ) { _ ->
             SearchScreenLayout(
-                searchedProducts = searchedProducts,
-                uiState = uiState,
-                searchTerm = searchTerm,
-                onSearch = { term ->
+                items = searchedProducts,
+                recentSearch = uiState,
+                initialQuery = searchTerm,
+                searchTerm = { term ->
                     cartListener.onCheckout(term, "search")
                     searchViewModel.search(term)
                     recentSearchViewModel.addSearchTerm( term)
                 },
-                onTermSelected = { term ->
+                onTermClick = { term ->
                     searchViewModel.search(term)
                     recentSearchViewModel.addSearchTerm(term)
                 },
-                onProductClick = { product, position ->
+                onCardClick = { product, position ->
                     searchViewModel.trackProductAdded(product, position)
                     onCardClick(product)
                 }

@@ -16,13 +16,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.LazyPagingItems
 import coke.android.presentation.uistate.product.ProductUiState
-import dimens.AppDimens
+import app.ui.compose.Dimens as AppDimens
 import app.error.ui.ErrorScreen
-import loading.SectionDivider
-import mapping.itemIdentifier
-import mapping.toDataProduct
+import progress.LoadingIndicator as SectionDivider
+import ui.product.ProductMapping.buildKey as itemIdentifier
+import ui.product.ProductMapping.toDataProduct
 import pagination.dynamicHeightLazyColumnPagination
-import product.ProductCard
+import product.productCard as ProductCard
 import product.RecentSearches
 import app.resourceids.ProductStrings
 import app.resourceids.ReturnableDimens
@@ -62,15 +62,15 @@ fun SearchScreenLayout(
         // The clear action only empties the local query; it triggers no search.
         SearchBar(
             modifier = Modifier.padding(horizontal = AppDimens.spaceMedium),
-            rawQuery = query,
-            isLoading = true,
+            query = query,
+            enabled = true,
             placeholder = stringResource(ProductStrings.searchHint),
-            onSearch = { term ->
+            onQuery = { term ->
                 searchTerm(query)
                 keyboard?.hide()
             },
-            onQueryChange = { q -> query = q },
-            rightActionClicked = { query = "" }
+            onInput = { q -> query = q },
+            onClear = { query = "" }
         )
 
         // Empty state when loading finished without any items
@@ -98,12 +98,12 @@ fun SearchScreenLayout(
             items = items,
             itemKey = ::itemIdentifier,
             header = {
-                if (recentSearch.isVisible()) {
+                if (recentSearch.isVisible) {
                     // Tapping a recent term puts it in the field before notifying onTermClick, so
                     // the bar shows what was searched.
                     RecentSearches(
                         modifier = Modifier,
-                        terms = recentSearch.getSearchTerms(),
+                        terms = recentSearch.searchTerms,
                         onClick = { term ->
                             query = term
                             onTermClick(term)
@@ -119,10 +119,8 @@ fun SearchScreenLayout(
             // "search_product_2".
             ProductCard(
                 modifier = itemModifier.testTag("search_product_${pos}"),
-                isLoading = false,
                 product = dp,
-                showAvailability = false,
-                onClick = { onCardClick(item, pos) }
+                onProductClick = { onCardClick(item, pos) }
             )
         }
     }

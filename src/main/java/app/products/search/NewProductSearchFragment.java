@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import org.koin.core.scope.Scope;
 
 import app.address.AddressDialogLauncher;
@@ -74,21 +74,21 @@ public final class NewProductSearchFragment extends BaseFragment {
         Function0<ViewModelProvider.Factory> searchFactoryProducer = new Function0<ViewModelProvider.Factory>() {
             @Override
             public ViewModelProvider.Factory invoke() {
-                return GetViewModelKt.getViewModelFactory(searchOwnerProducer.invoke(),
-                        Reflection.b(ShoppingCartViewModel.class), null, null, null, searchScope);
+                return GetViewModelFactoryKt.getViewModelFactory(searchOwnerProducer.invoke(),
+                        Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), null, null, null, searchScope);
             }
         };
         // Store and factory both come from the activity, giving the view model the activity's
         // lifetime.
         searchViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.b(ShoppingCartViewModel.class),
+                Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class),
                 new Function0<ViewModelStore>() {
                     @Override
                     public ViewModelStore invoke() {
                         return searchOwnerProducer.invoke().getViewModelStore();
                     }
                 },
-                searchFactoryProducer);
+                this::getDefaultViewModelCreationExtras, searchFactoryProducer);
 
         // Same activity-owner setup as above, for AddressViewModel.
         Function0<FragmentActivity> cartOwnerProducer = new Function0<FragmentActivity>() {
@@ -101,19 +101,19 @@ public final class NewProductSearchFragment extends BaseFragment {
         Function0<ViewModelProvider.Factory> cartFactoryProducer = new Function0<ViewModelProvider.Factory>() {
             @Override
             public ViewModelProvider.Factory invoke() {
-                return GetViewModelKt.getViewModelFactory(cartOwnerProducer.invoke(),
-                        Reflection.b(AddressViewModel.class), null, null, null, cartScope);
+                return GetViewModelFactoryKt.getViewModelFactory(cartOwnerProducer.invoke(),
+                        Reflection.getOrCreateKotlinClass(AddressViewModel.class), null, null, null, cartScope);
             }
         };
         cartViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.b(AddressViewModel.class),
+                Reflection.getOrCreateKotlinClass(AddressViewModel.class),
                 new Function0<ViewModelStore>() {
                     @Override
                     public ViewModelStore invoke() {
                         return cartOwnerProducer.invoke().getViewModelStore();
                     }
                 },
-                cartFactoryProducer);
+                this::getDefaultViewModelCreationExtras, cartFactoryProducer);
 
         // Resolved from the fragment's Koin scope on first call to getTracker.
         tracker$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
@@ -121,7 +121,7 @@ public final class NewProductSearchFragment extends BaseFragment {
                     @Override
                     public Object invoke() {
                         return AndroidKoinScopeExtKt.getKoinScope(NewProductSearchFragment.this)
-                                .c(Reflection.b(FeatureToggles.class), null, null);
+                                .get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
                     }
                 });
     }
@@ -137,14 +137,14 @@ public final class NewProductSearchFragment extends BaseFragment {
                     public final void renderSearch(Composer $composer, int $changed) {
                         // Skips recomposition when no input changed and the composer allows
                         // skipping, reusing the previous output.
-                        if (($changed & 11) == 2 && $composer.u()) {
-                            $composer.E();
+                        if (($changed & 11) == 2 && $composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
                             return;
                         }
 
                         // Trace start and end are paired; both are guarded by the same check so
                         // they either both run or neither does.
-                        if (ComposerKt.O()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(862090700, $changed, -1,
                                     "coke.android.products.search.NewProductSearchFragment.onViewCreated.<anonymous> (NewProductSearchFragment.kt:26)");
                         }
@@ -218,10 +218,10 @@ public final class NewProductSearchFragment extends BaseFragment {
                                     }
                                 },
                                 // $changed mask for the view model arguments
-                                $composer, AddressViewModel.MAX_ADDRESSES << 12 | ShoppingCartViewModel.DEFAULT_SIZE << 15, 15);
+                                $composer, AddressViewModel.$stable << 12 | ShoppingCartViewModel.$stable << 15, 15);
 
-                        if (ComposerKt.O()) {
-                            ComposerKt.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 

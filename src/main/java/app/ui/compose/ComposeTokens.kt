@@ -19,10 +19,19 @@ object Dimens {
     val borderWidth: Dp @Composable get() = Dp(AppDimens.INSTANCE.borderWidth(currentComposer, 0))
     val one: Dp @Composable get() = Dp(AppDimens.INSTANCE.one(currentComposer, 0))
     val cornerRadius: Dp @Composable get() = Dp(AppDimens.INSTANCE.cornerRadius(currentComposer, 0))
+    val spaceXSmall: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceXSmall(currentComposer, 0))
     val spaceSmall: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceSmall(currentComposer, 0))
     val spaceMedium: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceMedium(currentComposer, 0))
     val spaceLarge: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceLarge(currentComposer, 0))
     val bottomSheetCornerRadius: Dp @Composable get() = dimensionResource(R.dimen.bottomSheetCornerRadius)
+
+    /** The same tokens in call form, as the search bar reads them. */
+    @Composable fun borderWidth(): Dp = borderWidth
+    @Composable fun one(): Dp = one
+    @Composable fun cornerRadius(): Dp = cornerRadius
+    @Composable fun spaceXSmall(): Dp = spaceXSmall
+    @Composable fun spaceSmall(): Dp = spaceSmall
+    @Composable fun spaceMedium(): Dp = spaceMedium
 
     /** Named sizes of the screens, each one of the tokens above. */
     @Composable fun screenPadding(): Dp = spaceMedium
@@ -44,6 +53,7 @@ object ColorPalette {
     fun palette47(): Color = palette47
     val palette49: Color get() = Color(palette.palette49.toULong())
     val palette50: Color get() = Color(palette.palette50.toULong())
+    val palette48: Color get() = Color(palette.palette48.toULong())
     val palette52: Color get() = Color(palette.palette52.toULong())
     val palette58: Color get() = Color(palette.palette58.toULong())
     val palette64: Color get() = Color(palette.palette64.toULong())

@@ -6,7 +6,6 @@ import app.featuretoggle.FeatureToggles;
 import app.support.ImageViewTint;
 import app.support.SupportFragment;
 import app.ui.util.NavControllerExtensionsKt;
-import app.ui.util.NavigationExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +22,7 @@ public final class FragmentExtensionsKt {
         int destinationId = featureToggle.isFlagHEnabled() ? ViewResourceIds.featureDestinationId : ViewResourceIds.fallbackDestinationId;
         // Arguments 2 and null are the default-argument mask and marker, so the omitted parameter
         // takes its default.
-        NavControllerExtensionsKt.navigateSafely(NavigationExtensionsKt.getLegalWebNavigator($this$navigateByFeatureToggle), destinationId, null, 2, null);
+        NavControllerExtensionsKt.navigateSafely(app.ui.util.FragmentExtensionsKt.getLegalWebNavigator($this$navigateByFeatureToggle), destinationId, null, 2, null);
     }
 
     public static final void showEraseCartDialog(@NotNull Fragment $this$showEraseCartDialog) {

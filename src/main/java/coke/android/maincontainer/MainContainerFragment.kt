@@ -55,6 +55,7 @@ class MainContainerFragment : Fragment() {
 
     internal val appSession: AppUpdateGate by inject()
     private val carritoViewModel: ShoppingCartViewModel by sharedViewModel()
+    internal val cartViewModel get() = carritoViewModel
     private val loginViewModel: LoginViewModel by sharedViewModel()
     private val startUpViewModel: StartUpViewModel by sharedViewModel()
     private val addressViewModel: AddressViewModel by sharedViewModel()

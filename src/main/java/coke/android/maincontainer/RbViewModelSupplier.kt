@@ -3,15 +3,15 @@ package coke.android.maincontainer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.login.viewmodel.AddressViewModel
-import resolver.resolveViewModel
-import qualifiers.Qualifier
-import provider.ParametersProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 
 class RbViewModelSupplier constructor(
   private val ownerProducer: () -> (ViewModelStoreOwner),
   private val qualifier: Qualifier?,
-  private val parameters: Function0<*>?,
-  private val parametersProvider: ParametersProvider?,
+  private val parameters: org.koin.core.parameter.ParametersDefinition?,
+  private val parametersProvider: Scope,
 ) : Function0<ViewModelProvider.Factory> {
 
   /**
@@ -22,7 +22,7 @@ class RbViewModelSupplier constructor(
     val owner = ownerProducer.invoke()
     // The fifth argument is always null here; the result is a factory for AddressViewModel scoped
     // to that owner.
-    return resolveViewModel(
+    return getViewModelFactory(
         owner,
         AddressViewModel::class,
         qualifier,
