@@ -6,4 +6,7 @@ package analytics2;
 public interface PurchaseListener {
 	void onStart();
 	void trackBannerEvent(String id, String order, int value, String dur, String xyz);
+
+	/** The home's address card asked for a delivery address. */
+	void onEnterDeliveryAddressClick();
 }

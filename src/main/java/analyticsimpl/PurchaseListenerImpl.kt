@@ -10,6 +10,10 @@ class PurchaseListenerImpl(private val analyticsManager: AnalyticsManager) : Pur
         analyticsManager.sendEvent("view_promotion", null)
     }
 
+    override fun onEnterDeliveryAddressClick() {
+        analyticsManager.sendEvent("enter_delivery_address", bundleOf("location_id" to "home"))
+    }
+
     override fun trackBannerEvent(direction: String, bannerId: String, index: Int, bannerType: String, screen: String) {
         analyticsManager.sendEvent(
             direction,

@@ -475,4 +475,38 @@ public class AppDimens {
     public final float textSpacing(Composer composer, int i) {
         return spaceXSmall(composer, i);
     }
+
+    /** Sizes and spacings of the home screen's sections: brand and category images, row spacing, card padding. */
+    public final float brandImageSize(Composer composer, int i) {
+        return imageSectionCard(composer, i);
+    }
+
+    public final float categoryImageSize(Composer composer, int i) {
+        return imageSectionCard(composer, i);
+    }
+
+    public final float sectionVerticalPadding(Composer composer, int i) {
+        return spaceMedium(composer, i);
+    }
+
+    public final float spacingMedium(Composer composer, int i) {
+        return spaceMedium(composer, i);
+    }
+
+    public final float rowSpacing(Composer composer, int i) {
+        return spaceSmall(composer, i);
+    }
+
+    public final float cardPadding(Composer composer, int i) {
+        return spaceSmall(composer, i);
+    }
+
+    /** The home address card's spacing around and between its lines, and above its first icon. */
+    public final float getDefaultSpacing(Composer composer, int i) {
+        return spaceMedium(composer, i);
+    }
+
+    public final float getTopSpacing(Composer composer, int i) {
+        return spaceLarge(composer, i);
+    }
 }

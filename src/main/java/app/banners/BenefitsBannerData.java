@@ -12,10 +12,10 @@ public final class BenefitsBannerData {
     private final String title;
 
     public BenefitsBannerData(BannersData bannersData, String title, String description, String backgroundColor) {
-        Intrinsics.g(bannersData, "bannersData");
-        Intrinsics.g(title, "title");
-        Intrinsics.g(description, "description");
-        Intrinsics.g(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(bannersData, "bannersData");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         this.bannersData = bannersData;
         this.title = title;
         this.description = description;
@@ -32,7 +32,7 @@ public final class BenefitsBannerData {
         BenefitsBannerData benefitsBannerData = (BenefitsBannerData) obj;
         // Equality also compares the nested BannersData, so two cards differ whenever their
         // banners differ.
-        return Intrinsics.c(this.bannersData, benefitsBannerData.bannersData) && Intrinsics.c(this.title, benefitsBannerData.title) && Intrinsics.c(this.description, benefitsBannerData.description) && Intrinsics.c(this.backgroundColor, benefitsBannerData.backgroundColor);
+        return Intrinsics.areEqual(this.bannersData, benefitsBannerData.bannersData) && Intrinsics.areEqual(this.title, benefitsBannerData.title) && Intrinsics.areEqual(this.description, benefitsBannerData.description) && Intrinsics.areEqual(this.backgroundColor, benefitsBannerData.backgroundColor);
     }
 
     public final String getBackgroundColor() {

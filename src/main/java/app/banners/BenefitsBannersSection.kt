@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -15,8 +16,8 @@ import androidx.compose.ui.platform.testTag
 import app.domain.enums.BannerType
 import typography.headline2Text
 import typography.p1
-import scrolling.ScrollableDetection
-import dimens.AppDimens
+import app.ui.banners.ScrollableDetection
+import app.ui.compose.Dimens as AppDimens
 import kotlinx.coroutines.launch
 
 /**
@@ -31,7 +32,7 @@ fun BenefitsBannersSection(
     scrollAction: (String, String, Int, BannerType) -> Unit,
     benefitsBannerList: List<BenefitsBannerData>,
 ) {
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState { benefitsBannerList.size }
     val coroutineScope = rememberCoroutineScope()
 
     // Scroll detection needs the inner BannersData of each card, so each BenefitsBannerData is
@@ -60,7 +61,6 @@ fun BenefitsBannersSection(
         // One page per benefits entry; an empty list still shows the title, an indicator for zero
         // pages and the footnote.
         HorizontalPager(
-            pageCount = benefitsBannerList.size,
             state = pagerState,
             contentPadding = PaddingValues(horizontal = AppDimens.spaceMedium),
             pageSpacing = AppDimens.spaceXSmall
@@ -70,19 +70,19 @@ fun BenefitsBannersSection(
                 horizontalAlignment = Alignment.Start
             ) {
                 val benefitsBanner = benefitsBannerList[position]
-                BenefitsBannersCard(
+                BenefitsBannersCardKt.BenefitsBannersCard(
                     benefitsBanner.bannersData,
-                    title = benefitsBanner.title,
-                    description = benefitsBanner.description,
-                    backgroundColor = benefitsBanner.backgroundColor
+                    benefitsBanner.title,
+                    benefitsBanner.description,
+                    benefitsBanner.backgroundColor, currentComposer, 0
                 )
             }
         }
 
         // Tapping an indicator dot animates to that page in the remembered coroutine scope.
-        HorizontalPageIndicator(
-            benefitsBannerList.size, pagerState
-        ) { coroutineScope.launch { pagerState.animateScrollToPage(it) } }
+        HorizontalPageIndicatorKt.HorizontalPageIndicator(
+            benefitsBannerList.size, pagerState, { coroutineScope.launch { pagerState.animateScrollToPage(it) } }, currentComposer, 0
+        )
 
         p1(
             modifier = Modifier

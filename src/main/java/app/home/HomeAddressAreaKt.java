@@ -5,73 +5,74 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import analytics2.PurchaseListener;
 
-import app.settings.CardSurfaceKt;
+import app.ui.compose.ComposeJava;
 import app.typography.HeadlineTypographyKt;
 import app.typography.ParagraphTypographyKt;
 
-import composelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import foundation.BackgroundModifiers;
-import foundation.ImageWidgetKt;
+import androidx.compose.foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Arrangements;
-import layout.BoxKt;
-import layout.BoxScopeInstance;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.PaddingModifiers;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import locator.ServiceLocator;
+import org.koin.core.context.GlobalContext;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import res.Dimens;
 import res.Icons;
 import res.Strings;
 
-import resources.DimenResolver;
-import resources.IconResolver;
-import resources.StringResolver;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.NodeUpdater;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableNodeUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
-import shape.CardShape;
-import shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import ui.ContentAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.buttons.ButtonParams;
 import ui.buttons.PrimaryButtonKt;
-import ui.dimens.ThemeDimens;
+import dimens.AppDimens;
 import ui.theme.ColorPalette;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HomeAddressAreaKt {
+
+	/** The address area under the name the home layout calls. */
+	public static final void HomeAddressArea(PurchaseListener purchaseHandler, Function0<Unit> uiActionListener, Composer composer, int changed, int defaults) {
+		homeAddressArea(purchaseHandler, uiActionListener, composer, changed, defaults);
+	}
 
 	public static final void homeAddressArea(PurchaseListener purchaseHandler, Function0<Unit> uiActionListener, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(uiActionListener, "onEnterDeliveryAddressClick");
@@ -102,7 +103,7 @@ public final class HomeAddressAreaKt {
 				if (useDefaultHandler != 0) {
 					// The default handler is resolved from the root dependency scope and remembered
 					currentComposer.startReplaceableGroup(-909571169);
-					DependencyScope scope = ServiceLocator.INSTANCE.get().getScopeRegistry().getRootScope();
+					Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
 					currentComposer.startReplaceableGroup(-3686552);
 					// Both keys are null, so the remembered handler is looked up once per group
 					// slot and reused on every later recomposition.
@@ -220,7 +221,7 @@ public final class HomeAddressAreaKt {
 			}
 			int modifierFlags = dirty & 14;
 			currentComposer.startReplaceableGroup(733328855);
-			ContentAlignment contentAlignment = ContentAlignment.Companion.getBoxContentAlignment();
+			Alignment contentAlignment = Alignment.Companion.getTopStart();
 			// Shifting the modifier bits right by 3 leaves only the high bit of the 3-bit group,
 			// so the Box measure policy receives no change flags.
 			int boxFlags = modifierFlags >> 3;
@@ -229,9 +230,9 @@ public final class HomeAddressAreaKt {
 			Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
 			LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-			UiNode.Companion constructor = UiNode.Companion;
-			Function0<UiNode> factory = constructor.getConstructor();
-			Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(currentModifier);
+			ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> factory = constructor.getConstructor();
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(currentModifier);
 			// The modifier's change bits are moved into the content slot; 6 marks the content
 			// lambda as static.
 			int contentFlags = ((((modifierFlags << 3) & 112) << 9) & 7168) | 6;
@@ -251,23 +252,23 @@ public final class HomeAddressAreaKt {
 			// Reuse is disabled while measure policy, density, direction and view configuration
 			// are set, so these updates always reach the node.
 			currentComposer.disableReusing();
-			Composer updater = NodeUpdater.wrap(currentComposer);
-			NodeUpdater.set(updater, measurePolicy, constructor.getSetMeasurePolicy());
-			NodeUpdater.set(updater, density, constructor.getSetDensity());
-			NodeUpdater.set(updater, layoutDirection, constructor.getSetLayoutDirection());
-			NodeUpdater.set(updater, viewConfiguration, constructor.getSetViewConfiguration());
+			Composer updater = ComposeJava.updater(currentComposer);
+			ComposeJava.set(updater, measurePolicy, constructor.getSetMeasurePolicy());
+			ComposeJava.set(updater, density, constructor.getSetDensity());
+			ComposeJava.set(updater, layoutDirection, constructor.getSetLayoutDirection());
+			ComposeJava.set(updater, viewConfiguration, constructor.getSetViewConfiguration());
 			currentComposer.enableReusing();
-			materializer.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(currentComposer)), currentComposer, Integer.valueOf((contentFlags >> 3) & 112));
+			materializer.invoke(ComposeJava.skippableUpdater(currentComposer), currentComposer, (contentFlags >> 3) & 112);
 			currentComposer.startReplaceableGroup(2058660585);
 			BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 			// This strip spans the full width and takes its height from the horizontalPadding
 			// dimension, not from the content.
-			Modifier backgroundModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, DimenResolver.dimension(Dimens.horizontalPadding, currentComposer, 0)), 0.0f, 1, null);
-			BoxKt.Box(BackgroundModifiers.background(backgroundModifier, ColorPalette.INSTANCE.getBackground(), null, 2, null), currentComposer, 0);
-			CardShape cardShape = CornerShapes.rounded(ThemeDimens.INSTANCE.getDefaultSpacing(currentComposer, ThemeDimens.$stable));
-			float elevation = DimenResolver.dimension(Dimens.elevation, currentComposer, 0);
+			Modifier backgroundModifier = SizeKt.fillMaxWidth(ComposeJava.height(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(Dimens.horizontalPadding, currentComposer, 0)), 1.0f);
+			BoxKt.Box(ComposeJava.background(backgroundModifier, ColorPalette.INSTANCE.getBackground(), null), currentComposer, 0);
+			RoundedCornerShape cardShape = ComposeJava.roundedCornerShape(AppDimens.INSTANCE.getDefaultSpacing(currentComposer, AppDimens.$stable));
+			float elevation = PrimitiveResources_androidKt.dimensionResource(Dimens.elevation, currentComposer, 0);
 			long surfaceColor = ColorPalette.INSTANCE.getSurface();
-			Modifier surfaceModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, ThemeDimens.INSTANCE.getDefaultSpacing(currentComposer, ThemeDimens.$stable)), 0.0f, 1, null);
+			Modifier surfaceModifier = SizeKt.fillMaxWidth(ComposeJava.padding(Modifier.Companion, AppDimens.INSTANCE.getDefaultSpacing(currentComposer, AppDimens.$stable)), 1.0f);
 			// The outer dirty bits are captured so the button inside the card can forward the
 			// callback's change state.
 			int layoutBits = dirty;
@@ -290,19 +291,19 @@ public final class HomeAddressAreaKt {
 							ComposerKt.traceEventStart(-772995886, changed, -1, "coke.android.compose.home.HomeAddressAreaLayout.<anonymous>.<anonymous> (HomeAddressArea.kt:65)");
 						}
 						final Modifier.Companion companion = Modifier.Companion;
-						Modifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, ThemeDimens.INSTANCE.getDefaultSpacing(composer, ThemeDimens.$stable)), 0.0f, 1, null);
-						ContentAlignment.Horizontal horizontalAlignment = ContentAlignment.Companion.getColumnHorizontalAlignment();
+						Modifier columnModifier = SizeKt.fillMaxWidth(ComposeJava.padding(companion, AppDimens.INSTANCE.getDefaultSpacing(composer, AppDimens.$stable)), 1.0f);
+						Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 						Function0<Unit> uiActionListener = uiListener;
 						composer.startReplaceableGroup(-483455358);
 						// The argument 48 marks the horizontal alignment as static for the column
 						// measure policy.
-						MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getColumnArrangement(), horizontalAlignment, composer, 48);
+						MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
 						composer.startReplaceableGroup(-1323940314);
 						Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 						LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 						ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-						UiNode.Companion constructor = UiNode.Companion;
-						Function0<UiNode> factory = constructor.getConstructor();
+						ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
+						Function0<ComposeUiNode> factory = constructor.getConstructor();
 						Function3 materializer = LayoutKt.materializerOf(columnModifier);
 						int flags = layoutBits;
 						if (!(composer.getApplier() instanceof Applier)) {
@@ -315,30 +316,30 @@ public final class HomeAddressAreaKt {
 							composer.useNode();
 						}
 						composer.disableReusing();
-						Composer updater = NodeUpdater.wrap(composer);
-						NodeUpdater.set(updater, measurePolicy, constructor.getSetMeasurePolicy());
-						NodeUpdater.set(updater, density, constructor.getSetDensity());
-						NodeUpdater.set(updater, layoutDirection, constructor.getSetLayoutDirection());
-						NodeUpdater.set(updater, viewConfiguration, constructor.getSetViewConfiguration());
+						Composer updater = ComposeJava.updater(composer);
+						ComposeJava.set(updater, measurePolicy, constructor.getSetMeasurePolicy());
+						ComposeJava.set(updater, density, constructor.getSetDensity());
+						ComposeJava.set(updater, layoutDirection, constructor.getSetLayoutDirection());
+						ComposeJava.set(updater, viewConfiguration, constructor.getSetViewConfiguration());
 						composer.enableReusing();
-						materializer.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
+						materializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
 						composer.startReplaceableGroup(2058660585);
 						ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 						// The trailing 13 in each paddingSides call keeps the start, end and
 						// bottom defaults, so only top padding is applied.
-						ImageWidgetKt.image(IconResolver.painter(Icons.iconPrimary, composer, 0), null, PaddingModifiers.paddingSides(companion, 0.0f, ThemeDimens.INSTANCE.getTopSpacing(composer, ThemeDimens.$stable), 0.0f, 0.0f, 13, null), null, null, 0.0f, null, composer, 56, 120);
-						ImageWidgetKt.image(IconResolver.painter(Icons.iconSecondary, composer, 0), null, SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingSides(companion, 0.0f, ThemeDimens.INSTANCE.getDefaultSpacing(composer, ThemeDimens.$stable), 0.0f, 0.0f, 13, null), DimenResolver.dimension(Dimens.imageStart, composer, 0)), DimenResolver.dimension(Dimens.iconEnd, composer, 0)), null, null, 0.0f, null, composer, 56, 120);
-						ParagraphTypographyKt.paragraph(StringResolver.string(Strings.headline, composer, 0), null, null, 0, false, PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, ThemeDimens.INSTANCE.getDefaultSpacing(composer, ThemeDimens.$stable), 0.0f, 0.0f, 13, null), 0, 0, null, composer, 0, 478);
-						String subtitle = StringResolver.string(Strings.subtitle, composer, 0);
-						HeadlineTypographyKt.headline(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, ThemeDimens.INSTANCE.getDefaultSpacing(composer, ThemeDimens.$stable), 0.0f, 0.0f, 13, null), subtitle, null, 0, composer, 0, 12);
-						ParagraphTypographyKt.paragraph(StringResolver.string(Strings.title, composer, 0), null, null, 0, false, PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, ThemeDimens.INSTANCE.getDefaultSpacing(composer, ThemeDimens.$stable), 0.0f, 0.0f, 13, null), 0, 0, null, composer, 0, 478);
-						String buttonText = StringResolver.string(Strings.buttonText, composer, 0);
+						ImageKt.Image(PainterResources_androidKt.painterResource(Icons.iconPrimary, composer, 0), null, ComposeJava.padding(companion, 0.0f, AppDimens.INSTANCE.getTopSpacing(composer, AppDimens.$stable), 0.0f, 0.0f), null, null, 0.0f, null, composer, 56, 120);
+						ImageKt.Image(PainterResources_androidKt.painterResource(Icons.iconSecondary, composer, 0), null, ComposeJava.height(ComposeJava.width(ComposeJava.padding(companion, 0.0f, AppDimens.INSTANCE.getDefaultSpacing(composer, AppDimens.$stable), 0.0f, 0.0f), PrimitiveResources_androidKt.dimensionResource(Dimens.imageStart, composer, 0)), PrimitiveResources_androidKt.dimensionResource(Dimens.iconEnd, composer, 0)), null, null, 0.0f, null, composer, 56, 120);
+						ParagraphTypographyKt.p1(StringResources_androidKt.stringResource(Strings.headline, composer, 0), null, null, false, ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, AppDimens.INSTANCE.getDefaultSpacing(composer, AppDimens.$stable), 0.0f, 0.0f), 0, 0, 0, null, composer, 0, 494);
+						String subtitle = StringResources_androidKt.stringResource(Strings.subtitle, composer, 0);
+						HeadlineTypographyKt.headline(ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, AppDimens.INSTANCE.getDefaultSpacing(composer, AppDimens.$stable), 0.0f, 0.0f), subtitle, null, 0, composer, 0, 12);
+						ParagraphTypographyKt.p1(StringResources_androidKt.stringResource(Strings.title, composer, 0), null, null, false, ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, AppDimens.INSTANCE.getDefaultSpacing(composer, AppDimens.$stable), 0.0f, 0.0f), 0, 0, 0, null, composer, 0, 494);
+						String buttonText = StringResources_androidKt.stringResource(Strings.buttonText, composer, 0);
 						// The string tag gives the button a fixed test identifier; 49 is the
 						// default mask for the omitted constructor arguments.
 						ButtonParams buttonParams = new ButtonParams(null, "BUTTON_ENTER_DELIVERY_ADDRESS", buttonText, true, null, null, 49, null);
 						// Shifting flags left by 3 and masking with 896 moves the callback's
 						// change bits into the button's third parameter slot.
-						PrimaryButtonKt.primaryButton(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, ThemeDimens.INSTANCE.getDefaultSpacing(composer, ThemeDimens.$stable), 0.0f, 0.0f, 13, null), buttonParams, uiActionListener, composer, (ButtonParams.$stable << 3) | ((flags << 3) & 896), 0);
+						PrimaryButtonKt.PrimaryButton(ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, AppDimens.INSTANCE.getDefaultSpacing(composer, AppDimens.$stable), 0.0f, 0.0f), buttonParams, uiActionListener, composer, (ButtonParams.$stable << 3) | ((flags << 3) & 896), 0);
 						// The group and node ends must mirror the starts above in reverse order,
 						// or the slot table will be left unbalanced.
 						composer.endReplaceableGroup();
@@ -355,7 +356,7 @@ public final class HomeAddressAreaKt {
 			}
 			// The content lambda is keyed -772995886 and tracked, so recomposing it does not rerun
 			// the whole layout.
-			CardSurfaceKt.cardSurface(surfaceModifier, cardShape, surfaceColor, 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(currentComposer, -772995886, true, new LayoutContent()), currentComposer, 1572864, 24);
+			ComposeJava.Surface(surfaceModifier, cardShape, surfaceColor, 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(currentComposer, -772995886, true, new LayoutContent()), currentComposer, 1572864, 24);
 			currentComposer.endReplaceableGroup();
 			currentComposer.endNode();
 			currentComposer.endReplaceableGroup();

@@ -87,4 +87,14 @@ public final class BannerUiState {
     public String toString() {
         return "BannerUiState(accessibilityLabel=" + this.accessibilityLabel + ", imgURL=" + this.imgURL + ", position=" + this.position + ", name=" + this.name + ", type=" + this.type + ", actionType=" + this.actionType + ", actionValueId=" + this.actionValueId + ")";
     }
+
+    /** The banner's type (image or video), under the name the home screen reads. */
+    public final BannerType getBannerType() {
+        return getType();
+    }
+
+    /** The banner's image URL, under the name the home screen reads. */
+    public final String getImgUrl() {
+        return getImgURL();
+    }
 }

@@ -62,4 +62,9 @@ public final class BenefitSectionUiState {
     public String toString() {
         return "BenefitSectionUiState(title=" + this.title + ", items=" + this.items + ", footer=" + this.footer + ")";
     }
+
+    /** The benefits, under the name the home screen reads. */
+    public final List<ui.home.BenefitUiState> getBenefits() {
+        return getItems();
+    }
 }

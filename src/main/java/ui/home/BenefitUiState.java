@@ -131,4 +131,19 @@ public final class BenefitUiState implements Parcelable {
         parcel.writeString(this.destinationName);
         parcel.writeString(this.destinationType.name());
     }
+
+    /** The benefit's logo: its image URL, under the name the home screen reads. */
+    public final String getLogo() {
+        return this.imgURL;
+    }
+
+    /** The benefit's message: its description, under the name the home screen reads. */
+    public final String getMessage() {
+        return this.desc;
+    }
+
+    /** The card's background colour, under the name the home screen reads. */
+    public final String getBackgroundColor() {
+        return this.color;
+    }
 }

@@ -10,4 +10,8 @@ data class CategoriesSectionUiState(
     val categoriesTitle: String = "",
     val categoriesSeeAllButtonText: String = "",
     val categories: List<CategoryUiState> = emptyList()
-)
+) {
+    /** The section's title and the see-all button's text, under the names the section composable reads. */
+    val title: String get() = categoriesTitle
+    val subtitle: String get() = categoriesSeeAllButtonText
+}

@@ -555,4 +555,13 @@ public final class ColorPalette {
     public final long getCheckboxColor() {
         return standardColor;
     }
+
+    /** The home screen's section background (light grey) and its cards' border (grey). */
+    public final long sectionBackground() {
+        return getColorF5F5F5();
+    }
+
+    public final long cardBorder() {
+        return getColorDFDFDF();
+    }
 }

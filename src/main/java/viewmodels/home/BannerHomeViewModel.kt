@@ -27,4 +27,7 @@ class BannerHomeViewModel(getBannersForHomeScreenUseCase: BannersForHomeScreenUs
             )
         } ?: emptyList()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The banners under the name the Compose home screen reads. */
+    val bannerUiStateFlow: StateFlow<List<BannerUiState>> get() = banners
 }

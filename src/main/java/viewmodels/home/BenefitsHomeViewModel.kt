@@ -35,4 +35,7 @@ class BenefitsHomeViewModel(getBenefitsForHomeScreenUseCase: BenefitsForHomeScre
             benefits?.footer ?: ""
         )
     }.stateIn(viewModelScope, started = SharingStarted.Eagerly, initialValue = BenefitSectionUiState("", emptyList(), ""))
+
+    /** The benefits section under the name the Compose home screen reads. */
+    val benefitUiStateFlow: StateFlow<BenefitSectionUiState> get() = benefits
 }

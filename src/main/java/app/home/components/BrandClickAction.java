@@ -2,34 +2,34 @@ package app.home.components;
 
 import app.state.BrandUiState;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import xr.a_2;
-import xr.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one brand card. It forwards the id of the brand captured at composition to the
  * callback.
  */
-final class BrandClickAction extends q_2 implements a_2 {
-    final l_2<Long, y_2> $onBrandClick;
+final class BrandClickAction extends Lambda implements Function0 {
+    final Function1<Long, Unit> $onBrandClick;
     final BrandUiState $brand;
 
-    BrandClickAction(final l_2<? super Long, y_2> $onBrandClick, final BrandUiState $brand) {
+    BrandClickAction(final Function1<? super Long, Unit> $onBrandClick, final BrandUiState $brand) {
         super(0);
-        this.$onBrandClick = (l_2<Long, y_2>) $onBrandClick;
+        this.$onBrandClick = (Function1<Long, Unit>) $onBrandClick;
         this.$brand = $brand;
     }
 
     @Override
-    public Object G() {
+    public Object invoke() {
         invokeClick();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeClick() {
-        this.$onBrandClick.Y(this.$brand.getId());
+        this.$onBrandClick.invoke(this.$brand.getId());
     }
 }

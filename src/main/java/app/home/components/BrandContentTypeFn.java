@@ -2,14 +2,14 @@ package app.home.components;
 
 import java.util.List;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All brand items share one content type, null.
  */
-public final class BrandContentTypeFn extends q_2 implements l_2 {
+public final class BrandContentTypeFn extends Lambda implements Function1 {
     final List $brands;
 
     public BrandContentTypeFn(final List $brands) {
@@ -18,7 +18,7 @@ public final class BrandContentTypeFn extends q_2 implements l_2 {
     }
 
     @Override
-    public Object Y(Object receiver) {
+    public Object invoke(Object receiver) {
         return contentTypeAt(((Number) receiver).intValue());
     }
 

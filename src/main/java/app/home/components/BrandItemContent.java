@@ -1,83 +1,86 @@
 package app.home.components;
 
+import androidx.compose.runtime.ComposerKt;
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.state.BrandUiState;
-import app.ui.dimens.AppDimens;
-import app.ui.image.ImageKt;
+import dimens.AppDimens;
+import app.ui.image.RemoteImageKt;
 import app.ui.image.ImageShape;
 
 import java.util.List;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import n0.k_2;
+import androidx.compose.runtime.Composer;
 
 import ui.resources.DrawableIds;
 
-import x.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import xr.l_2;
-import xr.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import y.z0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.f_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composes one brand card: a circular remote image with a placeholder, clickable through the
  * shared interaction source.
  */
-public final class BrandItemContent extends q_2 implements r_2 {
+public final class BrandItemContent extends Lambda implements Function4 {
     final List $brands;
-    final l_2 $onBrandClick;
-    final m_2 $interactionSource;
+    final Function1 $onBrandClick;
+    final MutableInteractionSource $interactionSource;
 
-    public BrandItemContent(final List $brands, final m_2 $interactionSource, final l_2 $onBrandClick) {
+    public BrandItemContent(final List $brands, final MutableInteractionSource $interactionSource, final Function1 $onBrandClick) {
         super(4);
         this.$brands = $brands;
         this.$interactionSource = $interactionSource;
         this.$onBrandClick = $onBrandClick;
     }
 
-    public final void BrandItem(final f_2 lazyItemScope, final int n, k_2 composer, final int i) {
-        o_2.g(lazyItemScope, "$this$items");
+    public final void BrandItem(final LazyItemScope lazyItemScope, final int n, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int dirty;
         if ((i & 14) == 0) {
-            dirty = i | (composer.Q(lazyItemScope) ? 4 : 2);
+            dirty = i | (composer.changed(lazyItemScope) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= composer.i(n) ? 32 : 16;
+            dirty |= composer.changed(n) ? 32 : 16;
         }
         // 146 = 2+16: the scope and index slots both report "same". Only then is the card skipped.
-        if ((dirty & 731) == 146 && composer.u()) {
-            composer.E();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n0.m_2.O()) {
-                n0.m_2.Z(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
             }
             BrandUiState brand = (BrandUiState) this.$brands.get(n);
             int placeholder = DrawableIds.brandPlaceholder;
             String url = brand.getUrl();
             ImageShape shape = ImageShape.CIRCLE;
-            ImageKt.RemoteImage(TestTagKt.testTag(u.l_2.c(z0_2.t(g_2.B, AppDimens.INSTANCE.brandImageSize(composer, AppDimens.$stable)), this.$interactionSource, null, false, null, null,
+            RemoteImageKt.RemoteImageFromUrl(TestTagKt.testTag(ComposeJava.clickable(ComposeJava.size(Modifier.Companion, AppDimens.INSTANCE.brandImageSize(composer, AppDimens.$stable)), this.$interactionSource, null, false, null, null,
                     new BrandClickAction(this.$onBrandClick, brand), 28, null), "brand_card_" + n), null, url, placeholder, shape, null, null, composer, 24576, 98);
-            if (n0.m_2.O()) {
-                n0.m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object i0(Object receiver, Object obj_1, Object obj_2, Object obj_3) {
-        BrandItem((f_2) receiver, ((Number) obj_1).intValue(), (k_2) obj_2, ((Number) obj_3).intValue());
-        return y_2.a;
+    public Object invoke(Object receiver, Object obj_1, Object obj_2, Object obj_3) {
+        BrandItem((LazyItemScope) receiver, ((Number) obj_1).intValue(), (Composer) obj_2, ((Number) obj_3).intValue());
+        return Unit.INSTANCE;
     }
 }

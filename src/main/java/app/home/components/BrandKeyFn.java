@@ -2,16 +2,16 @@ package app.home.components;
 
 import app.state.BrandUiState;
 
-import xr.p_2;
+import kotlin.jvm.functions.Function2;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keys each lazy-row item by brand id; the index is ignored. Brand ids must therefore be unique
  * within the list.
  */
-final class BrandKeyFn extends q_2 implements p_2 {
+final class BrandKeyFn extends Lambda implements Function2 {
     public static final BrandKeyFn INSTANCE;
 
     static {
@@ -23,12 +23,12 @@ final class BrandKeyFn extends q_2 implements p_2 {
     }
 
     @Override
-    public Object M0(Object receiver, Object obj2) {
+    public Object invoke(Object receiver, Object obj2) {
         return brandKey(((Number) receiver).intValue(), (BrandUiState) obj2);
     }
 
     public final Object brandKey(final int n, final BrandUiState brandUiState) {
-        o_2.g(brandUiState, "item");
+        Intrinsics.checkNotNullParameter(brandUiState, "item");
         return brandUiState.getId();
     }
 }

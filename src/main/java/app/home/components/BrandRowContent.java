@@ -1,54 +1,56 @@
 package app.home.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.state.BrandUiState;
 
 import java.util.List;
 
-import kr.y_2;
+import kotlin.Unit;
 
 import ui.home.BrandsSectionUiState;
 
-import x.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import xr.l_2;
-import xr.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the LazyRow with one item per brand in the state's list. An empty list yields an empty
  * row.
  */
-final class BrandRowContent extends q_2 implements l_2 {
+final class BrandRowContent extends Lambda implements Function1 {
     final BrandsSectionUiState $brandsSectionUiState;
-    final l_2<Long, y_2> $goToBrand;
-    final m_2 $interactionSource;
+    final Function1<Long, Unit> $goToBrand;
+    final MutableInteractionSource $interactionSource;
 
-    BrandRowContent(final BrandsSectionUiState $brandsSectionUiState, final m_2 $interactionSource, final l_2<? super Long, y_2> $goToBrand) {
+    BrandRowContent(final BrandsSectionUiState $brandsSectionUiState, final MutableInteractionSource $interactionSource, final Function1<? super Long, Unit> $goToBrand) {
         super(1);
         this.$brandsSectionUiState = $brandsSectionUiState;
         this.$interactionSource = $interactionSource;
-        this.$goToBrand = (l_2<Long, y_2>) $goToBrand;
+        this.$goToBrand = (Function1<Long, Unit>) $goToBrand;
     }
 
     @Override
-    public Object Y(Object receiver) {
-        BrandRow((z_2) receiver);
-        return y_2.a;
+    public Object invoke(Object receiver) {
+        BrandRow((LazyListScope) receiver);
+        return Unit.INSTANCE;
     }
 
-    public final void BrandRow(final z_2 lazyListScope) {
-        o_2.g(lazyListScope, "$this$LazyRow");
+    public final void BrandRow(final LazyListScope lazyListScope) {
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         final List<BrandUiState> list = this.$brandsSectionUiState.getBrands();
         final BrandKeyFn key = BrandKeyFn.INSTANCE;
-        final m_2 $interactionSource = this.$interactionSource;
-        final l_2<Long, y_2> $goToBrand = this.$goToBrand;
+        final MutableInteractionSource $interactionSource = this.$interactionSource;
+        final Function1<Long, Unit> $goToBrand = this.$goToBrand;
         // INSTANCE is assigned in the static initializer, so the key provider is always built
         // here. The item count is read once from the list.
-        lazyListScope.a(list.size(), key != null ? new BrandItemProvider(key, list) : null, new BrandContentTypeFn(list),
-                (r_2) u0.c_2.c(-1091073711, true, new BrandItemContent(list, $interactionSource, $goToBrand)));
+        lazyListScope.items(list.size(), key != null ? new BrandItemProvider(key, list) : null, new BrandContentTypeFn(list),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new BrandItemContent(list, $interactionSource, $goToBrand)));
     }
 }

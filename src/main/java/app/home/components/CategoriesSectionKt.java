@@ -1,126 +1,131 @@
 package app.home.components;
 
-import app.ui.layout.DynamicHeightColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compose.ComposeJava;
+
+import kotlin.jvm.functions.Function0;
+
+import app.ui.compose.DynamicHeightColumn;
 import app.ui.section.SectionListKt;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import n0.j1_2;
-import n0.k_2;
-import n0.m_2;
-import n0.p1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.home.CategoriesSectionUiState;
 import ui.theme.ColorPalette;
 
-import xr.l_2;
-import xr.p_2;
-import xr.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws categories in a DynamicHeightColumn inside a SectionList on the section background colour.
  * The parameter slots follow the same layout as BrandsSection.
  */
 public final class CategoriesSectionKt {
-    public static final void CategoriesSection(g_2 modifier, CategoriesSectionUiState categoriesSectionUiState, xr.a_2<y_2> goToAllCategories, l_2<? super Long, y_2> onCategoryClick, k_2 composer, int changed, int defaults) {
-        o_2.g(categoriesSectionUiState, "categoriesSectionUiState");
-        o_2.g(goToAllCategories, "goToAllCategories");
-        o_2.g(onCategoryClick, "onCategoryClick");
-        k_2 restartComposer = composer.r(880437954);
+    public static final void CategoriesSection(Modifier modifier, CategoriesSectionUiState categoriesSectionUiState, Function0<Unit> goToAllCategories, Function1<? super Long, Unit> onCategoryClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(categoriesSectionUiState, "categoriesSectionUiState");
+        Intrinsics.checkNotNullParameter(goToAllCategories, "goToAllCategories");
+        Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
+        Composer restartComposer = composer.startRestartGroup(880437954);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.Q(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.Q(categoriesSectionUiState) ? 32 : 16;
+            dirty |= restartComposer.changed(categoriesSectionUiState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.m(goToAllCategories) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(goToAllCategories) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.m(onCategoryClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onCategoryClick) ? 2048 : 1024;
         }
         // Skipped only when all four parameter slots report "same" and the composer allows it.
-        if ((5851 & dirty) == 1170 && restartComposer.u()) {
-            restartComposer.E();
+        if ((5851 & dirty) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = g_2.B;
+                modifier = Modifier.Companion;
             }
-            if (m_2.O()) {
-                m_2.Z(880437954, dirty, -1, "sample.android.home.compose.components.CategoriesSection (CategoriesSection.kt:15)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(880437954, dirty, -1, "sample.android.home.compose.components.CategoriesSection (CategoriesSection.kt:15)");
             }
             // A copy of the mask is captured so that column items can derive the change bits for
             // onCategoryClick.
             int sectionDirty = dirty;
-            final class Content extends q_2 implements p_2 {
+            final class Content extends Lambda implements Function2 {
                 Content() {
                     super(2);
                 }
 
                 @Override
-                public Object M0(Object obj, Object obj_2) {
-                    content((k_2) obj, ((Number) obj_2).intValue());
-                    return y_2.a;
+                public Object invoke(Object obj, Object obj_2) {
+                    content((Composer) obj, ((Number) obj_2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void content(k_2 composer2, int i) {
-                    if ((i & 11) == 2 && composer2.u()) {
-                        composer2.E();
+                public final void content(Composer composer2, int i) {
+                    if ((i & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (m_2.O()) {
-                            m_2.Z(-628169418, i, -1, "sample.android.home.compose.components.CategoriesSection.<anonymous> (CategoriesSection.kt:26)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-628169418, i, -1, "sample.android.home.compose.components.CategoriesSection.<anonymous> (CategoriesSection.kt:26)");
                         }
-                        DynamicHeightColumnKt.DynamicHeightColumn(0, categoriesSectionUiState.getCategories(),
-                                (r_2) u0.c_2.b(composer2, -383419130, true, new CategoryColumnItem(categoriesSectionUiState, onCategoryClick, sectionDirty)), composer2, 448, 1);
-                        if (m_2.O()) {
-                            m_2.Y();
+                        DynamicHeightColumn.render(0, categoriesSectionUiState.getCategories(),
+                                (Function4) ComposableLambdaKt.composableLambda(composer2, -383419130, true, new CategoryColumnItem(categoriesSectionUiState, onCategoryClick, sectionDirty)), composer2, 448, 1);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
-            SectionListKt.SectionList(u.e_2.d(modifier, ColorPalette.INSTANCE.sectionBackground(), null, 2, null), categoriesSectionUiState.getTitle(), categoriesSectionUiState.getSubtitle(), goToAllCategories,
-                    (p_2) u0.c_2.b(restartComposer, -628169418, true, new Content()), restartComposer, (dirty << 3) & 0x1C00 | 24576, 0);
-            if (m_2.O()) {
-                m_2.Y();
+            SectionListKt.SectionList(ComposeJava.background(modifier, ColorPalette.INSTANCE.sectionBackground(), null), categoriesSectionUiState.getTitle(), categoriesSectionUiState.getSubtitle(), goToAllCategories,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -628169418, true, new Content()), restartComposer, (dirty << 3) & 0x1C00 | 24576, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        final g_2 restartModifier = modifier;
-        final p1_2 scope = restartComposer.B();
+        final Modifier restartModifier = modifier;
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends q_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object M0(Object obj, Object obj_2) {
-                    content((k_2) obj, ((Number) obj_2).intValue());
-                    return y_2.a;
+                public Object invoke(Object obj, Object obj_2) {
+                    content((Composer) obj, ((Number) obj_2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void content(k_2 composer2, int i) {
+                public final void content(Composer composer2, int i) {
                     // Restart re-enters with the same arguments and defaults mask.
-                    CategoriesSectionKt.CategoriesSection(restartModifier, categoriesSectionUiState, goToAllCategories, onCategoryClick, composer2, j1_2.a(changed | 1), defaults);
+                    CategoriesSectionKt.CategoriesSection(restartModifier, categoriesSectionUiState, goToAllCategories, onCategoryClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,202 +1,216 @@
 package app.home.components;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.state.CategoryUiState;
-import app.ui.dimens.AppDimens;
-import app.ui.image.ImageKt;
+import dimens.AppDimens;
+import app.ui.image.RemoteImageKt;
 import app.typography.ParagraphTypographyKt;
 
-import e0.f_2;
-import e0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import n0.j1_2;
-import n0.k_2;
-import n0.m2_2;
-import n0.m_2;
-import n0.p1_2;
-import n0.r1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import r1.e0_2;
-import r1.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import u.h_2;
-import u.i_2;
+import androidx.compose.foundation.BorderStroke;
 
 import ui.theme.ColorPalette;
 
-import xr.l_2;
-import xr.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import y.n0_2;
-import y.w0_2;
-import y.y0_2;
-import y.z0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClickableCategoryCardKt {
     /**
      * Clickable bordered card showing a category image and name in a row. A click reports
      * item.getId() to onClick.
      */
-    public static final void ClickableCategoryCard(final CategoryUiState item, final l_2<? super Long, y_2> onClick, k_2 composer, final int changed) {
+    public static final void ClickableCategoryCard(final CategoryUiState item, final Function1<? super Long, Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        o_2.g(item, "item");
-        o_2.g(onClick, "onClick");
-        final k_2 restartComposer = composer.r(-587062260);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        final Composer restartComposer = composer.startRestartGroup(-587062260);
         if ((changed & 0xE) == 0) {
-            dirty = (restartComposer.Q(item) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(item) ? 4 : 2) | changed;
         }
         // 0x5B == 18 means both item and onClick report "same". Only then is the card skipped.
-        if ((((changed & 0x70) == 0 ? dirty | (restartComposer.m(onClick) ? 32 : 16) : dirty) & 0x5B) == 18 && restartComposer.u()) {
-            restartComposer.E();
+        if ((((changed & 0x70) == 0 ? dirty | (restartComposer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x5B) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (m_2.O()) {
-                m_2.Z(-587062260, changed, -1, "sample.android.home.compose.components.ClickableCategoryCard (ClickableCategoryCard.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-587062260, changed, -1, "sample.android.home.compose.components.ClickableCategoryCard (ClickableCategoryCard.kt:29)");
             }
             // The interaction source is remembered once per card instance.
-            restartComposer.e(-492369756);
-            Object cached = restartComposer.f();
-            if (cached == k_2.a.a()) {
-                cached = x.l_2.a();
-                restartComposer.J(cached);
+            restartComposer.startReplaceableGroup(-492369756);
+            Object cached = restartComposer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = InteractionSourceKt.MutableInteractionSource();
+                restartComposer.updateRememberedValue(cached);
             }
-            restartComposer.N();
-            final x.m_2 interactionSource = (x.m_2) cached;
+            restartComposer.endReplaceableGroup();
+            final MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
             final AppDimens dimens = AppDimens.INSTANCE;
             final int stable = AppDimens.$stable;
             // The border width and card colour come from the app dimens and palette, read through
             // the composer.
-            final h_2 border = i_2.a(dimens.borderWidth(restartComposer, stable), ColorPalette.INSTANCE.cardBorder());
-            final f_2 shape = g_2.c(dimens.spacingMedium(restartComposer, stable));
-            final class Click extends q_2 implements xr.a_2 {
+            final BorderStroke border = ComposeJava.borderStroke(dimens.borderWidth(restartComposer, stable), ColorPalette.INSTANCE.cardBorder());
+            final RoundedCornerShape shape = ComposeJava.roundedCornerShape(dimens.spacingMedium(restartComposer, stable));
+            final class Click extends Lambda implements Function0 {
                 Click() {
                     super(0);
                 }
 
                 @Override
-                public Object G() {
+                public Object invoke() {
                     invokeClick();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeClick() {
                     // Uses the item captured for this composition. A restart recaptures the
                     // current item.
-                    onClick.Y(item.getId());
+                    onClick.invoke(item.getId());
                 }
             }
-            final class Content extends q_2 implements p_2 {
+            final class Content extends Lambda implements Function2 {
                 Content() {
                     super(2);
                 }
 
                 @Override
-                public Object M0(Object obj, Object obj_2) {
-                    content((k_2) obj, ((Number) obj_2).intValue());
-                    return y_2.a;
+                public Object invoke(Object obj, Object obj_2) {
+                    content((Composer) obj, ((Number) obj_2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void content(final k_2 composer2, int i) {
-                    if ((i & 0xB) == 2 && composer2.u()) {
-                        composer2.E();
+                public final void content(final Composer composer2, int i) {
+                    if ((i & 0xB) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (m_2.O()) {
-                            m_2.Z(-1246705361, i, -1, "sample.android.home.compose.components.ClickableCategoryCard.<anonymous> (ClickableCategoryCard.kt:44)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1246705361, i, -1, "sample.android.home.compose.components.ClickableCategoryCard.<anonymous> (ClickableCategoryCard.kt:44)");
                         }
-                        z0.b_2.c_2 verticalAlignment = z0.b_2.a.i();
-                        y.d_2 arrangement = y.d_2.a;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Arrangement arrangement = Arrangement.INSTANCE;
                         AppDimens rowDimens = AppDimens.INSTANCE;
                         int rowStable = AppDimens.$stable;
-                        y.d_2.f_2 horizontalArrangement = arrangement.o(rowDimens.rowSpacing(composer2, rowStable));
-                        z0.g_2.a_2 companion = z0.g_2.B;
-                        z0.g_2 rowModifier = n0_2.i(companion, rowDimens.spacingMedium(composer2, rowStable));
+                        Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJava.spacedBy(rowDimens.rowSpacing(composer2, rowStable));
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier rowModifier = ComposeJava.padding(companion, rowDimens.spacingMedium(composer2, rowStable));
                         CategoryUiState category = item;
                         // Row layout emitted inline
-                        composer2.e(693286680);
-                        e0_2 measurePolicy = w0_2.a(horizontalArrangement, verticalAlignment, composer2, 48);
-                        composer2.e(-1323940314);
-                        l2.d_2 density = composer2.v(CompositionLocalsKt.getLocalDensity());
-                        l2.q_2 layoutDirection = composer2.v(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = composer2.v(CompositionLocalsKt.getLocalViewConfiguration());
-                        t1.g_2.a_2 nodeFactory = t1.g_2.u;
-                        xr.a_2<t1.g_2> constructor = nodeFactory.a();
-                        xr.q_2<r1_2<t1.g_2>, k_2, Integer, y_2> skippableContent = v_2.a(rowModifier);
+                        composer2.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 48);
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(rowModifier);
                         // The layout node needs a compatible applier. Otherwise composition fails.
-                        if (!(composer2.y() instanceof n0.e_2)) {
-                            n0.h_2.c();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
+                        composer2.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused.
-                        if (composer2.o()) {
-                            composer2.z(constructor);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.I();
+                            composer2.useNode();
                         }
-                        composer2.w();
+                        composer2.disableReusing();
                         // Measure policy, density, direction and view configuration are pushed
                         // onto the node. The updater writes a value only when it differs.
-                        k_2 updater = m2_2.a(composer2);
-                        m2_2.b(updater, measurePolicy, nodeFactory.d());
-                        m2_2.b(updater, density, nodeFactory.b());
-                        m2_2.b(updater, layoutDirection, nodeFactory.c());
-                        m2_2.b(updater, viewConfiguration, nodeFactory.f());
-                        composer2.h();
-                        skippableContent.W(r1_2.a(r1_2.b(composer2)), composer2, 0);
-                        composer2.e(2058660585);
-                        y0_2 rowScope = y0_2.a;
+                        Composer updater = ComposeJava.updater(composer2);
+                        ComposeJava.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJava.set(updater, density, nodeFactory.getSetDensity());
+                        ComposeJava.set(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+                        ComposeJava.set(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
+                        composer2.enableReusing();
+                        skippableContent.invoke(ComposeJava.skippableUpdater(composer2), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         final String imgUrl = category.getImgUrl();
-                        ImageKt.RemoteImage(TestTagKt.testTag(z0_2.t(companion, rowDimens.categoryImageSize(composer2, rowStable)), "item_image"), null, imgUrl, 0, null, null, null, composer2, 0,
+                        RemoteImageKt.RemoteImageFromUrl(TestTagKt.testTag(ComposeJava.size(companion, rowDimens.categoryImageSize(composer2, rowStable)), "item_image"), null, imgUrl, 0, null, null, null, composer2, 0,
                                 122);
-                        int overflow = k2.q_2.a.b();
+                        int overflow = ComposeJava.overflowEllipsis();
                         // The name is capped at 3 lines, with the overflow mode taken from k2.q_2.
-                        ParagraphTypographyKt.Paragraph(category.getName(), null, null, false, TestTagKt.testTag(companion, "item_name"), 0, 3, overflow, null, composer2, 14180352, 302);
+                        ParagraphTypographyKt.p1(category.getName(), null, null, false, TestTagKt.testTag(companion, "item_name"), 0, 3, overflow, null, composer2, 14180352, 302);
                         // These calls close, in reverse order, the groups and the node opened
                         // above. Removing or reordering them unbalances the composition.
-                        composer2.N();
-                        composer2.O();
-                        composer2.N();
-                        composer2.N();
-                        if (m_2.O()) {
-                            m_2.Y();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
             // The whole card fills the width and is clickable. The padding sits outside the
             // clickable area.
-            h0.k_2.a(n0_2.i(u.l_2.c(z0_2.l(z0.g_2.B, 0.0F, 1, null), interactionSource, null, false, null, null, new Click(), 28, null),
+            ComposeJava.Card(ComposeJava.padding(ComposeJava.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), interactionSource, null, false, null, null, new Click(), 28, null),
                     dimens.cardPadding(restartComposer, stable)), shape, 0L, 0L, border, dimens.cardElevation(restartComposer, stable),
-                    (p_2) u0.c_2.b(restartComposer, -1246705361, true, new Content()), restartComposer, 1572864, 12);
-            if (m_2.O()) {
-                m_2.Y();
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1246705361, true, new Content()), restartComposer, 1572864, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        final p1_2 scope = restartComposer.B();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class Restart extends q_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object M0(Object obj, Object obj_2) {
-                    content((k_2) obj, ((Number) obj_2).intValue());
-                    return y_2.a;
+                public Object invoke(Object obj, Object obj_2) {
+                    content((Composer) obj, ((Number) obj_2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void content(k_2 composer2, int i) {
-                    ClickableCategoryCardKt.ClickableCategoryCard(item, onClick, composer2, j1_2.a(changed | 0x1));
+                public final void content(Composer composer2, int i) {
+                    ClickableCategoryCardKt.ClickableCategoryCard(item, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,61 +1,61 @@
 package app.home.components;
 
-import app.scaffold.ScaffoldWrapper;
+import scaffold.ScaffoldWrapper;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import n0.j1_2;
-import n0.k_2;
-import n0.m_2;
-import n0.p1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import xr.p_2;
+import kotlin.jvm.functions.Function2;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Entry point for the home error screen; it wraps the shared body lambda in the app scaffold.
  */
 public final class HomeErrorScreenKt {
-    public static final void HomeErrorScreen(k_2 composer, int i) {
-        k_2 restartComposer = composer.r(178978018);
+    public static final void HomeErrorScreen(Composer composer, int i) {
+        Composer restartComposer = composer.startRestartGroup(178978018);
         // Renders only when a parameter changed or skipping is not allowed; otherwise the previous
         // output is kept.
-        if (i != 0 || !restartComposer.u()) {
-            if (m_2.O()) {
-                m_2.Z(178978018, i, -1, "shop.android.home.compose.components.HomeErrorScreen (HomeErrorScreen.kt:31)");
+        if (i != 0 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(178978018, i, -1, "shop.android.home.compose.components.HomeErrorScreen (HomeErrorScreen.kt:31)");
             }
 
             ScaffoldWrapper.Wrap(ComposableSingletons.INSTANCE.getLambda1(), restartComposer, 6);
-            if (m_2.O()) {
-                m_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.E();
+            restartComposer.skipToGroupEnd();
         }
 
         // A scope exists only when something read during this call can invalidate it; the restart
         // lambda then re-enters this function.
-        p1_2 scope = restartComposer.B();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this screen when the scope is invalidated
-            final class RestartLambda extends q_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object M0(Object o, Object o1) {
-                    recompose((k_2) o, ((Number) o1).intValue());
-                    return y_2.a;
+                public Object invoke(Object o, Object o1) {
+                    recompose((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void recompose(k_2 nextComposer, int changed) {
+                public final void recompose(Composer nextComposer, int changed) {
                     // Forces bit 0 on so the restarted call is not skipped by the check above.
-                    HomeErrorScreenKt.HomeErrorScreen(nextComposer, j1_2.a(i | 1));
+                    HomeErrorScreenKt.HomeErrorScreen(nextComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
 
     }

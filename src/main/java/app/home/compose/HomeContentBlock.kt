@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import app.address.ui.AddressToolbar
+import app.address.ui.AddressToolbarKt.AddressToolbar
 import app.login.viewmodel.AddressViewModel
 import app.login.viewmodel.ShoppingCartViewModel
 import kotlin.jvm.internal.Lambda
@@ -18,6 +18,15 @@ internal class HomeContentBlock(
     private val changed1: Int,
     private val changed2: Int,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    /** The top bar as the home screen builds it: no changed flags known from the enclosing call. */
+    constructor(
+        addressViewModel: AddressViewModel,
+        cartViewModel: ShoppingCartViewModel,
+        onFirst: () -> Unit,
+        onSecond: () -> Unit,
+        onThird: () -> Unit,
+    ) : this(addressViewModel, cartViewModel, onFirst, onSecond, onThird, 0, 0)
+
     override fun invoke(p1: Composer, p2: Int) {
         renderContent(p1, p2)
     }
@@ -44,11 +53,11 @@ internal class HomeContentBlock(
         val fn0 = onFirst
         val fn1 = onSecond
         val fn2 = onThird
-        val stable0 = AddressViewModel.MAX_ADDRESSES
+        val stable0 = 0
         // Flag 0x30000 is combined with the address view model stability value to form the base of
         // the child's changed mask.
         val mask0 = 0x30000 or stable0
-        val stable1 = ShoppingCartViewModel.DEFAULT_SIZE
+        val stable1 = 0
         // Combines the stability bits of the view models with the enclosing composable's changed flags
         AddressToolbar(
             vm0,

@@ -1,5 +1,7 @@
 package app.home.compose;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,7 +44,7 @@ import app.home.components.BrandsSectionKt;
 import app.home.components.CategoriesSectionKt;
 import app.home.components.HomeErrorScreenKt;
 
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,8 +62,8 @@ import kotlin.jvm.internal.Lambda;
 import ui.home.BannerUiState;
 import ui.home.BenefitSectionUiState;
 import ui.home.BenefitUiState;
-import ui.home.BrandUiState;
-import ui.home.CategoriesUiState;
+import ui.home.BrandsSectionUiState;
+import ui.home.CategoriesSectionUiState;
 
 /**
  * The scaffold's content slot. It receives the scaffold's inner padding and builds a scrolling
@@ -82,10 +84,10 @@ final class HomeScreenContentSlot extends Lambda implements Function3 {
     final Function4<String, String, Integer, BannerType, Unit> scrollAdvertisementBanners;
     final List<BannerUiState> bannerUiState;
     final Function2<ActionType, String, Unit> handleBannerClick;
-    final BrandUiState brandUiState;
+    final BrandsSectionUiState brandUiState;
     final Function1<Long, Unit> goToBrand;
     final Function0<Unit> goToAllBrands;
-    final CategoriesUiState categoriesSectionUiState;
+    final CategoriesSectionUiState categoriesSectionUiState;
     final Function0<Unit> goToAllCategory;
     final Function1<Long, Unit> goToCategory;
     final BenefitSectionUiState benefitSectionUiState;
@@ -101,10 +103,10 @@ final class HomeScreenContentSlot extends Lambda implements Function3 {
                           Function4<? super String, ? super String, ? super Integer, ? super BannerType, Unit> scrollAdvertisementBanners,
                           List<BannerUiState> bannerUiState,
                           Function2<? super ActionType, ? super String, Unit> handleBannerClick,
-                          BrandUiState brandUiState,
+                          BrandsSectionUiState brandUiState,
                           Function1<? super Long, Unit> goToBrand,
                           Function0<Unit> goToAllBrands,
-                          CategoriesUiState categoriesSectionUiState,
+                          CategoriesSectionUiState categoriesSectionUiState,
                           Function0<Unit> goToAllCategory,
                           Function1<? super Long, Unit> goToCategory,
                           BenefitSectionUiState benefitSectionUiState,
@@ -152,7 +154,7 @@ final class HomeScreenContentSlot extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The whole Box scrolls vertically. Sections are never lazily composed, so every
             // section is built on each composition.
-            Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment contentAlignment = alignmentCompanion.getTopCenter();
             boolean showErrorScreen = this.showErrorScreen;
@@ -164,10 +166,10 @@ final class HomeScreenContentSlot extends Lambda implements Function3 {
             Function4<String, String, Integer, BannerType, Unit> scrollAdvertisementBanners = this.scrollAdvertisementBanners;
             List<BannerUiState> bannerUiState = this.bannerUiState;
             Function2<ActionType, String, Unit> handleBannerClick = this.handleBannerClick;
-            BrandUiState brandUiState = this.brandUiState;
+            BrandsSectionUiState brandUiState = this.brandUiState;
             Function1<Long, Unit> goToBrand = this.goToBrand;
             Function0<Unit> goToAllBrands = this.goToAllBrands;
-            CategoriesUiState categoriesSectionUiState = this.categoriesSectionUiState;
+            CategoriesSectionUiState categoriesSectionUiState = this.categoriesSectionUiState;
             Function0<Unit> goToAllCategory = this.goToAllCategory;
             Function1<Long, Unit> goToCategory = this.goToCategory;
             BenefitSectionUiState benefitSectionUiState = this.benefitSectionUiState;
@@ -195,13 +197,13 @@ final class HomeScreenContentSlot extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
-            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(composer);
+            ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The error screen replaces the home column entirely, and matchParentSize keeps it
@@ -230,13 +232,13 @@ final class HomeScreenContentSlot extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer errorUpdater = Updater.constructorImpl(composer);
-                Updater.setImpl(errorUpdater, errorMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.setImpl(errorUpdater, errorDensity, nodeCompanion.getSetDensity());
-                Updater.setImpl(errorUpdater, errorLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                Updater.setImpl(errorUpdater, errorViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                Composer errorUpdater = ComposeJava.updater(composer);
+                ComposeJava.set(errorUpdater, errorMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposeJava.set(errorUpdater, errorDensity, nodeCompanion.getSetDensity());
+                ComposeJava.set(errorUpdater, errorLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                ComposeJava.set(errorUpdater, errorViewConfiguration, nodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
-                errorMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                errorMaterializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 HomeErrorScreenKt.HomeErrorScreen(composer, 0);
             } else {
@@ -246,7 +248,7 @@ final class HomeScreenContentSlot extends Lambda implements Function3 {
                 Modifier paddingModifier = PaddingKt.padding(companion, padding);
                 AppDimens dimens = AppDimens.INSTANCE;
                 int dimensChanged = AppDimens.defaultIndex;
-                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(dimens.spaceLarge(composer, dimensChanged));
+                Arrangement.HorizontalOrVertical verticalArrangement = ComposeJava.spacedBy(dimens.spaceLarge(composer, dimensChanged));
                 Alignment.Horizontal horizontalAlignment = alignmentCompanion.getStart();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -266,13 +268,13 @@ final class HomeScreenContentSlot extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer columnUpdater = Updater.constructorImpl(composer);
-                Updater.setImpl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.setImpl(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
-                Updater.setImpl(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                Updater.setImpl(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                Composer columnUpdater = ComposeJava.updater(composer);
+                ComposeJava.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposeJava.set(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+                ComposeJava.set(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                ComposeJava.set(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
-                columnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                columnMaterializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 // Address area and banners are mutually exclusive: when showAddressArea is true,
@@ -319,13 +321,13 @@ final class HomeScreenContentSlot extends Lambda implements Function3 {
                 // (layoutChanged >> 3) & 112 moves brandUiState's bits 7-9 to 4-6. Shifting
                 // layoutChanged1 left by 6 moves goToBrand to bits 7-9 and goToAllBrands to bits
                 // 10-12, matching BrandsSection's argument order.
-                int brandsChanged = (BrandUiState.stable << 3) | 6 | ((layoutChanged >> 3) & 112);
+                int brandsChanged = (BrandsSectionUiState.$stable << 3) | 6 | ((layoutChanged >> 3) & 112);
                 int shiftedChanged1 = layoutChanged1 << 6;
                 BrandsSectionKt.BrandsSection(brandsModifier, brandUiState, goToBrand, goToAllBrands, composer, brandsChanged | (shiftedChanged1 & 896) | (shiftedChanged1 & 7168), 0);
                 // categoriesSectionUiState already sits in bits 4-6. goToAllCategory moves from
                 // bits 10-12 down to 7-9 and goToCategory from 7-9 up to 10-12, because the callee
                 // takes them in the opposite order.
-                CategoriesSectionKt.CategoriesSection(TestTagKt.testTag(companion4, "categories_section"), categoriesSectionUiState, goToAllCategory, goToCategory, composer, (CategoriesUiState.stable << 3) | 6 | (layoutChanged & 112) | ((layoutChanged1 >> 3) & 896) | ((layoutChanged1 << 3) & 7168), 0);
+                CategoriesSectionKt.CategoriesSection(TestTagKt.testTag(companion4, "categories_section"), categoriesSectionUiState, goToAllCategory, goToCategory, composer, (CategoriesSectionUiState.$stable << 3) | 6 | (layoutChanged & 112) | ((layoutChanged1 >> 3) & 896) | ((layoutChanged1 << 3) & 7168), 0);
                 Modifier benefitsModifier = TestTagKt.testTag(companion4, "benefits_section");
                 String title = benefitSectionUiState.getTitle();
                 String footer = benefitSectionUiState.getFooter();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import app.domain.enums.BannerDestination
@@ -26,7 +26,7 @@ import app.login.viewmodel.BrandsHomeViewModel
 import app.login.viewmodel.CategoriesHomeViewModel
 import app.login.viewmodel.ShoppingCartViewModel
 import app.ui.loading.LoadingOverlay
-import app.ui.scaffold.ScaffoldWrapper
+import scaffold.ScaffoldWrapper
 import coke.android.presentation.compose.BaseScreenTrace
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -66,7 +66,7 @@ fun HomeScreen(
     val benefitsState = benefitsHomeViewModel.benefitUiStateFlow.collectAsState()
     // Null until an address is selected; HomeScreenLayout receives true for "no address" in that
     // case.
-    val selectedAddressState by addressViewModel.selectedAddressLiveData.observeAsState()
+    val selectedAddressState by addressViewModel.selectedAddress.observeAsState()
     val notification by navigationViewModel.notifications.observeAsState()
 
     // Held in remembered state so the flag survives recomposition and the pull-refresh indicator
@@ -103,7 +103,7 @@ fun HomeScreen(
     BaseScreenTrace(
         ScreenRoute.HOME.path,
         ScreenRoute.HOME,
-        LocalContext.current
+        LocalLifecycleOwner.current
     )
 
     ScaffoldWrapper {
@@ -112,7 +112,7 @@ fun HomeScreen(
                 .semantics { testTagsAsResourceId = true }
                 .pullRefresh(pullRefreshState)
         ) {
-            // A null home content counts as no content, since only an explicit true hasContent
+            // A null home content counts as no error, since only an explicit true hasError
             // passes true.
             HomeScreenLayout(
                 HomeContentBlock(
@@ -127,7 +127,7 @@ fun HomeScreen(
                 bannersState,
                 benefitsState.value,
                 selectedAddressState == null,
-                homeContentState?.hasContent == true,
+                homeContentState?.hasError == true,
                 HomeTitleBlock(pullRefreshState, this, refreshing),
                 HomeTrackingEvent(purchaseListener),
                 HomeBenefitsTrackingEvent(purchaseListener),
@@ -141,7 +141,7 @@ fun HomeScreen(
 
             // The overlay is drawn after the layout inside the same Box, so it sits on top of the
             // home content while loading is true.
-            if (homeViewModel.showLoading.observeAsState().value == true) {
+            if (homeViewModel.isLoading.observeAsState().value == true) {
                 LoadingOverlay()
             }
         }

@@ -1,5 +1,7 @@
 package app.home.compose;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,13 +22,13 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.home.BannerUiState;
 import ui.home.BenefitSectionUiState;
-import ui.home.BrandUiState;
-import ui.home.CategoriesUiState;
+import ui.home.BrandsSectionUiState;
+import ui.home.CategoriesSectionUiState;
 
 import app.domain.enums.ActionType;
 import app.domain.enums.BannerType;
 
-import app.ui.scaffold.ScaffoldWrapper;
+import scaffold.ScaffoldWrapper;
 
 /**
  * Lays out the home screen: a scaffold inside ScaffoldWrapper, whose body shows either the error
@@ -42,8 +44,8 @@ public final class HomeScreenLayoutKt {
      */
     public static final void HomeScreenLayout(
             final Function2<? super Composer, ? super Integer, Unit> topBar,
-            final CategoriesUiState categoriesSectionUiState,
-            final BrandUiState brandUiState,
+            final CategoriesSectionUiState categoriesSectionUiState,
+            final BrandsSectionUiState brandUiState,
             final List<BannerUiState> bannerUiState,
             final BenefitSectionUiState benefitSectionUiState,
             final boolean showAddressArea,
@@ -105,7 +107,7 @@ public final class HomeScreenLayoutKt {
                     }
                     // topBar sits in Scaffold's third slot. (changed << 6) & 896 moves its bits
                     // from 1-3 up to 7-9 so Scaffold sees whether topBar changed.
-                    ScaffoldKt.Scaffold(
+                    ComposeJava.Scaffold(
                             null,
                             null,
                             topBar,

@@ -4,19 +4,22 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import k0.c_2
-import k0.g_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import kotlin.jvm.internal.Lambda
-import ui.theme.a_2
-import n0.v0_2
-import y.i_2
-import z0.b_2
-import z0.g_2 as Modifier
+import androidx.compose.material.pullrefresh.PullRefreshState as g_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.theme.Theme
 
+@OptIn(ExperimentalMaterialApi::class)
 internal class HomeTitleBlock(
     private val onCheckedChange: g_2,
-    private val column: i_2,
-    private val refreshing: v0_2<Boolean>,
+    private val column: BoxScope,
+    private val refreshing: MutableState<Boolean>,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     override fun invoke(p1: Composer, p2: Int) {
         renderTitle(p1, p2)
@@ -38,22 +41,16 @@ internal class HomeTitleBlock(
             )
         }
         // Reading the refreshing state here ties recomposition of this block to its changes.
-        val state = isRefreshing(refreshing)
+        val state = refreshing.value
         val elementType = onCheckedChange
         val fn = column
-        val stable0 = b_2.a.m()
+        val stable0 = Alignment.TopCenter
         // Default mask 40 leaves the background color and the scale flag at their defaults
-        c_2.d(
-            state,
-            elementType,
-            fn.a(Modifier.B, stable0),
-            0L,
-            a_2.a.k(),
-            false,
-            composer,
-            g_2.j shl 3,
-            40
-        )
+        val indicator: @Composable () -> Unit = {
+            PullRefreshIndicator(state, elementType, with(fn) { Modifier.align(stable0) }, contentColor = Theme.primaryColor)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (indicator as (Composer, Int) -> Unit)(composer, 0)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

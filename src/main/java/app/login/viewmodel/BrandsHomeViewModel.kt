@@ -33,4 +33,9 @@ class BrandsHomeViewModel(getBrandsForHomeScreenUseCase: BrandsForHomeScreenUseC
             }
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, BrandsHomeUiState())
+
+    /** The same section as the Compose home screen shows it. */
+    val brandsUiStateFlow: StateFlow<ui.home.BrandsSectionUiState> = brands.map {
+        ui.home.BrandsSectionUiState(it.title, it.seeAllText, it.items)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ui.home.BrandsSectionUiState())
 }

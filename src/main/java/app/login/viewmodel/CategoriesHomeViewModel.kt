@@ -33,4 +33,9 @@ class CategoriesHomeViewModel(getCategoriesForHomeScreenUseCase: CategoriesForHo
             }
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, CategoriesHomeUiState())
+
+    /** The same section as the Compose home screen shows it. */
+    val categoryUiStateFlow: StateFlow<ui.home.CategoriesSectionUiState> = categories.map {
+        ui.home.CategoriesSectionUiState(it.title, it.seeAllText, it.items)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ui.home.CategoriesSectionUiState())
 }

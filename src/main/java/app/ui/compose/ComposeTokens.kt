@@ -19,6 +19,7 @@ object Dimens {
     val borderWidth: Dp @Composable get() = Dp(AppDimens.INSTANCE.borderWidth(currentComposer, 0))
     val one: Dp @Composable get() = Dp(AppDimens.INSTANCE.one(currentComposer, 0))
     val cornerRadius: Dp @Composable get() = Dp(AppDimens.INSTANCE.cornerRadius(currentComposer, 0))
+    val spaceXSmall: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceXSmall(currentComposer, 0))
     val spaceSmall: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceSmall(currentComposer, 0))
     val spaceMedium: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceMedium(currentComposer, 0))
     val spaceLarge: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceLarge(currentComposer, 0))

@@ -16,7 +16,7 @@ import app.helpers.NavigationViewModel
 import app.login.viewmodel.BrandsHomeViewModel
 import app.ui.adapters.ImageListAdapter
 import app.ui.binding3.SectionRecyclerBinding
-import util.navigateSafely
+import app.ui.util.navigateSafely
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -14,7 +14,7 @@ import app.domain.enums.FilterType
 import app.login.viewmodel.CategoriesHomeViewModel
 import app.ui.adapters.CategoryListAdapter
 import app.ui.binding3.SectionListBinding
-import util.navigateSafely
+import app.ui.util.navigateSafely
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

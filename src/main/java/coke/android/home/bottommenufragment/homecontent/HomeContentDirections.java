@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import resources.ActionIds;
 
@@ -12,6 +12,11 @@ import resources.ActionIds;
 public class HomeContentDirections {
     public static OpenProductAction openProduct(long itemId, int filterIndex) {
         return new OpenProductAction(itemId, filterIndex);
+    }
+
+    /** The same directions under the name the home's section fragments call. */
+    public static OpenProductAction openProductFragment(long itemId, int filterIndex) {
+        return openProduct(itemId, filterIndex);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View
 import app.address.AddressDialogLauncher
 import app.helpers.NavigationViewModel
 import c5.ViewResourceIds
-import eg.ActivityHelper
+import activityhelper.ActivityHelper
 import app.support.SupportFragment
 import app.home.compose.HomeScreen
 import app.domain.enums.ActionType
@@ -18,9 +18,9 @@ import app.ui.util.getLegalWebNavigator
 import app.ui.util.navigateSafely
 import app.ui.util.navigateSafelyTo
 import base.BaseFragment
-import v3.NavControllerHelper
+import androidx.navigation.fragment.NavHostFragment as NavControllerHelper
 import app.featuretoggle.FeatureToggles
-import app.product.nav.navigateToProductDetails
+import app.product.nav.ProductNavigationKt.navigateToProductDetails
 import viewmodels.home.HomeViewModel
 
 class NewHomeFragment : BaseFragment() {
@@ -81,13 +81,13 @@ class NewHomeFragment : BaseFragment() {
     }
 
     private fun openAddressDialog() {
-        AddressDialogLauncher.launch(this, featureToggles)
+        AddressDialogLauncher.openAddressDialog(this, featureToggles)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
-        binding().composeView().setContent {
+        binding.composeView.setContent {
             HomeScreen(
                 addressViewModel = addressViewModel,
                 homeViewModel = homeViewModel,
@@ -111,7 +111,7 @@ class NewHomeFragment : BaseFragment() {
             )
         }
 
-        homeViewModel.productDetails.observe(viewLifecycleOwner) { state ->
+        homeViewModel.productDetailsLive.observe(viewLifecycleOwner) { state ->
             state?.content?.let { product ->
                 navigateToProductDetails(
                     this,
