@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SubcategoriesUiState implements Parcelable {
     public static final int STABILITY = 0;
+    public static final int DEFAULT_VERSION = STABILITY;
     public static final Parcelable.Creator<SubcategoriesUiState> CREATOR = new SubcategoriesCreator();
     private final String id;
     private final String title;

@@ -11,6 +11,10 @@ data class UserUiState(
     val telephone: String,
     val hashKocid: String
 ) {
+    /** The user's hash under the names the screens read for analytics. */
+    val kocidHash: String get() = hashKocid
+    val userIdHash: String get() = hashKocid
+
     companion object {
         /**
          * Copies the profile field by field and renames hashedKocid to hashKocid. The date of

@@ -27,8 +27,8 @@ public final class SubcategoryAdapter extends ListAdapter<SubcategoriesUiState, 
 
     public SubcategoryAdapter(SubcategoriesUiState lastItem, boolean highlightLast, Function1<? super SubcategoriesUiState, Unit> onSubcategoryClick) {
         super(new SubcategoryDiffCallback());
-        Intrinsics.g(lastItem, "lastItem");
-        Intrinsics.g(onSubcategoryClick, "onSubcategoryClick");
+        Intrinsics.checkNotNullParameter(lastItem, "lastItem");
+        Intrinsics.checkNotNullParameter(onSubcategoryClick, "onSubcategoryClick");
         this.lastItem = lastItem;
         this.highlightLast = highlightLast;
         this.onSubcategoryClick = (Function1<SubcategoriesUiState, Unit>) onSubcategoryClick;
@@ -38,19 +38,19 @@ public final class SubcategoryAdapter extends ListAdapter<SubcategoriesUiState, 
      * Forwards the tapped item to the click callback supplied at construction.
      */
     private static final void onItemClick$lambda$2(SubcategoryAdapter subcategoryAdapter, SubcategoriesUiState subcategoriesUiState, View view) {
-        Intrinsics.g(subcategoryAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(subcategoryAdapter, "this$0");
         Function1<SubcategoriesUiState, Unit> function1 = subcategoryAdapter.onSubcategoryClick;
-        Intrinsics.f(subcategoriesUiState, "item");
+        Intrinsics.checkNotNullExpressionValue(subcategoriesUiState, "item");
         function1.invoke(subcategoriesUiState);
     }
 
     @Override
     public void onBindViewHolder(SubcategoryViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         SubcategoriesUiState item = getItem(position);
         holder.getBinding().titleText.setText(item.getTitle());
         // The last subcategory is shown bold and underlined when highlighting is on
-        if (Intrinsics.c(this.lastItem, item) && this.highlightLast) {
+        if (Intrinsics.areEqual(this.lastItem, item) && this.highlightLast) {
             TextView textView = holder.getBinding().titleText;
             // Style 1 applies bold on top of the current typeface.
             textView.setTypeface(holder.getBinding().titleText.getTypeface(), 1);
@@ -66,9 +66,9 @@ public final class SubcategoryAdapter extends ListAdapter<SubcategoriesUiState, 
 
     @Override
     public SubcategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         TextOnlyBinding binding = TextOnlyBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.f(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new SubcategoryViewHolder(binding);
     }
 
@@ -81,20 +81,20 @@ public final class SubcategoryAdapter extends ListAdapter<SubcategoriesUiState, 
         }
 
         @Override
-        public boolean a(SubcategoriesUiState oldItem, SubcategoriesUiState newItem) {
-            Intrinsics.g(oldItem, "oldItem");
-            Intrinsics.g(newItem, "newItem");
+        public boolean areContentsTheSame(SubcategoriesUiState oldItem, SubcategoriesUiState newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Full equality decides whether a rebind is needed.
-            return Intrinsics.c(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(SubcategoriesUiState oldItem, SubcategoriesUiState newItem) {
-            Intrinsics.g(oldItem, "oldItem");
-            Intrinsics.g(newItem, "newItem");
+        public boolean areItemsTheSame(SubcategoriesUiState oldItem, SubcategoriesUiState newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Identity is by id alone, so a renamed subcategory with the same id is treated as an
             // update in place.
-            return Intrinsics.c(oldItem.getId(), newItem.getId());
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     }
 
@@ -103,7 +103,7 @@ public final class SubcategoryAdapter extends ListAdapter<SubcategoriesUiState, 
 
         public SubcategoryViewHolder(TextOnlyBinding binding) {
             super(binding.getRoot());
-            Intrinsics.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -32,6 +32,10 @@ public final class RecentTermsScreenBinding {
     @NonNull
     public final SimpleAccordionView accordion;
 
+    /** The same accordion, under the name the categories screen reads. */
+    @NonNull
+    public final SimpleAccordionView categoriesList;
+
     @NonNull
     public final TextView titleText;
 
@@ -57,6 +61,7 @@ public final class RecentTermsScreenBinding {
             @NonNull ButtonImageTextBinding navigation) {
         this.rootView = rootView;
         this.accordion = accordion;
+        this.categoriesList = accordion;
         this.titleText = titleText;
         this.loadingView = loadingView;
         this.recentTerms = recentTerms;

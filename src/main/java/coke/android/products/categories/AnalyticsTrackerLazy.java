@@ -1,5 +1,7 @@
 package coke.android.products.categories;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
@@ -15,10 +17,10 @@ import reporting.CrashReporter;
 public final class AnalyticsTrackerLazy extends Lambda implements Function0 {
 
     final ComponentCallbacks componentCallbacks;
-    final kw.a_2 qualifier;
+    final Qualifier qualifier;
     final Function0 function0;
 
-    public AnalyticsTrackerLazy(ComponentCallbacks componentCallbacks, kw.a_2 qualifier, Function0 function0) {
+    public AnalyticsTrackerLazy(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 function0) {
         super(0);
         this.componentCallbacks = componentCallbacks;
         this.qualifier = qualifier;
@@ -28,6 +30,6 @@ public final class AnalyticsTrackerLazy extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Resolved fresh on every call. The caching comes from the enclosing lazy.
-        return uv.a_2.a(this.componentCallbacks).c(Reflection.getOrCreateKotlinClass(CrashReporter.class), this.qualifier, this.function0);
+        return AndroidKoinScopeExtKt.getKoinScope(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(CrashReporter.class), this.qualifier, this.function0);
     }
 }

@@ -82,21 +82,21 @@ final class CategoriesObserver extends Lambda implements Function1 {
                 RecyclerView recyclerView = new RecyclerView(this$0.requireContext());
                 SimpleAccordionView.Item item2;
                 if (!it.getSubcategories().isEmpty()) {
-                    // The first subcategory and a flag for more than two subcategories go to the
+                    // The last subcategory and a flag for more than two subcategories go to the
                     // adapter. For example, three subcategories give true and two give false.
-                    SubcategoryAdapter adapter = new SubcategoryAdapter((SubcategoriesUiState) CollectionsKt.q0(it.getSubcategories()), it.getSubcategories().size() > 2, new SubCategoryClickListener(this$0, it));
+                    SubcategoryAdapter adapter = new SubcategoryAdapter((SubcategoriesUiState) CollectionsKt.last(it.getSubcategories()), it.getSubcategories().size() > 2, new SubCategoryClickListener(this$0, it));
                     recyclerView.setAdapter(adapter);
                     recyclerView.setLayoutManager(new LinearLayoutManager(this$0.requireContext(), 1, false));
                     adapter.submitList(it.getSubcategories());
-                    item2 = new SimpleAccordionView.Item(it.getTitle(), recyclerView, null, null, 12, null);
+                    item2 = new SimpleAccordionView.Item(it.getTitle(), recyclerView, null, null);
                 } else {
                     // A row with no content view. Taps on it go to the without-children click
                     // listener.
-                    item2 = new SimpleAccordionView.Item(it.getTitle(), null, null, null, 12, null);
+                    item2 = new SimpleAccordionView.Item(it.getTitle(), null, null, null);
                 }
                 arrayList.add(item2);
             }
-            SimpleAccordionView.setItems$default(this_with, (List) arrayList, false, false, 4, null);
+            this_with.setItems((List) arrayList, false, false);
         }
     }
 }

@@ -1,5 +1,8 @@
 package coke.android.products.categories;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -15,12 +18,12 @@ import app.subcategories.SubCategoriesViewModel;
  */
 public final class CategoriesViewModelFactory extends Lambda implements Function0 {
 
-    final kw.a_2 qualifier;
+    final Qualifier qualifier;
     final Function0 function0;
     final Function0 keyProvider;
-    final mw.a_2 scope;
+    final Scope scope;
 
-    public CategoriesViewModelFactory(Function0 function0, kw.a_2 qualifier, Function0 keyProvider, mw.a_2 scope) {
+    public CategoriesViewModelFactory(Function0 function0, Qualifier qualifier, Function0 keyProvider, Scope scope) {
         super(0);
         this.function0 = function0;
         this.qualifier = qualifier;
@@ -32,6 +35,6 @@ public final class CategoriesViewModelFactory extends Lambda implements Function
     public final ViewModelProvider.Factory invoke() {
         // The owner is cast to ViewModelStoreOwner, so the provider has to return one. Fragments
         // and activities qualify.
-        return zv.a_2.a((ViewModelStoreOwner) this.function0.invoke(), Reflection.getOrCreateKotlinClass(SubCategoriesViewModel.class), this.qualifier, this.keyProvider, null, this.scope);
+        return GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this.function0.invoke(), Reflection.getOrCreateKotlinClass(SubCategoriesViewModel.class), this.qualifier, this.keyProvider, null, this.scope);
     }
 }

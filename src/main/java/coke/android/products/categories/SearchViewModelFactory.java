@@ -1,5 +1,8 @@
 package coke.android.products.categories;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -15,12 +18,12 @@ import app.login.viewmodel.LoginViewModel;
  */
 public final class SearchViewModelFactory extends Lambda implements Function0 {
 
-    final kw.a_2 qualifier;
+    final Qualifier qualifier;
     final Function0 function0;
     final Function0 function02;
-    final mw.a_2 scope;
+    final Scope scope;
 
-    public SearchViewModelFactory(Function0 function0, kw.a_2 qualifier, Function0 function02, mw.a_2 scope) {
+    public SearchViewModelFactory(Function0 function0, Qualifier qualifier, Function0 function02, Scope scope) {
         super(0);
         this.function0 = function0;
         this.qualifier = qualifier;
@@ -31,6 +34,6 @@ public final class SearchViewModelFactory extends Lambda implements Function0 {
     @Override
     public final ViewModelProvider.Factory invoke() {
         // The owner provider is called on every invoke, so it must be attached by then.
-        return zv.a_2.a((ViewModelStoreOwner) this.function0.invoke(), Reflection.getOrCreateKotlinClass(LoginViewModel.class), this.qualifier, this.function02, null, this.scope);
+        return GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this.function0.invoke(), Reflection.getOrCreateKotlinClass(LoginViewModel.class), this.qualifier, this.function02, null, this.scope);
     }
 }

@@ -1,5 +1,7 @@
 package coke.android.products.categories;
 
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +48,7 @@ import app.subcategories.SubCategoriesViewModel;
 
 import app.state.UserUiState;
 
-import v3.NavControllerHelper;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Screen that lists categories as accordion rows and shows recent search terms. Each choice leads
@@ -72,25 +74,25 @@ public final class SubCategoriesFragment extends BaseScreenFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(SubCategoriesFragment.this);
         final SubCategoriesFragment subCategoriesFragment = SubCategoriesFragment.this;
 
-        mw.a_2 lookup = uv.a_2.a(subCategoriesFragment);
+        Scope lookup = AndroidKoinScopeExtKt.getKoinScope(subCategoriesFragment);
         final Function0 function02 = new CategoriesViewModelFactory(fragmentProvider, null, null, lookup);
         // Both the store and the factory come from this fragment, so this SubCategoriesViewModel
         // lives and dies with this fragment.
-        categoriesViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(subCategoriesFragment, Reflection.getOrCreateKotlinClass(SubCategoriesViewModel.class), new CategoriesViewModelStoreProvider(fragmentProvider), function02);
+        categoriesViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(subCategoriesFragment, Reflection.getOrCreateKotlinClass(SubCategoriesViewModel.class), new CategoriesViewModelStoreProvider(fragmentProvider), subCategoriesFragment::getDefaultViewModelCreationExtras, function02);
         ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(SubCategoriesFragment.this);
         final SubCategoriesFragment subCategoriesFragment2 = SubCategoriesFragment.this;
-        mw.a_2 lookup2 = uv.a_2.a(subCategoriesFragment2);
+        Scope lookup2 = AndroidKoinScopeExtKt.getKoinScope(subCategoriesFragment2);
         final Function0 function0_1 = new SubCategoryViewModelFactory(parentFragmentProvider, null, null, lookup2);
         // ParentFragmentProvider returns this same fragment, not getParentFragment(), so
         // RecentSearchViewModel is scoped here too and is not shared with a parent.
-        searchViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(subCategoriesFragment2, Reflection.getOrCreateKotlinClass(RecentSearchViewModel.class), new SubCategoryViewModelStoreProvider(parentFragmentProvider), function0_1);
+        searchViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(subCategoriesFragment2, Reflection.getOrCreateKotlinClass(RecentSearchViewModel.class), new SubCategoryViewModelStoreProvider(parentFragmentProvider), subCategoriesFragment2::getDefaultViewModelCreationExtras, function0_1);
         ActivityProvider activityProvider = new ActivityProvider(SubCategoriesFragment.this);
         final SubCategoriesFragment subCategoriesFragment3 = SubCategoriesFragment.this;
-        mw.a_2 lookup3 = uv.a_2.a(subCategoriesFragment3);
+        Scope lookup3 = AndroidKoinScopeExtKt.getKoinScope(subCategoriesFragment3);
         final Function0 function0_2 = new SearchViewModelFactory(activityProvider, null, null, lookup3);
         // LoginViewModel is scoped to the host activity, so it is shared with other screens of
         // that activity. Calling it before attach throws from requireActivity.
-        productsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(subCategoriesFragment3, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new SearchViewModelStoreProvider(activityProvider), function0_2);
+        productsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(subCategoriesFragment3, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new SearchViewModelStoreProvider(activityProvider), subCategoriesFragment3::getDefaultViewModelCreationExtras, function0_2);
         // SYNCHRONIZED means the reporter is resolved at most once, even if two threads ask at the
         // same time.
         analytics$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AnalyticsTrackerLazy(subCategoriesFragment3, null, null));
@@ -140,7 +142,7 @@ public final class SubCategoriesFragment extends BaseScreenFragment {
      */
     final void navigateToProducts(String str, String str2, String str3) {
         Bundle bundle = BundleKt.bundleOf(TuplesKt.to("title", str), TuplesKt.to("searchTerm", str3), TuplesKt.to("subCategory", str2));
-        NavControllerExtensionsKt.navigate(NavControllerHelper.findNavController(this), ViewIds.action_to_products, bundle);
+        NavControllerExtensionsKt.navigateSafely(FragmentKt.findNavController(this), ViewIds.action_to_products, bundle);
     }
 
     private final void observeSubCategories() {
@@ -158,7 +160,7 @@ public final class SubCategoriesFragment extends BaseScreenFragment {
         // Assumes the container holds an AddressToolbarFragment. The cast fails if the container
         // is empty or holds another fragment.
         Fragment fragment2 = binding.addressToolbarContainer.getFragment();
-        ((AddressToolbarFragment) fragment2).setNavController(NavControllerHelper.findNavController(this));
+        ((AddressToolbarFragment) fragment2).setNavController(FragmentKt.findNavController(this));
         final SubCategoriesFragment fragment = SubCategoriesFragment.this;
         // Retry only asks the view model to load again. The observer is what updates the UI.
         binding.viewError.retryButton.setOnClickListener(view -> setupViews$lambda$7$lambda$6(fragment, view));

@@ -1,5 +1,8 @@
 package coke.android.products.categories;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -15,12 +18,12 @@ import app.login.viewmodel.RecentSearchViewModel;
  */
 public final class SubCategoryViewModelFactory extends Lambda implements Function0 {
 
-    final kw.a_2 qualifier;
+    final Qualifier qualifier;
     final Function0 function0;
     final Function0 function02;
-    final mw.a_2 scope;
+    final Scope scope;
 
-    public SubCategoryViewModelFactory(Function0 function0, kw.a_2 qualifier, Function0 function02, mw.a_2 scope) {
+    public SubCategoryViewModelFactory(Function0 function0, Qualifier qualifier, Function0 function02, Scope scope) {
         super(0);
         this.function0 = function0;
         this.qualifier = qualifier;
@@ -32,6 +35,6 @@ public final class SubCategoryViewModelFactory extends Lambda implements Functio
     public final ViewModelProvider.Factory invoke() {
         // The qualifier and parameters are null in the current caller. The scope is the fragment's
         // component scope.
-        return zv.a_2.a((ViewModelStoreOwner) this.function0.invoke(), Reflection.getOrCreateKotlinClass(RecentSearchViewModel.class), this.qualifier, this.function02, null, this.scope);
+        return GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this.function0.invoke(), Reflection.getOrCreateKotlinClass(RecentSearchViewModel.class), this.qualifier, this.function02, null, this.scope);
     }
 }
