@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import coke.android.presentation.uistate.product.ProductUiState
 import ui.widgets.ProductCardView
-import w3.s0_2
+import androidx.paging.PagingDataAdapter
 
 class ProductItemAdapter(
     private val getQuantity: (String) -> Int,
     private val onProductClick: (product: ProductUiState, position: Int, quantity: Int) -> Unit,
     private val isItemChanging: (product: ProductUiState) -> Boolean,
-) : s0_2<ProductUiState, ProductItemAdapter.ProductViewHolder>(
+) : PagingDataAdapter<ProductUiState, ProductItemAdapter.ProductViewHolder>(
     ProductItemDiffCallback()
 ) {
 
@@ -20,7 +20,7 @@ class ProductItemAdapter(
     override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {
 
         // A missing item at this position leaves the holder bound as before.
-        val product = I(position) ?: return
+        val product = getItem(position) ?: return
 
         with(holder.cardView) {
             setImage(product.imageUrl)

@@ -23,10 +23,15 @@ public final class LabelImageBinding {
   @NonNull
   public final TextView message;
 
+  /** The same text view, under the name the product list reads. */
+  @NonNull
+  public final TextView messageText;
+
   private LabelImageBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
       @NonNull ImageView icon) {
     this.rootView = rootView;
     this.message = titleText;
+    this.messageText = titleText;
     this.icon = icon;
   }
 

@@ -18,10 +18,13 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
   LinearLayout(context, attrs, defStyleAttr) {
 
   class Item(
-    val description: String,
+    label: String,
     val value: Any,
-    private val checked: Boolean
+    isChecked: Boolean
   ) {
+    val description = label
+    private val checked = isChecked
+
     /**
      * The checked state only reflects the state at setup. Live state is read from the CheckBox
      * views.

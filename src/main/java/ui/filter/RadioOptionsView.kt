@@ -14,9 +14,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
   FrameLayout(context, attrs, defStyleAttr) {
 
   class Item(
-    val description: String,
+    label: String,
     val value: Any
   ) {
+    val description = label
+
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Item) return false
@@ -103,17 +105,17 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
   fun <T> setItems(
     items: List<T>,
-    selectedItem: T?,
-    itemCreator: (T) -> Item
+    checkedItem: T?,
+    mapper: (T) -> Item
   ) {
     var selectedRadioItem: Item? = null
     val radioItems =
         items
             .map {
-              val item = itemCreator.invoke(it)
+              val item = mapper.invoke(it)
               // Equality is checked on the source values, not the created items. When nothing
               // matches, no option is checked.
-              if (selectedItem == it) {
+              if (checkedItem == it) {
                 selectedRadioItem = item
               }
               item

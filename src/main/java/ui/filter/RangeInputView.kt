@@ -35,8 +35,8 @@ internal class RangeInputView @JvmOverloads constructor(
         LayoutParams.MATCH_PARENT,
         LayoutParams.WRAP_CONTENT
     )
-    binding.inputTwo.setInputListener({ formatPriceInput(it) }, { updateConfirmEnabled() })
-    binding.inputOne.setInputListener({ formatPriceInput(it) }, { updateConfirmEnabled() })
+    binding.inputTwo.setFormatter({ it.formatPriceInput() }, { updateConfirmEnabled() })
+    binding.inputOne.setFormatter({ it.formatPriceInput() }, { updateConfirmEnabled() })
     binding.button.setOnClickListener { notifyValuesConfirmed() }
 
     updateConfirmEnabled()
@@ -69,13 +69,13 @@ internal class RangeInputView @JvmOverloads constructor(
     valuesListener?.invoke(value1, value2)
   }
 
-  fun setValues(min: Float, max: Float, byUser: Boolean) {
-    userChangedValues = byUser
+  fun setValues(min: Float, max: Float, isUserValues: Boolean) {
+    userChangedValues = isUserValues
 
     // The values are written as formatted currency text so parseCurrency can read them back. Each
     // assignment may trigger the input listener and recompute the enabled state.
-    binding.inputTwo.inputText = min.formatCurrency()
-    binding.inputOne.inputText = max.formatCurrency()
+    binding.inputTwo.setInputText(min.formatCurrency())
+    binding.inputOne.setInputText(max.formatCurrency())
   }
 
   fun setOnValuesConfirmed(listener: (minValue: Double, maxValue: Double) -> Unit) {

@@ -14,13 +14,13 @@ import app.resourceids.R
 import app.ui.util.setStrikeThrough
 import app.viewbinding.ProductDetailBinding
 import app.filter.DiscountOption
-import coke.android.presentation.uistate.filter.FiltersListUiState
-import coke.android.presentation.uistate.filter.FiltersListUiState.Category
-import coke.android.presentation.uistate.filter.FiltersListUiState.Item
-import coke.android.presentation.uistate.filter.FiltersListUiState.PriceOrigin
-import coke.android.presentation.uistate.filter.FiltersListUiState.SubCategory
-import coke.android.presentation.uistate.filter.FiltersListUiState.TypedItem
-import coke.android.presentation.uistate.filter.SortType
+import app.filter.FiltersListUiState
+import app.filter.FiltersListUiState.Category
+import app.filter.FiltersListUiState.Item
+import app.filter.FiltersListUiState.PriceOrigin
+import app.filter.FiltersListUiState.SubCategory
+import app.filter.FiltersListUiState.TypedItem
+import app.filter.SortOption as SortType
 import coke.android.uicomponents.views.SimpleAccordionView
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -70,7 +70,7 @@ class ProductFilterFragment : BaseFragment() {
             // Discounts use checkboxes, but only the first checked item is forwarded. With nothing
             // checked, null is passed, which clears the type filter.
             checkBoxOptionsDiscounts = CheckBoxOptionsView(requireContext()).apply {
-                onCheckedItemsChanged = { items ->
+                setOnCheckedItemsChanged { items ->
                     viewModel.setTypeFilter(items.firstOrNull()?.value as? TypedItem<DiscountOption>)
                 }
                 applyPadding()
@@ -80,7 +80,7 @@ class ProductFilterFragment : BaseFragment() {
             radioOptionsSubCategories = createRadioOptions { viewModel.setSubCategory(it.value as SubCategory) }
 
             checkBoxOptionsBrands = CheckBoxOptionsView(requireContext()).apply {
-                onCheckedItemsChanged = { items ->
+                setOnCheckedItemsChanged { items ->
                     viewModel.setSelectedItems(items.map { it.value as Item })
                 }
                 applyPadding()
@@ -91,7 +91,7 @@ class ProductFilterFragment : BaseFragment() {
 
             priceRangeFilterView = RangeInputView(requireContext()).apply {
                 applyPadding()
-                onValuesConfirmed = { min, max ->
+                setOnValuesConfirmed { min, max ->
                     viewModel.setPriceRange(min, max)
                 }
             }
@@ -151,7 +151,7 @@ class ProductFilterFragment : BaseFragment() {
             )
 
             with(binding.simpleAccordionView) {
-                setItems(sections, isVertical = false)
+                setItems(sections, showDividers = false)
                 // The subcategories section is found by tag after setItems, because the accordion
                 // builds its own section views. That lookup is the only handle used later to show
                 // or hide the section. If no view carries the tag, the section is never toggled.
@@ -170,7 +170,7 @@ class ProductFilterFragment : BaseFragment() {
         private fun createRadioOptions(listener: (RadioOptionsView.Item) -> Unit) =
             RadioOptionsView(requireContext()).apply {
                 applyPadding()
-                onCheckedChanged = listener
+                setOnCheckedChanged(listener)
             }
 
         private fun bindFilters(filters: FiltersListUiState?) {

@@ -167,6 +167,9 @@ class ShoppingCartViewModel(
         getTotalCartItemsUseCase.observeCartCount().collect(QuantityCollector(this@ShoppingCartViewModel))
     }
     val skuQuantityLookup: (String) -> Int = { sku -> getQuantityBySkuUseCase.getItemQuantity(sku) }
+    /** The quantity lookup and the cart state under the names the product lists read. */
+    val quantity: (String) -> Int get() = skuQuantityLookup
+    fun shoppingCartInformation(): StateFlow<ShoppingCartUiState> = cartStateFlow
     private var lastCartEmpty: Boolean? = null
     internal var pendingSync = false
     override fun onCleared() {

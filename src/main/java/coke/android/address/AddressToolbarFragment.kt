@@ -20,7 +20,11 @@ class AddressToolbarFragment : Fragment() {
 
     private val addressViewModel: AddressViewModel by activityViewModel()
 
-    var navController: NavController? = null
+    private var navController: NavController? = null
+
+    fun setNavController(navController: NavController) {
+        this.navController = navController
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return TextView(requireContext()).apply { id = R.id.addressToolbarText }

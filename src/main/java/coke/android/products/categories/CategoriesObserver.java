@@ -88,11 +88,11 @@ final class CategoriesObserver extends Lambda implements Function1 {
                     recyclerView.setAdapter(adapter);
                     recyclerView.setLayoutManager(new LinearLayoutManager(this$0.requireContext(), 1, false));
                     adapter.submitList(it.getSubcategories());
-                    item2 = new SimpleAccordionView.Item(it.getTitle(), recyclerView, null, null);
+                    item2 = new SimpleAccordionView.Item(it.getTitle(), recyclerView, (String) null, null);
                 } else {
                     // A row with no content view. Taps on it go to the without-children click
                     // listener.
-                    item2 = new SimpleAccordionView.Item(it.getTitle(), null, null, null);
+                    item2 = new SimpleAccordionView.Item(it.getTitle(), null, (String) null, null);
                 }
                 arrayList.add(item2);
             }

@@ -1,7 +1,6 @@
 package coke.android.products.productslist
 
 import androidx.paging.CombinedLoadStates
-import app.ui.util.PagingStates
 import app.adapters.ProductItemAdapter
 import kotlinx.coroutines.flow.FlowCollector
 

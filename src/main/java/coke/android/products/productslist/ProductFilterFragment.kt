@@ -35,7 +35,7 @@ import presentation.viewmodels.product.ProductFilterViewModel
 import reporting.CrashReporter
 import app.domain.enums.ScreenRoute
 import titleadapter.ItemTitleAdapter
-import ui.setDebouncedClickListener
+import app.ui.util.setDebouncedClickListener
 import app.login.viewmodel.AddressViewModel
 import app.login.viewmodel.LoginViewModel
 import app.login.viewmodel.ProductViewModel

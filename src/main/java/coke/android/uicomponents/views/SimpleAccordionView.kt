@@ -22,7 +22,11 @@ class SimpleAccordionView @JvmOverloads constructor(
         val innerView: View?,
         val tag: String? = null,
         val keepTitleBoldCallback: (() -> Boolean)? = null
-    )
+    ) {
+        /** An item under the argument names the filters sheet passes: its content and the condition that keeps its title bold. */
+        constructor(title: String, contentView: View?, condition: (() -> Boolean)?, tag: String? = null) :
+            this(title, contentView, tag, condition)
+    }
 
     /**
      * Called with the title text when a row that has no content view is clicked.
