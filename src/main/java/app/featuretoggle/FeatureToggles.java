@@ -270,6 +270,16 @@ public final class FeatureToggles {
         return remoteConfig.isEnabled(flagNames.getFlagNameE());
     }
 
+    /** The Compose cart screen (flag J, android_compose_cart_toggle) instead of the View one. */
+    public final boolean isAlternateCartEnabled() {
+        return isFlagJEnabled();
+    }
+
+    /** The Compose product details flow (flag L, android_compose_pdp_toggle) instead of the View one. */
+    public final boolean isAlternateProductFlowEnabled() {
+        return isFlagLEnabled();
+    }
+
     /**
      * Supplies the remote config key for each flag. Each getter must return a non-null key,
      * because RemoteConfigWrapper rejects a null key.

@@ -18,4 +18,15 @@ public final class ValueHolder<T> {
     public final T getValue() {
         return this.value;
     }
+
+    private boolean handled;
+
+    /** The value the first time it is asked for, null afterwards, so an event is handled once. */
+    public final T getContentIfNotHandled() {
+        if (handled) {
+            return null;
+        }
+        handled = true;
+        return value;
+    }
 }

@@ -10,9 +10,9 @@ import app.featuretoggle.FeatureToggles
 import app.product.nav.navigateToCart
 import app.ui.util.formatCurrency
 import app.ui.util.setDebouncedClickListener
-import app.viewbinding.ProductCardBinding
+import app.viewbinding.ProductAddedBinding as ProductCardBinding
 import base.BaseFragment
-import image.load
+import coil.load
 import org.koin.android.ext.android.inject
 import resources.R
 

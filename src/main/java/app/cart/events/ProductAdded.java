@@ -3,7 +3,7 @@ package app.cart.events;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cart event recording the product just added and the cart's totals afterwards; it is
@@ -20,8 +20,8 @@ public final class ProductAdded implements Parcelable {
     public ProductAdded(String productName, String productImageUrl, int cartProductsQuantity, double cartSubtotal) {
         // Name and image URL must be non-null; the hashCode relies on this and dereferences both
         // without a null check.
-        o_2.g(productName, "productName");
-        o_2.g(productImageUrl, "productImageUrl");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productImageUrl, "productImageUrl");
         this.productName = productName;
         this.productImageUrl = productImageUrl;
         this.cartProductsQuantity = cartProductsQuantity;
@@ -58,10 +58,10 @@ public final class ProductAdded implements Parcelable {
             return false;
         }
         ProductAdded productAdded = (ProductAdded) other;
-        if (!o_2.c(this.productName, productAdded.productName)) {
+        if (!Intrinsics.areEqual(this.productName, productAdded.productName)) {
             return false;
         }
-        if (!o_2.c(this.productImageUrl, productAdded.productImageUrl)) {
+        if (!Intrinsics.areEqual(this.productImageUrl, productAdded.productImageUrl)) {
             return false;
         }
         if (this.cartProductsQuantity != productAdded.cartProductsQuantity) {
@@ -100,7 +100,7 @@ public final class ProductAdded implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        o_2.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order here (name, image URL, quantity, subtotal) must match the read order in
         // createFromParcel exactly.
         out.writeString(this.productName);
@@ -113,7 +113,7 @@ public final class ProductAdded implements Parcelable {
 
         @Override
         public final ProductAdded createFromParcel(Parcel parcel) {
-            o_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The arguments are evaluated left to right, so the reads follow the write order; a
             // null string read back fails the constructor check.
             return new ProductAdded(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readDouble());

@@ -1,12 +1,12 @@
 package app.compose.details
 
-import cart.CartAction
+import app.cart.ScreenName
 
 import coke.android.presentation.uistate.product.ProductUiState
 
-import handler.ProductDetailsEventHandler
+import app.productcart.CartDialogs
 
-import viewmodel.AlcoholicViewModel
+import app.login.viewmodel.FlagViewModel
 import app.login.viewmodel.ProductViewModel
 import app.login.viewmodel.ShoppingCartViewModel
 
@@ -16,23 +16,23 @@ import app.login.viewmodel.ShoppingCartViewModel
  */
 internal class ProductActionsLambda(
     private val productViewModel: ProductViewModel,
-    private val alcoholicViewModel: AlcoholicViewModel,
+    private val flagViewModel: FlagViewModel,
     private val shoppingCartViewModel: ShoppingCartViewModel,
     private val product: ProductUiState,
-    private val showAlcoholicDialog: (ProductUiState, CartAction, Int, Int, Int) -> Unit
+    private val updateCartAction: (ProductUiState, ScreenName, Int, Int, Int) -> Unit
 ) : (Int) -> Unit {
     /**
      * The quantity is forwarded unchanged. Any checks on its range are left to
      * handleProductAction.
      */
     override fun invoke(quantity: Int) {
-        ProductDetailsEventHandler.handleProductAction(
+        CartDialogs.INSTANCE.addProductToCart(
             productViewModel,
-            alcoholicViewModel,
+            flagViewModel,
             shoppingCartViewModel,
             product,
             quantity,
-            showAlcoholicDialog
+            updateCartAction
         )
     }
 }

@@ -10,7 +10,7 @@ import app.login.viewmodel.ProductViewModel
 import app.login.viewmodel.ShoppingCartViewModel
 import app.navigation.LoadingUiState
 import coke.android.presentation.uistate.product.ProductUiState
-import y.p0_2
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Content composable for product details screen.
@@ -28,13 +28,13 @@ internal class ProductDetailsContent(
     private val productViewModel: ProductViewModel,
     private val flagViewModel: FlagViewModel,
     private val updateCartAction: (ProductUiState, ScreenName, Int, Int, Int) -> Unit,
-) : @Composable (p0_2) -> Unit {
+) : @Composable (PaddingValues) -> Unit {
     /**
      * Each call reads flagState, the cart quantity and productState, so recomposition picks up
      * changes to any of them without rebuilding this object.
      */
     @Composable
-    override fun invoke(contentScope: p0_2) {
+    override fun invoke(contentScope: PaddingValues) {
         // A non-null productDetailsUiState passed in wins; productState is consulted only when it
         // is null, and its content may itself be null, leaving the layout on the list-level
         // product fields.
@@ -42,7 +42,7 @@ internal class ProductDetailsContent(
             showDivider = flagState.value,
             product = product,
             quantity = shoppingCartViewModel.skuQuantityLookup(product.sku),
-            productDetailsUiState = productDetailsUiState ?: getProductState(productState)?.content,
+            productDetailsUiState = productDetailsUiState ?: productState.value?.content,
             onShowIdWarningClick = onShowIdWarningClick,
             onUpdateCart = ProductActionsLambda(
                 productViewModel = productViewModel,

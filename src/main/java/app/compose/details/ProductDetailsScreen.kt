@@ -9,23 +9,23 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.b0_2
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 
-import cart.CartAction
+import app.cart.ScreenName
 
 import coke.android.presentation.compose.BaseScreenTrace
 import coke.android.presentation.uistate.product.ProductUiState
 import coke.android.ui.common.compose.utils.lifecycle.OnScreenLifecycleEvent
 
-import handler.ProductDetailsEventHandler
+import app.productcart.CartDialogs
 
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 
-import product.ProductChange
-import product.ProductDetails
+import app.cart.events.ProductAdded
+import app.cart.events.ProductDetailsUiState
 
 import presentation.viewmodels.product.ProductDetailsViewModel
 
@@ -33,13 +33,13 @@ import reporting.CrashReporter
 
 import state.observeEventAsState
 
-import theme.AppTheme
+import app.theme.AppTheme
 
 import toolbar.TopBar
 
-import tracking.AppLocation
+import app.domain.enums.ScreenRoute
 
-import viewmodel.AlcoholicViewModel
+import app.login.viewmodel.FlagViewModel
 import app.login.viewmodel.ProductViewModel
 import app.login.viewmodel.ShoppingCartViewModel
 
@@ -48,50 +48,51 @@ import app.login.viewmodel.ShoppingCartViewModel
  * receive the padding, hence the suppression.
  */
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 internal fun ProductDetailsScreen(
     crashReporter: CrashReporter = get(),
     viewModel: ProductDetailsViewModel = getViewModel(),
     productViewModel: ProductViewModel = getViewModel(),
     shoppingCartViewModel: ShoppingCartViewModel,
-    alcoholicViewModel: AlcoholicViewModel,
-    product: ProductUiState,
-    state: ProductDetails?,
+    flagViewModel: FlagViewModel,
+    productUiState: ProductUiState,
+    productDetailsUiState: ProductDetailsUiState?,
     onBackClick: () -> Unit,
-    onShowIdWarningClick: () -> Unit,
-    showProductUpdatedDialog: (ProductChange, Boolean) -> Unit,
-    showItemCartErrorDialog: (String) -> Unit,
-    showAlcoholicDialog: (ProductUiState, CartAction, Int, Int, Int) -> Unit
+    onShippingClick: () -> Unit,
+    onAddProductClick: (ProductAdded, Boolean) -> Unit,
+    onError: (String) -> Unit,
+    onAlcoholicProductClick: (ProductUiState, ScreenName, Int, Int, Int) -> Unit
 ) {
-    val productState = viewModel.productDetails.observeAsState()
-    val alcoholicCartWarningProductIds = shoppingCartViewModel.alcoholicCartWarningProductIds.observeAsState()
-    val cartState = shoppingCartViewModel.cartState.observeEventAsState()
-    val isLoading = shoppingCartViewModel.isLoading.observeEventAsState()
-    val cartError = shoppingCartViewModel.cartError.observeEventAsState()
+    val productState = viewModel.details.observeAsState()
+    val alcoholicCartWarningProductIds = shoppingCartViewModel.skus.observeAsState()
+    val cartState = shoppingCartViewModel.cartActionEvents.observeEventAsState()
+    val isLoading = shoppingCartViewModel.isLoadingState.observeEventAsState()
+    val cartError = shoppingCartViewModel.navigationEvents.observeEventAsState()
     // Starts as true so the bottom sheet shows loading until the first effect run decides
     // otherwise.
     val isLoadingBottomSheet = remember { mutableStateOf(value = true) }
 
-    val screen = AppLocation.PRODUCT_DETAIL
-    BaseScreenTrace(screen.path, screen, b0_2.i().current)
+    val screen = ScreenRoute.PRODUCT_DETAIL
+    BaseScreenTrace(screen.path, screen, LocalLifecycleOwner.current)
 
     // Runs on each screen lifecycle event. The product details are requested only when no state
     // was passed in. The current cart quantity is read first so the load starts from what is
     // already in the cart.
     OnScreenLifecycleEvent({
-        crashReporter.log("view_product_details")
-        val currentQuantity = shoppingCartViewModel.productQuantity(product.id)
-        if (state == null) {
-            viewModel.loadProductDetails(product, currentQuantity)
+        crashReporter.logMessage("view_product_details")
+        val currentQuantity = shoppingCartViewModel.skuQuantityLookup(productUiState.sku)
+        if (productDetailsUiState == null) {
+            viewModel.loadDetails(productUiState, currentQuantity)
         }
     })
 
     // Keyed on both the product state and the warning ids, so the sheet's loading flag is
     // recomputed whenever either emits. A missing or null warning list counts as not in the list.
     LaunchedEffect(productState.value, alcoholicCartWarningProductIds.value) {
-        val isInWarningList = alcoholicCartWarningProductIds.value?.contains(product.id) == true
+        val isInWarningList = alcoholicCartWarningProductIds.value?.contains(productUiState.sku) == true
         // With no given state, a loading product request also keeps the sheet loading
-        isLoadingBottomSheet.value = if (state == null) {
+        isLoadingBottomSheet.value = if (productDetailsUiState == null) {
             productState.value?.isLoading == true || isInWarningList
         } else {
             isInWarningList
@@ -101,11 +102,11 @@ internal fun ProductDetailsScreen(
     // getContentIfNotHandled means each cart event reaches the handler at most once, even if
     // recomposition re-reads the same wrapped value.
     LaunchedEffect(cartState.value) {
-        ProductDetailsEventHandler.handleCartState(
+        CartDialogs.INSTANCE.showAddProcessConfirmation(
             shoppingCartViewModel,
             cartState.value?.getContentIfNotHandled(),
             crashReporter,
-            showProductUpdatedDialog
+            onAddProductClick
         )
     }
 
@@ -115,9 +116,9 @@ internal fun ProductDetailsScreen(
     // Like the cart state, each error is consumed once, so a dialog is not shown again for an
     // error that was already handled.
     LaunchedEffect(cartError.value) {
-        ProductDetailsEventHandler.handleCartError(
+        CartDialogs.INSTANCE.showCartItemError(
             cartError.value?.getContentIfNotHandled(),
-            showItemCartErrorDialog
+            onError
         )
     }
 
@@ -133,15 +134,15 @@ internal fun ProductDetailsScreen(
                 )
             },
             content = ProductDetailsContent(
-                product,
+                productUiState,
                 shoppingCartViewModel,
-                state,
-                onShowIdWarningClick,
-                isLoadingBottomSheet,
+                productDetailsUiState,
+                onShippingClick,
+                0, isLoadingBottomSheet,
                 productState,
                 productViewModel,
-                alcoholicViewModel,
-                showAlcoholicDialog
+                flagViewModel,
+                onAlcoholicProductClick
             )
         )
     }

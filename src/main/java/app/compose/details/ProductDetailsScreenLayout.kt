@@ -30,7 +30,9 @@ import app.typography.caption
 import app.typography.headline1Text
 import app.typography.headline3Text
 import app.typography.p1
-import app.ui.dimens.AppDimens
+import app.ui.compose.Dimens as AppDimens
+import app.ui.compose.palette51
+import app.ui.compose.spaceXSmall
 import coke.android.presentation.uistate.product.ProductUiState
 import coke.android.ui.common.compose.carousel.ImageCarousel
 import product.ProductBadges
@@ -40,7 +42,7 @@ import ui.divider.SectionDivider
 import line.Line
 import line.LineColor
 import line.LineThickness
-import ui.theme.ColorPalette
+import app.ui.compose.ColorPalette
 
 @Suppress("LongMethod")
 @Composable
@@ -94,8 +96,7 @@ fun ProductDetailsScreenLayout(
                 ImageCarousel(
                     modifier = Modifier
                         .fillMaxWidth(),
-                    images = images,
-                    spacing = dimensionResource(id = ReturnableSpacing.imageCarouselSpacing),
+                    urlList = images,
                 )
 
                 Column(
@@ -161,10 +162,10 @@ fun ProductDetailsScreenLayout(
                 // The selector is given the cart quantity, not currentQuantity, so its display and
                 // currentQuantity can drift apart until the cart value changes.
                 QuantitySelector(
-                    onQuantityChange = { newQty -> currentQuantity = newQty },
-                    onValueChange = { newQty -> currentQuantity = newQty },
+                    onIncrement = { newQty -> currentQuantity = newQty },
+                    onDecrement = { newQty -> currentQuantity = newQty },
                     quantity = quantity,
-                    maxQuantity = product.maxSaleQty,
+                    maxCount = product.maxSaleQty,
                 )
 
                 Spacer(modifier = Modifier.width(AppDimens.spaceXSmall))

@@ -328,6 +328,14 @@ class ShoppingCartViewModel(
     }
 
     /**
+     * Sets whether the next successful cart fetch sends the view cart event; false turns a pending
+     * one off.
+     */
+    fun setPendingSync(pending: Boolean = false) {
+        pendingSync = pending
+    }
+
+    /**
      * Resets the cart to an empty state, emits a sync event and disables the checkout CTA.
      * @param synced value stored as the try-again screen flag
      */

@@ -21,12 +21,12 @@ import app.login.viewmodel.AddressViewModel;
 import app.address.AddressDialogLauncher;
 import app.ui.util.FragmentExtensionsKt;
 import app.ui.util.NavControllerExtensionsKt;
-import app.res.ids.NavController;
+import androidx.navigation.NavController;
 import app.featuretoggle.FeatureToggles;
 import cart.product.ProductAddedFragment;
 import dialog.ErrorDialogFragment;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductNavigationKt {
    // Without a selected address the address dialog is shown instead of navigating.
@@ -61,7 +61,7 @@ public final class ProductNavigationKt {
       }
 
       // Mask 2 leaves out the bundle argument, so the cart is opened without any arguments.
-      NavControllerExtensionsKt.navigateSafely$default(navController, destination, (Bundle)null, 2, (Object)null);
+      NavControllerExtensionsKt.navigateSafely(navController, destination, (Bundle)null, 2, (Object)null);
    }
 
    public static final void navigateToProduct(Fragment fragment, ProductUiState product, AddressViewModel addressViewModel, FeatureToggles featureToggle) {
@@ -109,6 +109,6 @@ public final class ProductNavigationKt {
       Intrinsics.checkNotNullParameter(tag, "tag");
       // The caller provides the tag; showing a second dialog with the same tag does not replace
       // the first.
-      ProductAddedFragment.Companion.newInstance(product, z).show(fragment.getChildFragmentManager(), tag);
+      ProductAddedFragment.Factory.newInstance(product, z).show(fragment.getChildFragmentManager(), tag);
    }
 }

@@ -1,5 +1,7 @@
 package coke.android.alcoholicfeature;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
@@ -64,22 +66,22 @@ public final class AlcoholicCheckBottomDialogFragment extends BaseFragment {
     private final Lazy alcoholicViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(LoginViewModel.class),
-            new AlcoholicViewModelStoreProvider(new ActivityProvider(this)),
-            new AlcoholicViewModelFactory(new ActivityProvider(this), null, null, uv.a_2.a(this))
+            new AlcoholicViewModelStoreProvider(new ActivityProvider(this)), () -> getDefaultViewModelCreationExtras(),
+            new AlcoholicViewModelFactory(new ActivityProvider(this), null, null, AndroidKoinScopeExtKt.getKoinScope(this))
         );
 
     private final Lazy cartViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class),
-            new CartViewModelStoreProvider(new CartActivityProvider(this)),
-            new CartViewModelFactory(new CartActivityProvider(this), null, null, uv.a_2.a(this))
+            new CartViewModelStoreProvider(new CartActivityProvider(this)), () -> getDefaultViewModelCreationExtras(),
+            new CartViewModelFactory(new CartActivityProvider(this), null, null, AndroidKoinScopeExtKt.getKoinScope(this))
         );
 
     private final Lazy loadingViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(FlagViewModel.class),
-            new LoadingViewModelStoreProvider(new LoadingActivityProvider(this)),
-            new LoadingViewModelFactory(new LoadingActivityProvider(this), null, null, uv.a_2.a(this))
+            new LoadingViewModelStoreProvider(new LoadingActivityProvider(this)), () -> getDefaultViewModelCreationExtras(),
+            new LoadingViewModelFactory(new LoadingActivityProvider(this), null, null, AndroidKoinScopeExtKt.getKoinScope(this))
         );
 
     /**
@@ -99,7 +101,7 @@ public final class AlcoholicCheckBottomDialogFragment extends BaseFragment {
                     safeLet = null;
                 }
                 
-                return safeLet != null ? safeLet : new ProductUiState(null, null, null, null, false, false, null, null, null, false, null, 0.0, null, 0, 16383, null);
+                return safeLet != null ? safeLet : new ProductUiState();
             }
         });
 
@@ -184,7 +186,7 @@ public final class AlcoholicCheckBottomDialogFragment extends BaseFragment {
      * fragment.
      */
     public static final AlcoholicCheckBinding getBindingOf(AlcoholicCheckBottomDialogFragment fragment) {
-        return fragment.getBinding();
+        return fragment.getCheckBinding();
     }
 
     public static final LoginViewModel getAlcoholicViewModelOf(AlcoholicCheckBottomDialogFragment fragment) {
@@ -208,7 +210,7 @@ public final class AlcoholicCheckBottomDialogFragment extends BaseFragment {
         getLoadingViewModel().setFlag(true);
         binding = AlcoholicCheckBinding.inflate(inflater, container, false);
         // Return this ConstraintLayout
-        ConstraintLayout root = getBinding().getRoot();
+        ConstraintLayout root = getCheckBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -238,7 +240,7 @@ public final class AlcoholicCheckBottomDialogFragment extends BaseFragment {
     /**
      * Throws if it is used outside the onCreateView to onDestroyView window.
      */
-    private final AlcoholicCheckBinding getBinding() {
+    private final AlcoholicCheckBinding getCheckBinding() {
         AlcoholicCheckBinding alcoholicCheckBinding = binding;
         Intrinsics.checkNotNull(alcoholicCheckBinding);
         return alcoholicCheckBinding;
@@ -257,7 +259,7 @@ public final class AlcoholicCheckBottomDialogFragment extends BaseFragment {
     }
 
     private final ScreenName getCartAction() {
-        return ScreenName.Companion.fromValue(getCartActionOrigin());
+        return ScreenName.Companion.fromName(getCartActionOrigin());
     }
 
     private final String getCartActionOrigin() {
@@ -306,7 +308,7 @@ public final class AlcoholicCheckBottomDialogFragment extends BaseFragment {
                 if (userUiState != null) {
                     // A logged user turns off the cart's pending sync. The false argument is
                     // passed through setPendingSync's default wrapper.
-                    ShoppingCartViewModel.setPendingSync$default(AlcoholicCheckBottomDialogFragment.getCartViewModelOf(AlcoholicCheckBottomDialogFragment.this), false, 1, null);
+                    AlcoholicCheckBottomDialogFragment.getCartViewModelOf(AlcoholicCheckBottomDialogFragment.this).setPendingSync(false);
                 }
             }
         }));
@@ -358,15 +360,15 @@ public final class AlcoholicCheckBottomDialogFragment extends BaseFragment {
                         0
                     );
         // LinkMovementMethod is required, otherwise the ClickableSpans do not respond to taps.
-        getBinding().alcoholicQuestionView.description.setMovementMethod(LinkMovementMethod.getInstance());
-        getBinding().alcoholicQuestionView.description.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
+        getCheckBinding().alcoholicQuestionView.description.setMovementMethod(LinkMovementMethod.getInstance());
+        getCheckBinding().alcoholicQuestionView.description.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
         String string3 = getString(R.string.phone_number_call_service);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.phone_number_call_service)");
         // The first argument is the phone number with its dashes removed, for use in the link. The
         // second keeps the dashed form for display. For example, "800-123-45" becomes "80012345".
         String formattedText = getString(R.string.call_service_message, StringsKt.replace(string3, "-", "", false), string3);
         Intrinsics.checkNotNullExpressionValue(formattedText, "getString(\n            R\u2026    phoneNumber\n        )");
-        TextView alcoholicAttentionCallService = getBinding().alcoholicAttentionView.alcoholicAttentionCallService;
+        TextView alcoholicAttentionCallService = getCheckBinding().alcoholicAttentionView.alcoholicAttentionCallService;
         Intrinsics.checkNotNullExpressionValue(alcoholicAttentionCallService, "binding.alcoholicAttenti\u2026holicAttentionCallService");
         TextViewExtensionsKt.setHtmlText(alcoholicAttentionCallService, formattedText);
     }
@@ -374,9 +376,9 @@ public final class AlcoholicCheckBottomDialogFragment extends BaseFragment {
     // Maneja los clics de los botones Sí y No
     private final void setupClickListeners() {
         AlcoholicCheckBottomDialogFragment fragment = this;
-        getBinding().alcoholicQuestionView.noButton.setOnClickListener(view -> onAnswerNo(fragment, view));
-        getBinding().alcoholicQuestionView.yesButton.setOnClickListener(view -> onAnswerYes(fragment, view));
-        getBinding().alcoholicAttentionView.closeButton.setOnClickListener(view -> onCloseClicked(fragment, view));
+        getCheckBinding().alcoholicQuestionView.noButton.setOnClickListener(view -> onAnswerNo(fragment, view));
+        getCheckBinding().alcoholicQuestionView.yesButton.setOnClickListener(view -> onAnswerYes(fragment, view));
+        getCheckBinding().alcoholicAttentionView.closeButton.setOnClickListener(view -> onCloseClicked(fragment, view));
     }
 
     // Cuando el usuario responde "No", muestra la pantalla de bloqueo
@@ -385,10 +387,10 @@ public final class AlcoholicCheckBottomDialogFragment extends BaseFragment {
         // Storing false in the activity-scoped view model lets the observer keep showing the
         // attention view if it fires again.
         alcoholicCheckBottomDialogFragment.getAlcoholicViewModel().setLegalAgeAnswer(false);
-        View root = alcoholicCheckBottomDialogFragment.getBinding().alcoholicAttentionView.getRoot();
+        View root = alcoholicCheckBottomDialogFragment.getCheckBinding().alcoholicAttentionView.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.alcoholicAttentionView.root");
         root.setVisibility(0);
-        View root2 = alcoholicCheckBottomDialogFragment.getBinding().alcoholicQuestionView.getRoot();
+        View root2 = alcoholicCheckBottomDialogFragment.getCheckBinding().alcoholicQuestionView.getRoot();
         Intrinsics.checkNotNullExpressionValue(root2, "binding.alcoholicQuestionView.root");
         root2.setVisibility(8);
     }

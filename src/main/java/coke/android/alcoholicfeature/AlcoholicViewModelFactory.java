@@ -1,5 +1,9 @@
 package coke.android.alcoholicfeature;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -15,12 +19,12 @@ import app.login.viewmodel.LoginViewModel;
  * parameters may be null, as the fragment passes them.
  */
 public final class AlcoholicViewModelFactory extends Lambda implements Function0 {
-    final kw.a_2 qualifier;
+    final Qualifier qualifier;
     final Function0 parameters;
     final Function0 ownerProducer;
-    final mw.a_2 scope;
+    final Scope scope;
 
-    public AlcoholicViewModelFactory(Function0 function0, kw.a_2 qualifier, Function0 function02, mw.a_2 scope) {
+    public AlcoholicViewModelFactory(Function0 function0, Qualifier qualifier, Function0 function02, Scope scope) {
         super(0);
         this.ownerProducer = function0;
         this.qualifier = qualifier;
@@ -32,6 +36,6 @@ public final class AlcoholicViewModelFactory extends Lambda implements Function0
         // The owner is resolved only when the factory is requested, not at construction, so the
         // fragment can be created before it is attached.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        return zv.a_2.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(LoginViewModel.class), this.qualifier, this.parameters, null, this.scope);
+        return GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(LoginViewModel.class), this.qualifier, this.parameters, null, this.scope);
     }
 }

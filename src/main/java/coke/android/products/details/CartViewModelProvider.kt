@@ -2,6 +2,10 @@ package coke.android.products.details
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import presentation.viewmodels.product.ProductDetailsViewModel
 
 /**
@@ -9,15 +13,15 @@ import presentation.viewmodels.product.ProductDetailsViewModel
  */
 class CartViewModelProvider(
     private val ownerProvider: Function0<ViewModelStoreOwner>,
-    private val qualifier: kw.a_2?,
-    private val parameters: Function0<Any?>?,
-    private val scope: mw.a_2
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+    private val scope: Scope
 ) : Function0<ViewModelProvider.Factory> {
     /**
      * Builds the factory for ProductDetailsViewModel from the current owner, passing qualifier,
      * parameters and scope through unchanged.
      */
-    override fun invoke(): ViewModelProvider.Factory = zv.a_2.a(
+    override fun invoke(): ViewModelProvider.Factory = getViewModelFactory(
         ownerProvider(),
         ProductDetailsViewModel::class,
         qualifier,

@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.activity.ActivityHelper
+import activityhelper.ActivityHelper
 import base.BaseFragment
 import app.cart.events.ProductDetailsUiState
 import app.compose.details.ProductDetailsScreen
@@ -76,13 +76,12 @@ class NewProductDetailsFragment : BaseFragment() {
         if (productUiState != null || productDetailsUiState != null) {
             // When details were passed, the product state is built from them instead
             val productUiStateState = if (productDetailsUiState != null) ProductUiState(
-                id = productDetailsUiState.sku,
                 sku = productDetailsUiState.sku,
                 originalPrice = productDetailsUiState.originalPrice,
                 price = productDetailsUiState.price,
                 badges = productDetailsUiState.badges,
                 isAlcoholic = productDetailsUiState.isAlcoholic,
-                maxQuantity = 20
+                maxSaleQty = 20
             ) else productUiState
 
             binding.composeView.setContent {

@@ -15,6 +15,7 @@ class ComponentKoinInjectLazy(
      * Looks up the component's Koin scope on every call; nothing is cached, so wrapping this in a
      * lazy delegate keeps it to one lookup.
      */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): CrashReporter {
         return callbacks.getKoinScope()
             .get<CrashReporter>(qualifier, parameters)

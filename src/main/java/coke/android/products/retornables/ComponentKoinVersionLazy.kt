@@ -15,6 +15,7 @@ class ComponentKoinVersionLazy(
      * Resolves from the component's Koin scope on every call; wrapping this in a lazy delegate
      * keeps it to one lookup.
      */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): FeatureToggles {
         return callbacks.getKoinScope()
             .get<FeatureToggles>(qualifier, parameters)

@@ -1,5 +1,9 @@
 package coke.android.products.retornables;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -15,11 +19,11 @@ import app.login.viewmodel.ShoppingCartViewModel;
  */
 public final class ListViewModelCreator extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Function0 ownerProducer;
-    final kw.a_2 extras;
+    final Qualifier extras;
     final Function0 parameters;
-    final mw.a_2 parametersProvider;
+    final Scope parametersProvider;
 
-    public ListViewModelCreator(Function0 ownerProducer, kw.a_2 extras, Function0 parameters, mw.a_2 parametersProvider) {
+    public ListViewModelCreator(Function0 ownerProducer, Qualifier extras, Function0 parameters, Scope parametersProvider) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.extras = extras;
@@ -32,12 +36,12 @@ public final class ListViewModelCreator extends Lambda<ViewModelProvider.Factory
         // The owner is resolved lazily when the factory is requested, so it must be attached by
         // then.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        kw.a_2 extras = this.extras;
+        Qualifier extras = this.extras;
         Function0 parameters = this.parameters;
-        mw.a_2 parametersProvider = this.parametersProvider;
+        Scope parametersProvider = this.parametersProvider;
 
         // The fourth argument is always null; the scope provider passed in by the fragment goes
         // last.
-        return zv.a_2.a(owner, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), extras, parameters, null, parametersProvider);
+        return GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), extras, parameters, null, parametersProvider);
     }
 }

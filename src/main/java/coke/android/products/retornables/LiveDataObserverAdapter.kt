@@ -14,7 +14,7 @@ internal class LiveDataObserverAdapter<T>(
         function.invoke(t)
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Equality goes by the wrapped function, so two adapters around the same lambda count as one
      * observer for removal.

@@ -1,5 +1,8 @@
 package coke.android.products.retornables;
 
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -58,7 +61,7 @@ public final class NewReturnableProductListFragment
      */
     public NewReturnableProductListFragment() {
         FragmentActivityProvider activityProvider = new FragmentActivityProvider(this);
-        mw.a_2 scope = uv.a_2.a(this);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelCreator viewModelCreator = new ViewModelCreator(activityProvider, null, null, scope);
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
@@ -67,7 +70,7 @@ public final class NewReturnableProductListFragment
                 viewModelCreator
         );
         ActivityProvider listActivityProvider = new ActivityProvider(this);
-        mw.a_2 listScope = uv.a_2.a(this);
+        Scope listScope = AndroidKoinScopeExtKt.getKoinScope(this);
         ListViewModelCreator listViewModelCreator = new ListViewModelCreator(listActivityProvider, null, null, listScope);
         listViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,

@@ -1,5 +1,8 @@
 package coke.android.products.retornables;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.content.ComponentCallbacks;
 
 import app.featuretoggle.FeatureToggles;
@@ -14,10 +17,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ServiceLocatorGetter extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
-    final kw.a_2 extras;
+    final Qualifier extras;
     final Function0 parameters;
 
-    public ServiceLocatorGetter(ComponentCallbacks callbacks, kw.a_2 extras, Function0 parameters) {
+    public ServiceLocatorGetter(ComponentCallbacks callbacks, Qualifier extras, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.extras = extras;
@@ -27,10 +30,10 @@ public final class ServiceLocatorGetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks callbacks = this.callbacks;
-        kw.a_2 extras = this.extras;
+        Qualifier extras = this.extras;
         Function0 parameters = this.parameters;
 
         // The null extras and parameters given by the fragment are forwarded unchanged.
-        return uv.a_2.a(callbacks).c(Reflection.getOrCreateKotlinClass(FeatureToggles.class), extras, parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), extras, parameters);
     }
 }

@@ -1,5 +1,9 @@
 package coke.android.products.retornables;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -14,11 +18,11 @@ import app.login.viewmodel.AddressViewModel;
  */
 public final class ViewModelCreator extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Function0 ownerProducer;
-    final kw.a_2 extras;
+    final Qualifier extras;
     final Function0 parameters;
-    final mw.a_2 parametersProvider;
+    final Scope parametersProvider;
 
-    public ViewModelCreator(Function0 ownerProducer, kw.a_2 extras, Function0 parameters, mw.a_2 parametersProvider) {
+    public ViewModelCreator(Function0 ownerProducer, Qualifier extras, Function0 parameters, Scope parametersProvider) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.extras = extras;
@@ -31,11 +35,11 @@ public final class ViewModelCreator extends Lambda<ViewModelProvider.Factory> im
         // The owner is fetched at factory creation time, not in the constructor, so construction
         // never needs an attached fragment.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        kw.a_2 extras = this.extras;
+        Qualifier extras = this.extras;
         Function0 parameters = this.parameters;
-        mw.a_2 parametersProvider = this.parametersProvider;
+        Scope parametersProvider = this.parametersProvider;
 
         // The fourth argument is always null here; the owner's scope provider is passed last.
-        return zv.a_2.a(owner, Reflection.getOrCreateKotlinClass(AddressViewModel.class), extras, parameters, null, parametersProvider);
+        return GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(AddressViewModel.class), extras, parameters, null, parametersProvider);
     }
 }

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import app.login.viewmodel.FlagViewModel
-import zv.a_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 
 class ViewModelFactoryProviderD<S : ViewModelStoreOwner>(
     private val ownerProducer: () -> S,
@@ -20,7 +20,7 @@ class ViewModelFactoryProviderD<S : ViewModelStoreOwner>(
      * requested, with qualifier, parameters and scope passed through.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return a_2.a(
+        return getViewModelFactory(
             ownerProducer.invoke(),
             FlagViewModel::class,
             qualifier,

@@ -31,10 +31,14 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import resources.Dimens
 import resources.Drawables
-import ui.theme.ColorPalette
-import dimens.AppDimens
+import app.ui.compose.ColorPalette
+import app.ui.compose.Dimens as AppDimens
+import app.ui.compose.buttonBackground
+import app.ui.compose.buttonIcon
+import app.ui.compose.sectionSpacing
+import app.ui.compose.spacing
 import app.ui.image.RemoteImage
-import images.UrlImage
+import image.RemoteImageFromUrl as UrlImage
 import line.Line
 import app.carousel.ThumbsRow
 
@@ -71,7 +75,7 @@ fun ImageCarousel(
     imageHeight: Dp? = null,
     onPageChanged: ((Int) -> Unit)? = null
 ) {
-    val pagerState = rememberPagerState(initialPage = initialIndex)
+    val pagerState = rememberPagerState(initialPage = initialIndex) { urlList.size }
     val scope = rememberCoroutineScope()
     // The full-screen activity reports the page it ended on; a missing result intent or missing
     // extra falls back to page 0, so cancelling the activity returns the pager to the first image.
@@ -109,7 +113,7 @@ fun ImageCarousel(
                     url = Drawables.imagePlaceholder
                 )
             } else {
-                HorizontalPager(pageCount = urlList.size, state = pagerState) { index ->
+                HorizontalPager(state = pagerState) { index ->
                     UrlImage(
                         modifier = Modifier.fillMaxSize(),
                         url = urlList[index]

@@ -17,12 +17,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.carousel.CarouselComposables
-import ui.theme.ColorPalette
-import jf.ScaffoldWrapper
-import y.m1_2
+import app.ui.compose.ColorPalette
+import scaffold.ScaffoldWrapper
+import androidx.compose.foundation.layout.statusBarsPadding
 
 class NewImageCarouselActivity : ComponentActivity() {
     companion object NewImageCarouselLauncher {
+        /** The extra under which the screen hands back the index it ended on. */
+        const val INDEX_KEY = "EXTRA_RESULT_INDEX"
+
         /**
          * With a launcher the caller gets the chosen index back; without one the activity starts
          * with no result delivered.
@@ -70,12 +73,12 @@ class NewImageCarouselActivity : ComponentActivity() {
                     .fillMaxSize()
                     .background(ColorPalette.palette64),
                 content = {
-                    Box(modifier = m1_2.c(Modifier)) {
+                    Box(modifier = Modifier.statusBarsPadding()) {
                         ImageCarousel(
-                            urls = urls,
-                            autoScroll = false,
+                            urlList = urls,
+                            showFullScreenButton = false,
                             initialIndex = initialIndex,
-                            onCarouselResult = { setResultIndex(it) }
+                            onPageChanged = { setResultIndex(it) }
                         )
                         IconButton(
                             onClick = { finish() },
