@@ -12,16 +12,16 @@ import app.state.CartItemUiStateKt;
 
 import coke.android.presentation.uistate.product.ProductUiState;
 
-import kr.Unit;
+import kotlin.Unit;
 
 import ui.widgets.CartItemView;
 
-import xr.Function0;
-import xr.Function1;
-import xr.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cart list adapter. Each bound view forwards quantity changes and deletions to the callbacks
@@ -33,11 +33,10 @@ public final class CartItemAdapter extends ListAdapter<CartItemUiState, CartItem
 
     public CartItemAdapter(Function4<? super ProductUiState, ? super Integer, ? super Integer, ? super Integer, Unit> addProductToCart,
             Function1<? super ProductUiState, Unit> deleteProductCart) {
-        Intrinsics.g(addProductToCart, "addProductToCart");
-        Intrinsics.g(deleteProductCart, "deleteProductCart");
-        // The argument checks run before super, so a null callback fails before the diff callback
-        // is installed.
+        // The diff callback is installed first; a null callback then fails the argument checks.
         super(new CartItemDiffCallback());
+        Intrinsics.checkNotNullParameter(addProductToCart, "addProductToCart");
+        Intrinsics.checkNotNullParameter(deleteProductCart, "deleteProductCart");
         this.addProductToCart = (Function4<ProductUiState, Integer, Integer, Integer, Unit>) addProductToCart;
         this.deleteProductCart = (Function1<ProductUiState, Unit>) deleteProductCart;
     }
@@ -51,11 +50,11 @@ public final class CartItemAdapter extends ListAdapter<CartItemUiState, CartItem
     }
 
     @Override
-    public void t(CartItemViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
+    public void onBindViewHolder(CartItemViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The listeners capture this item and position at bind time; a later move without a rebind
         // leaves them holding the old position.
-        CartItemUiState item = F(position);
+        CartItemUiState item = getItem(position);
         holder.getCartItemView().setImage(item.getImage());
         holder.getCartItemView().setTitle(item.getTitle());
         holder.getCartItemView().setPackSizeQuantity(item.getPackSizeQuantity());
@@ -73,19 +72,19 @@ public final class CartItemAdapter extends ListAdapter<CartItemUiState, CartItem
             }
 
             @Override
-            public Object G() {
+            public Object invoke() {
                 onClick();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void onClick() {
                 Function4<ProductUiState, Integer, Integer, Integer, Unit> addAction = CartItemAdapter.this.getAddProductToCart();
                 CartItemUiState cartItem = item;
-                Intrinsics.f(cartItem, "item");
+                Intrinsics.checkNotNullExpressionValue(cartItem, "item");
                 // Arguments are the product, the quantity now shown in the view, the quantity in
                 // the bound state, and the adapter position, in that order. The view's value may
                 // already differ from the state's.
-                addAction.i0(CartItemUiStateKt.toProductUiState(cartItem), holder.getCartItemView().getQuantity(), item.getQuantity(), position);
+                addAction.invoke(CartItemUiStateKt.toProductUiState(cartItem), holder.getCartItemView().getQuantity(), item.getQuantity(), position);
             }
         }
         holder.getCartItemView().setOnClickCounter(new CounterClickAction());
@@ -96,16 +95,16 @@ public final class CartItemAdapter extends ListAdapter<CartItemUiState, CartItem
             }
 
             @Override
-            public Object G() {
+            public Object invoke() {
                 onClick();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void onClick() {
                 Function1<ProductUiState, Unit> deleteAction = CartItemAdapter.this.getDeleteProductCart();
                 CartItemUiState cartItem = item;
-                Intrinsics.f(cartItem, "item");
-                deleteAction.Y(CartItemUiStateKt.toProductUiState(cartItem));
+                Intrinsics.checkNotNullExpressionValue(cartItem, "item");
+                deleteAction.invoke(CartItemUiStateKt.toProductUiState(cartItem));
             }
         }
         holder.getCartItemView().setOnClickDeleteAction(new DeleteClickAction());
@@ -113,15 +112,15 @@ public final class CartItemAdapter extends ListAdapter<CartItemUiState, CartItem
         CartItemView cartItemView = holder.getCartItemView();
         CartItemUiState.Bottle bottle = item.getBottle();
         // Passing null clears any bottle left over from a recycled view.
-        cartItemView.setBottle(bottle != null ? new CartItemView.Bottle(bottle.getImage(), bottle.getDescription(), bottle.getQuantity()) : null);
+        cartItemView.setBottle(bottle != null ? new CartItemView.Bottle(bottle.getValue(), bottle.getQuantity(), bottle.getSubtotal()) : null);
     }
 
     @Override
-    public CartItemViewHolder v(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+    public CartItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
-        Intrinsics.f(context, "parent.context");
-        CartItemView cartItemView = new CartItemView(context, null, 0, 6, null);
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
+        CartItemView cartItemView = new CartItemView(context);
         return new CartItemViewHolder(cartItemView);
     }
 
@@ -130,8 +129,8 @@ public final class CartItemAdapter extends ListAdapter<CartItemUiState, CartItem
         private final CartItemView cartItemView;
 
         public CartItemViewHolder(CartItemView cartItem) {
-            Intrinsics.g(cartItem, "cartItem");
             super(cartItem);
+            Intrinsics.checkNotNullParameter(cartItem, "cartItem");
             cartItemView = cartItem;
         }
 
@@ -145,16 +144,16 @@ public final class CartItemAdapter extends ListAdapter<CartItemUiState, CartItem
         }
 
         @Override
-        public boolean a(CartItemUiState oldItem, CartItemUiState newItem) {
-            Intrinsics.g(oldItem, "oldItem");
-            Intrinsics.g(newItem, "newItem");
-            return Intrinsics.c(oldItem, newItem);
+        public boolean areContentsTheSame(CartItemUiState oldItem, CartItemUiState newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(CartItemUiState oldItem, CartItemUiState newItem) {
-            Intrinsics.g(oldItem, "oldItem");
-            Intrinsics.g(newItem, "newItem");
+        public boolean areItemsTheSame(CartItemUiState oldItem, CartItemUiState newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return oldItem.getId() == newItem.getId();
         }
     }

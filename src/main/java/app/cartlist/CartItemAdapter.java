@@ -110,7 +110,7 @@ public final class CartItemAdapter extends ListAdapter<CartInfoUiState, CartItem
             // The address text goes into the view named discountText; the binding's field names do
             // not match what they show.
             views.discountText.setText(
-                    cartInfo.getDirectionAddress().getText()
+                    cartInfo.getDirectionAddress().getDescription()
             );
             views.subtitleText.setText(deliveryMessage);
             PurchaseSummaryView summaryView = views.summaryView;

@@ -206,6 +206,38 @@ public final class CartItemUiState {
         return this.isSoloLiquid;
     }
 
+    // The cart row (ui.widgets.CartItemView through app.adapters.CartItemAdapter) reads the line
+    // under these names.
+    public final String getImage() {
+        return this.imageUrl;
+    }
+
+    public final String getTitle() {
+        return this.name;
+    }
+
+    public final String getPackSizeQuantity() {
+        return this.packSizeDescription;
+    }
+
+    public final String getPrice() {
+        return this.normalPrice;
+    }
+
+    /** Whether the line is discounted. */
+    public final boolean getPriceState() {
+        return this.isDiscount;
+    }
+
+    public final int getMaxSaleQuantity() {
+        return this.maxSaleQty;
+    }
+
+    /** Whether the line is liquid only. */
+    public final boolean getItemState() {
+        return this.isSoloLiquid;
+    }
+
     public int hashCode() {
         // The hash is built in three chained steps but equals one 31-based fold over all fields in
         // declaration order.

@@ -8,4 +8,7 @@ data class ShoppingCartUiState(
     val cartItems: List<CartItemUiState> = listOf(),
     val cartInfo: CartInfoUiState = CartInfoUiState(directionAddress = CartInfoUiState.DeliveryAddress("", null, null), isGeolocationFeatureEnabled = false),
     val showTryAgainScreen: Boolean = false
-)
+) {
+    /** The try-again flag under the name the cart screens read. */
+    val isShowTryAgainScreen: Boolean get() = showTryAgainScreen
+}

@@ -724,4 +724,11 @@ public final class ParagraphTypographyKt {
         caption(text, color, textDecoration, bold, modifier, maxLines, overflow, textAlign, onClick, composer, 0,
                 captionDefaults);
     }
+
+    /** The p2 text under the name the cart's minimum order bar calls it by. */
+    public static final void p2Text(String text, Color color, TextDecoration textDecoration, int textAlign, boolean bold,
+            Modifier modifier, int maxLines, int overflow, Function0<Unit> onClick, Composer composer, int changed,
+            int defaults) {
+        p2(text, color, textDecoration, textAlign, bold, modifier, maxLines, overflow, onClick, composer, changed, defaults);
+    }
 }

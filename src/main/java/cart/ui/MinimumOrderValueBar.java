@@ -28,7 +28,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.typography.ParagraphTypographyKt;
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
+import app.ui.compose.ComposeJava;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +108,7 @@ public final class MinimumOrderValueBar {
       }
       // The background is applied to the caller's modifier, so caller size and padding come before
       // the fill.
-      Modifier background$default = BackgroundKt.background$default(modifier, ColorPalette.INSTANCE.getPalette65(), null, 2, null);
+      Modifier background$default = ComposeJava.background(modifier, ColorPalette.INSTANCE.getPalette65(), null);
       startRestartGroup.startReplaceableGroup(-483455358);
       Arrangement arrangement = Arrangement.INSTANCE;
       Arrangement.Vertical top = arrangement.getTop();
@@ -130,13 +131,13 @@ public final class MinimumOrderValueBar {
         startRestartGroup.useNode();
       }
       startRestartGroup.disableReusing();
-      Composer updater = Updater.constructorImpl(startRestartGroup);
-      Updater.setImpl(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-      Updater.setImpl(updater, density, companion.getSetDensity());
-      Updater.setImpl(updater, layoutDirection, companion.getSetLayoutDirection());
-      Updater.setImpl(updater, viewConfiguration, companion.getSetViewConfiguration());
+      Composer updater = ComposeJava.updater(startRestartGroup);
+      ComposeJava.set(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+      ComposeJava.set(updater, density, companion.getSetDensity());
+      ComposeJava.set(updater, layoutDirection, companion.getSetLayoutDirection());
+      ComposeJava.set(updater, viewConfiguration, companion.getSetViewConfiguration());
       startRestartGroup.enableReusing();
-      materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+      materializerOf.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(startRestartGroup)), startRestartGroup, 0);
       startRestartGroup.startReplaceableGroup(2058660585);
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
       Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -145,7 +146,7 @@ public final class MinimumOrderValueBar {
       ParagraphTypographyKt.p2Text(message, null, null, 0, true, TestTagKt.testTag(modifierCompanion, "minimum_order_value_message"), 0, 0, null, startRestartGroup, ((dirty >> 12) & 14) | 221184, 462);
       // progress is divided by 100, e.g. 45 becomes 0.45 for the bar. Mask 1 leaves only vertical
       // padding set.
-      ProgressBar.showProgressBar(PaddingKt.padding$default(modifierCompanion, 0.0f, AppDimens.INSTANCE.spaceSmall(startRestartGroup, 6), 1, null), progress / 100.0f, startRestartGroup, 0, 0);
+      ProgressBar.showProgressBar(ComposeJava.padding(modifierCompanion, 0.0f, AppDimens.INSTANCE.spaceSmall(startRestartGroup, 6)), progress / 100.0f, startRestartGroup, 0, 0);
       startRestartGroup.startReplaceableGroup(693286680);
       MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startRestartGroup, 0);
       startRestartGroup.startReplaceableGroup(-1323940314);
@@ -166,17 +167,17 @@ public final class MinimumOrderValueBar {
         startRestartGroup.useNode();
       }
       startRestartGroup.disableReusing();
-      Composer updater2 = Updater.constructorImpl(startRestartGroup);
-      Updater.setImpl(updater2, rowMeasurePolicy, companion.getSetMeasurePolicy());
-      Updater.setImpl(updater2, density2, companion.getSetDensity());
-      Updater.setImpl(updater2, layoutDirection2, companion.getSetLayoutDirection());
-      Updater.setImpl(updater2, viewConfiguration2, companion.getSetViewConfiguration());
+      Composer updater2 = ComposeJava.updater(startRestartGroup);
+      ComposeJava.set(updater2, rowMeasurePolicy, companion.getSetMeasurePolicy());
+      ComposeJava.set(updater2, density2, companion.getSetDensity());
+      ComposeJava.set(updater2, layoutDirection2, companion.getSetLayoutDirection());
+      ComposeJava.set(updater2, viewConfiguration2, companion.getSetViewConfiguration());
       startRestartGroup.enableReusing();
-      materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+      materializerOf2.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(startRestartGroup)), startRestartGroup, 0);
       startRestartGroup.startReplaceableGroup(2058660585);
       // The weighted current amount takes the free width, pushing the minimum to the row end. Its
       // slot comes from bits 6-8.
-      ParagraphTypographyKt.p2Text(currentValue, null, null, 0, true, TestTagKt.testTag(RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null), "minimum_order_amount"), 0, 0, null, startRestartGroup, ((dirty >> 6) & 14) | 24576, 462);
+      ParagraphTypographyKt.p2Text(currentValue, null, null, 0, true, TestTagKt.testTag(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), "minimum_order_amount"), 0, 0, null, startRestartGroup, ((dirty >> 6) & 14) | 24576, 462);
       // The minimum amount's slot comes from bits 3-5 of dirty. The tags "minimum_order_amount"
       // and "minimum_order_value" are used to find these texts.
       ParagraphTypographyKt.p2Text(minimumValue, null, null, 0, true, TestTagKt.testTag(modifierCompanion, "minimum_order_value"), 0, 0, null, startRestartGroup, ((dirty >> 3) & 14) | 221184, 462);

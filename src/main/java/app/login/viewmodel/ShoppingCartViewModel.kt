@@ -153,7 +153,7 @@ class ShoppingCartViewModel(
     internal val mutableSkus = MutableLiveData<Set<String>>(emptySet())
     val skus: LiveData<Set<String>> = mutableSkus
     private val mutableCheckoutEnabled = MutableLiveData<Boolean>(false)
-    private val checkoutEnabled = mutableCheckoutEnabled
+    val checkoutEnabled: LiveData<Boolean> @JvmName("checkoutEnabledLiveData") get() = mutableCheckoutEnabled
     private val mutableErrors = SingleEventLiveData<ValueHolder<Boolean>>().apply {
         value = null
     }
@@ -303,6 +303,9 @@ class ShoppingCartViewModel(
             state.cartInfo.totalValue
         )
     }
+
+    /** Going on to checkout from the cart: the checkout start events. */
+    fun trackCartView() = sendBeginCheckoutAnalytics()
 
     /**
      * Sends the checkout start events for the current cart to the checkout analytics and the AEP

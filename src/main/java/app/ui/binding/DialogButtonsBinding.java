@@ -80,4 +80,10 @@ public final class DialogButtonsBinding {
    public ConstraintLayout getRoot() {
       return this.rootView;
    }
+
+   /** The root under the name the clear-cart dialog reads it by. */
+   @NonNull
+   public ConstraintLayout getRootView() {
+      return getRoot();
+   }
 }

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import app.login.viewmodel.ShoppingCartViewModel
-import zv.a_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 
 /**
  * Builds a view model factory for ShoppingCartViewModel; the store owner is fetched only when the
@@ -19,6 +19,6 @@ class KoinViewModelProvider2(private val storeOwnerProvider: () -> ViewModelStor
     override fun invoke(): ViewModelProvider.Factory {
         // Resolved at call time, so the owner must be available by then.
         val storeOwner = storeOwnerProvider()
-        return a_2.a(storeOwner, ShoppingCartViewModel::class, qualifier, parametersProvider, null, scope)
+        return getViewModelFactory(storeOwner, ShoppingCartViewModel::class, qualifier, parametersProvider, null, scope)
     }
 }

@@ -3,7 +3,7 @@ package coke.android.shopping
 import androidx.compose.runtime.Composable
 import app.state.CartInfoUiState
 import app.cart.CartMOVUiState
-import jf.ScaffoldWrapper
+import scaffold.ScaffoldWrapper
 import cart.ui.MinimumOrderValueBar
 
 /**

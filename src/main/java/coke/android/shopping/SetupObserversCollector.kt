@@ -6,6 +6,6 @@ internal class SetupObserversCollector(private val fragment: ShoppingCartFragmen
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends for as long as the cart state flow emits, so the caller's scope controls when
         // collecting stops.
-        ShoppingCartFragment.getCartViewModelOf(fragment).getCartStateFlow().collect(CartStateCollector(fragment))
+        fragment.cartViewModel.cartStateFlow.collect(CartStateCollector(fragment))
     }
 }

@@ -1,6 +1,6 @@
 package coke.android.shopping
 
-import adapters.CartItemAdapter
+import app.adapters.CartItemAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import base.BaseFragment
 import app.cart.ScreenName
 import app.cartlist.IdWarningAdapter
-import cartlist.ShoppingCartInfoAdapter
+import app.cartlist.CartItemAdapter as ShoppingCartInfoAdapter
 import app.ui.binding.ScreenMainBinding
 import app.domain.enums.LegalDocumentType
 import app.domain.enums.ScreenRoute
@@ -30,9 +30,9 @@ import res.ViewIds
 import ui.show
 import app.state.CartInfoUiState
 import app.state.ShoppingCartUiState
-import util.navigateSafely
-import util.navigateToLegalWeb
-import util.setDebouncedClickListener
+import app.ui.util.navigateSafely
+import app.ui.util.navigateToLegalWeb
+import app.ui.util.setDebouncedClickListener
 import app.login.viewmodel.LoginViewModel
 import app.login.viewmodel.ShoppingCartViewModel
 
@@ -63,6 +63,7 @@ class ShoppingCartFragment : BaseFragment() {
     }
 
     // Both view models are scoped to the host activity and created through Koin
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     internal val cartViewModel: ShoppingCartViewModel by run {
         val ownerProducer = FragmentActivityProvider(this)
         val factoryProducer = KoinViewModelProvider2(ownerProducer, null, null, getKoinScope())
@@ -72,6 +73,7 @@ class ShoppingCartFragment : BaseFragment() {
             factoryProducer = factoryProducer,
         )
     }
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private val productViewModel: LoginViewModel by run {
         val ownerProducer = FragmentActivityProvider2(this)
         val factoryProducer = KoinViewModelProvider3(ownerProducer, null, null, getKoinScope())
@@ -113,13 +115,13 @@ class ShoppingCartFragment : BaseFragment() {
      */
     internal val movAdapter =
         IdWarningAdapter(
-            onLinkClick = { navigateToLegalWeb(LegalDocumentType.SHIPPING) },
+            { navigateToLegalWeb(LegalDocumentType.SHIPPING) },
         )
 
     private fun setupRecycler() {
         productCartItemAdapter =
             CartItemAdapter(
-                addProductToCart = { product, oldQty, newQty, position ->
+                { product, oldQty, newQty, position ->
                     cartViewModel.updateQuantity(
                         product,
                         oldQty,
@@ -129,7 +131,7 @@ class ShoppingCartFragment : BaseFragment() {
                         ScreenName.SHOPPING_CART,
                     )
                 },
-                deleteProductCart = { product ->
+                { product ->
                     requireBinding.loadingViewCart.isVisible = true
                     cartViewModel.deleteItem(product)
                 },
@@ -137,8 +139,8 @@ class ShoppingCartFragment : BaseFragment() {
 
         shoppingCartInfoAdapter =
             ShoppingCartInfoAdapter(
-                fragmentManager = childFragmentManager,
-                couponLoginCallback = ::showLoginDialog,
+                childFragmentManager,
+                ::showLoginDialog,
             )
 
         // Order sets the on-screen order: warning first, then product rows, then the cart info
@@ -280,7 +282,7 @@ class ShoppingCartFragment : BaseFragment() {
         val mov = cartInfo.minimumOrderValue
         if (mov != null) {
             requireBinding.composeViewMOV.apply {
-                setContent(MinimumOrderBarHost(minimumOrderValue = mov, cartInfo = cartInfo))
+                setContent(MinimumOrderBarHost(mov = mov, cartInfo = cartInfo))
                 visibility = View.VISIBLE
             }
         } else {

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import mw.a_2;
+import org.koin.core.scope.Scope;
 
 import app.login.viewmodel.ShoppingCartViewModel;
 
@@ -51,7 +51,7 @@ public final class ClearProductDialog extends DialogFragment {
     public ClearProductDialog() {
         super();
         ActivityProvider activityProvider = new ActivityProvider(this);
-        a_2 currentParameters = uv.a_2.a(this);
+        Scope currentParameters = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(
             activityProvider,
             null,
@@ -63,7 +63,7 @@ public final class ClearProductDialog extends DialogFragment {
             this, 
             Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), 
             storeProvider, 
-            factoryProvider);
+            null, factoryProvider);
     }
 
     /**

@@ -19,12 +19,12 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
      * The ownerProducer's result is cast to ViewModelStoreOwner. The owner is resolved lazily on
      * every invoke, so the factory is built only when the ViewModel is first needed.
      */
-    final mw.a_2 parameters;
+    final org.koin.core.scope.Scope parameters;
     final Function0 factoryProducer;
-    final kw.a_2 extras;
+    final org.koin.core.qualifier.Qualifier extras;
     final Function0 ownerProducer;
 
-    public ViewModelFactoryProvider(Function0 ownerProducer, kw.a_2 extras, Function0 factoryProducer, mw.a_2 parameters) {
+    public ViewModelFactoryProvider(Function0 ownerProducer, org.koin.core.qualifier.Qualifier extras, Function0 factoryProducer, org.koin.core.scope.Scope parameters) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.extras = extras;
@@ -36,7 +36,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
     public final ViewModelProvider.Factory invoke() {
         // The null extras and factoryProducer from ClearProductDialog are passed through
         // unchanged.
-        return zv.a_2.a(
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(
             (ViewModelStoreOwner) this.ownerProducer.invoke(),
             Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class),
             this.extras,
