@@ -38,4 +38,9 @@ public class ExtraRequests {
     public static NavDirections createThirteenthRequest() {
         return new androidx.navigation.ActionOnlyNavDirections(app.requests.SupportDestination.THIRTEENTH);
     }
+
+    /** The account tab's (MoreFragment) way to the delete-account screen. */
+    public static NavDirections actionMoreFragmentToNewDeleteAccountFragment() {
+        return new androidx.navigation.ActionOnlyNavDirections(com.sydenex.android.d2c_latam.R.id.action_moreFragment_to_newDeleteAccountFragment);
+    }
 }

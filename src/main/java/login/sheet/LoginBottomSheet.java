@@ -30,7 +30,7 @@ import ui.binding.ComposeCardBinding;
 
 import app.featuretoggle.FeatureToggles;
 
-import koin.KoinLookup;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -43,11 +43,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import resolver.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.state.UserUiState;
 
@@ -68,7 +68,7 @@ public final class LoginBottomSheet extends BaseFragment {
 		return (ScreenTracker)cartTracker$delegate.getValue();
 	}
 
-	private final ComposeCardBinding getBinding() {
+	private final ComposeCardBinding getSheetBinding() {
 		ComposeCardBinding current = binding;
 		// Only valid between onCreateView and onDestroyView; otherwise the null check throws.
 		Intrinsics.checkNotNull(current);
@@ -145,7 +145,7 @@ public final class LoginBottomSheet extends BaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		this.binding = ComposeCardBinding.inflate(inflater, container, false);
-		ConstraintLayout root = this.getBinding().getRoot();
+		ConstraintLayout root = this.getSheetBinding().getRoot();
 		Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 		return (View)root;
 	}
@@ -200,7 +200,7 @@ public final class LoginBottomSheet extends BaseFragment {
 					}
 
 					// Passes both toggles from the feature toggle store into the login area.
-					LoginAreaKt.LoginArea(null, new AuthResultHandler(), null, null, getCartStore().getPrimaryToggle(), getCartStore().getSecondaryToggle(), $composer, 0, 13);
+					LoginAreaKt.LoginArea(null, new AuthResultHandler(), null, null, getCartStore().isFlagKEnabled(), getCartStore().isFlagSToggleEnabled(), $composer, 0, 13);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -216,7 +216,7 @@ public final class LoginBottomSheet extends BaseFragment {
 		}
 
 		// The key matches the one used in the trace call.
-		this.getBinding().composeView.setContent((Function2)ComposableLambdaKt
+		this.getSheetBinding().composeView.setContent((Function2)ComposableLambdaKt
 				.composableLambdaInstance(-1179883677, true, new LoginContent()));
 	}
 
@@ -238,12 +238,12 @@ public final class LoginBottomSheet extends BaseFragment {
         return activity;
       }
     });
-    Scope scope = KoinLookup.getKoin((Fragment) this);
+    Scope scope = AndroidKoinScopeExtKt.getKoinScope((Fragment) this);
     Function0 factoryProducer = (Function0)(new Function0() {
       public ViewModelProvider.Factory invoke() {
         Object owner = ownerProducer.invoke();
         // The factory is resolved through Koin for the activity as owner.
-        return ViewModelResolver.createViewModel((ViewModelStoreOwner)owner, Reflection.getOrCreateKotlinClass(LoginViewModel.class), (Qualifier)null, (Function0)null, null, scope);
+        return GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner)owner, Reflection.getOrCreateKotlinClass(LoginViewModel.class), (Qualifier)null, (Function0)null, null, scope);
       }
     });
     Function0 storeProducer = (Function0)(new Function0() {
@@ -254,18 +254,18 @@ public final class LoginBottomSheet extends BaseFragment {
       }
     });
     // Created lazily; the activity must be attached when the view model is first read.
-    this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy((Fragment)this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), storeProducer, factoryProducer);
+    this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy((Fragment)this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), storeProducer, this::getDefaultViewModelCreationExtras, factoryProducer);
     // Both Koin lookups are lazy and synchronized, so each resolves once on first use.
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
     this.cartTracker$delegate = LazyKt.lazy(mode, (Function0)(new Function0() {
       public ScreenTracker invoke() {
-        Scope koinScope = KoinLookup.getKoin((Fragment)LoginBottomSheet.this);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope((Fragment)LoginBottomSheet.this);
         return (ScreenTracker)koinScope.get(Reflection.getOrCreateKotlinClass(ScreenTracker.class), (Qualifier)null, (Function0)null);
       }
     }));
     this.cartStore$delegate = LazyKt.lazy(mode, (Function0)(new Function0() {
       public FeatureToggles invoke() {
-        Scope koinScope = KoinLookup.getKoin((Fragment)LoginBottomSheet.this);
+        Scope koinScope = AndroidKoinScopeExtKt.getKoinScope((Fragment)LoginBottomSheet.this);
         return (FeatureToggles)koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), (Qualifier)null, (Function0)null);
       }
     }));

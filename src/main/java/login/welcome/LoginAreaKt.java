@@ -1,7 +1,9 @@
 package login.welcome;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -28,6 +30,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import app.ui.compose.ComposeJava;
 
 import analytics2.ScreenTracker;
 
@@ -152,14 +157,14 @@ public final class LoginAreaKt {
                restartComposer.startReplaceableGroup(-909571169);
                // Resolved once and remembered, so recomposition does not fetch a new instance from
                // the root scope.
-               Scope rootScope = GlobalContext.INSTANCE.get().e().b();
+               Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                restartComposer.startReplaceableGroup(-3686552);
                // Both keys are null, so this is false after the first pass and the remembered
                // instance is reused.
                boolean invalid = restartComposer.changed((Object)null) | restartComposer.changed((Object)null);
                Object remembered = restartComposer.rememberedValue();
                if (invalid || remembered == Composer.Companion.getEmpty()) {
-                  remembered = rootScope.c(Reflection.getOrCreateKotlinClass(ScrollCoordinator.class), null, null);
+                  remembered = rootScope.get(Reflection.getOrCreateKotlinClass(ScrollCoordinator.class), null, null);
                   restartComposer.updateRememberedValue(remembered);
                }
 
@@ -174,12 +179,12 @@ public final class LoginAreaKt {
             if (trackerDefault != 0) {
                // Default tracker comes from the root Koin scope, remembered across recompositions
                restartComposer.startReplaceableGroup(-909571169);
-               Scope rootScope = GlobalContext.INSTANCE.get().e().b();
+               Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                restartComposer.startReplaceableGroup(-3686552);
                boolean invalid = restartComposer.changed((Object)null) | restartComposer.changed((Object)null);
                Object remembered = restartComposer.rememberedValue();
                if (invalid || remembered == Composer.Companion.getEmpty()) {
-                  remembered = rootScope.c(Reflection.getOrCreateKotlinClass(ScreenTracker.class), null, null);
+                  remembered = rootScope.get(Reflection.getOrCreateKotlinClass(ScreenTracker.class), null, null);
                   restartComposer.updateRememberedValue(remembered);
                }
 
@@ -212,7 +217,7 @@ public final class LoginAreaKt {
             }
 
             public final void onEvent() {
-               activeCoordinator.onScreenEvent();
+               activeCoordinator.signOut();
             }
          }
 
@@ -445,7 +450,7 @@ public final class LoginAreaKt {
          restartComposer.startReplaceableGroup(-492369756);
          Object remembered = restartComposer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = ((x.l_2)null).a();
+            remembered = InteractionSourceKt.MutableInteractionSource();
             restartComposer.updateRememberedValue(remembered);
          }
 
@@ -453,7 +458,7 @@ public final class LoginAreaKt {
          MutableInteractionSource interactionSource = (MutableInteractionSource)remembered;
          long textColor;
          // The register text changes colour while its interaction state is active
-         if (readBooleanState(x.r_2.a(interactionSource, restartComposer, 6))) {
+         if (readBooleanState(PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6))) {
             textColor = ColorPalette.INSTANCE.getPalette2();
          } else {
             textColor = ColorPalette.INSTANCE.getPalette1();
@@ -514,13 +519,13 @@ public final class LoginAreaKt {
                   }
 
                   contentComposer.disableReusing();
-                  Composer updater = Updater.a(contentComposer);
-                  Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                  Updater.b(updater, density, nodeCompanion.getSetDensity());
-                  Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                  Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                  Composer updater = ComposeJava.updater(contentComposer);
+                  ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                  ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+                  ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                  ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                   contentComposer.enableReusing();
-                  materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, layoutFlags >> 3 & 112);
+                  materializer.invoke(ComposeJava.skippableUpdater(contentComposer), contentComposer, layoutFlags >> 3 & 112);
                   contentComposer.startReplaceableGroup(2058660585);
                   ColumnScopeInstance columnScope = ((ColumnScopeInstance)null).INSTANCE;
                   contentComposer.startReplaceableGroup(1310062529);
@@ -530,7 +535,7 @@ public final class LoginAreaKt {
                      // dirty << 6 & 7168 moves onFacebookClick's bits 4 to 6 into
                      // SocialMediaButton's fourth-parameter slot (bits 10 to 12); the constant 48
                      // marks the provider as static.
-                     SocialMediaButtonKt.SocialMediaButton(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, AppDimens.INSTANCE.getItemSpacing(contentComposer, AppDimens.$stable), 7, null), SocialProvider.FACEBOOK, null, onFacebookClick, contentComposer, dirty << 6 & 7168 | 48, 4);
+                     SocialMediaButtonKt.SocialMediaButtonOldDesign(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, AppDimens.INSTANCE.getItemSpacing(contentComposer, AppDimens.$stable)), SocialProvider.FACEBOOK, null, onFacebookClick, contentComposer, dirty << 6 & 7168 | 48, 4);
                   }
 
                   contentComposer.endReplaceableGroup();
@@ -538,19 +543,19 @@ public final class LoginAreaKt {
                   if (googleVisible) {
                      // Here dirty << 3 moves onGoogleClick's bits 7 to 9 into the same
                      // fourth-parameter slot.
-                     SocialMediaButtonKt.SocialMediaButton(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, AppDimens.INSTANCE.getItemSpacing(contentComposer, AppDimens.$stable), 7, null), SocialProvider.GOOGLE, null, onGoogleClick, contentComposer, dirty << 3 & 7168 | 48, 4);
+                     SocialMediaButtonKt.SocialMediaButtonOldDesign(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, AppDimens.INSTANCE.getItemSpacing(contentComposer, AppDimens.$stable)), SocialProvider.GOOGLE, null, onGoogleClick, contentComposer, dirty << 3 & 7168 | 48, 4);
                   }
 
                   contentComposer.endReplaceableGroup();
                   contentComposer.startReplaceableGroup(1310063263);
                   if (facebookVisible || googleVisible) {
-                     CenterTextLineKt.CenterTextLine(StringResources_androidKt.stringResource(StringIds.dividerLabel, contentComposer, 0), PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, 0.0F, AppDimens.INSTANCE.getItemSpacing(contentComposer, AppDimens.$stable), 7, null), contentComposer, 0, 0);
+                     CenterTextLineKt.CenterTextLine(StringResources_androidKt.stringResource(StringIds.dividerLabel, contentComposer, 0), ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, AppDimens.INSTANCE.getItemSpacing(contentComposer, AppDimens.$stable)), contentComposer, 0, 0);
                   }
 
                   contentComposer.endReplaceableGroup();
                   String registerText = StringResources_androidKt.stringResource(StringIds.registerLabel, contentComposer, 0);
-                  int textAlign = k2.i_2.b.a();
-                  k2.j_2 textDecoration = k2.j_2.b.d();
+                  int textAlign = ComposeJava.textAlignCenter();
+                  TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
                   Modifier.Companion baseModifier = Modifier.Companion;
                   contentComposer.startReplaceableGroup(1157296644);
                   // The click wrapper is rebuilt only when onRegisterClick changes, otherwise the
@@ -565,12 +570,12 @@ public final class LoginAreaKt {
                   contentComposer.endReplaceableGroup();
                   // The test tag string is what UI tests look up; renaming it breaks those
                   // lookups.
-                  Modifier registerModifier = TestTagKt.testTag(PaddingKt.m(SizeKt.n(ClickableKt.c(baseModifier, interactionSource, null, false, null, null, (Function0)clickAction, 28, null), 0.0F, 1, null), 0.0F, 0.0F, 0.0F, AppDimens.INSTANCE.getItemSpacing(contentComposer, AppDimens.$stable), 7, null), "register_button_test_tag");
-                  ParagraphTypographyKt.ParagraphText(registerText, e1.c0_2.j(textColor), textDecoration, textAlign, true, registerModifier, 0, 0, null, contentComposer, 24960, 448);
+                  Modifier registerModifier = TestTagKt.testTag(ComposeJava.padding(SizeKt.fillMaxWidth(ComposeJava.clickable(baseModifier, interactionSource, null, false, null, null, (Function0)clickAction, 28, null), 1.0F), 0.0F, 0.0F, 0.0F, AppDimens.INSTANCE.getItemSpacing(contentComposer, AppDimens.$stable)), "register_button_test_tag");
+                  ParagraphTypographyKt.p2(registerText, ComposeJava.box(textColor), textDecoration, textAlign, true, registerModifier, 0, 0, null, contentComposer, 24960, 448);
                   ButtonParams loginParams = new ButtonParams(null, "login_button_test_tag", StringResources_androidKt.stringResource(StringIds.loginLabel, contentComposer, 0), true, null, null, 49, null);
                   // dirty >> 6 & 896 moves onLoginClick's bits 13 to 15 into PrimaryButton's
                   // third-parameter slot (bits 7 to 9).
-                  PrimaryButtonKt.PrimaryButton(SizeKt.n(baseModifier, 0.0F, 1, null), loginParams, onLoginClick, contentComposer, ButtonParams.$stable << 3 | 6 | dirty >> 6 & 896, 0);
+                  PrimaryButtonKt.PrimaryButton(SizeKt.fillMaxWidth(baseModifier, 1.0F), loginParams, onLoginClick, contentComposer, ButtonParams.$stable << 3 | 6 | dirty >> 6 & 896, 0);
                   contentComposer.endReplaceableGroup();
                   contentComposer.endNode();
                   contentComposer.endReplaceableGroup();

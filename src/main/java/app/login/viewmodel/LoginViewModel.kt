@@ -142,6 +142,15 @@ class LoginViewModel(
         clearAndNavigate()
     }
 
+    /** The signed-in user, as the account screen reads it. */
+    val user: LiveData<UserUiState?> get() = loggedUserLiveData
+
+    /** The account screen's name for [onAuthResponse]. */
+    fun onLoginAction(authResponse: AuthResponse) = onAuthResponse(authResponse)
+
+    /** The login sheet's name for [onAuthResponse]. */
+    fun handleAuthResponse(authResponse: AuthResponse) = onAuthResponse(authResponse)
+
     fun setLegalAgeAnswer(value: Boolean) {
         setUserLegalAgeAnswerUseCase.setNotificationsEnabled(value)
     }

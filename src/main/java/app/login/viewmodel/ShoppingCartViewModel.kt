@@ -430,6 +430,9 @@ class ShoppingCartViewModel(
      * Clears the whole cart. On success the cart analytics are sent and the local state is reset.
      * @return Job representing the background operation
      */
+    /** Reloads the cart, e.g. after the logged user changed. */
+    fun refreshCartState() = loadCartInformation()
+
     fun clearAllCartItems() =
         viewModelScope.launch(dispatcher) {
             // The CTA is enabled for the duration of the request and disabled again only on

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.resources.ids.ButtonIds
 import app.resources.ids.TextIds
 import app.state.UserUiState
-import ui.setTopInsetListener
+import app.ui.util.setTopInsetListener
 
 class LoginEntryPointFragment : Fragment() {
 
@@ -40,7 +40,7 @@ class LoginEntryPointFragment : Fragment() {
             with(requireBinding.headerBinding.root) {
                 setPadding(paddingLeft, topInset, paddingRight, paddingBottom)
             }
-            val notLoggedCard = requireBinding.sectionBinding.materialCardView
+            val notLoggedCard = requireBinding.sectionBinding.cardView
             val param = notLoggedCard.layoutParams as ViewGroup.MarginLayoutParams
             // The card's top margin is the inset plus a fixed dimension, e.g. a 24px inset and a
             // 16px dimension give 40px.
@@ -54,15 +54,15 @@ class LoginEntryPointFragment : Fragment() {
 
     private fun updateLoginState(loginState: UserUiState?) {
         if (loginState != null) {
-            requireBinding.headerBinding.userNameText.text = getString(
+            requireBinding.headerBinding.titleText.text = getString(
                 TextIds.bodyText,
                 loginState.name
             )
         }
-        requireBinding.headerBinding.container.isVisible = loginState != null
+        requireBinding.headerBinding.contentRoot.isVisible = loginState != null
         // The header and the not-logged card always show opposite states; a null state shows the
         // card.
-        requireBinding.sectionBinding.container.isGone = loginState != null
+        requireBinding.sectionBinding.contentLayout.isGone = loginState != null
     }
 
     override fun onCreateView(

@@ -25,15 +25,15 @@ import app.binding.SocialLoginBinding;
 import coke.android.uicomponents.views.FacebookButton;
 import coke.android.uicomponents.views.GoogleButton;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import koinandroid.AndroidKoinScopeExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -60,7 +60,7 @@ public final class SocialLoginEntriesFragment extends Fragment {
       ActivityProvider activityProvider = new ActivityProvider(this);
       Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
       ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(activityProvider, null, null, scope);
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProvider(activityProvider), factoryProvider);
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProvider(activityProvider), this::getDefaultViewModelCreationExtras, factoryProvider);
       this.navigator$delegate = LazyKt.lazy(mode, new LoginNavigatorProvider(this, null, null));
    }
 

@@ -3,16 +3,16 @@ package coke.android.loginscreen;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import koinqualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
-import koinviewmodel.GetViewModelFactoryKt;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 import app.login.viewmodel.LoginViewModel;
 

@@ -13,12 +13,12 @@ import base.BaseScreenFragment
 import app.ui.bindings.HomeScreenBinding
 import dialogs.showConfirmationDialog
 import app.helpers.AppInfoHelper
-import navigation.NavControllerHelper
+import app.navigation.NavControllerHelper
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.domain.enums.ScreenRoute
-import util.navigateSafely
-import util.setDebouncedClickListener
-import util.setTopInsetListener
+import app.ui.util.navigateSafely
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setTopInsetListener
 import app.login.viewmodel.LoginViewModel
 import app.login.viewmodel.ShoppingCartViewModel
 
@@ -39,7 +39,7 @@ class MoreFragment : BaseScreenFragment() {
     /**
      * Falls back to an empty string when no user is logged in.
      */
-    override fun getAnalyticsUserId(): String = accountViewModel.loggedUserLiveData.value?.userId ?: ""
+    override fun getAnalyticsUserId(): String = accountViewModel.loggedUserLiveData.value?.hashKocid ?: ""
 
     private fun setVersionText() {
         try {
@@ -152,8 +152,7 @@ class MoreFragment : BaseScreenFragment() {
         }
         
         binding.deleteButton.setOnClickListener {
-            navigateSafely(
-                NavControllerHelper.findNavController(this),
+            NavControllerHelper.navControllerOf(this).navigateSafely(
                 ExtraRequests.actionMoreFragmentToNewDeleteAccountFragment()
             )
         }
