@@ -7,16 +7,20 @@ import org.koin.android.ext.android.get
 /**
  * Base of the app's full screens (a plain Fragment with a layout of its own). A screen that names
  * itself is reported to analytics each time it resumes, with the hash of the logged user when
- * there is one. Screens name themselves either through getScreenName/getUserId or through
- * screenName/userKey; both lead to the same report.
+ * there is one. Screens name themselves either through getScreenName/getUserId, through
+ * getScreenId/getAnalyticsUserId or through screenName/userKey; all lead to the same report.
  */
 abstract class BaseScreenFragment : Fragment() {
 
     /** Name under which the screen is tracked; empty means the screen is not tracked. */
-    open fun getScreenName(): String = ""
+    open fun getScreenId(): String = ""
 
     /** Hash of the logged user reported with the screen; empty while nobody is logged in. */
-    open fun getUserId(): String = ""
+    open fun getAnalyticsUserId(): String = ""
+
+    open fun getScreenName(): String = getScreenId()
+
+    open fun getUserId(): String = getAnalyticsUserId()
 
     open fun screenName(): String = getScreenName()
 
