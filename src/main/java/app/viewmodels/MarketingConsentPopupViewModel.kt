@@ -49,4 +49,16 @@ class MarketingConsentPopupViewModel(
                 else -> _showPopup.value = true
             }
         }
+
+    /** The account screen's names: the popup shown, the error after a failed save, the prompt to open the notification settings. */
+    val marketingConsentPopup: StateFlow<PopupState?> get() = popupState
+    val showError: StateFlow<Boolean> get() = showPopup
+    val navigateToNotifications: StateFlow<Boolean> get() = showPrompt
+
+    fun onNavigatedToNotifications() = dismissPrompt()
+
+    fun dismissError() = dismissPopup()
+
+    fun onConsentResult(value: Boolean, showPromptIfFalse: Boolean = false) =
+        setMarketingConsentPopupUserDecision(value, showPromptIfFalse)
 }

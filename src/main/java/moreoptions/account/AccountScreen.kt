@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
@@ -39,11 +40,15 @@ import ui.buttons.ButtonParams
 import ui.buttons.SecondaryButton
 import app.ui.dialog.AlertDialogConfirmation
 import app.ui.dialog.AlertDialogError
-import app.ui.dimens.AppDimens
-import app.ui.scaffold.ScaffoldWrapper
-import ui.theme.ColorPalette
+import app.ui.compose.Dimens as AppDimens
+import app.ui.compose.paddingMedium
+import app.ui.compose.sectionTopPadding
+import app.ui.compose.secondaryText
+import app.ui.compose.divider
+import scaffold.ScaffoldWrapper
+import app.ui.compose.ColorPalette
 import app.viewmodels.MarketingConsentPopupViewModel
-import auth.LoginAction
+import auth2.AuthResponse as LoginAction
 import coke.android.presentation.compose.BaseScreenTrace
 import coke.android.ui.common.compose.utils.lifecycle.OnScreenLifecycleEvent
 import login.welcome.LoginWelcomeSection
@@ -96,7 +101,7 @@ fun AccountScreen(
     BaseScreenTrace(
         screenName = "AccountScreen",
         screenRoute = ScreenRoute.ACCOUNT,
-        view = LocalView.current
+        lifecycleOwner = LocalLifecycleOwner.current
     )
 
     // Any section click also requests a scroll to the top, so the list starts at the top when the
@@ -233,9 +238,9 @@ private fun AccountScreenContent(
                 // The logout button and delete-account entry appear only when name is non-null.
                 if (name != null) {
                     ButtonParams(
-                        title = stringResource(StringResources.logout_text),
+                        text = stringResource(StringResources.logout_text),
                         testTag = "button_logout",
-                        isEnabled = true,
+                        enabled = true,
                     ).SecondaryButton(
                         modifier = Modifier
                             .fillMaxWidth()

@@ -1,5 +1,6 @@
 package moreoptions.account;
 
+import app.ui.compose.ComposeJava;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -119,13 +120,13 @@ public final class OptionSection {
                     }
                     composer2.disableReusing();
                     // Push the column's layout properties into the node.
-                    Composer updater = Updater.a(composer2);
-                    Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.b(updater, density, nodeCompanion.getSetDensity());
-                    Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer updater = ComposeJava.updater(composer2);
+                    ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+                    ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, nodeChanged >> 3 & 0x70);
+                    materializer.invoke(ComposeJava.skippableUpdater(composer2), composer2, nodeChanged >> 3 & 0x70);
                     composer2.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The title sits in its own replaceable group so that adding or removing a
@@ -139,7 +140,7 @@ public final class OptionSection {
                         float endPadding = appDimens.spaceLarge(composer2, dimensStable);
                         // The title has no top padding. Its test tag includes labelSection so that
                         // several sections on one screen can be told apart in tests.
-                        Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.m(titleBase, appDimens.spaceLarge(composer2, dimensStable), 0.0F, endPadding, bottomPadding, 2, null), "option_section_title_" + sectionLabel);
+                        Modifier modifierTestTag = TestTagKt.testTag(ComposeJava.padding(titleBase, appDimens.spaceLarge(composer2, dimensStable), 0.0F, endPadding, bottomPadding), "option_section_title_" + sectionLabel);
                         HeadlineTypographyKt.headline3Text(modifierTestTag, sectionTitle, null, 0, composer2, 0, 12);
                     }
                     composer2.endReplaceableGroup();
@@ -179,7 +180,7 @@ public final class OptionSection {
                         composer2.endReplaceableGroup();
                         // The list index is passed to each button. Shifting the parent mask moves
                         // the enabled flag's change bits to the button's parameter slot.
-                        OptionMenuButton.OptionMenuButton(icon, optionTitle, optionDescription, (Function0) rememberedValue, optionsEnabled, modifierTestTag2, index, composer2, parentChanged << 6 & 0xe000, 0);
+                        OptionMenuButton.optionMenuButton(icon, optionTitle, optionDescription, (Function0) rememberedValue, optionsEnabled, modifierTestTag2, index, composer2, parentChanged << 6 & 0xe000, 0);
                         index = nextIndex;
                     }
                     // These end calls must close, in reverse order, the groups and the node opened

@@ -28,4 +28,8 @@ data class HtmlContentUiState(
      */
     fun withContent(htmlContent: String): HtmlContentUiState =
         copy(isLoading = false, hasError = false, htmlContent = htmlContent)
+
+    /** The screens' names: the loaded HTML and the error flag. */
+    val content: String? get() = htmlContent
+    val isError: Boolean get() = hasError
 }

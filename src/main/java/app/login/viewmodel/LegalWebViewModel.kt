@@ -43,4 +43,9 @@ class LegalWebViewModel(
             }
         }
     }
+
+    /** The legal screen's names for [legalContent] and [loadContent]. */
+    val legalItemState: LiveData<HtmlContentUiState> get() = legalContent
+
+    fun loadLegalItem(legalType: LegalDocumentType) = loadContent(legalType)
 }

@@ -1,11 +1,15 @@
 package app.ui.legalinfo;
 
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.b0_2;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -47,85 +51,85 @@ public final class LegalInformationScreenKt {
             final int changed,
             final int defaults
     ) {
-        Intrinsics.g(onBackClick, "onBackClick");
-        Intrinsics.g(legalWebTypeName, "legalWebTypeName");
-        composer = composer.r(-1704503836);
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(legalWebTypeName, "legalWebTypeName");
+        composer = composer.startRestartGroup(-1704503836);
         int dirty = changed;
         // An omitted or unchanged argument sets the bit pattern for static; otherwise the composer
         // is asked whether the value differs from the last call.
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer.m(onBackClick) ? 4 : 2;
+            dirty |= composer.changedInstance(onBackClick) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.Q(legalWebTypeName) ? 32 : 16;
+            dirty |= composer.changed(legalWebTypeName) ? 32 : 16;
         }
         // When viewModel is defaulted it always counts as changed, since it is resolved below.
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.Q(viewModel) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(viewModel) ? 256 : 128;
         }
         // 731 masks the three parameter slots; 146 means all are unchanged, so the body is skipped
         // if the composer allows it.
-        if ((dirty & 731) == 146 && composer.u()) {
-            composer.E();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.q();
+            composer.startDefaults();
             // On a forced restart with no inserts, the earlier values are reused and the defaulted
             // viewModel slot is marked uncertain.
-            if ((changed & 1) != 0 && !composer.H()) {
-                composer.E();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= 0xFFFFFC7F;
                 }
             } else if ((defaults & 4) != 0) {
-                composer.e(-1274215363);
+                composer.startReplaceableGroup(-1274215363);
                 // A ViewModel store owner must be present to create the default ViewModel; without
                 // one this throws.
                 final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                final mw.a_2 scope = dw.b_2.a.get().e().b();
-                composer.e(1509148312);
-                composer.e(-3686552);
-                boolean keysChanged = composer.Q(null) | composer.Q(null);
-                Object f = composer.f();
+                final Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+                composer.startReplaceableGroup(1509148312);
+                composer.startReplaceableGroup(-3686552);
+                boolean keysChanged = composer.changed(null) | composer.changed(null);
+                Object f = composer.rememberedValue();
                 // Created only on first composition, then remembered, so the same ViewModel
                 // instance survives recompositions.
                 if (keysChanged || f == Composer.Companion.getEmpty()) {
-                    final KClass kClass = Reflection.b(LegalWebViewModel.class);
-                    final ViewModelProvider.Factory factory = zv.a_2.b(current, kClass, null, null, null, scope, 16, null);
-                    f = new ViewModelProvider(current, factory).get(JvmClassMappingKt.b(kClass));
-                    composer.J(f);
+                    final KClass kClass = Reflection.getOrCreateKotlinClass(LegalWebViewModel.class);
+                    final ViewModelProvider.Factory factory = GetViewModelFactoryKt.getViewModelFactory(current, kClass, null, null, null, scope);
+                    f = new ViewModelProvider(current, factory).get(JvmClassMappingKt.getJavaClass(kClass));
+                    composer.updateRememberedValue(f);
                 }
-                composer.N();
-                Intrinsics.f(f, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+                composer.endReplaceableGroup();
+                Intrinsics.checkNotNullExpressionValue(f, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
 
-                composer.N();
-                composer.N();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 viewModel = (LegalWebViewModel) (ViewModel) f;
                 // Clears the viewModel change bits because the value was just computed, not passed
                 // in.
                 dirty &= 0xFFFFFC7F;
             }
             final LegalWebViewModel legalWebViewModel = viewModel;
-            composer.P();
-            if (ComposerKt.O()) {
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1704503836, dirty, -1, "coke.android.legalterms.compose.legalinfo.LegalInformationScreen (LegalInformationScreen.kt:15)");
             }
-            composer.e(1157296644);
-            final boolean typeChanged = composer.Q(legalWebTypeName);
-            Object f3 = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            final boolean typeChanged = composer.changed(legalWebTypeName);
+            Object f3 = composer.rememberedValue();
             // The lookup lambda is remembered per legalWebTypeName, so a new name rebuilds the
             // lazy document type.
             if (typeChanged || f3 == Composer.Companion.getEmpty()) {
-                f3 = (Function0<LegalDocumentType>) (() -> LegalDocumentType.Companion.fromName(legalWebTypeName));
-                composer.J(f3);
+                f3 = (Function0<LegalDocumentType>) (() -> LegalDocumentType.Companion.parse(legalWebTypeName));
+                composer.updateRememberedValue(f3);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             final Lazy<LegalDocumentType> documentTypeLazy = LazyKt.lazy((Function0<LegalDocumentType>) f3);
             final Function0<Unit> loadContent = (Function0<Unit>) (() -> {
                 legalWebViewModel.loadLegalItem(readDocumentType(documentTypeLazy));
@@ -151,7 +155,7 @@ public final class LegalInformationScreenKt {
             }
             // Collects the ViewModel's state flow as Compose State so that new emissions recompose
             // this screen.
-            final State<HtmlContentUiState> legalItemState = v0.a_2.b(legalWebViewModel.getLegalItemState(), composer, 8);
+            final State<HtmlContentUiState> legalItemState = LiveDataAdapterKt.observeAsState(legalWebViewModel.getLegalItemState(), composer, 8);
             final HtmlContentUiState state = getContentState(legalItemState);
             String content;
             // Before any state exists, content is null and the layout shows no text.
@@ -161,9 +165,9 @@ public final class LegalInformationScreenKt {
             else {
                 content = null;
             }
-            composer.e(1157296644);
-            final boolean lifecycleChanged = composer.Q(loadContent);
-            Object f5 = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            final boolean lifecycleChanged = composer.changed(loadContent);
+            Object f5 = composer.rememberedValue();
             // The same load runs on lifecycle events and on retry, each cached against
             // loadContent.
             if (lifecycleChanged || f5 == Composer.Companion.getEmpty()) {
@@ -171,9 +175,9 @@ public final class LegalInformationScreenKt {
                     loadContent.invoke();
                     return Unit.INSTANCE;
                 });
-                composer.J(f5);
+                composer.updateRememberedValue(f5);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             OnScreenLifecycleEventKt.OnScreenLifecycleEvent((Function0<Unit>) f5, null, null, null, null, null, null, composer, 0, 126);
             final ScreenRoute legalWebRoute = ScreenRoute.LEGAL_WEB;
             // The trace name is the route path plus the raw type name, for example "legalweb:"
@@ -181,7 +185,7 @@ public final class LegalInformationScreenKt {
             BaseScreenTraceKt.BaseScreenTrace(
                     legalWebRoute.getPath() + ":" + legalWebTypeName,
                     legalWebRoute,
-                    composer.consume(b0_2.i()), null, null, null, null, composer, 560, 120);
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null, null, null, null, composer, 560, 120);
             final HtmlContentUiState state2 = getContentState(legalItemState);
             final boolean showLoading = state2 != null && state2.isLoading();
             boolean showError = false;
@@ -189,28 +193,28 @@ public final class LegalInformationScreenKt {
             if (state3 != null && state3.isError()) {
                 showError = true;
             }
-            final String testTag = getDocumentType(documentTypeLazy).getValue();
-            composer.e(1157296644);
-            final boolean retryChanged = composer.Q(loadContent);
-            Object f7 = composer.f();
+            final String testTag = getDocumentType(documentTypeLazy).getKey();
+            composer.startReplaceableGroup(1157296644);
+            final boolean retryChanged = composer.changed(loadContent);
+            Object f7 = composer.rememberedValue();
             if (retryChanged || f7 == Composer.Companion.getEmpty()) {
                 f7 = (Function0<Unit>) (() -> {
                     loadContent.invoke();
                     return Unit.INSTANCE;
                 });
-                composer.J(f7);
+                composer.updateRememberedValue(f7);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             // Shifts the onBackClick change bits into their slot in the callee's parameter layout.
             WebViewScreenLayoutKt.WebViewScreenLayout(content, onBackClick, title, showLoading, (Function0<Unit>) f7, showError, testTag, composer, dirty << 3 & 0x70, 0);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         final LegalWebViewModel viewModel2 = viewModel;
         // Registers a restart that calls this function again with the same arguments, forcing bit
         // 1 set.
-        final ScopeUpdateScope scope = composer.B();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Unit>) ((restartComposer, force) -> {
                 LegalInformationScreen(onBackClick, legalWebTypeName, viewModel2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaults);

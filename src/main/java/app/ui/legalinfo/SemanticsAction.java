@@ -1,6 +1,7 @@
 package app.ui.legalinfo;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless semantics block used as a shared singleton by the layout's root modifier.
  */
-final class SemanticsAction extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+final class SemanticsAction extends Lambda implements Function1 {
         public static final SemanticsAction INSTANCE = new SemanticsAction();
 
         SemanticsAction() {
@@ -28,7 +29,7 @@ final class SemanticsAction extends Lambda implements Function1<SemanticsPropert
          * first.
          */
         public final void applySemantics(SemanticsPropertyReceiver semantics) {
-            Intrinsics.g(semantics, "$this$semantics");
-            x1.v_2.a(semantics, true);
+            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+            SemanticsProperties_androidKt.setTestTagsAsResourceId(semantics, true);
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.legalinfo;
 
+import app.ui.compose.ComposeJava;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -61,56 +62,56 @@ public final class WebViewScreenLayoutKt {
             final int changed,
             final int defaults
     ) {
-        Intrinsics.g(tryAgain, "tryAgain");
-        Intrinsics.g(testTag, "testTag");
-        composer = composer.r(-764638393);
+        Intrinsics.checkNotNullParameter(tryAgain, "tryAgain");
+        Intrinsics.checkNotNullParameter(testTag, "testTag");
+        composer = composer.startRestartGroup(-764638393);
         int dirty = changed;
         if ((defaults & 0x1) != 0x0) {
             dirty |= 0x6;
         }
         else if ((changed & 0xE) == 0x0) {
-            dirty |= (composer.Q(content) ? 4 : 2);
+            dirty |= (composer.changed(content) ? 4 : 2);
         }
         if ((defaults & 0x2) != 0x0) {
             dirty |= 0x30;
         }
         else if ((changed & 0x70) == 0x0) {
-            dirty |= (composer.m(onBackClick) ? 32 : 16);
+            dirty |= (composer.changedInstance(onBackClick) ? 32 : 16);
         }
         if ((defaults & 0x4) != 0x0) {
             dirty |= 0x180;
         }
         else if ((changed & 0x380) == 0x0) {
-            dirty |= (composer.i(title) ? 256 : 128);
+            dirty |= (composer.changed(title) ? 256 : 128);
         }
         if ((defaults & 0x8) != 0x0) {
             dirty |= 0xC00;
         }
         else if ((changed & 0x1C00) == 0x0) {
-            dirty |= (composer.c(isLoading) ? 2048 : 1024);
+            dirty |= (composer.changed(isLoading) ? 2048 : 1024);
         }
         if ((defaults & 0x10) != 0x0) {
             dirty |= 0x6000;
         }
         else if ((changed & 0xE000) == 0x0) {
-            dirty |= (composer.m(tryAgain) ? 16384 : 8192);
+            dirty |= (composer.changedInstance(tryAgain) ? 16384 : 8192);
         }
         if ((defaults & 0x20) != 0x0) {
             dirty |= 0x30000;
         }
         else if ((changed & 0x70000) == 0x0) {
-            dirty |= (composer.c(isError) ? 131072 : 65536);
+            dirty |= (composer.changed(isError) ? 131072 : 65536);
         }
         if ((defaults & 0x40) != 0x0) {
             dirty |= 0x180000;
         }
         else if ((changed & 0x380000) == 0x0) {
-            dirty |= (composer.Q(testTag) ? 1048576 : 524288);
+            dirty |= (composer.changed(testTag) ? 1048576 : 524288);
         }
         // 0x2DB6DB masks all seven parameter slots; 0x92492 means every one is unchanged, so the
         // layout is skipped.
-        if ((dirty & 0x2DB6DB) == 0x92492 && composer.u()) {
-            composer.E();
+        if ((dirty & 0x2DB6DB) == 0x92492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Defaults are applied only when the body runs, so the restart lambda captures the
@@ -121,117 +122,117 @@ public final class WebViewScreenLayoutKt {
             if ((defaults & 0x8) != 0x0) {
                 isLoading = false;
             }
-            if (ComposerKt.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-764638393, dirty, -1, "coke.android.legalterms.compose.legalinfo.WebViewScreenLayout (WebViewScreenLayout.kt:19)");
             }
             // The root modifier sets one boolean semantics property through SemanticsAction.
-            final Modifier modifier = SemanticsModifierKt.c(Modifier.Companion, false, (Function1<? super SemanticsPropertyReceiver, Unit>) SemanticsAction.INSTANCE, 1, null);
+            final Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1<? super SemanticsPropertyReceiver, Unit>) SemanticsAction.INSTANCE);
             final int dirtyFlags = dirty;
             final Function0<Unit> backAction = onBackClick;
             // The toolbar lambda is created with a fixed key so it keeps its identity across
             // recompositions.
             final ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 1991169378, true, (Function2<Composer, Integer, Unit>) ((toolbarComposer, toolbarChanged) -> {
-                if ((toolbarChanged & 0xB) == 0x2 && toolbarComposer.u()) {
-                    toolbarComposer.E();
+                if ((toolbarChanged & 0xB) == 0x2 && toolbarComposer.getSkipping()) {
+                    toolbarComposer.skipToGroupEnd();
                 }
                 else {
-                    if (ComposerKt.O()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1991169378, toolbarChanged, -1, "coke.android.legalterms.compose.legalinfo.WebViewScreenLayout.<anonymous> (WebViewScreenLayout.kt:30)");
                     }
                     // Remaps the title, testTag and back-action change bits from this function's
                     // layout to the toolbar's parameter slots.
-                    SecondaryToolbarKt.SecondaryToolbar(StringResources_androidKt.a(title, toolbarComposer, dirtyFlags >> 6 & 0xE), testTag, backAction, null, null, 0, false, toolbarComposer, dirtyFlags >> 15 & 0x70 | dirtyFlags << 3 & 0x380, 120);
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    SecondaryToolbarKt.SecondaryToolbar(StringResources_androidKt.stringResource(title, toolbarComposer, dirtyFlags >> 6 & 0xE), testTag, backAction, null, null, 0, false, toolbarComposer, dirtyFlags >> 15 & 0x70 | dirtyFlags << 3 & 0x380, 120);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 return Unit.INSTANCE;
             }));
             final boolean showLoading = isLoading;
             final ComposableLambda body = ComposableLambdaKt.composableLambda(composer, 1126428617, true, (Function3<PaddingValues, Composer, Integer, Unit>) ((innerPadding, bodyComposer, bodyChanged) -> {
-                Intrinsics.g(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Skips the body when innerPadding and the other inputs are unchanged.
-                if ((((bodyChanged & 0xE) == 0x0 ? (bodyComposer.Q(innerPadding) ? 4 : 2) | bodyChanged : bodyChanged) & 0x5B) == 0x12 && bodyComposer.u()) {
-                    bodyComposer.E();
+                if ((((bodyChanged & 0xE) == 0x0 ? (bodyComposer.changed(innerPadding) ? 4 : 2) | bodyChanged : bodyChanged) & 0x5B) == 0x12 && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
                 }
                 else {
-                    if (ComposerKt.O()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1126428617, bodyChanged, -1, "coke.android.legalterms.compose.legalinfo.WebViewScreenLayout.<anonymous> (WebViewScreenLayout.kt:37)");
                     }
                     final Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, innerPadding);
                     final String text = content;
-                    bodyComposer.e(-483455358);
-                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), bodyComposer, 0);
-                    bodyComposer.e(-1323940314);
-                    final Density density = bodyComposer.consume(CompositionLocalsKt.e());
-                    final LayoutDirection layoutDirection = bodyComposer.consume(CompositionLocalsKt.j());
-                    final ViewConfiguration viewConfiguration = bodyComposer.consume(CompositionLocalsKt.o());
+                    bodyComposer.startReplaceableGroup(-483455358);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bodyComposer, 0);
+                    bodyComposer.startReplaceableGroup(-1323940314);
+                    final Density density = bodyComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    final LayoutDirection layoutDirection = bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    final ViewConfiguration viewConfiguration = bodyComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    final Function0<ComposeUiNode> constructor = nodeCompanion.a();
-                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(paddedModifier);
+                    final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
                     // The column node needs a UI applier; any other applier reports an error.
-                    if (!(bodyComposer.y() instanceof Applier)) {
-                        ComposablesKt.c();
+                    if (!(bodyComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    bodyComposer.t();
+                    bodyComposer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
-                    if (bodyComposer.o()) {
-                        bodyComposer.z(constructor);
+                    if (bodyComposer.getInserting()) {
+                        bodyComposer.createNode(constructor);
                     }
                     else {
-                        bodyComposer.I();
+                        bodyComposer.useNode();
                     }
-                    bodyComposer.w();
-                    final Composer updater = Updater.a(bodyComposer);
+                    bodyComposer.disableReusing();
+                    final Composer updater = ComposeJava.updater(bodyComposer);
                     // Measure policy, density, layout direction and view configuration are set on
                     // the node only when they change.
-                    Updater.b(updater, measurePolicy, nodeCompanion.d());
-                    Updater.b(updater, density, nodeCompanion.b());
-                    Updater.b(updater, layoutDirection, nodeCompanion.c());
-                    Updater.b(updater, viewConfiguration, nodeCompanion.f());
-                    bodyComposer.h();
-                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(bodyComposer)), bodyComposer, 0);
-                    bodyComposer.e(2058660585);
+                    ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+                    ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    bodyComposer.enableReusing();
+                    materializer.invoke(ComposeJava.skippableUpdater(bodyComposer), bodyComposer, 0);
+                    bodyComposer.startReplaceableGroup(2058660585);
                     final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    bodyComposer.e(-205029928);
+                    bodyComposer.startReplaceableGroup(-205029928);
                     // Null content renders no HTML, which covers the case before any state
                     // arrives.
                     if (text != null) {
                         HtmlTextKt.HtmlText(text, bodyComposer, 0);
                     }
-                    bodyComposer.N();
-                    bodyComposer.N();
-                    bodyComposer.O();
-                    bodyComposer.N();
-                    bodyComposer.N();
-                    bodyComposer.e(-205029860);
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endNode();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.startReplaceableGroup(-205029860);
                     // The loading indicator is drawn below the column, not in place of the text.
                     if (showLoading) {
                         SectionDivider.draw(0.0f, null, bodyComposer, 0, 3);
                     }
-                    bodyComposer.N();
+                    bodyComposer.endReplaceableGroup();
                     // The error screen is added in addition to any content; its retry runs
                     // tryAgain.
                     if (isError) {
                         // Shifts the tryAgain change bits into the slot the error screen expects.
                         ErrorScreenKt.ErrorScreen(null, 0, null, 0, 0, tryAgain, bodyComposer, dirtyFlags << 3 & 0x70000, 31);
                     }
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 return Unit.INSTANCE;
             }));
             // Body and top bar are passed in as remembered lambdas; the trailing ints carry change
             // and default masks.
-            ScaffoldKt.a(modifier, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) body, composer, 384, 12582912, 131066);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            ComposeJava.Scaffold(modifier, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) body, composer, 384, 12582912, 131066);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Captures the resolved back action and loading flag so a restart keeps the same values.
-        final ScopeUpdateScope scope = composer.B();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Function0<Unit> restartBackAction = onBackClick;
             final boolean restartLoading = isLoading;

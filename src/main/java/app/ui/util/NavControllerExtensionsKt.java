@@ -40,6 +40,11 @@ public final class NavControllerExtensionsKt {
         navigateSafely($this$navigateSafely, action.getDestinationId(), action.getDefaultArguments());
     }
 
+    /** Follows the directions' action, as navigateSafely(actionId, args) does. */
+    public static final void navigateSafely(NavController $this$navigateSafely, androidx.navigation.NavDirections directions) {
+        navigateSafely($this$navigateSafely, directions.getActionId(), directions.getArguments());
+    }
+
     /**
      * Default-argument bridge: bit 2 of mask replaces args with null.
      */

@@ -5,24 +5,26 @@ import android.view.View;
 
 import base.BaseFragment;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import legal.LegalWebType;
+import app.domain.enums.LegalDocumentType;
+
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.legalinfo.LegalInformationScreenKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class NewLegalWebBasedFragment extends BaseFragment {
    /**
@@ -44,7 +46,7 @@ public final class NewLegalWebBasedFragment extends BaseFragment {
          // A missing Bundle and a missing key both fall back to LegalWebType.TERM, so the result
          // is never null.
          if (arguments == null || (typeName = arguments.getString("legal_type_name")) == null) {
-            typeName = LegalWebType.TERM.getTypeName();
+            typeName = LegalDocumentType.TERM.getPath();
          }
          Intrinsics.checkNotNullExpressionValue(typeName, "arguments?.getString(Con\u2026egalWebType.TERM.typeName");
          return typeName;
@@ -91,7 +93,7 @@ public final class NewLegalWebBasedFragment extends BaseFragment {
       }
       // The content is set again on each onViewCreated, so a recreated view gets a fresh
       // composition.
-      this.getComposeHost().getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(244193404, true, new ContentLambda()));
+      this.getBinding().getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(244193404, true, new ContentLambda()));
    }
 
    @Override
@@ -100,5 +102,10 @@ public final class NewLegalWebBasedFragment extends BaseFragment {
       super.onViewCreated(view, savedInstanceState);
       // Runs after super so that the compose host's view exists before content is set on it.
       this.setupViews();
+   }
+
+   /** The screen's back action: leaves the document. */
+   public final void refresh() {
+      NavHostFragment.findNavController(this).popBackStack();
    }
 }

@@ -16,7 +16,7 @@ import moreoptions.account.AccountScreenKt;
 
 import base.BaseFragment;
 
-import enums.AccountScreenOption;
+import app.menu.MenuButton;
 
 import app.featuretoggle.FeatureToggles;
 
@@ -34,6 +34,12 @@ import kotlin.jvm.internal.Reflection;
 import app.domain.enums.LegalDocumentType;
 
 import navigation.AccountDirections;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import org.koin.core.scope.Scope;
 
 import app.ui.util.FragmentExtensionsKt;
 import app.ui.util.NavControllerExtensionsKt;
@@ -53,8 +59,8 @@ public final class AccountFragment extends BaseFragment {
     private final Lazy<FeatureToggles> featureToggle = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<FeatureToggles>() {
         @Override
         public final FeatureToggles invoke() {
-            mw.a_2 scope = uv.a_2.a(AccountFragment.this);
-            return (FeatureToggles) scope.c(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope(AccountFragment.this);
+            return (FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
         }
     });
     /**
@@ -72,9 +78,9 @@ public final class AccountFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
             return viewModelStore;
         }
-    }, new Function0<ViewModelProvider.Factory>() {
+    }, this::getDefaultViewModelCreationExtras, new Function0<ViewModelProvider.Factory>() {
         // The scope is looked up once, when the fragment is created
-        private final mw.a_2 scope = uv.a_2.a(AccountFragment.this);
+        private final Scope scope = AndroidKoinScopeExtKt.getKoinScope(AccountFragment.this);
 
         // The factory is built on each call, but the scope it receives is the one captured when
         // this object was created.
@@ -82,7 +88,7 @@ public final class AccountFragment extends BaseFragment {
         public final ViewModelProvider.Factory invoke() {
             FragmentActivity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-            return zv.a_2.a(activity, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null, null, scope);
+            return GetViewModelFactoryKt.getViewModelFactory(activity, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null, null, scope);
         }
     });
 
@@ -99,15 +105,15 @@ public final class AccountFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
             return viewModelStore;
         }
-    }, new Function0<ViewModelProvider.Factory>() {
+    }, this::getDefaultViewModelCreationExtras, new Function0<ViewModelProvider.Factory>() {
         // The scope is looked up once, when the fragment is created
-        private final mw.a_2 scope = uv.a_2.a(AccountFragment.this);
+        private final Scope scope = AndroidKoinScopeExtKt.getKoinScope(AccountFragment.this);
 
         @Override
         public final ViewModelProvider.Factory invoke() {
             FragmentActivity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-            return zv.a_2.a(activity, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), null, null, null, scope);
+            return GetViewModelFactoryKt.getViewModelFactory(activity, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), null, null, null, scope);
         }
     });
 
@@ -127,7 +133,7 @@ public final class AccountFragment extends BaseFragment {
         NavDirections actionAccountFragmentToNewDeleteAccountFragment = AccountDirections.actionAccountFragmentToNewDeleteAccountFragment();
         Intrinsics.checkNotNullExpressionValue(actionAccountFragmentToNewDeleteAccountFragment, "actionAccountFragmentToNewDeleteAccountFragment()");
         // navigateSafely is used for every destination here instead of a direct navigate call.
-        NavControllerExtensionsKt.navigateSafely(v3.d_2.a(this), actionAccountFragmentToNewDeleteAccountFragment);
+        NavControllerExtensionsKt.navigateSafely(NavHostFragment.findNavController(this), actionAccountFragmentToNewDeleteAccountFragment);
     }
 
     private final void navigateToAddresses() {
@@ -140,44 +146,44 @@ public final class AccountFragment extends BaseFragment {
             navigationAction = AccountDirections.actionToAddressList();
         }
         Intrinsics.checkNotNullExpressionValue(navigationAction, "if (featureToggle.isComp\u2026ntToAddressListFragment()");
-        NavControllerExtensionsKt.navigateSafely(v3.d_2.a(this), navigationAction);
+        NavControllerExtensionsKt.navigateSafely(NavHostFragment.findNavController(this), navigationAction);
     }
 
     private final void navigateToContact() {
         NavDirections actionGlobalNewContactFragment = AccountDirections.actionGlobalNewContactFragment();
         Intrinsics.checkNotNullExpressionValue(actionGlobalNewContactFragment, "actionGlobalNewContactFragment()");
-        NavControllerExtensionsKt.navigateSafely(v3.d_2.a(this), actionGlobalNewContactFragment);
+        NavControllerExtensionsKt.navigateSafely(NavHostFragment.findNavController(this), actionGlobalNewContactFragment);
     }
 
     private final void navigateToNotificationSettings() {
         NavDirections actionAccountFragmentToNotificationSettingsFragment = AccountDirections.actionToNotificationSettings();
         Intrinsics.checkNotNullExpressionValue(actionAccountFragmentToNotificationSettingsFragment, "actionAccountFragmentToN\u2026cationSettingsFragment2()");
-        NavControllerExtensionsKt.navigateSafely(v3.d_2.a(this), actionAccountFragmentToNotificationSettingsFragment);
+        NavControllerExtensionsKt.navigateSafely(NavHostFragment.findNavController(this), actionAccountFragmentToNotificationSettingsFragment);
     }
 
     private final void navigateToOrderHistory() {
         NavDirections actionAccountFragmentToNewOrderHistoryNavigation = AccountDirections.actionAccountFragmentToNewOrderHistoryNavigation();
         Intrinsics.checkNotNullExpressionValue(actionAccountFragmentToNewOrderHistoryNavigation, "actionAccountFragmentToNewOrderHistoryNavigation()");
-        NavControllerExtensionsKt.navigateSafely(v3.d_2.a(this), actionAccountFragmentToNewOrderHistoryNavigation);
+        NavControllerExtensionsKt.navigateSafely(NavHostFragment.findNavController(this), actionAccountFragmentToNewOrderHistoryNavigation);
     }
 
     private final void navigateToPersonalInformation() {
         NavDirections actionAccountFragmentToNewPersonalInformationFragment = AccountDirections.actionToPersonalInformation();
         Intrinsics.checkNotNullExpressionValue(actionAccountFragmentToNewPersonalInformationFragment, "actionAccountFragmentToN\u2026onalInformationFragment()");
-        NavControllerExtensionsKt.navigateSafely(v3.d_2.a(this), actionAccountFragmentToNewPersonalInformationFragment);
+        NavControllerExtensionsKt.navigateSafely(NavHostFragment.findNavController(this), actionAccountFragmentToNewPersonalInformationFragment);
     }
 
     private final void navigateToFaq() {
         NavDirections actionAccountFragmentToFaqFragment = AccountDirections.actionAccountFragmentToFaqFragment();
         Intrinsics.checkNotNullExpressionValue(actionAccountFragmentToFaqFragment, "actionAccountFragmentToFaqFragment()");
-        NavControllerExtensionsKt.navigateSafely(v3.d_2.a(this), actionAccountFragmentToFaqFragment);
+        NavControllerExtensionsKt.navigateSafely(NavHostFragment.findNavController(this), actionAccountFragmentToFaqFragment);
     }
 
     /**
      * Four legal options fall through to one shared navigateToLegalWeb call after the switch;
      * every other option returns from its own case. An option with no case does nothing.
      */
-    private final void handleAccountOptionsClick(AccountScreenOption option) {
+    private final void handleAccountOptionsClick(MenuButton option) {
         LegalDocumentType legalDocumentType;
         switch (option) {
             case ORDERS:
@@ -250,7 +256,7 @@ public final class AccountFragment extends BaseFragment {
                     ComposerKt.traceEventStart(191776771, $changed, -1, "coke.android.moreoptions.AccountFragment.onViewCreated.<anonymous> (AccountFragment.kt:25)");
                 }
                 // The last argument marks the fourth parameter as left at its default
-                AccountScreenKt.AccountScreen(getAccountViewModel(), getSettingsViewModel(), new AccountOptionsClickReference(AccountFragment.this), null, getFeatureToggle().isFlagKEnabled(), getFeatureToggle().isFlagSToggleEnabled(), $composer, (ShoppingCartViewModel.DEFAULT_SIZE << 3) | LoginViewModel.DEFAULT_SIZE, 8);
+                AccountScreenKt.AccountScreen(getAccountViewModel(), getSettingsViewModel(), (Function1) new AccountOptionsClickReference(AccountFragment.this), null, getFeatureToggle().isFlagKEnabled(), getFeatureToggle().isFlagSToggleEnabled(), $composer, (ShoppingCartViewModel.$stable << 3) | LoginViewModel.$stable, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -261,7 +267,7 @@ public final class AccountFragment extends BaseFragment {
     /**
      * Function reference to {@link #handleAccountOptionsClick(AccountScreenOption)} bound to a fragment.
      */
-    private static final class AccountOptionsClickReference extends FunctionReferenceImpl implements Function1<AccountScreenOption, Unit> {
+    private static final class AccountOptionsClickReference extends FunctionReferenceImpl implements Function1 {
         /**
          * Holding the fragment as receiver keeps it reachable as long as the composition holds
          * this reference.
@@ -274,13 +280,17 @@ public final class AccountFragment extends BaseFragment {
         /**
          * Rejects a null option before forwarding to the fragment.
          */
-        public final void handleAccountOptionsClick(AccountScreenOption p0) {
+        public final void handleAccountOptionsClick(MenuButton p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
             ((AccountFragment) receiver).handleAccountOptionsClick(p0);
         }
 
         @Override
-        public Unit invoke(AccountScreenOption option) {
+        public Object invoke(Object option) {
+            return invoke((MenuButton) option);
+        }
+
+        public Unit invoke(MenuButton option) {
             handleAccountOptionsClick(option);
             return Unit.INSTANCE;
         }

@@ -35,18 +35,18 @@ final class ButtonContent extends Lambda implements Function2 {
 
     public final void deleteAccountButton(Composer composer, int i) {
         // Skips only when the runtime reports no change (2 under mask 11) and allows skipping.
-        if ((i & 11) == 2 && composer.u()) {
-            composer.E();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.O()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(942011787, i, -1, "coke.android.moreoptions.compose.delete.DeleteAccountScreenLayout.<anonymous>.<anonymous> (DeleteAccountScreenLayout.kt:72)");
         }
         // Moves onBackClick's change bits from slot 0 of the outer mask to slot 2 (shift 6, mask
         // 896), its position as the third toolbar argument; 48 marks the constant tag as static.
-        SecondaryToolbarKt.SecondaryToolbar(StringResources_androidKt.a(StringResources.deleteAccountTitle, composer, 0), "delete_account", this.onBackClick, null, null, 0, false, composer, ((this.outerChanged << 6) & 896) | 48, 120);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        SecondaryToolbarKt.SecondaryToolbar(StringResources_androidKt.stringResource(StringResources.deleteAccountTitle, composer, 0), "delete_account", this.onBackClick, null, null, 0, false, composer, ((this.outerChanged << 6) & 896) | 48, 120);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,5 +1,6 @@
 package moreoptions.compose.delete;
 
+import app.ui.compose.ComposeJava;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,40 +34,40 @@ import scaffold.ScaffoldWrapper;
 public final class DeleteAccountScreenLayoutKt {
     public static final void deleteAccountScreenLayout(Function0<Unit> onBackClick, Function1<? super String, Unit> onPhoneNumberClick, Function0<Unit> onOpeningHoursClick, Composer composer, int i) {
         int dirty = i;
-        Intrinsics.g(onBackClick, "onBackClick");
-        Intrinsics.g(onPhoneNumberClick, "onPhoneNumberClick");
-        Intrinsics.g(onOpeningHoursClick, "onOpeningHoursClick");
-        Composer restartComposer = composer.r(1534098238);
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onPhoneNumberClick, "onPhoneNumberClick");
+        Intrinsics.checkNotNullParameter(onOpeningHoursClick, "onOpeningHoursClick");
+        Composer restartComposer = composer.startRestartGroup(1534098238);
         // Three parameters use slots 0, 1 and 2 of the changed mask (masks 14, 112 and 896), with
         // "changed" values 4, 32 and 256 and "same" values 2, 16 and 128.
         if ((i & 14) == 0) {
-            dirty = (restartComposer.m(onBackClick) ? 4 : 2) | i;
+            dirty = (restartComposer.changedInstance(onBackClick) ? 4 : 2) | i;
         }
         if ((i & 112) == 0) {
-            dirty |= restartComposer.m(onPhoneNumberClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onPhoneNumberClick) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= restartComposer.m(onOpeningHoursClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onOpeningHoursClick) ? 256 : 128;
         }
         // 146 = 2 | 16 | 128 under mask 731 means all three parameters are unchanged; only then
         // may the body be skipped.
-        if ((dirty & 731) != 146 || !restartComposer.u()) {
-            if (ComposerKt.O()) {
+        if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1534098238, dirty, -1, "coke.android.moreoptions.compose.delete.DeleteAccountScreenLayout (DeleteAccountScreenLayout.kt:31)");
             }
             // The value from deleteAccountPhoneNumber is both a displayed link and its own
             // annotation key, so the click lambda matches on this exact string.
-            String title = StringResources_androidKt.a(StringResources.deleteAccountPhoneNumber, restartComposer, 0);
-            String phone = StringResources_androidKt.a(StringResources.deleteAccountOpeningHours, restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(StringResources.deleteAccountPhoneNumber, restartComposer, 0);
+            String phone = StringResources_androidKt.stringResource(StringResources.deleteAccountOpeningHours, restartComposer, 0);
             // This group holds the text building; it must be closed by the N() call after
             // builder.m().
-            restartComposer.e(318219071);
+            restartComposer.startReplaceableGroup(318219071);
             // The two linked parts are bold, underlined and annotated with their own text.
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            builder.append(StringResources_androidKt.a(StringResources.deleteAccountTextStart, restartComposer, 0));
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            builder.append(StringResources_androidKt.stringResource(StringResources.deleteAccountTextStart, restartComposer, 0));
             // The pop in finally keeps the style and annotation stack balanced even if append
             // throws, so later text is never left bold or underlined.
-            int titleStyle = builder.pushStyle(new SpanStyle(0, 0, FontWeight.Companion.a(), null, null, null, null, 0, null, null, null, 0, TextDecoration.Companion.d(), null, 12283, null));
+            int titleStyle = builder.pushStyle(ComposeJava.spanStyle(0, 0, FontWeight.Companion.getBold(), null, null, null, null, 0, null, null, null, 0, TextDecoration.Companion.getUnderline(), null, 12283, null));
             try {
                 // Tag and value are the same string, so the value passed on a click is the linked
                 // text itself.
@@ -76,30 +77,30 @@ public final class DeleteAccountScreenLayoutKt {
             } finally {
                 builder.pop(titleStyle);
             }
-            builder.append(StringResources_androidKt.a(StringResources.deleteAccountTextMiddle, restartComposer, 0));
+            builder.append(StringResources_androidKt.stringResource(StringResources.deleteAccountTextMiddle, restartComposer, 0));
             // Same bold, underlined style as the first link; it is pushed and popped separately so
             // the middle text stays plain.
-            int phoneStyle = builder.pushStyle(new SpanStyle(0, 0, FontWeight.Companion.a(), null, null, null, null, 0, null, null, null, 0, TextDecoration.Companion.d(), null, 12283, null));
+            int phoneStyle = builder.pushStyle(ComposeJava.spanStyle(0, 0, FontWeight.Companion.getBold(), null, null, null, null, 0, null, null, null, 0, TextDecoration.Companion.getUnderline(), null, 12283, null));
             try {
                 builder.pushStringAnnotation(phone, phone);
                 builder.append(phone);
             } finally {
                 builder.pop(phoneStyle);
             }
-            builder.append(StringResources_androidKt.a(StringResources.deleteAccountTextEnd, restartComposer, 0));
-            AnnotatedString annotatedText = builder.m();
-            restartComposer.N();
+            builder.append(StringResources_androidKt.stringResource(StringResources.deleteAccountTextEnd, restartComposer, 0));
+            AnnotatedString annotatedText = builder.toAnnotatedString();
+            restartComposer.endReplaceableGroup();
             // The click lambda captures these four values, so it is rebuilt whenever any of them
             // changes.
             Object[] keys = {title, onPhoneNumberClick, phone, onOpeningHoursClick};
-            restartComposer.e(-568225417);
+            restartComposer.startReplaceableGroup(-568225417);
             boolean changedKey = false;
             // Every key is compared (non-short-circuit |=) so the composer records each slot in
             // order; stopping early would shift the slots read in later passes.
             for (int index = 0; index < 4; index++) {
-                changedKey |= restartComposer.Q(keys[index]);
+                changedKey |= restartComposer.changed(keys[index]);
             }
-            Object remembered = restartComposer.f();
+            Object remembered = restartComposer.rememberedValue();
             // Empty means first composition: the lambda must be created and stored even when no
             // key reports a change.
             if (changedKey || remembered == Composer.Companion.getEmpty()) {
@@ -116,7 +117,7 @@ public final class DeleteAccountScreenLayoutKt {
                     }
 
                     public final void invoke(String text) {
-                        Intrinsics.g(text, "text");
+                        Intrinsics.checkNotNullParameter(text, "text");
                         // If both strings are equal, only the phone-number callback fires. Text
                         // matching neither string is ignored.
                         if (Intrinsics.areEqual(text, title)) {
@@ -127,9 +128,9 @@ public final class DeleteAccountScreenLayoutKt {
                     }
                 }
                 remembered = new TextClickLambda();
-                restartComposer.J(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.N();
+            restartComposer.endReplaceableGroup();
             Function1 onTextClick = (Function1) remembered;
             // Copied to a local so the scaffold content can pass the caller's change bits on to
             // the toolbar.
@@ -148,33 +149,33 @@ public final class DeleteAccountScreenLayoutKt {
                 public final void invoke(Composer scaffoldComposer, int scaffoldChanged) {
                     // For a lambda with no parameters besides the composer, 2 under mask 11 means
                     // nothing changed, so it may skip.
-                    if ((scaffoldChanged & 11) == 2 && scaffoldComposer.u()) {
-                        scaffoldComposer.E();
+                    if ((scaffoldChanged & 11) == 2 && scaffoldComposer.getSkipping()) {
+                        scaffoldComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.O()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(559277510, scaffoldChanged, -1, "coke.android.moreoptions.compose.delete.DeleteAccountScreenLayout.<anonymous> (DeleteAccountScreenLayout.kt:69)");
                     }
-                    Modifier modifier = SemanticsModifierKt.semantics$default(Modifier.Companion, false, SemanticsSetter.INSTANCE, 1, null);
+                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, SemanticsSetter.INSTANCE);
                     Function2 topBar = ComposableLambdaKt.composableLambda(scaffoldComposer, 942011787, true, new ButtonContent(onBackClick, outerDirty));
                     Function3 contentWithInsets = ComposableLambdaKt.composableLambda(scaffoldComposer, 716712068, true, new InnerPaddingContent(annotatedText, onTextClick));
                     // Trailing ints are the changed and default masks for Scaffold; they must
                     // match the argument order above.
-                    ScaffoldKt.a(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, contentWithInsets, scaffoldComposer, 384, 12582912, 131066);
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    ComposeJava.Scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, contentWithInsets, scaffoldComposer, 384, 12582912, 131066);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
             // 6 marks the content lambda as static and unchanged for the wrapper.
-            ScaffoldWrapper.wrap(ComposableLambdaKt.composableLambda(restartComposer, 559277510, true, new ScaffoldContent()), restartComposer, 6);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            ScaffoldWrapper.wrap((Function2) ComposableLambdaKt.composableLambda(restartComposer, 559277510, true, new ScaffoldContent()), restartComposer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.E();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.B();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts this layout with the same arguments.
             final class RestartLambda extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package moreoptions.compose.delete;
 
+import app.ui.compose.ComposeJava;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -26,7 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,13 +56,13 @@ final class InnerPaddingContent extends Lambda implements Function3 {
     }
 
     public final void deleteAccountContent(PaddingValues innerPadding, Composer composer, int i) {
-        Intrinsics.g(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // innerPadding may change on each scaffold pass, so it is compared when the caller gave no
         // answer; the body is skipped only when it is unchanged.
-        if ((((i & 14) == 0 ? (composer.Q(innerPadding) ? 4 : 2) | i : i) & 91) == 18 && composer.u()) {
-            composer.E();
+        if ((((i & 14) == 0 ? (composer.changed(innerPadding) ? 4 : 2) | i : i) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(716712068, i, -1, "coke.android.moreoptions.compose.delete.DeleteAccountScreenLayout.<anonymous>.<anonymous> (DeleteAccountScreenLayout.kt:79)");
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -70,66 +71,66 @@ final class InnerPaddingContent extends Lambda implements Function3 {
             Function1<String, Unit> clickHandler = this.onPhoneNumberClick;
             // Column is expanded inline. The group starts here and the layout node steps below
             // must close in exact reverse order, or the slot table is corrupted.
-            composer.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
-            composer.e(-1323940314);
-            Density density = composer.consume(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.o());
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(contentModifier);
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(contentModifier);
             // The node can only be emitted under a UI-node applier; any other applier is rejected
             // at once.
-            if (!(composer.y() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // When inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.o()) {
-                composer.z(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            composer.w();
-            Composer updaterComposer = Updater.a(composer);
+            composer.disableReusing();
+            Composer updaterComposer = ComposeJava.updater(composer);
             // Node properties are written through Updater, which sets each one only when its value
             // differs from the stored one.
-            Updater.b(updaterComposer, measurePolicy, nodeCompanion.d());
-            Updater.b(updaterComposer, density, nodeCompanion.b());
-            Updater.b(updaterComposer, layoutDirection, nodeCompanion.c());
-            Updater.b(updaterComposer, viewConfiguration, nodeCompanion.f());
-            composer.h();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            ComposeJava.set(updaterComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updaterComposer, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updaterComposer, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updaterComposer, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppDimens dimens = AppDimens.INSTANCE;
             int defaultIndex = AppDimens.defaultIndex;
-            float spaceXxxLarge = dimens.getSpaceXxxLarge(composer, defaultIndex);
+            float spaceXxxLarge = dimens.spaceXxxLarge(composer, defaultIndex);
             // Top padding is the extra-large space; the bottom is left at 0, and 8 is the default
             // mask that leaves that value unset.
-            Modifier clickableModifier = TestTagKt.testTag(PaddingKt.m(companion, dimens.getHorizontalPadding(composer, defaultIndex), spaceXxxLarge, dimens.getHorizontalPadding(composer, defaultIndex), 0.0f, 8, null), "delete_account_clickable");
-            TextStyle textStyle = MaterialTheme.INSTANCE.c(composer, MaterialTheme.b).b();
-            composer.e(511388516);
+            Modifier clickableModifier = TestTagKt.testTag(ComposeJava.padding(companion, dimens.getHorizontalPadding(composer, defaultIndex), spaceXxxLarge, dimens.getHorizontalPadding(composer, defaultIndex), 0.0f), "delete_account_clickable");
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody1();
+            composer.startReplaceableGroup(511388516);
             // Both values are compared (non-short-circuit |) so each gets its slot; the listener
             // is rebuilt when either the text or the handler changes.
-            boolean changed = composer.Q(annotatedText) | composer.Q(clickHandler);
-            Object remembered = composer.f();
+            boolean changed = composer.changed(annotatedText) | composer.changed(clickHandler);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemClickListener(annotatedText, clickHandler);
-                composer.J(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.N();
-            ClickableTextKt.a(annotatedText, clickableModifier, textStyle, false, 0, 0, null, (Function1) remembered, composer, 0, 120);
+            composer.endReplaceableGroup();
+            ComposeJava.ClickableText(annotatedText, clickableModifier, textStyle, false, 0, 0, null, (Function1) remembered, composer, 0, 120);
             // Closes, in reverse, the column content group, the node, the layout group and the
             // column group opened above.
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

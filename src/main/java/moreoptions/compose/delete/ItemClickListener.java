@@ -29,10 +29,10 @@ final class ItemClickListener extends Lambda implements Function1 {
      * the first match wins.
      */
     public final void invoke(int offset) {
-        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.h0(this.annotatedText.h(offset, offset));
+        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.annotatedText.getStringAnnotations(offset, offset));
         // Clicks outside any annotated part find no range and do nothing.
         if (range != null) {
-            this.onItemClick.invoke(range.e());
+            this.onItemClick.invoke((String) range.getItem());
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x1.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Shared stateless semantics block applied to the scaffold modifier; one instance serves every
@@ -30,7 +30,7 @@ final class SemanticsSetter extends Lambda implements Function1 {
      * The receiver name must be "$this$semantics", as the null check reports it under that name.
      */
     public final void applySemantics(SemanticsPropertyReceiver semantics) {
-        Intrinsics.g(semantics, "$this$semantics");
-        v_2.a(semantics, true);
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(semantics, true);
     }
 }

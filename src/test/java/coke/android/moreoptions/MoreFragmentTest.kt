@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import backend.BackendStub
@@ -15,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -27,10 +30,14 @@ import org.robolectric.shadows.ShadowDialog
  * The account tab (its View screen, the start of nav_tab_account) in the app's activity, against the
  * backend and sign-in stand-ins: the not-signed-in card signs the user in, the header then greets the
  * user by name and the cart is registered to the user; logging out (confirmed) brings the card back.
+ * The signed-in user's delete-account entry opens the screen that tells how to ask for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoreFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Before
     fun start() = startAppOnBackend(app)
@@ -79,6 +86,22 @@ class MoreFragmentTest {
                 await { card.takeIf { it.visibility == View.VISIBLE } }
                 assertEquals(View.GONE to View.GONE, header.visibility to logout.visibility)
             }
+        }
+    }
+
+    @Test
+    fun theDeleteAccountEntryOpensTheScreenThatTellsHowToAskForIt() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                val host = NavHostFragment.create(R.xml.nav_tab_account)
+                activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, host).commitNow()
+                await { activity.findViewById<View>(R.id.primaryButton) }!!.performClick()
+                val delete = await { activity.findViewById<View>(R.id.homeTopItem)?.takeIf { it.visibility == View.VISIBLE } }
+                delete.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(R.id.new_delete_account_fragment, host.navController.currentDestination?.id)
+            }
+            compose.onNodeWithText(app.getString(R.string.deleteAccountTextStart), substring = true).assertExists()
         }
     }
 }
