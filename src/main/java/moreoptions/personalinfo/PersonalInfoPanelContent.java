@@ -1,5 +1,6 @@
 package moreoptions.personalinfo;
 
+import app.ui.compose.ComposeJava;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -30,10 +31,10 @@ import kotlin.jvm.internal.Lambda;
 
 import app.requests.StringResources;
 
-import theme.Dimens;
+import dimens.AppDimens;
 
-import typography.HeadlineTextKt;
-import typography.ParagraphTextKt;
+import app.typography.HeadlineTypographyKt;
+import app.typography.ParagraphTypographyKt;
 
 /**
  * Stateless composable body of the personal information panel: a padded column with a headline and
@@ -63,10 +64,10 @@ final class PersonalInfoPanelContent extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-1132552077, changed, -1, "coke.android.moreoptions.compose.personalinfo.ComposableSingletons$PersonalInformationScreenLayoutKt.lambda-1.<anonymous> (PersonalInformationScreenLayout.kt:116)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Dimens dimens = Dimens.INSTANCE;
-        int dimensStable = Dimens.$stable;
+        AppDimens dimens = AppDimens.INSTANCE;
+        int dimensStable = AppDimens.$stable;
         // Padding around the whole panel uses the large spacing from the theme.
-        Modifier panelModifier = PaddingKt.m533padding3ABfNKs(companion, dimens.spaceLarge(composer, dimensStable));
+        Modifier panelModifier = ComposeJava.padding(companion, dimens.spaceLarge(composer, dimensStable));
         // The group start and end calls must stay balanced; the three endReplaceableGroup calls
         // and endNode below close these in reverse order.
         composer.startReplaceableGroup(-483455358);
@@ -93,20 +94,20 @@ final class PersonalInfoPanelContent extends Lambda implements Function2 {
         // Reuse is disabled while the node's measure policy, density, direction and view
         // configuration are set, then enabled again.
         composer.disableReusing();
-        Composer nodeUpdater = Updater.m1807constructorimpl(composer);
-        Updater.m1810setimpl(nodeUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-        Updater.m1810setimpl(nodeUpdater, density, uiNode.getSetDensity());
-        Updater.m1810setimpl(nodeUpdater, layoutDirection, uiNode.getSetLayoutDirection());
-        Updater.m1810setimpl(nodeUpdater, viewConfiguration, uiNode.getSetViewConfiguration());
+        Composer nodeUpdater = ComposeJava.updater(composer);
+        ComposeJava.set(nodeUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+        ComposeJava.set(nodeUpdater, density, uiNode.getSetDensity());
+        ComposeJava.set(nodeUpdater, layoutDirection, uiNode.getSetLayoutDirection());
+        ComposeJava.set(nodeUpdater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.m1802boximpl(SkippableUpdater.m1803constructorimpl(composer)), composer, 0);
+        materializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // The test tags are the identifiers UI tests look up, so renaming them breaks those tests.
-        HeadlineTextKt.Headline1Text(StringResources_androidKt.stringResource(StringResources.personal_information_panel_title, composer, 0), TestTagKt.testTag(companion, "personal_information_panel_title"), null, 0, composer, 48, 12);
+        HeadlineTypographyKt.headline5Text(StringResources_androidKt.stringResource(StringResources.personal_information_panel_title, composer, 0), TestTagKt.testTag(companion, "personal_information_panel_title"), null, 0, composer, 48, 12);
         // Only the top padding is set, to extra-small spacing; the mask 13 keeps the other three
         // sides at their default.
-        ParagraphTextKt.P2Text(StringResources_androidKt.stringResource(StringResources.personal_information_panel_description, composer, 0), null, null, 0, false, TestTagKt.testTag(PaddingKt.m532paddingqDBjuR0$default(companion, 0.0F, dimens.spaceXSmall(composer, dimensStable), 0.0F, 0.0F, 13, null), "personal_information_panel_description"), 0, 0, null, composer, 0, 478);
+        ParagraphTypographyKt.p2(StringResources_androidKt.stringResource(StringResources.personal_information_panel_description, composer, 0), null, null, 0, false, TestTagKt.testTag(ComposeJava.padding(companion, 0.0F, dimens.spaceXSmall(composer, dimensStable), 0.0F, 0.0F), "personal_information_panel_description"), 0, 0, null, composer, 0, 478);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

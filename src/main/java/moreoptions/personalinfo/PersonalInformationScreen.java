@@ -1,5 +1,6 @@
 package moreoptions.personalinfo;
 
+import app.ui.compose.ComposeJava;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.ScaffoldKt;
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import date.DateExtKt;
+import app.extensions.LocalDateExtKt;
 
 import java.time.LocalDate;
 
@@ -104,14 +105,14 @@ public final class PersonalInformationScreen {
             if (name == null) {
                 name = "";
             }
-            String lastName = user != null ? user.getLastName() : null;
+            String lastName = user != null ? user.getLastname() : null;
             if (lastName == null) {
                 lastName = "";
             }
             LocalDate dateOfBirth = user != null ? user.getDateOfBirth() : null;
             // Birth dates show as day/month/year, for example 2000-03-07 becomes "07/03/2000"; no
             // date gives an empty string.
-            String formattedBirthDate = dateOfBirth != null ? DateExtKt.format$default(dateOfBirth, "dd/MM/yyyy", null, 2, null) : null;
+            String formattedBirthDate = dateOfBirth != null ? LocalDateExtKt.format$default(dateOfBirth, "dd/MM/yyyy", null, 2, null) : null;
             if (formattedBirthDate == null) {
                 formattedBirthDate = "";
             }
@@ -148,11 +149,11 @@ public final class PersonalInformationScreen {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1320278940, scaffoldChanged, -1, "coke.android.moreoptions.compose.personalinfo.PersonalInformationScreenLayout.<anonymous> (PersonalInformationScreenLayout.kt:67)");
                     }
-                    Modifier screenModifier = SemanticsModifierKt.semantics$default(Modifier.Companion, false, ScreenSemantics.INSTANCE, 1, null);
+                    Modifier screenModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ScreenSemantics.INSTANCE);
                     Function2 topBar = (Function2) ComposableLambdaKt.composableLambda(scaffoldComposer, -1784121943, true, new TopBarContent(onBackClick, flags));
                     // The scaffold receives the semantic modifier, the toolbar and the body; all
                     // other parameters stay at their defaults.
-                    ScaffoldKt.m1012Scaffold27mzLpw(screenModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(scaffoldComposer, 214327330, true, new ScreenBodyContent(scrollState, showSectionDivider, messageHostState, nameText, onEditClick, flags, lastNameText, birthDateText, emailText, telephoneText)), scaffoldComposer, 384, 12582912, 131066);
+                    ComposeJava.Scaffold(screenModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(scaffoldComposer, 214327330, true, new ScreenBodyContent(scrollState, showSectionDivider, messageHostState, nameText, onEditClick, flags, lastNameText, birthDateText, emailText, telephoneText)), scaffoldComposer, 384, 12582912, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

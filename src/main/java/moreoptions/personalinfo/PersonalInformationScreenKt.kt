@@ -24,7 +24,7 @@ fun PersonalInformationScreen(
     val environment = viewModel.environment.observeAsState()
     BaseScreenTrace(
         screenName = "PersonalInformationScreen",
-        screen = ScreenRoute.PERSONAL_INFO,
+        screenRoute = ScreenRoute.PERSONAL_INFO,
         LocalLifecycleOwner.current
     )
     OnScreenLifecycleEvent(

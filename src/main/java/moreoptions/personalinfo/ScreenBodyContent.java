@@ -1,5 +1,6 @@
 package moreoptions.personalinfo;
 
+import app.ui.compose.ComposeJava;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,7 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import divider.DividerKt;
+import androidx.compose.material3.DividerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,14 +37,14 @@ import kotlin.jvm.internal.Lambda;
 
 import app.moreoptions.EditUserInformationKt;
 
-import section.SectionDividerKt;
+import divider.SectionDivider;
 
 import ui.snackbar.ErrorSnackBarHost;
 import ui.snackbar.MessageHostState;
 
 import app.requests.StringResources;
 
-import theme.Dimens;
+import dimens.AppDimens;
 
 /**
  * Scaffold body: a scrollable box holding a padded column of read-only user fields, the snackbar
@@ -102,12 +103,12 @@ final class ScreenBodyContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         // Vertical scroll wraps the whole box, so the snackbar host and every field scroll
         // together.
-        Modifier scrollModifier = ScrollKt.verticalScroll$default(companion, this.scrollState, false, null, false, 14, null);
-        Dimens dimens = Dimens.INSTANCE;
-        int dimensStable = Dimens.$stable;
+        Modifier scrollModifier = ScrollKt.verticalScroll(companion, this.scrollState, true, null, false);
+        AppDimens dimens = AppDimens.INSTANCE;
+        int dimensStable = AppDimens.$stable;
         // Only the bottom gets large spacing, leaving room under the last item when scrolled to
         // the end.
-        Modifier boxModifier = PaddingKt.m532paddingqDBjuR0$default(scrollModifier, 0.0F, 0.0F, 0.0F, dimens.spaceLarge(composer, dimensStable), 7, null);
+        Modifier boxModifier = ComposeJava.padding(scrollModifier, 0.0F, 0.0F, 0.0F, dimens.spaceLarge(composer, dimensStable));
         MessageHostState hostState = this.messageHostState;
         String nameText = this.name;
         Function0<Unit> editClick = this.onEditClick;
@@ -137,13 +138,13 @@ final class ScreenBodyContent extends Lambda implements Function3 {
             composer.useNode();
         }
         composer.disableReusing();
-        Composer boxUpdater = Updater.m1807constructorimpl(composer);
-        Updater.m1810setimpl(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
-        Updater.m1810setimpl(boxUpdater, density, uiNode.getSetDensity());
-        Updater.m1810setimpl(boxUpdater, layoutDirection, uiNode.getSetLayoutDirection());
-        Updater.m1810setimpl(boxUpdater, viewConfiguration, uiNode.getSetViewConfiguration());
+        Composer boxUpdater = ComposeJava.updater(composer);
+        ComposeJava.set(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+        ComposeJava.set(boxUpdater, density, uiNode.getSetDensity());
+        ComposeJava.set(boxUpdater, layoutDirection, uiNode.getSetLayoutDirection());
+        ComposeJava.set(boxUpdater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer.enableReusing();
-        boxMaterializer.invoke(SkippableUpdater.m1802boximpl(SkippableUpdater.m1803constructorimpl(composer)), composer, 0);
+        boxMaterializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         Modifier columnModifier = PaddingKt.padding(companion, innerPadding);
@@ -165,13 +166,13 @@ final class ScreenBodyContent extends Lambda implements Function3 {
             composer.useNode();
         }
         composer.disableReusing();
-        Composer columnUpdater = Updater.m1807constructorimpl(composer);
-        Updater.m1810setimpl(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-        Updater.m1810setimpl(columnUpdater, density2, uiNode.getSetDensity());
-        Updater.m1810setimpl(columnUpdater, layoutDirection2, uiNode.getSetLayoutDirection());
-        Updater.m1810setimpl(columnUpdater, viewConfiguration2, uiNode.getSetViewConfiguration());
+        Composer columnUpdater = ComposeJava.updater(composer);
+        ComposeJava.set(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+        ComposeJava.set(columnUpdater, density2, uiNode.getSetDensity());
+        ComposeJava.set(columnUpdater, layoutDirection2, uiNode.getSetLayoutDirection());
+        ComposeJava.set(columnUpdater, viewConfiguration2, uiNode.getSetViewConfiguration());
         composer.enableReusing();
-        columnMaterializer.invoke(SkippableUpdater.m1802boximpl(SkippableUpdater.m1803constructorimpl(composer)), composer, 0);
+        columnMaterializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         ErrorSnackBarHost.show(hostState, composer, 6);
@@ -188,7 +189,7 @@ final class ScreenBodyContent extends Lambda implements Function3 {
         EditUserInformationKt.EditUserInformation(StringResources_androidKt.stringResource(StringResources.personal_information_telephone, composer, 0), telephoneText, false, null, composer, 384, 8);
         // Horizontal padding only, taken from medium spacing; the content is the shared panel
         // lambda.
-        DividerKt.Divider(PaddingKt.m531paddingVpY3zN4$default(companion, dimens.spaceMedium(composer, dimensStable), 0.0F, 2, null), 0L, false, 0L, PersonalInfoComposables.INSTANCE.getLambda_content(), composer, 24576, 14);
+        ComposeJava.Card(ComposeJava.padding(companion, dimens.spaceMedium(composer, dimensStable), 0.0F), null, 0L, 0L, null, 0.0F, PersonalInfoComposables.INSTANCE.getLambda_content(), composer, 1572864, 62);
         // Closes the column content, node and groups, then the same for the box.
         composer.endReplaceableGroup();
         composer.endNode();
@@ -201,7 +202,7 @@ final class ScreenBodyContent extends Lambda implements Function3 {
         // The section divider is drawn after the box, outside the scrolling area, and only when
         // requested.
         if (this.showSectionDivider) {
-            SectionDividerKt.SectionDivider(0.0F, null, composer, 0, 3);
+            SectionDivider.draw(0.0F, null, composer, 0, 3);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

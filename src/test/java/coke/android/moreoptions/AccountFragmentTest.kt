@@ -30,7 +30,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The account tab's Compose screen (the start of nav_tab_account_compose) in the app's activity,
  * against the backend and sign-in stand-ins: the login area signs the user in and the header greets
- * the user; confirming the logout dialog brings the login area back.
+ * the user; confirming the logout dialog brings the login area back; the personal information entry
+ * shows the signed-in user's profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountFragmentTest {
@@ -56,7 +57,7 @@ class AccountFragmentTest {
     }
 
     @Test
-    fun theLoginAreaSignsTheUserInAndConfirmedLogoutBringsItBack() {
+    fun theLoginAreaSignsTheUserInThePersonalInformationShowsTheProfileAndConfirmedLogoutBringsTheLoginBack() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
                 activity.supportFragmentManager.beginTransaction()
@@ -65,6 +66,15 @@ class AccountFragmentTest {
             awaitNode { compose.onNodeWithTag("login_button_test_tag").assertExists() }
             compose.onNodeWithTag("login_button_test_tag").performClick()
             awaitNode { compose.onNodeWithText("Hola, Lucía").assertExists() }
+
+            // The personal information entry shows the signed-in user's profile; back returns.
+            compose.onNodeWithText(app.getString(R.string.settings)).performScrollTo().performClick()
+            awaitNode { compose.onNodeWithText("lucia@local.test").assertExists() }
+            compose.onNodeWithText("Lucía").assertExists()
+            scenario.onActivity { activity ->
+                (activity.supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment).navController.popBackStack()
+            }
+            awaitNode { compose.onNodeWithTag("button_logout").assertExists() }
 
             compose.onNodeWithTag("button_logout").performScrollTo().performClick()
             compose.onNodeWithText(app.getString(R.string.logout_dialog_message)).assertExists()
