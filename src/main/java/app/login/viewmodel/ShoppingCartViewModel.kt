@@ -153,7 +153,7 @@ class ShoppingCartViewModel(
     internal val mutableSkus = MutableLiveData<Set<String>>(emptySet())
     val skus: LiveData<Set<String>> = mutableSkus
     private val mutableCheckoutEnabled = MutableLiveData<Boolean>(false)
-    private val checkoutEnabled = mutableCheckoutEnabled
+    val checkoutEnabled: LiveData<Boolean> @JvmName("checkoutEnabledLiveData") get() = mutableCheckoutEnabled
     private val mutableErrors = SingleEventLiveData<ValueHolder<Boolean>>().apply {
         value = null
     }
@@ -167,6 +167,9 @@ class ShoppingCartViewModel(
         getTotalCartItemsUseCase.observeCartCount().collect(QuantityCollector(this@ShoppingCartViewModel))
     }
     val skuQuantityLookup: (String) -> Int = { sku -> getQuantityBySkuUseCase.getItemQuantity(sku) }
+    /** The quantity lookup and the cart state under the names the product lists read. */
+    val quantity: (String) -> Int get() = skuQuantityLookup
+    fun shoppingCartInformation(): StateFlow<ShoppingCartUiState> = cartStateFlow
     private var lastCartEmpty: Boolean? = null
     internal var pendingSync = false
     override fun onCleared() {
@@ -304,6 +307,9 @@ class ShoppingCartViewModel(
         )
     }
 
+    /** Going on to checkout from the cart: the checkout start events. */
+    fun trackCartView() = sendBeginCheckoutAnalytics()
+
     /**
      * Sends the checkout start events for the current cart to the checkout analytics and the AEP
      * tracker.
@@ -325,6 +331,14 @@ class ShoppingCartViewModel(
      */
     fun setPendingSyncFlag() {
         pendingSync = true
+    }
+
+    /**
+     * Sets whether the next successful cart fetch sends the view cart event; false turns a pending
+     * one off.
+     */
+    fun setPendingSync(pending: Boolean = false) {
+        pendingSync = pending
     }
 
     /**
@@ -430,6 +444,9 @@ class ShoppingCartViewModel(
      * Clears the whole cart. On success the cart analytics are sent and the local state is reset.
      * @return Job representing the background operation
      */
+    /** Reloads the cart, e.g. after the logged user changed. */
+    fun refreshCartState() = loadCartInformation()
+
     fun clearAllCartItems() =
         viewModelScope.launch(dispatcher) {
             // The CTA is enabled for the duration of the request and disabled again only on

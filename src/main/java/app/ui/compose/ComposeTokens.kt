@@ -25,6 +25,14 @@ object Dimens {
     val spaceLarge: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceLarge(currentComposer, 0))
     val bottomSheetCornerRadius: Dp @Composable get() = dimensionResource(R.dimen.bottomSheetCornerRadius)
 
+    /** The same tokens in call form, as the search bar reads them. */
+    @Composable fun borderWidth(): Dp = borderWidth
+    @Composable fun one(): Dp = one
+    @Composable fun cornerRadius(): Dp = cornerRadius
+    @Composable fun spaceXSmall(): Dp = spaceXSmall
+    @Composable fun spaceSmall(): Dp = spaceSmall
+    @Composable fun spaceMedium(): Dp = spaceMedium
+
     /** Named sizes of the screens, each one of the tokens above. */
     @Composable fun screenPadding(): Dp = spaceMedium
     @Composable fun buttonSpacing(): Dp = spaceSmall
@@ -45,6 +53,7 @@ object ColorPalette {
     fun palette47(): Color = palette47
     val palette49: Color get() = Color(palette.palette49.toULong())
     val palette50: Color get() = Color(palette.palette50.toULong())
+    val palette48: Color get() = Color(palette.palette48.toULong())
     val palette52: Color get() = Color(palette.palette52.toULong())
     val palette58: Color get() = Color(palette.palette58.toULong())
     val palette64: Color get() = Color(palette.palette64.toULong())
