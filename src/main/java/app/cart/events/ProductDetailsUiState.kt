@@ -20,7 +20,9 @@ class ProductDetailsUiState(
     val isReturnable: Boolean,
     val badges: List<Badge>,
     val shippingInformation: ShippingInfo,
-    val additionalInformation: AdditionalInfo
+    val additionalInformation: AdditionalInfo,
+    /** The product's SKU, which the details page does not repeat: given by whoever asked for it. */
+    val sku: String = ""
 ) : Parcelable {
 
     data class ShippingInfo(
@@ -187,7 +189,8 @@ class ProductDetailsUiState(
         isReturnable = parcel.readInt() != 0,
         badges = List(parcel.readInt()) { Badge.valueOf(parcel.readString()!!) },
         shippingInformation = ShippingInfo(parcel),
-        additionalInformation = AdditionalInfo(parcel)
+        additionalInformation = AdditionalInfo(parcel),
+        sku = parcel.readString()!!
     )
 
 
@@ -220,6 +223,8 @@ class ProductDetailsUiState(
         shippingInformation.writeToParcel(dest, flags)
 
         additionalInformation.writeToParcel(dest, flags)
+
+        dest.writeString(sku)
     }
 
     override fun describeContents(): Int = 0
@@ -244,6 +249,7 @@ class ProductDetailsUiState(
         if (badges != other.badges) return false
         if (shippingInformation != other.shippingInformation) return false
         if (additionalInformation != other.additionalInformation) return false
+        if (sku != other.sku) return false
 
         return true
     }
@@ -262,6 +268,7 @@ class ProductDetailsUiState(
         result = 31 * result + badges.hashCode()
         result = 31 * result + shippingInformation.hashCode()
         result = 31 * result + additionalInformation.hashCode()
+        result = 31 * result + sku.hashCode()
         return result
     }
 
@@ -280,7 +287,7 @@ class ProductDetailsUiState(
          * The domain model is mapped into display-ready values, with prices formatted as strings
          * here rather than in the view.
          */
-        fun fromDomain(domain: ProductDetails): ProductDetailsUiState {
+        fun fromDomain(domain: ProductDetails, sku: String = ""): ProductDetailsUiState {
 
             val onlyLiquid = createAdditionalDetails(
                 domain.additionalInformation.onlyLiquidTitle,
@@ -326,7 +333,8 @@ class ProductDetailsUiState(
                     },
                     onlyLiquid = onlyLiquid,
                     liquidAndBottle = liquidAndBottle
-                )
+                ),
+                sku = sku
             )
         }
 

@@ -47,7 +47,7 @@ class ProductDetailsViewModel(private val getProductDetailsUseCase: ProductSearc
             state.postValue(requireState().startLoading())
             // Any non-success result leaves the content null while still ending the loading state.
             val productDetails = when (val result = getProductDetailsUseCase.search(productUiState.sku)) {
-                is Result.Success -> ProductDetailsUiState.fromDomain(result.data)
+                is Result.Success -> ProductDetailsUiState.fromDomain(result.data, productUiState.sku)
                 else -> null
             }
             state.postValue(requireState().withContent(productDetails))

@@ -14,7 +14,7 @@ class CarouselResultCallback(
     private val pagerState: PagerState
 ) : (ActivityResult) -> Unit {
     override fun invoke(result: ActivityResult) {
-        NewImageCarouselActivity.launcher.handleResult(result) { index ->
+        NewImageCarouselActivity.parseResult(result) { index ->
             scope.launch {
                 pagerState.scrollToPage(index)
             }
