@@ -107,7 +107,8 @@ class HomeScreenTest {
         waitForTag("brand_card_0")
         compose.onNodeWithTag("brand_card_0").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
-        assertEquals(1, brandsOpened.size)
+        // The first brand of the stand-in's catalog (Burbuja, id 1) opens its products.
+        assertEquals(listOf(1L), brandsOpened)
     }
 
     @Test

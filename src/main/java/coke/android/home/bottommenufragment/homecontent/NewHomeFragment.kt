@@ -20,7 +20,7 @@ import app.ui.util.navigateSafelyTo
 import base.BaseFragment
 import androidx.navigation.fragment.NavHostFragment as NavControllerHelper
 import app.featuretoggle.FeatureToggles
-import app.product.nav.ProductNavigationKt.navigateToProductDetails
+import app.product.nav.navigateToProductDetails
 import viewmodels.home.HomeViewModel
 
 class NewHomeFragment : BaseFragment() {
