@@ -16,7 +16,7 @@ import coke.android.uicomponents.views.AddressFormView
 import extensions.showErrorDialog
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v3.NavControllerHelper
+import app.navigation.NavControllerHelper
 
 class AddressFormFragment : Fragment() {
 
@@ -67,7 +67,7 @@ class AddressFormFragment : Fragment() {
         addressViewModel.uiState.observe(viewLifecycleOwner) { state ->
             viewBinding.run {
                 loadingView.isVisible = state.isLoading
-                cardViewError.isVisible = state.hasSaveError
+                card.isVisible = state.hasSaveError
 
                 // Scrolls up so the error card at the top becomes visible.
                 if (state.hasSaveError) scrollView.fullScroll(View.FOCUS_UP)
@@ -89,7 +89,7 @@ class AddressFormFragment : Fragment() {
         }
 
         // Prefills from the address chosen in the activity-scoped model, if one is selected.
-        checkoutViewModel.selectedAddressDetails?.let { addressViewModel.fillForm(it) }
+        checkoutViewModel.getSelectedAddressDetails()?.let { addressViewModel.fillForm(it) }
     }
 
     private fun saveAddress() {
@@ -119,23 +119,23 @@ class AddressFormFragment : Fragment() {
      * Maps view names to form fields; name becomes firstName, cellphone becomes phone,
      * streetInnerNumber becomes innerNumber.
      */
-    private fun AddressFormView.AddressValues.toFormData() = AddressFormFields(
-        firstName = name,
-        lastName = lastName,
-        phone = cellphone,
-        city = city,
-        state = state,
-        municipality = municipality,
-        colony = colony,
-        street = street,
-        streetNumber = streetNumber,
-        innerNumber = streetInnerNumber,
-        postalCode = postalCode,
-        references = references,
-        country = country,
+    private fun AddressFormView.Values.toFormData() = AddressFormFields(
+        name,
+        lastName,
+        cellphone,
+        street,
+        streetNumber,
+        streetInnerNumber,
+        postalCode,
+        city,
+        country,
+        municipality,
+        state,
+        colony,
+        references,
     )
 
-    private fun AddressFormFields.toViewData() = AddressFormView.AddressValues(
+    private fun AddressFormFields.toViewData() = AddressFormView.Values(
         name = firstName,
         lastName = lastName,
         cellphone = phone,
