@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.viewmodels.address.AddressBottomDialogViewModel;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -14,11 +17,11 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class PickAddressViewModelProvider extends Lambda<androidx.lifecycle.ViewModelProvider.Factory> implements Function0<androidx.lifecycle.ViewModelProvider.Factory> {
     final Function0 ownerProducer;
-    final kw.a_2 extras;
+    final Qualifier extras;
     final Function0 extrasProducer;
-    final mw.a_2 parameters;
+    final Scope parameters;
 
-    public PickAddressViewModelProvider(Function0 function0, kw.a_2 creationExtras, Function0 function02, mw.a_2 parametersProvider) {
+    public PickAddressViewModelProvider(Function0 function0, Qualifier creationExtras, Function0 function02, Scope parametersProvider) {
         super(0);
         this.ownerProducer = function0;
         this.extras = creationExtras;
@@ -30,6 +33,6 @@ public final class PickAddressViewModelProvider extends Lambda<androidx.lifecycl
     public final androidx.lifecycle.ViewModelProvider.Factory invoke() {
         // The owner is resolved only when the factory is requested, and the cast fails if the
         // producer returns a non-owner.
-        return zv.a_2.a((ViewModelStoreOwner) this.ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class), this.extras, this.extrasProducer, null, this.parameters);
+        return GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this.ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class), this.extras, this.extrasProducer, null, this.parameters);
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.viewmodels.address.AddressBottomDialogViewModel;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -44,6 +45,6 @@ public final class ViewModelFactory extends Lambda<ViewModelProvider.Factory> im
         Function0 function0 = this.qualifierProvider;
         Scope parametersProvider = this.parametersProvider;
         KClass vmClass = Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class);
-        return zv.a_2.a(storeOwner, vmClass, creationExtras, function0, null, parametersProvider);
+        return GetViewModelFactoryKt.getViewModelFactory(storeOwner, vmClass, creationExtras, function0, null, parametersProvider);
     }
 }
