@@ -34,6 +34,6 @@ public final class ConfigProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Null qualifier and parameters request the default, unparameterised binding.
-        return uv.a_2.a(callbacks).get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), extras, parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), extras, parameters);
     }
 }

@@ -40,7 +40,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
         // The owner must implement ViewModelStoreOwner or this cast throws ClassCastException.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProvider.invoke();
         // Extras and parameters are passed through unchanged and may be null.
-        return zv.a_2.a(
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(
             viewModelStoreOwner,
             Reflection.getOrCreateKotlinClass(AddressViewModel.class),
             this.extras,

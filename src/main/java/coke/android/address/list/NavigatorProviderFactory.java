@@ -30,6 +30,6 @@ public final class NavigatorProviderFactory extends Lambda implements Function0 
     public final Object invoke() {
         ComponentCallbacks callbacks = this.$this_viewModel;
         // Null qualifier and parameters select the unnamed default definition.
-        return uv.a_2.a(callbacks).get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), this.$qualifier, this.$parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), this.$qualifier, this.$parameters);
     }
 }

@@ -39,6 +39,6 @@ public final class ViewModelCreator extends Lambda<ViewModelProvider.Factory> im
         Function0 parameters = this.$parameters;
         // The null argument leaves the extra option unset; the stored scope decides which Koin
         // definitions are visible.
-        return zv.a_2.a(owner, Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class), qualifier, parameters, null, this.$scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class), qualifier, parameters, null, this.$scope);
     }
 }
