@@ -39,7 +39,7 @@ public final class AddressFragment extends Fragment {
     public AddressFragment() {
         ActivityProvider ownerProvider = new ActivityProvider(this);
         // Resolved once at construction and reused by the view model factory on first access.
-        Scope parametersProvider = uv.a_2.a(this);
+        Scope parametersProvider = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(
             ownerProvider, null, null, parametersProvider);
         // The view model is keyed to the hosting activity's store, so it is shared with sibling
@@ -47,7 +47,7 @@ public final class AddressFragment extends Fragment {
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(AddressViewModel.class),
-            new ViewModelStoreProvider(ownerProvider),
+            new ViewModelStoreProvider(ownerProvider), this::getDefaultViewModelCreationExtras,
             factoryProducer
         );
 
@@ -140,7 +140,7 @@ public final class AddressFragment extends Fragment {
         }
         // Using the view lifecycle owner stops updates when the view is destroyed, even while the
         // fragment remains.
-        getViewModel().getSelectedAddressLiveData().observe(
+        getViewModel().getSelectedAddress().observe(
             getViewLifecycleOwner(),
             new FunctionObserver(new VisibilityUpdater())
         );
