@@ -82,6 +82,8 @@ class CouponViewModelTest {
         val vm = viewModel()
         vm.applyCoupon("")
         assertEquals(CouponAction.APPLY, vm.settled().error)
+        // The message is logged on the IO thread after the state is posted.
+        repeat(100) { if (logged.isEmpty()) Thread.sleep(20) }
         assertEquals(listOf("coupon_applied_failed: "), logged)
     }
 }

@@ -65,6 +65,19 @@ class StartApp {
             FakeAndroidKeyStore.install()
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+            newProcessKoinComposeLocals()
+        }
+
+        /**
+         * Koin's Compose locals keep the first Koin they read for the whole JVM; in a new process they
+         * read the Koin that this start made.
+         */
+        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+        private fun newProcessKoinComposeLocals() {
+            val holder = androidx.compose.runtime.CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+            val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
+            holder.set(org.koin.compose.LocalKoinApplication, lazyHolder.newInstance({ org.koin.core.context.GlobalContext.get() }))
+            holder.set(org.koin.compose.LocalKoinScope, lazyHolder.newInstance({ org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope }))
         }
 
         @JvmStatic fun main(args: Array<String>) {
