@@ -1,17 +1,17 @@
 package orderhistory;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.orderfilter.OrderFilterBottomSheetScreenKt;
 
-import xr.Function0;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class OrderHistoryDismissLambda extends Lambda implements Function3 {
    public static final OrderHistoryDismissLambda instance = new OrderHistoryDismissLambda();
@@ -25,7 +25,7 @@ final class OrderHistoryDismissLambda extends Lambda implements Function3 {
       // When the caller gave no stability bits for the argument, compare it with the remembered
       // value: 4 means changed, 2 means same.
       if (($changed & 14) == 0) {
-         $changed |= $composer.m(onContentDismiss) ? 4 : 2;
+         $changed |= $composer.changedInstance(onContentDismiss) ? 4 : 2;
       }
 
       // Skip when nothing changed and the composer allows skipping

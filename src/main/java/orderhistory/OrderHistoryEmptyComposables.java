@@ -1,10 +1,10 @@
 package orderhistory;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import n0.k_2;
+import androidx.compose.runtime.Composer;
 
-import xr.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps a single memoized composable lambda for the order history screen with no matching filter
@@ -16,9 +16,9 @@ public final class OrderHistoryEmptyComposables {
     /**
      * The numeric key must match the one that OrderHistoryEmptyLambda1 reports in its trace call.
      */
-    public static p_2<k_2, Integer, y_2> lambda1 = (p_2<k_2, Integer, y_2>) (p_2) u0.c_2.c(22756415, false, OrderHistoryEmptyLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(22756415, false, OrderHistoryEmptyLambda1.INSTANCE);
 
-    public final p_2<k_2, Integer, y_2> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

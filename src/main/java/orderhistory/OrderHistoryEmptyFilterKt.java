@@ -1,17 +1,17 @@
 package orderhistory;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scaffold.ScaffoldWrapper;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OrderHistoryEmptyFilterKt {
    public static final void orderHistoryEmptyFilter(Composer composer, int $changed) {
@@ -26,7 +26,7 @@ public final class OrderHistoryEmptyFilterKt {
             ComposerKt.traceEventStart(-1612073033, $changed, -1, "coke.android.orderhistory.compose.orderhistory.OrderHistoryEmptyFilter (OrderHistoryEmptyFilter.kt:25)");
          }
 
-         ScaffoldWrapper.Content(OrderHistoryEmptyComposables.INSTANCE.getEmptyFilterContent(), $composer, 6);
+         ScaffoldWrapper.Content(OrderHistoryEmptyComposables.INSTANCE.getLambda1(), $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,7 @@
 package orderhistory;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -7,38 +9,38 @@ import dimens.Dimens;
 
 import app.orderhistory.compose.InfoCardKt;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import xr.Function0;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import y.Arrangement;
-import y.PaddingKt;
-import y.RowKt;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 final class OrderHistoryFooterLambda extends Lambda implements Function3 {
    public static final OrderHistoryFooterLambda instance = new OrderHistoryFooterLambda();
@@ -56,12 +58,12 @@ final class OrderHistoryFooterLambda extends Lambda implements Function3 {
          }
 
          // Padding comes from the theme dimension, so it is read inside composition on each run.
-         Modifier modifier = PaddingKt.i(Modifier.Companion, Dimens.INSTANCE.getSpaceLarge(composer, Dimens.$stable));
+         Modifier modifier = ComposeJava.padding(Modifier.Companion, Dimens.INSTANCE.getSpaceLarge(composer, Dimens.$stable));
          // Opens the row layout group; it and the inner group opened below close in reverse order
          // after endNode.
          composer.startReplaceableGroup(693286680);
-         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.g();
-         Alignment.Vertical verticalAlignment = Alignment.Companion.l();
+         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -87,17 +89,17 @@ final class OrderHistoryFooterLambda extends Lambda implements Function3 {
          // Node properties are written with reuse disabled so every value is applied even on a
          // recycled node.
          composer.disableReusing();
-         Composer updater = Updater.a(composer);
-         Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.b(updater, density, nodeCompanion.getSetDensity());
-         Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-         Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+         Composer updater = ComposeJava.updater(composer);
+         ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+         ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+         ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
          composer.enableReusing();
-         materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         materializerOf.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // The only child of the row; rowScope is fetched but unused.
-         InfoCardKt.infoCard(composer, 0);
+         InfoCardKt.InfoCard(composer, 0);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();

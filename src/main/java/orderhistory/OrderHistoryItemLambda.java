@@ -1,39 +1,41 @@
 package orderhistory;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import xr.Function0;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 final class OrderHistoryItemLambda extends Lambda implements Function3 {
    public static final OrderHistoryItemLambda instance = new OrderHistoryItemLambda();
@@ -49,7 +51,7 @@ final class OrderHistoryItemLambda extends Lambda implements Function3 {
       // Only fills the scope's change bits if the caller left them unset; 4 marks it changed, 2
       // unchanged.
       if ((changed & 14) == 0) {
-         $dirty = changed | (composer.Q($this$item) ? 4 : 2);
+         $dirty = changed | (composer.changed($this$item) ? 4 : 2);
       }
 
       // Mask 91 keeps the scope's bits and the force bit; 18 means unchanged, not forced, so the
@@ -59,12 +61,12 @@ final class OrderHistoryItemLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-694429791, changed, -1, "coke.android.orderhistory.compose.orderhistory.ComposableSingletons$OrderHistoryScreenLayoutKt.lambda-2.<anonymous> (OrderHistoryScreenLayout.kt:100)");
          }
 
-         Modifier modifier = LazyItemScope.b($this$item, Modifier.Companion, 0.0F, 1, null);
-         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.b();
+         Modifier modifier = $this$item.fillParentMaxWidth(Modifier.Companion, 1.0f);
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
          // Groups must close in reverse order: this one ends last, after the node and the inner
          // layout group.
          composer.startReplaceableGroup(-483455358);
-         Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
          composer.startReplaceableGroup(-1323940314);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -90,14 +92,14 @@ final class OrderHistoryItemLambda extends Lambda implements Function3 {
          // Reuse is paused while writing node properties so the updater applies every value
          // instead of treating the node as recycled.
          composer.disableReusing();
-         Composer updater = Updater.a(composer);
-         Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.b(updater, density, nodeCompanion.getSetDensity());
-         Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-         Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+         Composer updater = ComposeJava.updater(composer);
+         ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+         ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+         ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
          composer.enableReusing();
          // Applies the modifier after the node's own properties are set.
-         materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         materializerOf.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // The column's sole child; columnScope is obtained but this child does not use it.

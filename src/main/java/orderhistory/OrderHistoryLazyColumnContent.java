@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +21,7 @@ import app.order.uistate.OrderScreenUiState;
  * Builds the rows of the order history list: header, action row and state row always come first,
  * then either a single placeholder or the orders followed by a footer.
  */
-final class OrderHistoryLazyColumnContent extends Lambda implements Function1<LazyListScope, Unit> {
+final class OrderHistoryLazyColumnContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     final Function0<Unit> onAction;
     final Function1<String, Unit> onOrderClick;
     final Function1<String, Unit> onOrderAction;
@@ -51,13 +53,13 @@ final class OrderHistoryLazyColumnContent extends Lambda implements Function1<La
      */
     public final void build(LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(150664924, true, new OrderHistoryHeaderItem(this.uiState, this.headerFlag, this.sharedState, this.onHeaderAction, this.index)), 3, null);
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1481311301, true, new OrderHistoryActionItem(this.actionEnabled, this.onAction, this.index)), 3, null);
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1442172764, true, new OrderHistoryStateItem(this.sharedState)), 3, null);
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(150664924, true, new OrderHistoryHeaderItem(this.uiState, this.headerFlag, this.sharedState, this.onHeaderAction, this.index)));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1481311301, true, new AlertDialogItem(this.actionEnabled, this.onAction, this.index)));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1442172764, true, new FlagItem(this.sharedState)));
         // In placeholder mode no orders and no footer are added, so the list ends after the
         // placeholder.
         if (this.showPlaceholder) {
-            LazyListScope.item$default(LazyColumn, null, null, OrderHistoryComposableSingletons.INSTANCE.getPlaceholderItem(), 3, null);
+            LazyColumn.item(null, null, ComposableSingletons.singleton.getItemLambda());
         } else {
             OrderScreenUiState state = this.uiState;
             // A null ui state or null order list adds no order rows, but the footer is still added
@@ -69,12 +71,12 @@ final class OrderHistoryLazyColumnContent extends Lambda implements Function1<La
                     Function1<String, Unit> orderAction = this.onOrderAction;
                     // One row per order, keyed by position since no key function is given; each
                     // row gets the same click and action callbacks.
-                    LazyColumn.items(orders.size(), null, new OrderListContentType(orders), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new OrderListItemContent(orders, orderClick, orderAction)));
+                    LazyColumn.items(orders.size(), null, new OrderItemAccessor(orders), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new OrderItemsRenderer(orders, orderClick, orderAction)));
                 }
             }
             // The footer follows the orders, or follows the state row alone when there are no
             // orders.
-            LazyListScope.item$default(LazyColumn, null, null, OrderHistoryComposableSingletons.INSTANCE.getFooterItem(), 3, null);
+            LazyColumn.item(null, null, ComposableSingletons.singleton.getFooterLambda());
         }
     }
 

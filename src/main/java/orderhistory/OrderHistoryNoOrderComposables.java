@@ -1,13 +1,13 @@
 package orderhistory;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import n0.k_2;
+import androidx.compose.runtime.Composer;
 
-import xr.p_2;
-import xr.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import y.p0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Keeps memoized lambdas for the no-orders screen; lambda1 receives the scaffold's padding values.
@@ -19,18 +19,18 @@ public final class OrderHistoryNoOrderComposables {
      * lambda1 takes padding values as an extra argument, so it uses the three-argument function
      * type.
      */
-    public static q_2<p0_2, k_2, Integer, y_2> lambda1 = (q_2<p0_2, k_2, Integer, y_2>) (q_2) u0.c_2.c(-1025766099, false, NoOrderLambda1.INSTANCE);
+    public static Function3<PaddingValues, Composer, Integer, Unit> lambda1 = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1025766099, false, NoOrderLambda1.INSTANCE);
 
-    public static p_2<k_2, Integer, y_2> lambda2 = (p_2<k_2, Integer, y_2>) (p_2) u0.c_2.c(-1318864145, false, NoOrderLambda2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1318864145, false, NoOrderLambda2.INSTANCE);
 
     /**
      * This instance is passed as the scaffold content in NoOrderLambda2.
      */
-    public final q_2<p0_2, k_2, Integer, y_2> getLambda1() {
+    public final Function3<PaddingValues, Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final p_2<k_2, Integer, y_2> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

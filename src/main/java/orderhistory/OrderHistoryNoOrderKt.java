@@ -1,17 +1,17 @@
 package orderhistory;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scaffold.ScaffoldWrapper;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OrderHistoryNoOrderKt {
    public static final void orderHistoryNoOrder(Composer composer, int $changed) {
@@ -26,7 +26,7 @@ public final class OrderHistoryNoOrderKt {
             ComposerKt.traceEventStart(-16699801, $changed, -1, "coke.android.orderhistory.compose.orderhistory.OrderHistoryNoOrder (OrderHistoryNoOrder.kt:28)");
          }
 
-         ScaffoldWrapper.Content(OrderHistoryNoOrderComposables.INSTANCE.getNoOrderContent(), $composer, 6);
+         ScaffoldWrapper.Content(OrderHistoryNoOrderComposables.INSTANCE.getLambda2(), $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,7 @@
 package orderhistory;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -36,7 +38,7 @@ import res.StringIds;
 import app.typography.HeadlineTypographyKt;
 import app.order.uistate.OrderPreviewUiState;
 import app.order.uistate.OrderScreenUiState;
-import wrapper.ScaffoldWrapperKt;
+import scaffold.ScaffoldWrapperKt;
 
 import java.util.List;
 
@@ -47,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import n0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Order history screen composables; each restartable function packs per-parameter change state
@@ -150,7 +152,7 @@ public final class OrderHistoryScreen {
          // The sheet state is created once per composition slot and survives recomposition; later
          // calls reuse the same MutableState.
          if(value == Composer.Companion.getEmpty()) {
-            value = z1_2.g(Boolean.FALSE, null, 2, null);
+            value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
          }
 
@@ -185,7 +187,7 @@ public final class OrderHistoryScreen {
                   // rechecking.
                   Function2 topBar = (Function2)ComposableLambdaKt.composableLambda(composer, 435049357, true, new ToolbarContent(goBack, finalDirty));
                   Function3 content = (Function3)ComposableLambdaKt.composableLambda(composer, 1646261830, true, new OrderHistoryScreenContent(noOrdersDefault, noOrdersFiltered, uiState, sheetFlag, showBottomSheet$delegate, onClickFilterButton, finalDirty, flag, goBack, goToCancelScreen, goToOrderDetails));
-                  ScaffoldKt.a(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composer, 390, 12582912, 131066);
+                  ComposeJava.Scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composer, 390, 12582912, 131066);
                   if(ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -247,10 +249,10 @@ public final class OrderHistoryScreen {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = PaddingKt.m(SizeKt.n(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, AppDimens.INSTANCE.spaceMedium(composer, AppDimens.$stable), 7, null);
-         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.e();
+         Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0F, 0.0F, 0.0F, AppDimens.INSTANCE.spaceMedium(composer, AppDimens.$stable));
+         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.l(), composer, 6);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer, 6);
          composer.startReplaceableGroup(-1323940314);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -272,16 +274,16 @@ public final class OrderHistoryScreen {
          }
 
          composer.disableReusing();
-         Composer updater = Updater.a(composer);
-         Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.b(updater, density, node.getSetDensity());
-         Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
-         Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
+         Composer updater = ComposeJava.updater(composer);
+         ComposeJava.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         ComposeJava.set(updater, density, node.getSetDensity());
+         ComposeJava.set(updater, layoutDirection, node.getSetLayoutDirection());
+         ComposeJava.set(updater, viewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         skippableUpdate.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         HeadlineTypographyKt.headline1Text(StringResources_androidKt.stringResource(StringIds.orderHistoryTitle, composer, 0), null, TestTagKt.testTag(companion, "order_history_title"), 0, composer, 384, 10);
+         HeadlineTypographyKt.headline2Text(StringResources_androidKt.stringResource(StringIds.orderHistoryTitle, composer, 0), null, TestTagKt.testTag(companion, "order_history_title"), 0, composer, 384, 10);
          // Without state the button shows a filter count of 1.
          FilterButtonKt.FilterButton(uiState != null ? uiState.getNumFilterApplied() : 1, onFilterClick, DrawableIds.filter, StringIds.filter, composer, dirty & 112);
          composer.endReplaceableGroup();

@@ -13,11 +13,11 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import app.domain.enums.ScreenRoute
 import app.featuretoggle.FeatureToggles
 import app.order.uistate.SelectedFilterForOrdersUiState
-import app.order.viewmodel.OrderHistoryManagerViewModel
+import app.order.viewmodel.LoadingViewModel
 import app.order.viewmodel.OrderListViewModel
 import coke.android.presentation.compose.BaseScreenTrace
 import coke.android.ui.common.compose.utils.lifecycle.OnScreenLifecycleEvent
-import components.LoadingIndicator
+import progress.LoadingIndicator
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 import org.koin.androidx.compose.inject
@@ -27,25 +27,25 @@ import reporting.CrashReporter
 @Composable
 fun OrderHistoryScreen(
     orderListViewModel: OrderListViewModel = getViewModel(),
-    orderHistoryManagerViewModel: OrderHistoryManagerViewModel,
+    orderHistoryManagerViewModel: LoadingViewModel,
     goBack: () -> Unit,
     onClickFilter: () -> Unit,
     openOrderDetails: (String) -> Unit,
     openCancel: (String) -> Unit,
     featureToggles: FeatureToggles = get(),
 ) {
-    val refreshOrders by orderHistoryManagerViewModel.refreshOrders.collectAsState()
+    val refreshOrders by orderHistoryManagerViewModel.loading.collectAsState()
     val account by inject<CrashReporter>()
-    val ordersState by orderListViewModel.ordersUiState.collectAsState()
+    val ordersState by orderListViewModel.orders.collectAsState()
     // An empty filter stands in until the view model emits its first value. That emission changes
     // the key and fetches again.
-    val summary by orderListViewModel.selectedFilterForOrdersUiState.collectAsState(
+    val summary by orderListViewModel.selectedFilters.collectAsState(
         SelectedFilterForOrdersUiState("", "")
     )
 
     // Reload the orders whenever the selected filter or the refresh flag changes
     LaunchedEffect(summary, refreshOrders) {
-        orderListViewModel.fetchOrders()
+        orderListViewModel.loadMyOrders()
     }
 
     BaseScreenTrace(
@@ -63,13 +63,13 @@ fun OrderHistoryScreen(
             .semantics { testTagsAsResourceId = true },
     ) {
         OrderHistoryContent(
-            ordersState.status,
-            ordersState.data,
+            ordersState.hasError,
+            ordersState.content,
             goBack,
             onClickFilter,
             openCancel,
             openOrderDetails,
-            featureToggles.isCancelOrderEnabled
+            featureToggles.isFlagDEnabled()
         )
         // The indicator is drawn over the content rather than replacing it, so stale data stays
         // visible while loading.

@@ -1,5 +1,7 @@
 package orderhistory;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -38,7 +40,7 @@ import app.order.uistate.OrderScreenUiState;
  * Surface content for the non-empty order history: a padded column holding one full-width lazy
  * list built by OrderHistoryLazyColumnContent.
  */
-final class OrderHistoryScreenBody extends Lambda implements Function2<Composer, Integer, Unit> {
+final class OrderHistoryScreenBody extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final Function0<Unit> onAction;
     final Function1<String, Unit> onOrderClick;
     final Function1<String, Unit> onOrderAction;
@@ -80,7 +82,7 @@ final class OrderHistoryScreenBody extends Lambda implements Function2<Composer,
             int dimensFlags = AppDimens.defaultIndex;
             // Medium spacing is applied horizontally and extra-small spacing vertically around the
             // whole column.
-            Modifier paddedModifier = PaddingKt.padding(companion, appDimens.spaceMedium(composer, dimensFlags), appDimens.spaceXSmall(composer, dimensFlags));
+            Modifier paddedModifier = ComposeJava.padding(companion, appDimens.spaceMedium(composer, dimensFlags), appDimens.spaceXSmall(composer, dimensFlags));
             boolean placeholder = this.showPlaceholder;
             OrderScreenUiState state = this.uiState;
             boolean header = this.headerFlag;
@@ -119,20 +121,20 @@ final class OrderHistoryScreenBody extends Lambda implements Function2<Composer,
             // Reuse is paused while the node's measure policy and locals are written, then turned
             // back on.
             composer.disableReusing();
-            Composer updater = Updater.constructorimpl(composer);
-            Updater.setimpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.setimpl(updater, density, nodeCompanion.getSetDensity());
-            Updater.setimpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.setimpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(composer);
+            ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             // Applies the padded modifier to the node just emitted, before its children are
             // composed.
-            modifierMaterializer.invoke(SkippableUpdater.boximpl(SkippableUpdater.constructorimpl(composer)), composer, 0);
+            modifierMaterializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The list fills the width; the 6 and 254 flags mark the modifier as static and leave
             // the other parameters at their defaults.
-            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, null, false, null, null, null, false, new OrderHistoryLazyColumnContent(placeholder, state, header, booleanState, headerAction, itemIndex, enabled, action, orderClick, orderAction), composer, 6, 254);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(companion, 1.0f), null, null, false, null, null, null, false, new OrderHistoryLazyColumnContent(placeholder, state, header, booleanState, headerAction, itemIndex, enabled, action, orderClick, orderAction), composer, 6, 254);
             // Closes, in order, the content group, the node, the layout group and the column group
             // opened above.
             composer.endReplaceableGroup();

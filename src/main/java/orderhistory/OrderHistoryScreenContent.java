@@ -1,5 +1,7 @@
 package orderhistory;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.SurfaceKt;
@@ -12,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +24,7 @@ import app.order.uistate.OrderScreenUiState;
 /**
  * Scaffold-style body: shows the no-orders view or a padded surface holding the order list.
  */
-final class OrderHistoryScreenContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+final class OrderHistoryScreenContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
     final Function0<Unit> onAction;
     final Function1<String, Unit> onOrderClick;
     final Function1<String, Unit> onOrderAction;
@@ -67,7 +70,7 @@ final class OrderHistoryScreenContent extends Lambda implements Function3<Paddin
                 composer.startReplaceableGroup(-385111934);
                 // The scaffold padding is applied to the surface, so the list stays clear of the
                 // bars that padding accounts for.
-                SurfaceKt.Surface(PaddingKt.padding(Modifier.Companion, padding), null, 0L, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 434554150, true, new OrderHistoryScreenBody(this.showPlaceholder, this.uiState, this.headerFlag, this.sharedState, this.onHeaderAction, this.index, this.actionEnabled, this.onAction, this.onOrderClick, this.onOrderAction)), composer, 1572864, 62);
+                ComposeJava.Surface(PaddingKt.padding(Modifier.Companion, padding), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 434554150, true, new OrderHistoryScreenBody(this.showPlaceholder, this.uiState, this.headerFlag, this.sharedState, this.onHeaderAction, this.index, this.actionEnabled, this.onAction, this.onOrderClick, this.onOrderAction)), composer, 1572864, 62);
             }
             // Closes whichever branch group was opened above.
             composer.endReplaceableGroup();

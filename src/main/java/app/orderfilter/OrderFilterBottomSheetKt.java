@@ -1,5 +1,7 @@
 package app.orderfilter;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -9,67 +11,68 @@ import accordion.AccordionKt;
 
 import app.navargs.OrderFilterStrings;
 import app.typography.HeadlineTypographyKt;
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
-import e1.Color;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.List;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u.BackgroundKt;
-import u.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.buttons.ButtonParams;
-import ui.buttons.ButtonTertiaryKt;
+import ui.buttons.TertiaryButtonKt;
 import ui.buttons.ButtonTertiaryParams;
 import ui.buttons.PrimaryButtonKt;
 import line.LineColor;
 import line.LineKt;
 import line.LineThickness;
-import ui.scaffold.ScaffoldWrapper;
+import scaffold.ScaffoldWrapper;
 import ui.theme.ColorPalette;
 
-import w1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import xr.Function0;
-import xr.Function2;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import y.Arrangement;
-import y.BoxKt;
-import y.BoxScope;
-import y.BoxScopeInstance;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y.PaddingKt;
-import y.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Layout principal del bottom sheet de filtros de historial de pedidos.
@@ -93,14 +96,14 @@ public final class OrderFilterBottomSheetKt {
      * passed; the empty callbacks then stand in, so neither action is ever null.
      */
     public static final void OrderFilterBottomSheetScreenLayout(List<AccordionItem> items, Function0<Unit> onClear, Function0<Unit> onConfirm, Composer $composer, int $changed, int $default) {
-        Intrinsics.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // The group key opened here has to match the end of the restart group read at the bottom
         // through B(); the same number labels the scope lambda further down.
-        Composer $composer2 = $composer.r(-2105653514);
+        Composer $composer2 = $composer.startRestartGroup(-2105653514);
         Function0 safeOnClear = ($default & 2) != 0 ? EmptyOnClear.INSTANCE : onClear;
         Function0 safeOnConfirm = ($default & 4) != 0 ? EmptyOnConfirm.INSTANCE : onConfirm;
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-2105653514, $changed, -1, "coke.android.orderhistory.dialogs.OrderFilterBottomSheetScreenLayout (OrderFilterBottomSheetScreenLayout.kt:37)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2105653514, $changed, -1, "coke.android.orderhistory.dialogs.OrderFilterBottomSheetScreenLayout (OrderFilterBottomSheetScreenLayout.kt:37)");
         }
         // Body handed to the scaffold. It reads the outer parameters through captured locals, so a
         // recomposition of this lambda picks up whatever the enclosing call captured last.
@@ -110,214 +113,214 @@ public final class OrderFilterBottomSheetKt {
             }
 
             @Override
-            public Object M0(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 content((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(Composer $composer3, int $changed2) {
                 // Skips the body when the composer reports no changes for this lambda (bits 0b1011
                 // equal to 2) and it is allowed to skip.
-                if (($changed2 & 11) == 2 && $composer3.u()) {
-                    $composer3.E();
+                if (($changed2 & 11) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(-1389530258, $changed2, -1, "coke.android.orderhistory.dialogs.OrderFilterBottomSheetScreenLayout.<anonymous> (OrderFilterBottomSheetScreenLayout.kt:42)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1389530258, $changed2, -1, "coke.android.orderhistory.dialogs.OrderFilterBottomSheetScreenLayout.<anonymous> (OrderFilterBottomSheetScreenLayout.kt:42)");
                 }
                 Function0<Unit> clearAction = safeOnClear;
                 int changedFlags = $changed;
                 List<AccordionItem> accordionItems = items;
                 Function0<Unit> confirmAction = safeOnConfirm;
-                $composer3.e(-483455358);
-                Modifier.Companion companion = Modifier.B;
-                Arrangement arrangement = Arrangement.a;
-                Arrangement.Vertical arrangementH = arrangement.h();
-                Alignment.Companion alignment = Alignment.a;
+                $composer3.startReplaceableGroup(-483455358);
+                Modifier.Companion companion = Modifier.Companion;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical arrangementH = arrangement.getTop();
+                Alignment.Companion alignment = Alignment.Companion;
                 // Outer column with top arrangement and start alignment; each e(...) group opened
                 // from here must be closed by the N()/O() calls further down, in the same order.
-                MeasurePolicy columnPolicy = ColumnKt.a(arrangementH, alignment.k(), $composer3, 0);
-                $composer3.e(-1323940314);
-                Density density = $composer3.v(CompositionLocalsKt.e());
-                LayoutDirection layoutDirection = $composer3.v(CompositionLocalsKt.j());
-                ViewConfiguration viewConfiguration = $composer3.v(CompositionLocalsKt.o());
-                ComposeUiNode.Companion node = ComposeUiNode.u;
-                Function0<ComposeUiNode> constructor = node.a();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(companion);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementH, alignment.getStart(), $composer3, 0);
+                $composer3.startReplaceableGroup(-1323940314);
+                Density density = $composer3.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor = node.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
                 // Layout nodes can only be emitted under an Applier; any other applier takes the
                 // error path.
-                if (!($composer3.y() instanceof Applier)) {
-                    ComposablesKt.c();
+                if (!($composer3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer3.t();
+                $composer3.startReusableNode();
                 // While inserting, a new node is built with the constructor; otherwise the
                 // existing node is reused, so this runs on every recomposition.
-                if ($composer3.o()) {
-                    $composer3.z(constructor);
+                if ($composer3.getInserting()) {
+                    $composer3.createNode(constructor);
                 } else {
-                    $composer3.I();
+                    $composer3.useNode();
                 }
-                $composer3.w();
-                Composer updater = Updater.a($composer3);
+                $composer3.disableReusing();
+                Composer updater = ComposeJava.updater($composer3);
                 // The measure policy, density, layout direction and view configuration are pushed
                 // onto the node on every pass; Updater only writes a value when it differs from
                 // the stored one.
-                Updater.b(updater, columnPolicy, node.d());
-                Updater.b(updater, density, node.b());
-                Updater.b(updater, layoutDirection, node.c());
-                Updater.b(updater, viewConfiguration, node.f());
-                $composer3.h();
-                materializer.W(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-                $composer3.e(2058660585);
-                ColumnScope columnScope = ColumnScopeInstance.a;
-                $composer3.e(733328855);
+                ComposeJava.set(updater, columnPolicy, node.getSetMeasurePolicy());
+                ComposeJava.set(updater, density, node.getSetDensity());
+                ComposeJava.set(updater, layoutDirection, node.getSetLayoutDirection());
+                ComposeJava.set(updater, viewConfiguration, node.getSetViewConfiguration());
+                $composer3.enableReusing();
+                materializer.invoke(ComposeJava.skippableUpdater($composer3), $composer3, 0);
+                $composer3.startReplaceableGroup(2058660585);
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                $composer3.startReplaceableGroup(733328855);
                 // Header box with top-start alignment and no propagation of minimum constraints;
                 // the title and the clear button overlap inside it and are placed by their own
                 // alignments.
-                MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false, $composer3, 0);
-                $composer3.e(-1323940314);
-                Density density2 = $composer3.v(CompositionLocalsKt.e());
-                LayoutDirection layoutDirection2 = $composer3.v(CompositionLocalsKt.j());
-                ViewConfiguration viewConfiguration2 = $composer3.v(CompositionLocalsKt.o());
-                Function0<ComposeUiNode> constructor2 = node.a();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.a(companion);
-                if (!($composer3.y() instanceof Applier)) {
-                    ComposablesKt.c();
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer3, 0);
+                $composer3.startReplaceableGroup(-1323940314);
+                Density density2 = $composer3.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection2 = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration2 = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> constructor2 = node.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(companion);
+                if (!($composer3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer3.t();
-                if ($composer3.o()) {
-                    $composer3.z(constructor2);
+                $composer3.startReusableNode();
+                if ($composer3.getInserting()) {
+                    $composer3.createNode(constructor2);
                 } else {
-                    $composer3.I();
+                    $composer3.useNode();
                 }
-                $composer3.w();
-                Composer updater2 = Updater.a($composer3);
-                Updater.b(updater2, boxPolicy, node.d());
-                Updater.b(updater2, density2, node.b());
-                Updater.b(updater2, layoutDirection2, node.c());
-                Updater.b(updater2, viewConfiguration2, node.f());
-                $composer3.h();
-                materializer2.W(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-                $composer3.e(2058660585);
-                BoxScope boxScope = BoxScopeInstance.a;
-                String title = StringResources_androidKt.a(OrderFilterStrings.filterTitle, $composer3, 0);
+                $composer3.disableReusing();
+                Composer updater2 = ComposeJava.updater($composer3);
+                ComposeJava.set(updater2, boxPolicy, node.getSetMeasurePolicy());
+                ComposeJava.set(updater2, density2, node.getSetDensity());
+                ComposeJava.set(updater2, layoutDirection2, node.getSetLayoutDirection());
+                ComposeJava.set(updater2, viewConfiguration2, node.getSetViewConfiguration());
+                $composer3.enableReusing();
+                materializer2.invoke(ComposeJava.skippableUpdater($composer3), $composer3, 0);
+                $composer3.startReplaceableGroup(2058660585);
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                String title = StringResources_androidKt.stringResource(OrderFilterStrings.filterTitle, $composer3, 0);
                 ColorPalette palette = ColorPalette.INSTANCE;
                 long value = palette.getPalette1();
-                int align = k2.i_2.b.a();
+                int align = ComposeJava.textAlignCenter();
                 // The title fills the full width and is aligned inside the box, so the clear
                 // button drawn after it sits on top of it at the other alignment.
-                HeadlineTypographyKt.headline3Text(SizeKt.n(boxScope.a(TestTagKt.a(companion, "order_filter_title"), alignment.e()), 0.0F, 1, null), title, Color.j(value), align, $composer3, 0, 0);
-                Modifier modifierTertiaryButton = boxScope.a(companion, alignment.f());
-                String clearText = StringResources_androidKt.a(OrderFilterStrings.clearFilters, $composer3, 0);
+                HeadlineTypographyKt.headline3Text(SizeKt.fillMaxWidth(boxScope.align(TestTagKt.testTag(companion, "order_filter_title"), alignment.getCenter()), 1.0F), title, ComposeJava.box(value), align, $composer3, 0, 0);
+                Modifier modifierTertiaryButton = boxScope.align(companion, alignment.getCenterEnd());
+                String clearText = StringResources_androidKt.stringResource(OrderFilterStrings.clearFilters, $composer3, 0);
                 ButtonParams clearParams = new ButtonParams(null, "order_filter_button_clear", clearText, true, null, null, 49, null);
-                k2.j_2 decoration = k2.j_2.b.d();
-                ButtonTertiaryKt.tertiaryButton(modifierTertiaryButton, new ButtonTertiaryParams(clearParams, 0L, null, false, decoration, null, null, 110, null), clearAction, false, $composer3,
+                TextDecoration decoration = TextDecoration.Companion.getUnderline();
+                TertiaryButtonKt.tertiaryButton(modifierTertiaryButton, new ButtonTertiaryParams(clearParams, 0L, null, false, decoration, null, null, 110, null), clearAction, false, $composer3,
                         ButtonTertiaryParams.baseValue << 3 | 0xc00 | changedFlags << 3 & 0x380, 0);
                 // Closes the box content, the node, the box's layout group and the box group, in
                 // reverse order of opening.
-                $composer3.N();
-                $composer3.O();
-                $composer3.N();
-                $composer3.N();
+                $composer3.endReplaceableGroup();
+                $composer3.endNode();
+                $composer3.endReplaceableGroup();
+                $composer3.endReplaceableGroup();
                 // The middle column has weight 1 inside the outer column, so it takes the leftover
                 // height and scrolls, which keeps the footer button visible. The scroll state is
                 // remembered starting at 0.
-                Modifier scrollModifier = PaddingKt.k(columnScope.a(ScrollKt.f(BackgroundKt.d(companion, palette.getPalette64(), null, 2, null), ScrollKt.c(0, $composer3, 0, 1), false, null,
-                        false, 14, null), 1.0F, false), 0.0F, 0.0F, 3, null);
-                $composer3.e(-483455358);
-                MeasurePolicy columnPolicy2 = ColumnKt.a(arrangement.h(), alignment.k(), $composer3, 0);
-                $composer3.e(-1323940314);
-                Density density3 = $composer3.v(CompositionLocalsKt.e());
-                LayoutDirection layoutDirection3 = $composer3.v(CompositionLocalsKt.j());
-                ViewConfiguration viewConfiguration3 = $composer3.v(CompositionLocalsKt.o());
-                Function0<ComposeUiNode> constructor3 = node.a();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.a(scrollModifier);
-                if (!($composer3.y() instanceof Applier)) {
-                    ComposablesKt.c();
+                Modifier scrollModifier = ComposeJava.padding(columnScope.weight(ScrollKt.verticalScroll(ComposeJava.background(companion, palette.getPalette64(), null), ScrollKt.rememberScrollState(0, $composer3, 0, 1), true, null,
+                        false), 1.0F, false), 0.0F, 0.0F);
+                $composer3.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer3, 0);
+                $composer3.startReplaceableGroup(-1323940314);
+                Density density3 = $composer3.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection3 = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration3 = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> constructor3 = node.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(scrollModifier);
+                if (!($composer3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer3.t();
-                if ($composer3.o()) {
-                    $composer3.z(constructor3);
+                $composer3.startReusableNode();
+                if ($composer3.getInserting()) {
+                    $composer3.createNode(constructor3);
                 } else {
-                    $composer3.I();
+                    $composer3.useNode();
                 }
-                $composer3.w();
-                Composer updater3 = Updater.a($composer3);
-                Updater.b(updater3, columnPolicy2, node.d());
-                Updater.b(updater3, density3, node.b());
-                Updater.b(updater3, layoutDirection3, node.c());
-                Updater.b(updater3, viewConfiguration3, node.f());
-                $composer3.h();
-                materializer3.W(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-                $composer3.e(2058660585);
+                $composer3.disableReusing();
+                Composer updater3 = ComposeJava.updater($composer3);
+                ComposeJava.set(updater3, columnPolicy2, node.getSetMeasurePolicy());
+                ComposeJava.set(updater3, density3, node.getSetDensity());
+                ComposeJava.set(updater3, layoutDirection3, node.getSetLayoutDirection());
+                ComposeJava.set(updater3, viewConfiguration3, node.getSetViewConfiguration());
+                $composer3.enableReusing();
+                materializer3.invoke(ComposeJava.skippableUpdater($composer3), $composer3, 0);
+                $composer3.startReplaceableGroup(2058660585);
                 AppDimens dimens = AppDimens.INSTANCE;
                 int defaultIndex = AppDimens.defaultIndex;
                 // Padding on top and on the end only. The accordion gets the caller's list
                 // unchanged and a callback that does nothing for its string events.
-                AccordionKt.accordion(TestTagKt.a(PaddingKt.m(companion, 0.0F, dimens.spaceMedium($composer3, defaultIndex), dimens.spaceMedium($composer3, defaultIndex), 0.0F, 9, null), "filters_accordion"),
+                AccordionKt.accordion(TestTagKt.testTag(ComposeJava.padding(companion, 0.0F, dimens.spaceMedium($composer3, defaultIndex), dimens.spaceMedium($composer3, defaultIndex), 0.0F), "filters_accordion"),
                         accordionItems, false, false, false, EmptyStringAction.INSTANCE, $composer3, 200128, 16);
-                $composer3.N();
-                $composer3.O();
-                $composer3.N();
-                $composer3.N();
-                $composer3.e(-483455358);
-                MeasurePolicy columnPolicy3 = ColumnKt.a(arrangement.h(), alignment.k(), $composer3, 0);
-                $composer3.e(-1323940314);
-                Density density4 = $composer3.v(CompositionLocalsKt.e());
-                LayoutDirection layoutDirection4 = $composer3.v(CompositionLocalsKt.j());
-                ViewConfiguration viewConfiguration4 = $composer3.v(CompositionLocalsKt.o());
-                Function0<ComposeUiNode> constructor4 = node.a();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = LayoutKt.a(companion);
-                if (!($composer3.y() instanceof Applier)) {
-                    ComposablesKt.c();
+                $composer3.endReplaceableGroup();
+                $composer3.endNode();
+                $composer3.endReplaceableGroup();
+                $composer3.endReplaceableGroup();
+                $composer3.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer3, 0);
+                $composer3.startReplaceableGroup(-1323940314);
+                Density density4 = $composer3.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection4 = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration4 = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> constructor4 = node.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = LayoutKt.materializerOf(companion);
+                if (!($composer3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer3.t();
-                if ($composer3.o()) {
-                    $composer3.z(constructor4);
+                $composer3.startReusableNode();
+                if ($composer3.getInserting()) {
+                    $composer3.createNode(constructor4);
                 } else {
-                    $composer3.I();
+                    $composer3.useNode();
                 }
-                $composer3.w();
-                Composer updater4 = Updater.a($composer3);
-                Updater.b(updater4, columnPolicy3, node.d());
-                Updater.b(updater4, density4, node.b());
-                Updater.b(updater4, layoutDirection4, node.c());
-                Updater.b(updater4, viewConfiguration4, node.f());
-                $composer3.h();
-                materializer4.W(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-                $composer3.e(2058660585);
+                $composer3.disableReusing();
+                Composer updater4 = ComposeJava.updater($composer3);
+                ComposeJava.set(updater4, columnPolicy3, node.getSetMeasurePolicy());
+                ComposeJava.set(updater4, density4, node.getSetDensity());
+                ComposeJava.set(updater4, layoutDirection4, node.getSetLayoutDirection());
+                ComposeJava.set(updater4, viewConfiguration4, node.getSetViewConfiguration());
+                $composer3.enableReusing();
+                materializer4.invoke(ComposeJava.skippableUpdater($composer3), $composer3, 0);
+                $composer3.startReplaceableGroup(2058660585);
                 // Separator between the scrolling filters and the confirm footer.
                 LineKt.Line(null, LineColor.RAINBOW180, LineThickness.THIN, null, $composer3, 432, 9);
-                String confirmText = StringResources_androidKt.a(OrderFilterStrings.confirmFilters, $composer3, 0);
+                String confirmText = StringResources_androidKt.stringResource(OrderFilterStrings.confirmFilters, $composer3, 0);
                 ButtonParams buttonParams = new ButtonParams(null, "order_filter_button_confirm", confirmText, true, null, null, 49, null);
                 // Here the onConfirm bits (bits 7 to 9 of $changed) are passed without shifting,
                 // because in primaryButton the callback sits in the third slot at those same bits.
-                PrimaryButtonKt.primaryButton(PaddingKt.i(SizeKt.n(companion, 0.0F, 1, null), dimens.spaceMedium($composer3, defaultIndex)), buttonParams, confirmAction, $composer3,
-                        ButtonParams.baseValue << 3 | changedFlags & 0x380, 0);
-                $composer3.N();
-                $composer3.O();
-                $composer3.N();
-                $composer3.N();
+                PrimaryButtonKt.PrimaryButton(ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), dimens.spaceMedium($composer3, defaultIndex)), buttonParams, confirmAction, $composer3,
+                        ButtonParams.$stable << 3 | changedFlags & 0x380, 0);
+                $composer3.endReplaceableGroup();
+                $composer3.endNode();
+                $composer3.endReplaceableGroup();
+                $composer3.endReplaceableGroup();
                 // Closes the footer column first and then the outer column, balancing the e(...)
                 // calls opened above.
-                $composer3.N();
-                $composer3.O();
-                $composer3.N();
-                $composer3.N();
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                $composer3.endReplaceableGroup();
+                $composer3.endNode();
+                $composer3.endReplaceableGroup();
+                $composer3.endReplaceableGroup();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
         // The key and the value 6 mark the lambda as stable and tracked, and must match the key
         // used inside ScreenContent.
-        ScaffoldWrapper.wrap((Function2) ComposableLambdaKt.b($composer2, -1389530258, true, new ScreenContent()), $composer2, 6);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        ScaffoldWrapper.wrap((Function2) ComposableLambdaKt.composableLambda($composer2, -1389530258, true, new ScreenContent()), $composer2, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // B() returns null when nothing in this call can be recomposed; otherwise a lambda is
         // registered that recomposes it with the same arguments.
-        ScopeUpdateScope scope = $composer2.B();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class ScreenRecompose extends Lambda implements Function2 {
                 ScreenRecompose() {
@@ -325,18 +328,18 @@ public final class OrderFilterBottomSheetKt {
                 }
 
                 @Override
-                public Object M0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     content((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer $composer3, int $changed2) {
                     // Forcing bit 1 of $changed makes the restarted call recompose instead of
                     // skipping, while $default is passed on unchanged.
-                    OrderFilterBottomSheetKt.OrderFilterBottomSheetScreenLayout(items, safeOnClear, safeOnConfirm, $composer3, RecomposeScopeImplKt.a($changed | 1), $default);
+                    OrderFilterBottomSheetKt.OrderFilterBottomSheetScreenLayout(items, safeOnClear, safeOnConfirm, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
-            scope.a(new ScreenRecompose());
+            scope.updateScope(new ScreenRecompose());
         }
     }
 }

@@ -141,7 +141,7 @@ fun OrderFilterBottomSheetScreen(
         // Drawn after the layout inside the Box, so while loading it sits on top of the content
         // instead of replacing it.
         if (filters.value.isLoading) {
-            SectionDivider()
+            SectionDivider.draw()
         }
     }
 }

@@ -11,6 +11,9 @@ data class UserUiState(
     val telephone: String,
     val hashKocid: String
 ) {
+    /** The hashed KOCID under the name the screens read. */
+    val kocidHash: String get() = hashKocid
+
     companion object {
         /**
          * Copies the profile field by field and renames hashedKocid to hashKocid. The date of

@@ -15,6 +15,8 @@ public final class OrderScreenUiState {
      * Not read by this class; numFilterApplied has no bound check.
      */
     public static final int DEFAULT_MAX_FILTERS = 8;
+    /** Compose's stability flags for the class: stable. */
+    public static final int $stable = 0;
     @NotNull
     private final List<OrderPreviewUiState> orders;
 

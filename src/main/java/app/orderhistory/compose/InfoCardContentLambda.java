@@ -1,47 +1,49 @@
 package app.orderhistory.compose;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import xr.Function0;
-import xr.Function2;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.ComposablesKt;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.typography.ParagraphTypographyKt;
 
 import app.navargs.StringIds;
 
-import app.ui.dimens.Dimens;
+import dimens.AppDimens;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import w1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 final class InfoCardContentLambda extends Lambda implements Function2 {
     public static final InfoCardContentLambda instance = new InfoCardContentLambda();
@@ -61,65 +63,65 @@ final class InfoCardContentLambda extends Lambda implements Function2 {
      * the previous output.
      */
     public final void renderContent(Composer composer, int i) {
-        if ((i & 0xb) == 2 && composer.u()) {
-            composer.E();
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-718794599, i, -1, "example.android.orderhistory.compose.component.ComposableSingletons$InfoCardKt.lambda-1.<anonymous> (InfoCard.kt:24)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-718794599, i, -1, "example.android.orderhistory.compose.component.ComposableSingletons$InfoCardKt.lambda-1.<anonymous> (InfoCard.kt:24)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Pads every side by the theme's large spacing; the padding is applied once through
             // the column's modifier.
-            Modifier modifier = PaddingKt.i(modifierCompanion, Dimens.INSTANCE.spaceLarge(composer, Dimens.defaultIndex));
-            composer.e(-483455358);
+            Modifier modifier = ComposeJava.padding(modifierCompanion, AppDimens.INSTANCE.spaceLarge(composer, AppDimens.defaultIndex));
+            composer.startReplaceableGroup(-483455358);
             // Stacks children top to bottom, aligned to the start edge, with no extra spacing
             // between them.
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
-            composer.e(-1323940314);
-            Density density = composer.v(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composer.v(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.o());
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = uiNode.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+            Function0<ComposeUiNode> factory = uiNode.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // The column node can only be inserted under an Applier; otherwise this call fails
             // before any node is created.
-            if (!(composer.y() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // When inserting, a new node is built from the factory; on recomposition the existing
             // node is reused.
-            if (composer.o()) {
-                composer.z(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            composer.w();
-            Composer composer1 = Updater.a(composer);
+            composer.disableReusing();
+            Composer composer1 = ComposeJava.updater(composer);
             // Measure policy, density, layout direction and view configuration are written to the
             // node, and each setter only runs when its value changed.
-            Updater.b(composer1, measurePolicy, uiNode.d());
-            Updater.b(composer1, density, uiNode.b());
-            Updater.b(composer1, layoutDirection, uiNode.c());
-            Updater.b(composer1, viewConfiguration, uiNode.f());
+            ComposeJava.set(composer1, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJava.set(composer1, density, uiNode.getSetDensity());
+            ComposeJava.set(composer1, layoutDirection, uiNode.getSetLayoutDirection());
+            ComposeJava.set(composer1, viewConfiguration, uiNode.getSetViewConfiguration());
             // Closes the node before the modifier is materialized, so the modifier applies to the
             // node just emitted.
-            composer.h();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.enableReusing();
+            materializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The test tag "info_card_text" is how UI tests find this text. 24576 marks the
             // modifier argument as static.
-            ParagraphTypographyKt.p1(StringResources_androidKt.a(StringIds.infoCardText, composer, 0), null, null, false, TestTagKt.a(modifierCompanion, "info_card_text"), 0, 0, 0, null, composer, 24576, 494);
+            ParagraphTypographyKt.p1(StringResources_androidKt.stringResource(StringIds.infoCardText, composer, 0), null, null, false, TestTagKt.testTag(modifierCompanion, "info_card_text"), 0, 0, 0, null, composer, 24576, 494);
             // These four calls close, in reverse order, the groups and node opened above. Changing
             // their order or count unbalances the slot table.
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,28 +1,30 @@
 package app.orderhistory.compose;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.ui.platform.TestTagKt;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.settings.SurfaceKt;
+import androidx.compose.material.SurfaceKt;
 
-import app.ui.dimens.Dimens;
+import dimens.AppDimens;
 
 import ui.theme.ColorPalette;
 
-import e0.RoundedCornerShape;
-import e0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class InfoCardKt {
     /**
@@ -30,24 +32,24 @@ public final class InfoCardKt {
      * changed.
      */
     public static final void InfoCard(Composer composer, int changed) {
-        Composer composer1 = composer.r(1482015478);
-        if (changed == 0 && composer1.u()) {
-            composer1.E();
+        Composer composer1 = composer.startRestartGroup(1482015478);
+        if (changed == 0 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1482015478, changed, -1, "example.android.orderhistory.compose.component.InfoCard (InfoCard.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1482015478, changed, -1, "example.android.orderhistory.compose.component.InfoCard (InfoCard.kt:19)");
             }
             // Rounds all four corners by the theme's corner radius.
-            RoundedCornerShape cardShape = RoundedCornerShapeKt.c(Dimens.INSTANCE.cornerRadius(composer1, Dimens.defaultIndex));
+            RoundedCornerShape cardShape = ComposeJava.roundedCornerShape(AppDimens.INSTANCE.cornerRadius(composer1, AppDimens.defaultIndex));
             // Passes the shared singleton lambda so that Surface sees the same content instance on
             // every call and can skip it. 1572870 flags the modifier and content as static; 56
             // makes the omitted parameters use their defaults.
-            SurfaceKt.a(TestTagKt.a(Modifier.Companion, "info_card_root"), cardShape, ColorPalette.INSTANCE.cardBackground(), 0L, null, 0.0f, InfoCardSingletons.instance.getInfoCardLambda(), composer1, 1572870, 56);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            ComposeJava.Surface(TestTagKt.testTag(Modifier.Companion, "info_card_root"), cardShape, ColorPalette.INSTANCE.getCardBackground(), 0L, null, 0.0f, InfoCardSingletons.instance.getInfoCardLambda(), composer1, 1572870, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope recomposeScope = composer1.B();
+        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
                 RecomposeLambda() {
@@ -62,7 +64,7 @@ public final class InfoCardKt {
 
                 public final void recompose(Composer composer2, int i) {
                     // Restart reruns with the original changed value plus the force bit.
-                    InfoCardKt.InfoCard(composer2, RecomposeScopeImplKt.a(changed | 1));
+                    InfoCardKt.InfoCard(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             recomposeScope.updateScope(new RecomposeLambda());

@@ -1,12 +1,12 @@
 package app.orderhistory.compose;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n0.Composer;
+import androidx.compose.runtime.Composer;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the one shared content lambda for the info card, so every InfoCard call passes the same
@@ -19,7 +19,7 @@ public final class InfoCardSingletons {
      * The key -718794599 matches the trace key in InfoCardContentLambda, and false marks it as not
      * tracking captured state; it captures nothing.
      */
-    public static Function2<Composer, Integer, Unit> infoCardLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-718794599, false, InfoCardContentLambda.instance);
+    public static Function2<Composer, Integer, Unit> infoCardLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-718794599, false, InfoCardContentLambda.instance);
 
     public final Function2<Composer, Integer, Unit> getInfoCardLambda() {
         return infoCardLambda;

@@ -1,5 +1,7 @@
 package app.orderhistory.compose;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -32,7 +34,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.typography.HeadlineTypographyKt;
 import app.typography.ParagraphTypographyKt;
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
 import kotlin.Unit;
 
@@ -76,8 +78,8 @@ public final class OrderDetailsKt {
             Modifier.Companion companion = Modifier.Companion;
             // Fills the maximum width and adds only bottom padding of spaceXSmall; the mask 7
             // keeps start, top and end at their defaults.
-            Modifier padding = PaddingKt.m(SizeKt.n(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, AppDimens.INSTANCE.spaceXSmall(startRestartGroup, AppDimens.$stable), 7, null);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.e();
+            Modifier padding = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0F, 0.0F, 0.0F, AppDimens.INSTANCE.spaceXSmall(startRestartGroup, AppDimens.$stable));
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             startRestartGroup.startReplaceableGroup(693286680);
             // The passed 6 marks the arrangement and alignment arguments as static, so the row
             // policy is remembered, not recomputed.
@@ -101,18 +103,18 @@ public final class OrderDetailsKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer updater = Updater.a(startRestartGroup);
-            Updater.b(updater, measurePolicy, companion3.getSetMeasurePolicy());
-            Updater.b(updater, density, companion3.getSetDensity());
-            Updater.b(updater, layoutDirection, companion3.getSetLayoutDirection());
-            Updater.b(updater, viewConfiguration, companion3.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(startRestartGroup);
+            ComposeJava.set(updater, measurePolicy, companion3.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, companion3.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, companion3.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, companion3.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(ComposeJava.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty2 & 0xe passes title's bits straight through since title is also the first
             // parameter of p1Text.
-            ParagraphTypographyKt.p1Text(title, null, null, false, TestTagKt.testTag(companion, "order_history_card_details_title_" + testTagLabel), 0, 0, 0, null, startRestartGroup,
+            ParagraphTypographyKt.p1(title, null, null, false, TestTagKt.testTag(companion, "order_history_card_details_title_" + testTagLabel), 0, 0, 0, null, startRestartGroup,
                     dirty2 & 0xe, 494);
             // Shifting by 3 moves info's bits (0x70) into the first slot (0xe), where
             // headline4Text takes its text.

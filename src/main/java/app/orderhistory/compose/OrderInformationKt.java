@@ -1,42 +1,44 @@
 package app.orderhistory.compose;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.typography.ParagraphTypographyKt;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import xr.Function0;
-import xr.Function2;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import y.Arrangement;
-import y.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class OrderInformationKt {
     /**
@@ -46,30 +48,30 @@ public final class OrderInformationKt {
      */
     public static final void OrderInformation(final String title, final String details, final String testTagLabel, final Alignment.Horizontal alignment, boolean highlighted, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(details, "details");
-        Intrinsics.g(testTagLabel, "testTagLabel");
-        Intrinsics.g(alignment, "alignment");
-        final Composer r = composer.r(-1101960359);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(testTagLabel, "testTagLabel");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        final Composer r = composer.startRestartGroup(-1101960359);
         // Collects which parameters changed since the last composition
         if ((defaults & 0x1) != 0x0) {
             dirty = (changed | 0x6);
         }
         else if ((changed & 0xE) == 0x0) {
-            dirty = (r.Q(title) ? 4 : 2) | changed;
+            dirty = (r.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 0x2) != 0x0) {
             dirty |= 0x30;
         }
         else if ((changed & 0x70) == 0x0) {
-            dirty |= (r.Q(details) ? 32 : 16);
+            dirty |= (r.changed(details) ? 32 : 16);
         }
         if ((defaults & 0x4) != 0x0) {
             dirty |= 0x180;
         }
         else if ((changed & 0x380) == 0x0) {
             int testTagFlag;
-            if (r.Q(testTagLabel)) {
+            if (r.changed(testTagLabel)) {
                 testTagFlag = 256;
             }
             else {
@@ -81,7 +83,7 @@ public final class OrderInformationKt {
             dirty |= 0xC00;
         }
         else if ((changed & 0x1C00) == 0x0) {
-            dirty |= (r.Q(alignment) ? 2048 : 1024);
+            dirty |= (r.changed(alignment) ? 2048 : 1024);
         }
         final int highlightedDefault = defaults & 0x10;
         if (highlightedDefault != 0x0) {
@@ -89,7 +91,7 @@ public final class OrderInformationKt {
         }
         else if ((changed & 0xE000) == 0x0) {
             int highlightedFlag;
-            if (r.c(highlighted)) {
+            if (r.changed(highlighted)) {
                 highlightedFlag = 16384;
             }
             else {
@@ -99,8 +101,8 @@ public final class OrderInformationKt {
         }
         // 0xB6DB covers the low two bits of the five slots, and 9362 is the value 2 in each of
         // them. Skipping requires every slot to be unchanged.
-        if ((dirty & 0xB6DB) == 9362 && r.u()) {
-            r.E();
+        if ((dirty & 0xB6DB) == 9362 && r.getSkipping()) {
+            r.skipToGroupEnd();
         }
         else {
             // The default for highlighted is applied only when the body actually runs. The restart
@@ -108,62 +110,62 @@ public final class OrderInformationKt {
             if (highlightedDefault != 0x0) {
                 highlighted = false;
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1101960359, dirty, -1, "acme.android.orderhistory.compose.component.OrderInformation (OrderInformation.kt:15)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1101960359, dirty, -1, "acme.android.orderhistory.compose.component.OrderInformation (OrderInformation.kt:15)");
             }
             // shifted moves each slot down by one position, so details (bits 4-6) lands on bits
             // 1-3, the text slot of p1.
             final int shifted = dirty >> 3;
             final int columnFlags = shifted & 0x380;
-            r.e(-483455358);
-            final Modifier.Companion modifierCompanion = Modifier.B;
-            final Arrangement.Vertical top = Arrangement.a.h();
+            r.startReplaceableGroup(-483455358);
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             final int policyFlags = columnFlags >> 3;
-            final MeasurePolicy policy = ColumnKt.a(top, alignment, r, policyFlags & 0x70 | policyFlags & 0xE);
-            r.e(-1323940314);
-            final Density density = r.v(CompositionLocalsKt.e());
-            final LayoutDirection layoutDirection = r.v(CompositionLocalsKt.j());
-            final ViewConfiguration viewConfiguration = r.v(CompositionLocalsKt.o());
-            final ComposeUiNode.Companion node = ComposeUiNode.u;
-            final Function0<ComposeUiNode> factory = node.a();
-            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.a(modifierCompanion);
+            final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, alignment, r, policyFlags & 0x70 | policyFlags & 0xE);
+            r.startReplaceableGroup(-1323940314);
+            final Density density = r.consume(CompositionLocalsKt.getLocalDensity());
+            final LayoutDirection layoutDirection = r.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            final ViewConfiguration viewConfiguration = r.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> factory = node.getConstructor();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifierCompanion);
             // This evaluates to 6 plus any alignment-derived bits that survive the masks; only
             // bits 4-6 of it reach the content call.
             final int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
-            if (!(r.y() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(r.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            r.t();
-            if (r.o()) {
-                r.z(factory);
+            r.startReusableNode();
+            if (r.getInserting()) {
+                r.createNode(factory);
             }
             else {
-                r.I();
+                r.useNode();
             }
-            r.w();
-            final Composer updater = Updater.a(r);
-            Updater.b(updater, policy, node.d());
-            Updater.b(updater, density, node.b());
-            Updater.b(updater, layoutDirection, node.c());
-            Updater.b(updater, viewConfiguration, node.f());
-            r.h();
-            content.W(SkippableUpdater.a(SkippableUpdater.b(r)), r, contentFlags >> 3 & 0x70);
-            r.e(2058660585);
-            ParagraphTypographyKt.caption(title, null, null, false, TestTagKt.a(modifierCompanion, "order_history_card_information_title_" + testTagLabel), 0, 0, 0, null, r, dirty & 0xE, 494);
+            r.disableReusing();
+            final Composer updater = ComposeJava.updater(r);
+            ComposeJava.set(updater, policy, node.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, node.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, node.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, node.getSetViewConfiguration());
+            r.enableReusing();
+            content.invoke(ComposeJava.skippableUpdater(r), r, contentFlags >> 3 & 0x70);
+            r.startReplaceableGroup(2058660585);
+            ParagraphTypographyKt.caption(title, null, null, false, TestTagKt.testTag(modifierCompanion, "order_history_card_information_title_" + testTagLabel), 0, 0, 0, null, r, dirty & 0xE, 494);
             // shifted & 0x1C00 carries highlighted's slot (bits 13-15) into bits 10-12, the
             // position of p1's fourth parameter.
-            ParagraphTypographyKt.p1(details, null, null, highlighted, TestTagKt.a(modifierCompanion, "order_history_card_information_details_" + testTagLabel), k2.i_2.b.b(), 0, 0, null, r, shifted & 0xE | shifted & 0x1C00, 454);
+            ParagraphTypographyKt.p1(details, null, null, highlighted, TestTagKt.testTag(modifierCompanion, "order_history_card_information_details_" + testTagLabel), ComposeJava.textAlignEnd(), 0, 0, null, r, shifted & 0xE | shifted & 0x1C00, 454);
             // These four calls close the groups and the node opened at 548, 553 and 564. Their
             // order has to mirror the opening order.
-            r.N();
-            r.O();
-            r.N();
-            r.N();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            r.endReplaceableGroup();
+            r.endNode();
+            r.endReplaceableGroup();
+            r.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        final ScopeUpdateScope scope = r.B();
+        final ScopeUpdateScope scope = r.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -174,17 +176,17 @@ public final class OrderInformationKt {
             }
 
             @Override
-            public Object M0(final Object o, final Object o2) {
+            public Object invoke(final Object o, final Object o2) {
                 this.block((Composer) o, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void block(final Composer composer2, int flags) {
                 // defaults is passed through unchanged, so arguments the caller omitted stay
                 // defaulted on every rerun.
-                OrderInformationKt.OrderInformation(title, details, testTagLabel, alignment, highlightedValue, composer2, RecomposeScopeImplKt.a(changed | 0x1), defaults);
+                OrderInformationKt.OrderInformation(title, details, testTagLabel, alignment, highlightedValue, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaults);
             }
         }
-        scope.a(new RestartLambda());
+        scope.updateScope(new RestartLambda());
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavControllerExtensionsKt {
@@ -38,6 +39,13 @@ public final class NavControllerExtensionsKt {
         Intrinsics.checkNotNullParameter($this$navigateSafely, "<this>");
         Intrinsics.checkNotNullParameter(action, "action");
         navigateSafely($this$navigateSafely, action.getDestinationId(), action.getDefaultArguments());
+    }
+
+    /** The same for a generated action: its id and its arguments. */
+    public static final void navigateSafely(NavController $this$navigateSafely, NavDirections directions) {
+        Intrinsics.checkNotNullParameter($this$navigateSafely, "<this>");
+        Intrinsics.checkNotNullParameter(directions, "directions");
+        navigateSafely($this$navigateSafely, directions.getActionId(), directions.getArguments());
     }
 
     /**

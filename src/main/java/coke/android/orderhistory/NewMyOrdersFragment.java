@@ -31,10 +31,12 @@ import kotlin.jvm.internal.Reflection;
 
 import orderhistory.OrderHistoryScreenKt;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-import fragment.compose.ComposeScreenFragment;
+import base.BaseFragment;
 
 import app.ui.util.FragmentExtensionsKt;
 import app.ui.util.NavControllerExtensionsKt;
@@ -44,7 +46,7 @@ import app.order.viewmodel.LoadingViewModel;
 /**
  * Order history list. Taps on its callbacks lead to the filter, detail or cancel screens.
  */
-public final class NewMyOrdersFragment extends ComposeScreenFragment {
+public final class NewMyOrdersFragment extends BaseFragment {
     /**
      * Resolved once on the first getFeatures() call and cached. SYNCHRONIZED makes concurrent
      * first reads get the same instance.
@@ -55,7 +57,7 @@ public final class NewMyOrdersFragment extends ComposeScreenFragment {
      * instance while they share an activity. Reading it before attach throws from
      * requireActivity().
      */
-    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoadingViewModel.class), new ViewModelStoreProvider(new ActivityProvider(this)), new ViewModelFactoryProvider(new ActivityProvider(this), null, null, uv.a_2.a(this)));
+    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoadingViewModel.class), new ViewModelStoreProvider(new ActivityProvider(this)), this::getDefaultViewModelCreationExtras, new ViewModelFactoryProvider(new ActivityProvider(this), null, null, AndroidKoinScopeExtKt.getKoinScope(this)));
 
     public NewMyOrdersFragment() {
     }
@@ -152,7 +154,7 @@ public final class NewMyOrdersFragment extends ComposeScreenFragment {
             }
 
             public final void onBackPressed() {
-                FragmentKt.findNavController(NewMyOrdersFragment.this).S();
+                FragmentKt.findNavController(NewMyOrdersFragment.this).popBackStack();
             }
         }
         FragmentExtensionsKt.addBackPressedCallback(this, new BackPressedAction());
@@ -173,7 +175,7 @@ public final class NewMyOrdersFragment extends ComposeScreenFragment {
         }
 
         public final void navigateBack() {
-            FragmentKt.findNavController(this.fragment).S();
+            FragmentKt.findNavController(this.fragment).popBackStack();
         }
     }
 
@@ -253,7 +255,7 @@ public final class NewMyOrdersFragment extends ComposeScreenFragment {
     /**
      * Looks up the activity on every call and throws if the fragment is not attached.
      */
-    public static final class ActivityProvider extends Lambda implements Function0<FragmentActivity> {
+    public static final class ActivityProvider extends Lambda<FragmentActivity> implements Function0<FragmentActivity> {
         private final Fragment fragment;
 
         public ActivityProvider(Fragment fragment) {
@@ -273,7 +275,7 @@ public final class NewMyOrdersFragment extends ComposeScreenFragment {
      * Builds the LoadingViewModel factory against the activity. As constructed in this class,
      * qualifier and parameters are always null.
      */
-    public static final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    public static final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         final Function0 owner;
         final Qualifier qualifier;
         final Function0 parameters;
@@ -289,11 +291,11 @@ public final class NewMyOrdersFragment extends ComposeScreenFragment {
 
         @Override
         public final ViewModelProvider.Factory invoke() {
-            return zv.a_2.a((ViewModelStoreOwner) owner.invoke(), Reflection.getOrCreateKotlinClass(LoadingViewModel.class), qualifier, parameters, null, scope);
+            return GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) owner.invoke(), Reflection.getOrCreateKotlinClass(LoadingViewModel.class), qualifier, parameters, null, scope);
         }
     }
 
-    public static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    public static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         final Function0 owner;
 
         public ViewModelStoreProvider(Function0 owner) {
@@ -326,7 +328,7 @@ public final class NewMyOrdersFragment extends ComposeScreenFragment {
 
         @Override
         public final Object invoke() {
-            return uv.a_2.a(this.callbacks).c(Reflection.getOrCreateKotlinClass(FeatureToggles.class), this.qualifier, this.parameters);
+            return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), this.qualifier, this.parameters);
         }
     }
 }

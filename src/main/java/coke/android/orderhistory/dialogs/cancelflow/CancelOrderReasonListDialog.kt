@@ -20,10 +20,10 @@ import app.binding.screens.ScreenLoadingBinding
 import app.domain.enums.ScreenRoute
 import app.login.viewmodel.LoginViewModel
 import app.orders.args.CancelOrderReasonListDialogArgs
-import orders.CancelOrderViewModel
+import app.order.viewmodel.OrderHistoryViewModel
 import app.order.viewmodel.LoadingViewModel
 import orderhistory.R
-import keyboard.hideKeyboard
+import app.ui.util.hideKeyboard
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -31,13 +31,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import reporting.CrashReporter
 import alerts.showConfirmDialog
 import alerts.showErrorDialog
-import fragments.CheckoutFragment
+import base.CheckoutFragment
 
 class CancelOrderReasonListDialog : CheckoutFragment() {
 
     private var binding: ScreenLoadingBinding? = null
 
-    private val cancelViewModel: CancelOrderViewModel by viewModel()
+    private val cancelViewModel: OrderHistoryViewModel by viewModel()
 
     private val orderViewModel: LoadingViewModel by sharedViewModel()
 
@@ -94,8 +94,8 @@ class CancelOrderReasonListDialog : CheckoutFragment() {
                 cancelViewModel.cancelOrder(
                     orderId = args.orderId,
                     reasonId = selectedReasonId,
-                    defaultId = defaultReasonId,
-                    comment = inputField.inputText
+                    subReasonId = defaultReasonId,
+                    otherReason = inputField.inputText
                 )
             }
         )

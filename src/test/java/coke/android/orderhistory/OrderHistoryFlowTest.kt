@@ -1,0 +1,169 @@
+package coke.android.orderhistory
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ActivityScenario
+import app.session.AppSession
+import backend.BackendStub
+import com.sydenex.android.d2c_latam.MainActivity
+import com.sydenex.android.d2c_latam.R
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Base64
+import network.startAppOnBackend
+import network.testSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import androidx.compose.runtime.CompositionLocal
+import org.koin.compose.LocalKoinScope
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * The order history as the account tab's graph opens it (nav_tab_account_compose), in the app's
+ * activity, against the backend stand-in with a signed-in customer of its own.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderHistoryFlowTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val token = "e30." + Base64.getUrlEncoder().withoutPadding()
+        .encodeToString("""{"sub":"history-${System.nanoTime()}"}""".toByteArray()) + ".x"
+
+    @OptIn(KoinInternalApi::class)
+    @Before
+    fun setUp() {
+        startAppOnBackend(app)
+        val session = testSession("order_history_test", token).first
+        loadKoinModules(module { single<AppSession> { session } })
+        // Koin's Compose scope local keeps the first Koin it meets for the whole JVM; the app starts
+        // Koin once per process, these tests once per test.
+        val local = LocalKoinScope
+        val holder = Class.forName("androidx.compose.runtime.LazyValueHolder").getDeclaredConstructor(Function0::class.java)
+            .apply { isAccessible = true }.newInstance({ GlobalContext.get().scopeRegistry.rootScope })
+        CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }.set(local, holder)
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun post(path: String, body: String) = (URL(BackendStub.startForApp().baseUrl() + path).openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Authorization", "Bearer $token")
+        setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(body.toByteArray()) }
+        inputStream.use { String(it.readBytes()) }
+    }
+
+    /** One cash order for this test's customer, placed straight on the backend. */
+    private fun placeOrder(): String {
+        val cart = post("V1/cart", "{}").trim('"')
+        post("V1/cart/$cart/manage-items", """{"cartItem":{"sku":"AGU-GAR-20L","qty":4}}""")
+        val address = """"street_name":"Av. Insurgentes","postcode":"01000","firstname":"Ana","telephone":"5512345678""""
+        val date = Regex("\"delivery_dates\":\\[\"([^\"]+)\"").find(post("V1/cart/$cart/checkout/shipping", "{$address}"))!!.groupValues[1]
+        post("V1/cart/$cart/checkout/delivery", """{$address,"payment_method":"cashondelivery","delivery_date":"$date"}""")
+        return Regex("\"incrementId\":\"(\\d+)\"").find(post("V1/cart/$cart/payment-information", """{"payment_method":"cashondelivery"}"""))!!.groupValues[1]
+    }
+
+    private fun <T> await(what: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("never happened; on screen: ${texts()}")
+    }
+
+    private var root: View? = null
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        fun views(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) (0 until v.childCount).forEach { views(v.getChildAt(it)) }
+        }
+        root?.let(::views)
+        return out
+    }
+
+    private fun texts(): List<String> = nodes().flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    }
+
+    private fun tagged(tag: String): SemanticsNode? = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun openHistory(activity: MainActivity) {
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, host).commitNow()
+        val nav = host.navController
+        // The account tab's graph, entered at the order history (as the account screen's action does).
+        val graph = nav.navInflater.inflate(R.xml.nav_tab_account_compose)
+        graph.setStartDestination(R.id.new_order_history_navigation)
+        nav.setGraph(graph, null)
+        root = activity.window.decorView
+    }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun placedOrderIsListedAndCancelledWithAReasonThenShownCancelled() {
+        val orderId = placeOrder()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                openHistory(activity)
+                await { texts().firstOrNull { it == orderId } }
+                assertTrue(texts().containsAll(listOf("Pendiente", "Cancelar pedido")))
+
+                // The card's cancel button opens the cancel dialog with its reasons (the View one, while
+                // the Compose cancellation toggle is off).
+                click(await { tagged("Cancelar pedido") })
+                val dialog = await { activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                    .filterIsInstance<coke.android.orderhistory.dialogs.cancelflow.CancelOrderReasonListDialog>().firstOrNull()?.view }
+                val reasons = await { dialog.findViewById<RadioGroup>(R.id.optionGroupId)?.takeIf { it.childCount > 1 } }
+                // A reason other than the first (which asks for a text) can be sent at once.
+                reasons.check(reasons.getChildAt(1).id)
+                val submit = dialog.findViewById<Button>(R.id.submitButtonId)!!
+                assertTrue(submit.isEnabled)
+                submit.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                val footer = await { dialog.findViewById<View>(R.id.footerSectionId)?.takeIf { it.visibility == View.VISIBLE } }
+                assertEquals("Pedido cancelado", footer.findViewById<TextView>(R.id.subtitleTextId)!!.text.toString())
+
+                // Closing the result goes back to the history, which loads again and shows the order cancelled.
+                footer.findViewById<Button>(R.id.actionButtonId)!!.performClick()
+                await { texts().firstOrNull { it == "Cancelado" } }
+                assertTrue(orderId in texts())
+            }
+        }
+    }
+}
