@@ -61,7 +61,7 @@ final class OrderHistoryItemLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-694429791, changed, -1, "coke.android.orderhistory.compose.orderhistory.ComposableSingletons$OrderHistoryScreenLayoutKt.lambda-2.<anonymous> (OrderHistoryScreenLayout.kt:100)");
          }
 
-         Modifier modifier = $this$item.fillParentMaxWidth(Modifier.Companion, 1.0f);
+         Modifier modifier = $this$item.fillParentMaxHeight(Modifier.Companion, 1.0f);
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
          // Groups must close in reverse order: this one ends last, after the node and the inner
          // layout group.
