@@ -44,7 +44,9 @@ import java.time.Duration
 
 /**
  * The order history as the account tab's graph opens it (nav_tab_account_compose), in the app's
- * activity, against the backend stand-in with a signed-in customer of its own.
+ * activity, against the backend stand-in with a signed-in customer of its own: an order placed on
+ * the backend is listed, cancelled from its card with a reason and shown cancelled; a status chosen on
+ * the filter sheet narrows the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryFlowTest {
@@ -163,6 +165,36 @@ class OrderHistoryFlowTest {
                 footer.findViewById<Button>(R.id.actionButtonId)!!.performClick()
                 await { texts().firstOrNull { it == "Cancelado" } }
                 assertTrue(orderId in texts())
+            }
+        }
+    }
+
+    private fun <V : View> View.all(type: Class<V>): List<V> =
+        (if (type.isInstance(this)) listOf(type.cast(this)) else emptyList()) +
+            (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all(type) } else emptyList())
+
+    @Test
+    fun statusChosenOnTheFilterSheetNarrowsTheHistory() {
+        val orderId = placeOrder()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                openHistory(activity)
+                await { texts().firstOrNull { it == orderId } }
+
+                // The header's filter button opens the order filter sheet (the View one, while the
+                // Compose toggle is off); choosing "Cancelado" and applying leaves the pending order out.
+                var button: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Filtrar" } == true }
+                while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
+                click(button!!)
+                val sheet = await { activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                    .filterIsInstance<coke.android.orderhistory.dialogs.OrderFilterBottomDialogFragment>().firstOrNull()?.view }
+                val cancelled = await { sheet.all(android.widget.RadioButton::class.java).firstOrNull { it.text.toString() == "Cancelado" } }
+                cancelled.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                sheet.findViewById<Button>(R.id.secondaryButtonId)!!.performClick()
+                await { tagged("order_history_card_root_0").let { if (it == null && orderId !in texts()) true else null } }
+                // Still the history, now listing nothing for the chosen status.
+                assertTrue(orderId !in texts() && "Historial de pedidos" in texts())
             }
         }
     }
