@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.DialogFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog with two buttons: the first only calls h(), the second calls h() and then opens the
  * address dialog with the injected feature toggles.
  */
-public final class SupportFragment extends e_2 {
+public final class SupportFragment extends DialogFragment {
 
     private DialogBinding binding;
 
@@ -32,12 +32,12 @@ public final class SupportFragment extends e_2 {
     private final Lazy service$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazyInitializer(this, null, null));
 
     private static final void onPrimaryClick(SupportFragment supportFragment, View view) {
-        supportFragment.h();
+        supportFragment.dismiss();
 
     }
 
     private static final void onSecondaryClick(SupportFragment supportFragment, View view) {
-        supportFragment.h();
+        supportFragment.dismiss();
         // Runs after h(), so the address dialog is opened from this fragment once h() has
         // returned.
         supportFragment.navigate();

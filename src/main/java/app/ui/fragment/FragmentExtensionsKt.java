@@ -30,7 +30,7 @@ public final class FragmentExtensionsKt {
         SupportFragment dialogFragment = new SupportFragment();
         // The dialog goes on the activity's fragment manager, so requireActivity throws if the
         // fragment is detached.
-        dialogFragment.showDialog($this$showEraseCartDialog.requireActivity().getSupportFragmentManager(), "ChangeLocationEraseCartDialog");
+        dialogFragment.show($this$showEraseCartDialog.requireActivity().getSupportFragmentManager(), "ChangeLocationEraseCartDialog");
     }
 
     public static final void showRegionDialog(@NotNull Fragment $this$showRegionDialog, @NotNull String street) {

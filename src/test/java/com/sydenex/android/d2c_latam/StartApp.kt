@@ -63,6 +63,9 @@ class StartApp {
         /** The host's part of a process start: a keystore, then the manifest's providers, which Robolectric installs none of. */
         fun startProcess(app: android.app.Application) {
             FakeAndroidKeyStore.install()
+            // Animations off, as on a test device: an endless one (the splash) would keep the
+            // looper from ever going idle.
+            android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         }
