@@ -24,7 +24,7 @@ internal class ProductDetailsContent(
     // Changed flags of the enclosing composable.
     private val changedFlags: Int,
     private val flagState: MutableState<Boolean>,
-    private val productState: State<LoadingUiState<ProductDetailsUiState>>,
+    private val productState: State<LoadingUiState<ProductDetailsUiState>?>,
     private val productViewModel: ProductViewModel,
     private val flagViewModel: FlagViewModel,
     private val updateCartAction: (ProductUiState, ScreenName, Int, Int, Int) -> Unit,

@@ -78,7 +78,7 @@ class NewProductDetailsFragment : BaseFragment() {
             val productUiStateState = if (productDetailsUiState != null) ProductUiState(
                 sku = productDetailsUiState.sku,
                 originalPrice = productDetailsUiState.originalPrice,
-                price = productDetailsUiState.price,
+                actualPrice = productDetailsUiState.price,
                 badges = productDetailsUiState.badges,
                 isAlcoholic = productDetailsUiState.isAlcoholic,
                 maxSaleQty = 20
