@@ -29,7 +29,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import dimens.ThemeDimens;
+import dimens.AppDimens;
+import app.ui.compose.ComposeJava;
 import app.resourceids.ProductStrings;
 import app.resourceids.ReturnableDimens;
 import ui.theme.ColorPalette;
@@ -74,7 +75,7 @@ public final class NoDetailsDataSectionKt {
             }
             // Padding is only vertical: XLarge on top and Medium at the bottom. Mask 5 tells the
             // padding function that start (bit 0) and end (bit 2) use their defaults.
-            Modifier paddings = PaddingKt.paddingqDBjuR0$default(BackgroundKt.backgroundbw27NRU$default(modifier1, ColorPalette.INSTANCE.getPalette64(), null, 2, null), 0.0f, ThemeDimens.INSTANCE.spaceXLarge(composer1, ThemeDimens.defaultIndex), 0.0f, ThemeDimens.INSTANCE.spaceMedium(composer1, ThemeDimens.defaultIndex), 5, null);
+            Modifier paddings = ComposeJava.padding(ComposeJava.background(modifier1, ColorPalette.INSTANCE.getPalette64(), null), 0.0f, AppDimens.INSTANCE.spaceXLarge(composer1, AppDimens.defaultIndex), 0.0f, AppDimens.INSTANCE.spaceMedium(composer1, AppDimens.defaultIndex));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer1.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer1, 48);
@@ -99,20 +100,20 @@ public final class NoDetailsDataSectionKt {
                 composer1.useNode();
             }
             composer1.disableReusing();
-            Composer updater = Updater.constructorimpl(composer1);
-            Updater.setimpl(updater, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.setimpl(updater, density, companion.getSetDensity());
-            Updater.setimpl(updater, layoutDirection, companion.getSetLayoutDirection());
-            Updater.setimpl(updater, viewConfiguration, companion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(composer1);
+            ComposeJava.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, companion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, companion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, companion.getSetViewConfiguration());
             composer1.enableReusing();
             // The modifier is applied after the node exists and after its measure policy, density,
             // direction and configuration are set.
-            materializer.invoke(SkippableUpdater.boximpl(SkippableUpdater.constructorimpl(composer1)), composer1, 0);
+            materializer.invoke(ComposeJava.skippableUpdater(composer1), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            IconKt.Iconww6aTOc(PainterResources_androidKt.painterResource(ReturnableDimens.no_details_icon, composer1, 0), null, null, ColorPalette.INSTANCE.getPalette52(), composer1, 56, 4);
-            SpacerKt.Spacer(SizeKt.height3ABfNKs(Modifier.Companion, ThemeDimens.INSTANCE.spaceLarge(composer1, ThemeDimens.defaultIndex)), composer1, 0);
-            ParagraphTypographyKt.p2(StringResources_androidKt.stringResource(ProductStrings.no_details_message, composer1, 0), Color.boximpl(ColorPalette.INSTANCE.getPalette52()), null, 0, false, null, 0, 0, null, composer1, 0, 508);
+            ComposeJava.Icon(PainterResources_androidKt.painterResource(ReturnableDimens.no_details_icon, composer1, 0), null, null, ColorPalette.INSTANCE.getPalette52(), composer1, 56, 4);
+            SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, AppDimens.INSTANCE.spaceLarge(composer1, AppDimens.defaultIndex)), composer1, 0);
+            ParagraphTypographyKt.p2(StringResources_androidKt.stringResource(ProductStrings.no_details_message, composer1, 0), ComposeJava.box(ColorPalette.INSTANCE.getPalette52()), null, 0, false, null, 0, 0, null, composer1, 0, 508);
             // The end calls close the groups in reverse of their start order. Any change in that
             // order breaks the composer's slot table.
             composer1.endReplaceableGroup();
