@@ -26,7 +26,7 @@ import filterdialog.showFilterDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import message.showMessage
-import navigation.navigateToProduct
+import app.product.nav.navigateToProduct
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -1,0 +1,86 @@
+package coke.android.products.productslist
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import app.adapters.ProductItemAdapter
+import com.sydenex.android.d2c_latam.MainActivity
+import com.sydenex.android.d2c_latam.R
+import network.startAppOnBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The product list as the products tab opens it for a category (SubCategoriesFragment's
+ * action_to_products), in the app's activity against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductListTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = startAppOnBackend(app)
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun recyclers(view: View): List<RecyclerView> = when (view) {
+        is RecyclerView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { recyclers(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aSubcategoryOpensItsProductsFromTheBackend() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                val host = NavHostFragment.create(R.xml.nav_tab_products)
+                activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, host).commitNow()
+                idleUntil { activity.findViewById<View>(R.id.recentTermsAccordion)?.let { find(it, "Cola") } != null }
+                var category = find(activity.findViewById<View>(R.id.recentTermsAccordion)!!, "Cola")!!
+                while (!category.hasOnClickListeners()) category = category.parent as View
+                category.performClick()
+                idleUntil { host.childFragmentManager.primaryNavigationFragment is ProductFilterFragment }
+                val list = host.childFragmentManager.primaryNavigationFragment as ProductFilterFragment
+                val recycler = { list.view?.let { recyclers(it) }.orEmpty().firstOrNull { it.adapter is ConcatAdapter } }
+                val products = { (recycler()?.adapter as? ConcatAdapter)
+                    ?.adapters?.filterIsInstance<ProductItemAdapter>()?.single()?.snapshot()?.items.orEmpty() }
+                idleUntil { products().isNotEmpty() }
+                // The subcategory's products (Refrescos / Cola) as the backend's simplified list gives them, in its order.
+                assertEquals(
+                    listOf("REF-COLA-600", "REF-COLA-2L", "REF-COLA-ZERO-355"),
+                    products().map { it.sku }
+                )
+                assertEquals(View.VISIBLE, recycler()!!.visibility)
+                assertEquals("Refrescos", list.arguments?.getString("title"))
+            }
+        }
+    }
+}
