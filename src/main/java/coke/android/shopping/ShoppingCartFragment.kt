@@ -282,7 +282,7 @@ class ShoppingCartFragment : BaseFragment() {
         val mov = cartInfo.minimumOrderValue
         if (mov != null) {
             requireBinding.composeViewMOV.apply {
-                setContent(MinimumOrderBarHost(mov = mov, cartInfo = cartInfo))
+                setContent { MinimumOrderBarHost(mov = mov, cartInfo = cartInfo)() }
                 visibility = View.VISIBLE
             }
         } else {

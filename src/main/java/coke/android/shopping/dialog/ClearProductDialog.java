@@ -63,7 +63,7 @@ public final class ClearProductDialog extends DialogFragment {
             this, 
             Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), 
             storeProvider, 
-            null, factoryProvider);
+            this::getDefaultViewModelCreationExtras, factoryProvider);
     }
 
     /**
