@@ -3,7 +3,6 @@ package coke.android.shopping
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -84,7 +83,7 @@ class ShoppingCartFragmentTest {
 
                 screen.requireView().requireViewById<Button>(R.id.cancel_button).performClick()
                 ShadowLooper.idleMainLooper()
-                val dialog = host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+                val dialog = host.childFragmentManager.fragments.filterIsInstance<coke.android.shopping.dialog.ClearProductDialog>().single()
                 dialog.requireDialog().requireViewById<Button>(R.id.dialog_secondary_button).performClick()
                 waitFor("the emptied cart") { cart.cartStateFlow.value.cartItems.isEmpty() && !cart.hasCartItems() }
                 waitFor("the empty view") {
