@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v3.d_2;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Back action handed to the Compose screen. It holds the fragment so that equal keys in remember
@@ -20,7 +20,7 @@ final class NavigateBackAction extends Lambda implements Function0 {
     }
 
     public final void navigateBack() {
-        d_2.a(this.fragment).S();
+        FragmentKt.findNavController(this.fragment).popBackStack();
     }
 
     @Override

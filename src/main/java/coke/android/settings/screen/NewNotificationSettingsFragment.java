@@ -18,7 +18,7 @@ import notificationsettings.NotificationSettingsScreenKt;
 
 import base.BaseFragment;
 
-import v3.d_2;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Settings screen whose body is a Compose tree and whose system back press pops the navigation
@@ -38,7 +38,7 @@ public final class NewNotificationSettingsFragment extends BaseFragment {
         FragmentExtensionsKt.addBackPressedCallback(this, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                d_2.a(NewNotificationSettingsFragment.this).S();
+                FragmentKt.findNavController(NewNotificationSettingsFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
         });
