@@ -1,19 +1,19 @@
 package app.orderhistory.compose;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.typography.ParagraphTypographyKt;
 
 import app.navargs.StringIds;
 
-import w1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content slot that shows the quantity through a formatted string resource.
@@ -36,17 +36,17 @@ final class ItemCountContent extends Lambda implements Function2 {
      * 2 in (i & 0xb) means no input changed; the composer may then skip.
      */
     public final void renderItemCount(Composer composer, int i) {
-        if ((i & 0xb) == 2 && composer.u()) {
-            composer.E();
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-40898693, i, -1, "example.android.orderhistory.compose.component.OrderDetailsCard.<anonymous>.<anonymous> (OrderDetailsCard.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-40898693, i, -1, "example.android.orderhistory.compose.component.OrderDetailsCard.<anonymous>.<anonymous> (OrderDetailsCard.kt:44)");
             }
             // The quantity is boxed into the format arguments for StringIds.itemQuantity. The 64
             // flag marks that array as an unstable argument.
-            ParagraphTypographyKt.p1(StringResources_androidKt.b(StringIds.itemQuantity, new Object[]{quantity}, composer, 64), null, null, false, null, 0, 0, 0, null, composer, 0, 510);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            ParagraphTypographyKt.p1(StringResources_androidKt.stringResource(StringIds.itemQuantity, new Object[]{quantity}, composer, 64), null, null, false, null, 0, 0, 0, null, composer, 0, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.orderhistory.compose;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n0.Composer;
-import n0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import product.BottleInfo;
 import product.BottleInfoSectionKt;
@@ -32,11 +32,11 @@ final class OptionalSectionContent extends Lambda implements Function2 {
     }
 
     public final void renderOptionalSection(Composer composer, int i) {
-        if ((i & 0xb) == 2 && composer.u()) {
-            composer.E();
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1669752154, i, -1, "example.android.orderhistory.compose.component.OrderDetailsCard.<anonymous>.<anonymous> (OrderDetailsCard.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1669752154, i, -1, "example.android.orderhistory.compose.component.OrderDetailsCard.<anonymous>.<anonymous> (OrderDetailsCard.kt:37)");
             }
             // Read once into a local so the null check and the call use the same value.
             BottleInfo bottleInfo = this.bottleInfo;
@@ -45,8 +45,8 @@ final class OptionalSectionContent extends Lambda implements Function2 {
                 // A null bottleInfo emits nothing.
                 BottleInfoSectionKt.BottleInfoSection(bottleInfo, composer, BottleInfo.STABLE | (bits >> 9 & 0xe));
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,16 +1,16 @@
 package app.orderhistory.compose;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import xr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.summarycard.CardScaffoldKt;
 import ui.summarycard.PriceInfo;
@@ -20,7 +20,7 @@ import app.ui.card.ScaffoldWrapper;
 
 import product.BottleInfo;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class OrderDetailsCardKt {
     /**
@@ -29,33 +29,33 @@ public final class OrderDetailsCardKt {
      */
     public static final void OrderDetailsCard(ProductInfo productInfo, PriceInfo quantityPriceInfo, PriceInfo subtotalPriceInfo, BottleInfo bottleInfo, int quantity, Composer composer, int changed) {
         int i;
-        Intrinsics.g(productInfo, "productInfo");
-        Intrinsics.g(quantityPriceInfo, "quantityPriceInfo");
-        Intrinsics.g(subtotalPriceInfo, "subtotalPriceInfo");
-        Composer composer1 = composer.r(960520026);
+        Intrinsics.checkNotNullParameter(productInfo, "productInfo");
+        Intrinsics.checkNotNullParameter(quantityPriceInfo, "quantityPriceInfo");
+        Intrinsics.checkNotNullParameter(subtotalPriceInfo, "subtotalPriceInfo");
+        Composer composer1 = composer.startRestartGroup(960520026);
         if ((changed & 0xe) == 0) {
-            i = (composer1.Q(productInfo) ? 4 : 2) | changed;
+            i = (composer1.changed(productInfo) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 0x70) == 0) {
-            i |= composer1.Q(quantityPriceInfo) ? 32 : 16;
+            i |= composer1.changed(quantityPriceInfo) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            i |= composer1.Q(subtotalPriceInfo) ? 256 : 128;
+            i |= composer1.changed(subtotalPriceInfo) ? 256 : 128;
         }
         int bits = i;
         if ((changed & 0x1c00) == 0) {
-            bits |= composer1.Q(bottleInfo) ? 2048 : 1024;
+            bits |= composer1.changed(bottleInfo) ? 2048 : 1024;
         }
         // quantity owns the fifth slot (bits 13-15). 16384 means changed and 8192 means same.
-        int bits2 = (changed & 0xe000) == 0 ? bits | (composer1.i(quantity) ? 16384 : 8192) : bits;
+        int bits2 = (changed & 0xe000) == 0 ? bits | (composer1.changed(quantity) ? 16384 : 8192) : bits;
         // 9362 is 0b010_010_010_010_010: all five slots report unchanged.
-        if ((bits2 & 0xb6db) == 9362 && composer1.u()) {
-            composer1.E();
+        if ((bits2 & 0xb6db) == 9362 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(960520026, bits2, -1, "example.android.orderhistory.compose.component.OrderDetailsCard (OrderDetailsCard.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(960520026, bits2, -1, "example.android.orderhistory.compose.component.OrderDetailsCard (OrderDetailsCard.kt:17)");
             }
             // Content for the scaffold wrapper. It captures the arguments and bits2, so a new
             // instance is created on each recomposition of this function.
@@ -71,31 +71,31 @@ public final class OrderDetailsCardKt {
                 }
 
                 public final void render(Composer composer2, int i) {
-                    if ((i & 0xb) == 2 && composer2.u()) {
-                        composer2.E();
+                    if ((i & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.O()) {
-                            ComposerKt.Z(-1649899566, i, -1, "example.android.orderhistory.compose.component.OrderDetailsCard.<anonymous> (OrderDetailsCard.kt:24)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1649899566, i, -1, "example.android.orderhistory.compose.component.OrderDetailsCard.<anonymous> (OrderDetailsCard.kt:24)");
                         }
                         // Each PriceInfo is rebuilt from its fields, so the scaffold receives
                         // copies. productInfo's slot (bits 1-3) is shifted into the scaffold's
                         // second slot. The item-count and bottle lambdas get stable keys so they
                         // are remembered across recompositions.
-                        CardScaffoldKt.CardScaffold(null, productInfo, new PriceInfo(quantityPriceInfo.getValue(), quantityPriceInfo.getOriginalValue(), quantityPriceInfo.getHasDiscount()), new PriceInfo(subtotalPriceInfo.getValue(), subtotalPriceInfo.getOriginalValue(), subtotalPriceInfo.getHasDiscount()), (Function2) ComposableLambdaKt.b(composer2, -40898693, true, new ItemCountContent(quantity)), (Function2) ComposableLambdaKt.b(composer2, 1669752154, true, new OptionalSectionContent(bottleInfo, bits2)), null, composer2, (ProductInfo.MAX_BADGES << 3) | 0x1b6000 | (bits2 << 3 & 0x70) | (PriceInfo.ZERO << 6) | (PriceInfo.ZERO << 9), 1);
-                        if (ComposerKt.O()) {
-                            ComposerKt.Y();
+                        CardScaffoldKt.CardScaffold(null, productInfo, new PriceInfo(quantityPriceInfo.getValue(), quantityPriceInfo.getOriginalValue(), quantityPriceInfo.getHasDiscount()), new PriceInfo(subtotalPriceInfo.getValue(), subtotalPriceInfo.getOriginalValue(), subtotalPriceInfo.getHasDiscount()), (Function2) ComposableLambdaKt.composableLambda(composer2, -40898693, true, new ItemCountContent(quantity)), (Function2) ComposableLambdaKt.composableLambda(composer2, 1669752154, true, new OptionalSectionContent(bottleInfo, bits2)), null, composer2, (ProductInfo.MAX_BADGES << 3) | 0x1b6000 | (bits2 << 3 & 0x70) | (PriceInfo.ZERO << 6) | (PriceInfo.ZERO << 9), 1);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
             // The key -1649899566 matches the trace key inside OrderDetailsContent. 6 marks the
             // lambda argument as static.
-            ScaffoldWrapper.wrap((Function2) ComposableLambdaKt.b(composer1, -1649899566, true, new OrderDetailsContent()), composer1, 6);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            ScaffoldWrapper.wrap((Function2) ComposableLambdaKt.composableLambda(composer1, -1649899566, true, new OrderDetailsContent()), composer1, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope recomposeScope = composer1.B();
+        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
                 RecomposeLambda() {
@@ -109,7 +109,7 @@ public final class OrderDetailsCardKt {
                 }
 
                 public final void recompose(Composer composer2, int i) {
-                    OrderDetailsCardKt.OrderDetailsCard(productInfo, quantityPriceInfo, subtotalPriceInfo, bottleInfo, quantity, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    OrderDetailsCardKt.OrderDetailsCard(productInfo, quantityPriceInfo, subtotalPriceInfo, bottleInfo, quantity, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             recomposeScope.updateScope(new RecomposeLambda());

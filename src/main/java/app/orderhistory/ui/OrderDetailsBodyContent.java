@@ -7,18 +7,18 @@ import app.ui.dimens.AppDimens;
 
 import components.SectionDivider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Surface content: shows only a section divider while an update is running, otherwise the order

@@ -7,25 +7,25 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
 import app.domain.enums.ScreenRoute
-import app.order.viewmodel.OrderDetailsViewModel
+import app.order.viewmodel.OrderDetailViewModel
 import app.ui.dialog.AlertDialogError
 import coke.android.presentation.compose.BaseScreenTrace
 import coke.android.ui.common.compose.utils.lifecycle.OnScreenLifecycleEvent
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import reporting.CrashReporter
-import ui.theme.ColorPalette
+import app.ui.compose.ColorPalette
 
 /**
  * Screen for one order: loads its details once, shows the layout, and overlays an error dialog
  * whose dismissal leaves the screen.
  */
 @Composable
-fun OrderDetailsScreen(viewModel: OrderDetailsViewModel = koinViewModel(),
+fun OrderDetailsScreen(viewModel: OrderDetailViewModel = koinViewModel(),
                        crashReporter: CrashReporter = koinInject(),
                        orderId: String, goBack: () -> Unit) {
-    val orderState by viewModel.orderState.collectAsState()
-    val errorState by viewModel.errorState.observeAsState()
+    val orderState by viewModel.orderDetail.collectAsState()
+    val errorState by viewModel.loading.observeAsState()
     // Null counts as no error, so the dialog shows only once the view model posts true.
     val showError = errorState == true
 
@@ -39,7 +39,7 @@ fun OrderDetailsScreen(viewModel: OrderDetailsViewModel = koinViewModel(),
     // Keyed on Unit, so the load runs once per composition entry and not on recomposition; a
     // changed orderId alone does not reload.
     LaunchedEffect(Unit) {
-        viewModel.loadOrderDetails(orderId)
+        viewModel.loadOrderDetail(orderId)
     }
 
     orderDetailsScreenLayout(orderState,

@@ -6,19 +6,19 @@ import app.domain.enums.Badge;
 import app.order.uistate.OrderItemUiState;
 import app.orderhistory.compose.OrderDetailsCardKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import product.BottleInfo;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import ui.summarycard.PriceInfo;
 import ui.summarycard.ProductInfo;

@@ -48,6 +48,7 @@ object ColorPalette {
     private val palette = ui.theme.ColorPalette.INSTANCE
 
     val palette1: Color get() = Color(palette.palette1.toULong())
+    val black: Color get() = Color(palette.standardColor.toULong())
     val palette2: Color get() = Color(palette.palette2.toULong())
     val palette47: Color get() = Color(palette.palette47.toULong())
     fun palette47(): Color = palette47
