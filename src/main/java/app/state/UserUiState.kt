@@ -11,8 +11,9 @@ data class UserUiState(
     val telephone: String,
     val hashKocid: String
 ) {
-    /** The hashed KOCID under the name the screens read. */
+    /** The user's hash under the names the screens read for analytics. */
     val kocidHash: String get() = hashKocid
+    val userIdHash: String get() = hashKocid
 
     companion object {
         /**

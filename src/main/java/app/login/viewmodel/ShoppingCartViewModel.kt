@@ -167,6 +167,9 @@ class ShoppingCartViewModel(
         getTotalCartItemsUseCase.observeCartCount().collect(QuantityCollector(this@ShoppingCartViewModel))
     }
     val skuQuantityLookup: (String) -> Int = { sku -> getQuantityBySkuUseCase.getItemQuantity(sku) }
+    /** The quantity lookup and the cart state under the names the product lists read. */
+    val quantity: (String) -> Int get() = skuQuantityLookup
+    fun shoppingCartInformation(): StateFlow<ShoppingCartUiState> = cartStateFlow
     private var lastCartEmpty: Boolean? = null
     internal var pendingSync = false
     override fun onCleared() {
@@ -441,6 +444,9 @@ class ShoppingCartViewModel(
      * Clears the whole cart. On success the cart analytics are sent and the local state is reset.
      * @return Job representing the background operation
      */
+    /** Reloads the cart, e.g. after the logged user changed. */
+    fun refreshCartState() = loadCartInformation()
+
     fun clearAllCartItems() =
         viewModelScope.launch(dispatcher) {
             // The CTA is enabled for the duration of the request and disabled again only on
