@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.carousel.CarouselComposables
@@ -83,7 +84,7 @@ class NewImageCarouselActivity : ComponentActivity() {
                         IconButton(
                             onClick = { finish() },
                             modifier = Modifier.align(Alignment.TopEnd),
-                            content = CarouselComposables.instance.CarouselIcon()
+                            content = { CarouselComposables.INSTANCE.carouselIcon.invoke(currentComposer, 0) }
                         )
                     }
                 }
