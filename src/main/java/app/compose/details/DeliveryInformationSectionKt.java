@@ -8,69 +8,66 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import banners.SpannedExtKt;
+import app.ui.banners.TextUtilsKt;
 
-import clickable.ClickableTextKt;
+import app.ui.compose.ComposeJava;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import dimens.Dimens;
+import dimens.AppDimens;
 
 import feedback.FeedbackKt;
 
-import foundation.BackgroundKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.helpers.SpanishDateFormatter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.resourceids.ProductStrings;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import styles.AppTheme;
+import app.theme.AppTheme;
 
-import text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.theme.ColorPalette;
 
 import app.typography.ParagraphTypographyKt;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DeliveryInformationSectionKt {
     /**
@@ -101,12 +98,12 @@ public final class DeliveryInformationSectionKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1363572860, dirty, -1, "acme.android.products.compose.details.DeliveryInformationSection (DeliveryInformationSection.kt:28)");
         }
-        Dimens dimens = Dimens.INSTANCE;
-        int dimensIndex = Dimens.defaultIndex;
-        Modifier columnModifier = PaddingKt.m(BackgroundKt.d(currentModifier, ColorPalette.INSTANCE.getPalette64(), null, 2, null), dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, 10, null);
+        AppDimens dimens = AppDimens.INSTANCE;
+        int dimensIndex = AppDimens.defaultIndex;
+        Modifier columnModifier = ComposeJava.padding(ComposeJava.background(currentModifier, ColorPalette.INSTANCE.getPalette64(), null), dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, dimens.spaceMedium(restartComposer, dimensIndex), 0.0f);
         // Column holding the whole section
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), restartComposer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -124,33 +121,33 @@ public final class DeliveryInformationSectionKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        Composer nodeUpdater = Updater.a(restartComposer);
-        Updater.b(nodeUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(nodeUpdater, density, nodeCompanion.getSetDensity());
-        Updater.b(nodeUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-        Updater.b(nodeUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        Composer nodeUpdater = ComposeJava.updater(restartComposer);
+        ComposeJava.set(nodeUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJava.set(nodeUpdater, density, nodeCompanion.getSetDensity());
+        ComposeJava.set(nodeUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        ComposeJava.set(nodeUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         restartComposer.enableReusing();
-        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        columnContent.invoke(ComposeJava.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         restartComposer.startReplaceableGroup(-2078275725);
         // The date and the placeholder depend on opposite null checks, so exactly one of them is
         // shown.
         if (localDate != null) {
-            Modifier dateModifier = PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0f, 1, null), 0.0f, dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, 0.0f, 13, null);
+            Modifier dateModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, 0.0f);
             // The date text is built from a resource string with the formatted date inserted into
             // it. The current context is passed to the formatter.
-            ParagraphTypographyKt.p2(StringResources_androidKt.stringResource(ProductStrings.deliveryDateText, new Object[]{SpanishDateFormatter.formatDate$default(SpanishDateFormatter.instance, currentContext, localDate, null, 4, null)}, restartComposer, 64), null, null, 0, false, dateModifier, 0, 0, null, restartComposer, 0, 478);
+            ParagraphTypographyKt.p2(StringResources_androidKt.stringResource(ProductStrings.deliveryDateText, new Object[]{SpanishDateFormatter.formatDateResource$default(SpanishDateFormatter.instance, currentContext, localDate, null, 4, null)}, restartComposer, 64), null, null, 0, false, dateModifier, 0, 0, null, restartComposer, 0, 478);
             Unit unit = Unit.INSTANCE;
         }
         restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(-2078275739);
         if (localDate == null) {
-            NoDetailsDataSectionKt.NoDetailsDataSection(SizeKt.n(Modifier.Companion, 0.0f, 1, null), restartComposer, 6, 0);
+            NoDetailsDataSectionKt.NoDetailsDataSection(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), restartComposer, 6, 0);
         }
         restartComposer.endReplaceableGroup();
         if (showIdWarning) {
-            FeedbackKt.FeedbackContent(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0f, 1, null), 0.0f, dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, 0.0f, 13, null), ComposableLambdaKt.composableLambda(restartComposer, -1681402200, true, new Function2() {
+            FeedbackKt.FeedbackContent(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, 0.0f), (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1681402200, true, new Function2() {
                 @Override
                 public Object invoke(Object contentComposer, Object contentChanged) {
                     invoke((Composer) contentComposer, ((Number) contentChanged).intValue());
@@ -169,7 +166,7 @@ public final class DeliveryInformationSectionKt {
                     }
                     Spanned warningHtml = Html.fromHtml(StringResources_androidKt.stringResource(ProductStrings.idWarningText, contentComposer, 0), 63);
                     Intrinsics.checkNotNullExpressionValue(warningHtml, "fromHtml(\n              …                        )");
-                    AnnotatedString warningText = SpannedExtKt.toAnnotatedString(warningHtml);
+                    AnnotatedString warningText = TextUtilsKt.toAnnotatedString(warningHtml);
                     TextStyle linkStyle = AppTheme.INSTANCE.getLinkStyle();
                     final Function0<Unit> function0 = onShowIdWarningClick;
                     // Remembers the click handler while the callback stays the same
@@ -184,7 +181,7 @@ public final class DeliveryInformationSectionKt {
                         contentComposer.updateRememberedValue(clickHandler);
                     }
                     contentComposer.endReplaceableGroup();
-                    ClickableTextKt.a(warningText, null, linkStyle, false, 0, 0, null, (Function1) clickHandler, contentComposer, 0, 122);
+                    ComposeJava.ClickableText(warningText, null, linkStyle, false, 0, 0, null, (Function1) clickHandler, contentComposer, 0, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
