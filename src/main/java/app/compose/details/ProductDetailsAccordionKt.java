@@ -100,7 +100,7 @@ public final class ProductDetailsAccordionKt {
                         // same position, fourth, in the child's parameters. The 64 bit marks its
                         // second argument as unchanged. defaultBits 17 (bits 0 and 4) lets the
                         // child use its own defaults for the first and fifth parameters.
-                        ShippingInformationSectionKt.ShippingInformationSection(null, shippingInformation.getDeliveryInfo(), shippingInformation.getReturnInfo(), onShowIdWarningClick, null, composer2, dirtyFlags & 7168 | 64, 17);
+                        DeliveryInformationSectionKt.DeliveryInformationSection(null, shippingInformation.getDeliveryDate(), shippingInformation.getShowIdWarning(), onShowIdWarningClick, null, composer2, dirtyFlags & 7168 | 64, 17);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
