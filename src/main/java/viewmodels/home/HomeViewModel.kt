@@ -64,7 +64,7 @@ class HomeViewModel(
             val result = productDetailsUseCase.search(sku)
             // Any result other than Success, including failures, is shown as an error state.
             _productDetails.value = if (result is Result.Success) {
-                LoadingUiState<ProductDetailsUiState>().withContent(ProductDetailsUiState.fromDomain(result.data))
+                LoadingUiState<ProductDetailsUiState>().withContent(ProductDetailsUiState.fromDomain(result.data, sku))
             } else {
                 LoadingUiState<ProductDetailsUiState>().withError()
             }
