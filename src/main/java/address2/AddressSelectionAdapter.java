@@ -15,22 +15,22 @@ import address.model.SuggestedAddressItemUiState;
 
 import app.ui.binding2.HeaderItemBinding;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists suggested addresses with the matched text highlighted, and reports the id of the tapped
  * suggestion.
  */
 public final class AddressSelectionAdapter extends ListAdapter<SuggestedAddressItemUiState, AddressSelectionAdapter.AddressSelectionViewHolder> {
-    private final l_2<String, y_2> onSelectedItem;
+    private final Function1<String, Unit> onSelectedItem;
 
-    public AddressSelectionAdapter(l_2<? super String, y_2> onSelectedItem) {
+    public AddressSelectionAdapter(Function1<? super String, Unit> onSelectedItem) {
         super(new AddressSelectionAdapter.AddressSelectionDiffCallback());
-        this.onSelectedItem = (l_2<String, y_2>) onSelectedItem;
+        this.onSelectedItem = (Function1<String, Unit>) onSelectedItem;
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class AddressSelectionAdapter extends ListAdapter<SuggestedAddressI
 
     private static final class AddressSelectionDiffCallback extends DiffUtil.ItemCallback<SuggestedAddressItemUiState> {
         @Override
-        public boolean a(SuggestedAddressItemUiState oldItem, SuggestedAddressItemUiState newItem) {
-            return o_2.c(oldItem, newItem);
+        public boolean areContentsTheSame(SuggestedAddressItemUiState oldItem, SuggestedAddressItemUiState newItem) {
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(SuggestedAddressItemUiState oldItem, SuggestedAddressItemUiState newItem) {
+        public boolean areItemsTheSame(SuggestedAddressItemUiState oldItem, SuggestedAddressItemUiState newItem) {
             // Rows are matched by id alone, so a suggestion whose text changes but keeps its id is
             // updated in place.
-            return o_2.c(oldItem.getId(), newItem.getId());
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
 
         public AddressSelectionDiffCallback() {
@@ -69,7 +69,7 @@ public final class AddressSelectionAdapter extends ListAdapter<SuggestedAddressI
          * Each bind builds a new spannable from the street description, so highlights from an
          * earlier item never carry over to a recycled row.
          */
-        public final void bind(SuggestedAddressItemUiState addressUiState, l_2<? super String, y_2> onSelectedItem) {
+        public final void bind(SuggestedAddressItemUiState addressUiState, Function1<? super String, Unit> onSelectedItem) {
             HeaderItemBinding itemBinding = this.binding;
             SpannableString spannableString = new SpannableString(addressUiState.getStreetDescription());
             // Highlight the matched parts in bold black
@@ -85,8 +85,8 @@ public final class AddressSelectionAdapter extends ListAdapter<SuggestedAddressI
             itemBinding.getRoot().setOnClickListener(new AddressSelectionAdapter.AddressSelectionViewHolder.SelectAddressClickListener(addressUiState, onSelectedItem));
         }
 
-        private static final void handleItemClick(l_2 onSelectedItem, SuggestedAddressItemUiState addressUiState) {
-            onSelectedItem.Y(addressUiState.getId());
+        private static final void handleItemClick(Function1 onSelectedItem, SuggestedAddressItemUiState addressUiState) {
+            onSelectedItem.invoke(addressUiState.getId());
         }
 
         public AddressSelectionViewHolder(HeaderItemBinding binding) {
@@ -96,14 +96,14 @@ public final class AddressSelectionAdapter extends ListAdapter<SuggestedAddressI
 
         final class SelectAddressClickListener implements View.OnClickListener {
             private final SuggestedAddressItemUiState addressUiState;
-            private final l_2 onSelectedItem;
+            private final Function1 onSelectedItem;
 
             @Override
             public final void onClick(View view) {
                 handleItemClick(this.onSelectedItem, this.addressUiState);
             }
 
-            SelectAddressClickListener(SuggestedAddressItemUiState addressUiState, l_2 onSelectedItem) {
+            SelectAddressClickListener(SuggestedAddressItemUiState addressUiState, Function1 onSelectedItem) {
                 this.addressUiState = addressUiState;
                 this.onSelectedItem = onSelectedItem;
             }

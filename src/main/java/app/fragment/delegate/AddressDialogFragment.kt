@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.core.widget.doAfterTextChanged
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
@@ -14,6 +17,9 @@ import app.viewmodels.address.AddressBottomDialogViewModel
 import base.BaseFragment
 import coke.android.newaddress.AddressConfirmationFragment
 import coke.android.newaddress.ContactInfoFragment
+import coke.android.newaddress.NewAddressFormFragment
+import coke.android.newaddress.PlaceSuggestionListFragment
+import com.sydenex.android.d2c_latam.R
 import location.UserAddressViewModel
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.annotation.KoinInternalApi
@@ -54,6 +60,8 @@ class AddressDialogFragment : BaseFragment() {
 
     private var hostBinding: FragmentHostBinding? = null
 
+    private var searchInput: EditText? = null
+
     private val isForcedToShow: Boolean
         get() = arguments?.getBoolean(IS_FORCED_TO_SHOW) ?: false
 
@@ -67,13 +75,30 @@ class AddressDialogFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentHostBinding.inflate(inflater, container, false)
         hostBinding = binding
-        return binding.root
+        // The search field above the steps: what is typed there is the query the place
+        // suggestions step searches for.
+        val search = EditText(inflater.context).apply {
+            id = R.id.address_search_input
+            setHint(R.string.address_search_hint)
+            isSingleLine = true
+            doAfterTextChanged { text -> addressViewModel.onAddressChanged(text?.toString().orEmpty()) }
+        }
+        searchInput = search
+        return LinearLayout(inflater.context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(search, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            addView(binding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         addressViewModel.stepResult.observe(viewLifecycleOwner) { state ->
             state?.next?.let(::showStep)
+        }
+        // A step that saved the address raises the flag: the dialog's work is done.
+        addressViewModel.eventFlag.observe(viewLifecycleOwner) { flag ->
+            if (flag?.value == true) dismissAllowingStateLoss()
         }
         addressViewModel.getProgress().observe(viewLifecycleOwner) { loading ->
             isCancelable = loading != true && !isForcedToShow
@@ -105,10 +130,16 @@ class AddressDialogFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         hostBinding = null
+        searchInput = null
     }
 
     private fun showStep(step: AddressStep) {
         val binding = hostBinding ?: return
+        // The search field shows while an address is searched for.
+        searchInput?.visibility =
+            if (step == AddressStep.ENTER_SEARCH || step == AddressStep.PLACES_LIST) View.VISIBLE else View.GONE
+        // Each keystroke of the search publishes the suggestions step again: its fragment stays.
+        if (childFragmentManager.findFragmentById(binding.fragmentContainer.id)?.tag == step.name) return
         val fragment = stepFragment(step) ?: return
         childFragmentManager.beginTransaction()
             .replace(binding.fragmentContainer.id, fragment, step.name)
@@ -117,6 +148,8 @@ class AddressDialogFragment : BaseFragment() {
 
     private fun stepFragment(step: AddressStep): Fragment? = when (step) {
         AddressStep.CONTACT_INFO -> ContactInfoFragment()
+        AddressStep.PLACES_LIST -> PlaceSuggestionListFragment()
+        AddressStep.FILL_FORM -> NewAddressFormFragment()
         AddressStep.CONFIRM -> AddressConfirmationFragment()
         else -> null
     }

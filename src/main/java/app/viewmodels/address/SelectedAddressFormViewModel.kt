@@ -75,6 +75,12 @@ internal class SelectedAddressFormViewModel(
     private val _validatingLiveData = SingleEventLiveData<Boolean>().apply { value = false }
     val validatingLiveData: LiveData<Boolean> = _validatingLiveData
 
+    /** The form's fields, under the name the form fragment reads them by. */
+    val contactInfoLiveData: LiveData<FormAddressFieldsUiState?> get() = selectedAddressFormLiveData
+
+    /** Whether the address is being validated or saved, under the name the form fragment reads. */
+    val loadingLiveData: LiveData<Boolean> get() = selectAddressLoadingLiveData
+
     /**
      * This must be set by setDetailedAddress before any other method that reads it, or lateinit
      * access throws.
@@ -138,6 +144,9 @@ internal class SelectedAddressFormViewModel(
     fun setSelectedColony(colonyUiState: AddressSearchItem) {
         _selectedColonyLiveData.postValue(colonyUiState)
     }
+
+    /** The colony the user picked, under the name the form fragment calls. */
+    fun onColonySelected(colonyUiState: AddressSearchItem) = setSelectedColony(colonyUiState)
 
     fun setContactInfo(contactInfo: ContactInfo) {
         this.contactInfo = contactInfo

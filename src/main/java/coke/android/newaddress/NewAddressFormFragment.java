@@ -47,13 +47,11 @@ import kotlin.text.StringsKt;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
 
-import region.RegionDialogKt;
-
 import resources.Drawables;
 import resources.Strings;
 
 import ui.DialogExtensionsKt;
-import ui.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Form for entering a new address; it pushes progress, button and step state to a view model
@@ -95,6 +93,7 @@ public final class NewAddressFormFragment extends Fragment {
                 this,
                 Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class),
                 new ViewModelStoreOfOwner(activityProvider),
+                this::getDefaultViewModelCreationExtras,
                 formFactoryProducer
         );
         FragmentProvider fragmentProvider = new FragmentProvider(this);
@@ -105,6 +104,7 @@ public final class NewAddressFormFragment extends Fragment {
                 this,
                 Reflection.getOrCreateKotlinClass(SelectedAddressFormViewModel.class),
                 new ViewModelStoreOfOwnerCopy(fragmentProvider),
+                this::getDefaultViewModelCreationExtras,
                 addressFactoryProducer
         );
     }
@@ -228,7 +228,7 @@ public final class NewAddressFormFragment extends Fragment {
                         }
                 )
         );
-        getAddressViewModelInstance().getSelectAddressLoadingLiveData().observe(
+        getAddressViewModelInstance().getColoniesLiveData().observe(
                 getViewLifecycleOwner(),
                 new FunctionObserver(
                         new Function1() {
@@ -253,7 +253,7 @@ public final class NewAddressFormFragment extends Fragment {
                                     // The colony list is replaced whenever a lookup returns
                                     // content; a null content means no result yet, and the form is
                                     // left as it is.
-                                    ComboFieldView.setItemsDefault$default(comboFieldView, content, false, 2, null);
+                                    comboFieldView.setItems(content, true);
                                     Integer resId = content.isEmpty()
                                             ? Integer.valueOf(Strings.noColoniesError)
                                             : null;
@@ -309,7 +309,7 @@ public final class NewAddressFormFragment extends Fragment {
                             // ignored.
                             public final void handleValue(AddressLookupState lookupState) {
                                 if (lookupState instanceof AddressLookupState.UnsupportedAddress) {
-                                    RegionDialogKt.showRegionDialog(
+                                    app.ui.fragment.FragmentExtensionsKt.showRegionDialog(
                                             NewAddressFormFragment.this,
                                             ((AddressLookupState.UnsupportedAddress) lookupState).getStreet()
                                     );
@@ -451,7 +451,7 @@ public final class NewAddressFormFragment extends Fragment {
                 (view, hasFocus) -> {
                     if (hasFocus) {
                         // Focusing the street field resets the shared form state.
-                        AddressBottomDialogViewModel.resetState$default(NewAddressFormFragment.this.getFormViewModelInstance(), null, 1, null);
+                        NewAddressFormFragment.this.getFormViewModelInstance().resetState();
                     }
                 }
         );

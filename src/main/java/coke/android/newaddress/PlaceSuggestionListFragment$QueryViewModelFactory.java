@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.viewmodels.address.AddressBottomDialogViewModel;
 
-import extras.ViewModelExtras;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersProvider;
+import org.koin.core.scope.Scope;
 
-import resolver.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 /**
  * Builds the factory for the activity-scoped query view model through the resolver, passing this
@@ -21,11 +21,11 @@ import resolver.ViewModelResolver;
  */
 public final class PlaceSuggestionListFragment$QueryViewModelFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Function0 ownerProducer;
-    final ViewModelExtras creationExtras;
+    final Qualifier creationExtras;
     final Function0 extrasProducer;
-    final ParametersProvider parametersProvider;
+    final Scope parametersProvider;
 
-    public PlaceSuggestionListFragment$QueryViewModelFactory(Function0 ownerProducer, ViewModelExtras creationExtras, Function0 extrasProducer, ParametersProvider parametersProvider) {
+    public PlaceSuggestionListFragment$QueryViewModelFactory(Function0 ownerProducer, Qualifier creationExtras, Function0 extrasProducer, Scope parametersProvider) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.creationExtras = creationExtras;
@@ -37,6 +37,6 @@ public final class PlaceSuggestionListFragment$QueryViewModelFactory extends Lam
     public final ViewModelProvider.Factory invoke() {
         // The owner is resolved only when the factory is needed, at the first read of the lazy
         // view model.
-        return ViewModelResolver.resolveViewModel((ViewModelStoreOwner) this.ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class), this.creationExtras, this.extrasProducer, null, this.parametersProvider);
+        return GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this.ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class), this.creationExtras, this.extrasProducer, null, this.parametersProvider);
     }
 }

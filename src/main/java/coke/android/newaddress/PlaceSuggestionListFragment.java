@@ -20,7 +20,7 @@ import app.viewmodels.address.GooglePlaceListViewModel;
 
 import address2.AddressSelectionAdapter;
 
-import lookup.KoinLookup;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import java.util.List;
 
@@ -42,7 +42,8 @@ public final class PlaceSuggestionListFragment extends Fragment {
             this,
             Reflection.getOrCreateKotlinClass(GooglePlaceListViewModel.class),
             new PlaceSuggestionListFragment$PlaceStoreProvider(new PlaceSuggestionListFragment$FragmentProvider(this)),
-            new PlaceSuggestionListFragment$PlaceViewModelFactory(new PlaceSuggestionListFragment$FragmentProvider(this), null, null, KoinLookup.parametersOf(this)));
+            this::getDefaultViewModelCreationExtras,
+            new PlaceSuggestionListFragment$PlaceViewModelFactory(new PlaceSuggestionListFragment$FragmentProvider(this), null, null, AndroidKoinScopeExtKt.getKoinScope(this)));
 
     /**
      * DI
@@ -51,7 +52,8 @@ public final class PlaceSuggestionListFragment extends Fragment {
             this,
             Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class),
             new PlaceSuggestionListFragment$QueryStoreProvider(new PlaceSuggestionListFragment$ActivityProvider(this)),
-            new PlaceSuggestionListFragment$QueryViewModelFactory(new PlaceSuggestionListFragment$ActivityProvider(this), null, null, KoinLookup.parametersOf(this)));
+            this::getDefaultViewModelCreationExtras,
+            new PlaceSuggestionListFragment$QueryViewModelFactory(new PlaceSuggestionListFragment$ActivityProvider(this), null, null, AndroidKoinScopeExtKt.getKoinScope(this)));
 
     /**
      * Adapter for the list of suggestions; clicking an item loads that place's details
@@ -177,7 +179,7 @@ public final class PlaceSuggestionListFragment extends Fragment {
             public final void onQueryChanged(String str) {
                 GooglePlaceListViewModel placeViewModel = PlaceSuggestionListFragment.this.getPlaceViewModel();
                 Intrinsics.checkNotNullExpressionValue(str, "it");
-                GooglePlaceListViewModel.searchPlaces$default(placeViewModel, str, false, 2, null);
+                placeViewModel.searchPlaces(str, false);
             }
         }));
     }
@@ -205,7 +207,7 @@ public final class PlaceSuggestionListFragment extends Fragment {
         if (value == null) {
             value = "";
         }
-        GooglePlaceListViewModel.searchPlaces$default(placeViewModel, value, false, 2, null);
+        placeViewModel.searchPlaces(value, false);
     }
 
     @Override
