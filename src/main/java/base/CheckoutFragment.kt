@@ -1,5 +1,7 @@
 package base
 
+import androidx.activity.ComponentDialog
+import androidx.activity.addCallback
 import androidx.fragment.app.DialogFragment
 import app.analytics2.AnalyticsManager
 import org.koin.android.ext.android.get
@@ -20,6 +22,11 @@ abstract class CheckoutFragment : DialogFragment() {
     /** Lays the dialog's window out again after its content changed size. */
     fun refreshLayout() {
         dialog?.window?.decorView?.requestLayout()
+    }
+
+    /** Runs [action] instead of closing the dialog when back is pressed while the view lives. */
+    fun setBackPressedAction(action: () -> Unit) {
+        (dialog as? ComponentDialog)?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) { action() }
     }
 
     override fun onResume() {

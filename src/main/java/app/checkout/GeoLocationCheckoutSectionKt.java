@@ -26,13 +26,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.typography.HeadlineTypographyKt;
 import app.typography.ParagraphTypographyKt;
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
 import checkoutresources.R;
 
-import e1.c0_2;
+import app.ui.compose.ComposeJava;
 
-import app.settings.s0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,16 +42,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.m2_2;
-import n0.r1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import textareainput.TextAreaInputKt;
 import textareainput.TextAreaInputParameters;
 
 import ui.theme.ColorPalette;
 
-import y.n0_2;
-import y.z0_2;
 
 public final class GeoLocationCheckoutSectionKt {
     public static final void GeoLocationCheckoutSection(Modifier modifier, String address, String initialReferences,
@@ -111,7 +108,7 @@ public final class GeoLocationCheckoutSectionKt {
             // The state is created once from initialReferences; later changes to initialReferences
             // do not reset what the user typed.
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf$default(initialReferences, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(initialReferences, SnapshotStateKt.structuralEqualityPolicy());
                 current.updateRememberedValue(remembered);
             }
             current.endReplaceableGroup();
@@ -120,7 +117,7 @@ public final class GeoLocationCheckoutSectionKt {
             int dimensStable = AppDimens.$stable;
             // Medium horizontal padding on both sides; 2 is the default mask that leaves vertical
             // padding at 0.
-            Modifier paddedModifier = n0_2.k(sectionModifier, dimens.spaceMedium(current, dimensStable), 0.0F, 2, null);
+            Modifier paddedModifier = ComposeJava.padding(sectionModifier, dimens.spaceMedium(current, dimensStable), 0.0F);
 
             // Column
             current.startReplaceableGroup(-483455358);
@@ -134,7 +131,7 @@ public final class GeoLocationCheckoutSectionKt {
             ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
-            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
             // Layout nodes can only be emitted into a UI applier; anything else fails here.
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -150,19 +147,19 @@ public final class GeoLocationCheckoutSectionKt {
             // Reuse stays off while the node's policy, density, direction and view configuration
             // are written, so these values are always set on the node itself.
             current.disableReusing();
-            Composer columnUpdater = m2_2.a(current);
-            m2_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            m2_2.b(columnUpdater, density, node.getSetDensity());
-            m2_2.b(columnUpdater, layoutDirection, node.getSetLayoutDirection());
-            m2_2.b(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
+            Composer columnUpdater = ComposeJava.updater(current);
+            ComposeJava.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJava.set(columnUpdater, density, node.getSetDensity());
+            ComposeJava.set(columnUpdater, layoutDirection, node.getSetLayoutDirection());
+            ComposeJava.set(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
             current.enableReusing();
             // Start, end and node groups must stay balanced with the matching calls at the end of
             // the column; reordering them corrupts the slot table.
-            columnContent.invoke(r1_2.a(r1_2.b(current)), current, 0);
+            columnContent.invoke(ComposeJava.skippableUpdater(current), current, 0);
             current.startReplaceableGroup(2058660585);
             HeadlineTypographyKt.headline4Text(StringResources_androidKt.stringResource(R.string.addressTitle, current, 0), null, null, 0, current, 0, 14);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SpacerKt.Spacer(z0_2.t(modifierCompanion, dimens.spaceSmall(current, dimensStable)), current, 0);
+            SpacerKt.Spacer(ComposeJava.size(modifierCompanion, dimens.spaceSmall(current, dimensStable)), current, 0);
 
             // Address row: location icon and address text
             current.startReplaceableGroup(693286680);
@@ -172,7 +169,7 @@ public final class GeoLocationCheckoutSectionKt {
             LayoutDirection rowLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rowViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> rowConstructor = node.getConstructor();
-            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -183,26 +180,26 @@ public final class GeoLocationCheckoutSectionKt {
                 current.useNode();
             }
             current.disableReusing();
-            Composer rowUpdater = m2_2.a(current);
-            m2_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            m2_2.b(rowUpdater, rowDensity, node.getSetDensity());
-            m2_2.b(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
-            m2_2.b(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+            Composer rowUpdater = ComposeJava.updater(current);
+            ComposeJava.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJava.set(rowUpdater, rowDensity, node.getSetDensity());
+            ComposeJava.set(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+            ComposeJava.set(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
             current.enableReusing();
-            rowContent.invoke(r1_2.a(r1_2.b(current)), current, 0);
+            rowContent.invoke(ComposeJava.skippableUpdater(current), current, 0);
             current.startReplaceableGroup(2058660585);
-            Modifier iconModifier = n0_2.m(modifierCompanion, dimens.spaceMedium(current, dimensStable), 0.0F, dimens.spaceXSmall(current, dimensStable), 0.0F, 10, null);
-            s0_2.a(PainterResources_androidKt.painterResource(R.drawable.locationIcon, current, 0), null, iconModifier, 0L, current, 56, 8);
-            Modifier addressModifier = z0_2.n(modifierCompanion, 0.0F, 1, null);
+            Modifier iconModifier = ComposeJava.padding(modifierCompanion, dimens.spaceMedium(current, dimensStable), 0.0F, dimens.spaceXSmall(current, dimensStable), 0.0F);
+            ComposeJava.Icon(PainterResources_androidKt.painterResource(R.drawable.locationIcon, current, 0), null, iconModifier, 0L, current, 56, 8);
+            Modifier addressModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ColorPalette palette = ColorPalette.INSTANCE;
             // Shifting dirty right by 3 moves the address "changed" bits into the slot of p2's
             // first parameter, so p2 can skip when the address is unchanged.
-            ParagraphTypographyKt.p2(address, c0_2.j(palette.getPalette51()), null, 0, false, addressModifier, 0, 0, null, current, dirty >> 3 & 0xe | 0x30000, 476);
+            ParagraphTypographyKt.p2(address, ComposeJava.box(palette.getPalette51()), null, 0, false, addressModifier, 0, 0, null, current, dirty >> 3 & 0xe | 0x30000, 476);
             current.endReplaceableGroup();
             current.endNode();
             current.endReplaceableGroup();
             current.endReplaceableGroup();
-            SpacerKt.Spacer(z0_2.t(modifierCompanion, dimens.spaceSmall(current, dimensStable)), current, 0);
+            SpacerKt.Spacer(ComposeJava.size(modifierCompanion, dimens.spaceSmall(current, dimensStable)), current, 0);
 
             // References title row
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -214,7 +211,7 @@ public final class GeoLocationCheckoutSectionKt {
             LayoutDirection referencesRowLayoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration referencesRowViewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> referencesRowConstructor = node.getConstructor();
-            Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> referencesRowContent = LayoutKt.materializerOf(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> referencesRowContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -225,26 +222,26 @@ public final class GeoLocationCheckoutSectionKt {
                 current.useNode();
             }
             current.disableReusing();
-            Composer referencesRowUpdater = m2_2.a(current);
-            m2_2.b(referencesRowUpdater, referencesRowPolicy, node.getSetMeasurePolicy());
-            m2_2.b(referencesRowUpdater, referencesRowDensity, node.getSetDensity());
-            m2_2.b(referencesRowUpdater, referencesRowLayoutDirection, node.getSetLayoutDirection());
-            m2_2.b(referencesRowUpdater, referencesRowViewConfiguration, node.getSetViewConfiguration());
+            Composer referencesRowUpdater = ComposeJava.updater(current);
+            ComposeJava.set(referencesRowUpdater, referencesRowPolicy, node.getSetMeasurePolicy());
+            ComposeJava.set(referencesRowUpdater, referencesRowDensity, node.getSetDensity());
+            ComposeJava.set(referencesRowUpdater, referencesRowLayoutDirection, node.getSetLayoutDirection());
+            ComposeJava.set(referencesRowUpdater, referencesRowViewConfiguration, node.getSetViewConfiguration());
             current.enableReusing();
-            referencesRowContent.invoke(r1_2.a(r1_2.b(current)), current, 0);
+            referencesRowContent.invoke(ComposeJava.skippableUpdater(current), current, 0);
             current.startReplaceableGroup(2058660585);
             HeadlineTypographyKt.headline4Text(StringResources_androidKt.stringResource(R.string.referencesTitle, current, 0), null, null, 0, current, 0, 14);
-            SpacerKt.Spacer(z0_2.t(modifierCompanion, dimens.spaceXxSmall(current, dimensStable)), current, 0);
-            ParagraphTypographyKt.p2(StringResources_androidKt.stringResource(R.string.referencesNote, current, 0), c0_2.j(palette.getPalette51()), null, 0, false, null, 0, 0, null, current, 0, 508);
+            SpacerKt.Spacer(ComposeJava.size(modifierCompanion, dimens.spaceXxSmall(current, dimensStable)), current, 0);
+            ParagraphTypographyKt.p2(StringResources_androidKt.stringResource(R.string.referencesNote, current, 0), ComposeJava.box(palette.getPalette51()), null, 0, false, null, 0, 0, null, current, 0, 508);
             current.endReplaceableGroup();
             current.endNode();
             current.endReplaceableGroup();
             current.endReplaceableGroup();
-            SpacerKt.Spacer(z0_2.t(modifierCompanion, dimens.spaceSmall(current, dimensStable)), current, 0);
+            SpacerKt.Spacer(ComposeJava.size(modifierCompanion, dimens.spaceSmall(current, dimensStable)), current, 0);
 
             // References text area
             String referencesText = getText(references);
-            String referencesLabel = StringResources_androidKt.stringResource(sharedresources.R.string.referencesLabel, current, 0);
+            String referencesLabel = StringResources_androidKt.stringResource(R.string.referencesLabel, current, 0);
             // 20 and the 3997 mask set the fields given here; every other field keeps its default.
             TextAreaInputParameters parameters = new TextAreaInputParameters(null, 20, false, null, null, referencesText, referencesLabel, null, null, null, null, 0.0F, 3997, null);
             current.startReplaceableGroup(511388516);
@@ -279,7 +276,7 @@ public final class GeoLocationCheckoutSectionKt {
             }
             current.endReplaceableGroup();
             TextAreaInputKt.TextAreaInput(parameters, (Function1) onValueChange, null, current, TextAreaInputParameters.$stable, 4);
-            SpacerKt.Spacer(z0_2.t(modifierCompanion, dimens.spaceSmall(current, dimensStable)), current, 0);
+            SpacerKt.Spacer(ComposeJava.size(modifierCompanion, dimens.spaceSmall(current, dimensStable)), current, 0);
             current.endReplaceableGroup();
             current.endNode();
             current.endReplaceableGroup();

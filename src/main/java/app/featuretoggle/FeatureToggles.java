@@ -52,6 +52,16 @@ public final class FeatureToggles {
         return this.remoteConfig.isEnabled(RemoteConfigKeys.GEOLOCATION_TOGGLE.getKey());
     }
 
+    // The checkout's address step takes the address in the geolocation section under the same toggle.
+    public final boolean isGeolocationAddressEnabled() {
+        return isGeoLocationDialogEnabled();
+    }
+
+    // Leaving the checkout returns to the cart of the summary V2 flow when that is on.
+    public final boolean isFeatureEnabled() {
+        return isCartSummaryV2();
+    }
+
     /**
      * Each lookup reads the current value on every call, so a result can change after the config
      * activates new values. Callers should not cache it if they expect live updates.

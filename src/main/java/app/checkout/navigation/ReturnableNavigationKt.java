@@ -2,29 +2,29 @@ package app.checkout.navigation;
 
 import androidx.fragment.app.Fragment;
 
-import app.res.ids.NavDirections;
+import androidx.navigation.NavDirections;
 
 import app.ui.util.NavControllerExtensionsKt;
 
-import v3.FragmentKt;
+import androidx.navigation.fragment.FragmentKt;
 
 import app.featuretoggle.FeatureToggles;
 
-import x5.CheckoutDirections;
-import x5.CheckoutNavIds;
+import coke.android.cartcheckout.checkout.CheckoutDirections;
+import coke.android.cartcheckout.checkout.CheckoutNavIds;
 
-import x6.CheckoutFragment;
+import base.CheckoutFragment;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation helpers for checkout screens, written as extension-style static methods on fragments.
  */
 public final class ReturnableNavigationKt {
     // Pops the back stack to a destination chosen by the feature toggle.
-    public static final void popBackStackByToggle(Fragment fragment, boolean returnHome, FeatureToggles featureToggle) {
-        Intrinsics.g(fragment, "<this>");
-        Intrinsics.g(featureToggle, "featureToggle");
+    public static final void navigateWithFeatureToggle(Fragment fragment, boolean returnHome, FeatureToggles featureToggle) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         // An enabled toggle pops to the enabled destination; otherwise the default one is used.
         int destinationId = featureToggle.isFeatureEnabled() ? CheckoutNavIds.enabledPopUpDestination : CheckoutNavIds.defaultPopUpDestination;
         // returnHome is passed as popBackStack's inclusive flag, so true also removes the
@@ -33,18 +33,18 @@ public final class ReturnableNavigationKt {
     }
 
     public static final void navigateToCheckoutError(CheckoutFragment checkoutFragment) {
-        Intrinsics.g(checkoutFragment, "<this>");
+        Intrinsics.checkNotNullParameter(checkoutFragment, "<this>");
         // Both navigate helpers go through navigateSafely rather than calling navigate directly on
         // the controller.
         NavDirections actionGlobalCheckoutErrorFragment = CheckoutDirections.actionGlobalCheckoutErrorFragment();
-        Intrinsics.f(actionGlobalCheckoutErrorFragment, "actionGlobalCheckoutErrorFragment()");
+        Intrinsics.checkNotNullExpressionValue(actionGlobalCheckoutErrorFragment, "actionGlobalCheckoutErrorFragment()");
         NavControllerExtensionsKt.navigateSafely(FragmentKt.findNavController(checkoutFragment), actionGlobalCheckoutErrorFragment);
     }
 
     public static final void navigateToExitCheckoutDialog(CheckoutFragment checkoutFragment) {
-        Intrinsics.g(checkoutFragment, "<this>");
+        Intrinsics.checkNotNullParameter(checkoutFragment, "<this>");
         NavDirections actionGlobalExitCheckoutDialog = CheckoutDirections.actionGlobalExitCheckoutDialog();
-        Intrinsics.f(actionGlobalExitCheckoutDialog, "actionGlobalExitCheckoutDialog()");
+        Intrinsics.checkNotNullExpressionValue(actionGlobalExitCheckoutDialog, "actionGlobalExitCheckoutDialog()");
         NavControllerExtensionsKt.navigateSafely(FragmentKt.findNavController(checkoutFragment), actionGlobalExitCheckoutDialog);
     }
 }

@@ -8,17 +8,20 @@ import app.checkout3.CheckoutViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a view model factory for CheckoutViewModel against the store owner produced on demand.
  */
-public final class CartViewModelProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class CartViewModelProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Function0 ownerProducer;
-    final kw.a_2 qualifier;
+    final Qualifier qualifier;
     final Function0 parametersProducer;
-    final mw.a_2 parametersProvider;
+    final Scope parametersProvider;
 
-    public CartViewModelProvider(Function0 ownerProducer, kw.a_2 qualifier, Function0 parametersProducer, mw.a_2 parametersProvider) {
+    public CartViewModelProvider(Function0 ownerProducer, Qualifier qualifier, Function0 parametersProducer, Scope parametersProvider) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.qualifier = qualifier;
@@ -31,11 +34,11 @@ public final class CartViewModelProvider extends Lambda implements Function0<Vie
         // The owner is fetched at call time, so the producer must return a ViewModelStoreOwner
         // when the factory is requested.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        kw.a_2 creationExtras = this.qualifier;
+        Qualifier creationExtras = this.qualifier;
         Function0 function0 = this.parametersProducer;
-        mw.a_2 parametersProvider = this.parametersProvider;
+        Scope parametersProvider = this.parametersProvider;
         // Passes null in the fifth position; the qualifier and parameters come from the values
         // captured at construction.
-        return zv.a_2.a(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), creationExtras, function0, null, parametersProvider);
+        return GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), creationExtras, function0, null, parametersProvider);
     }
 }

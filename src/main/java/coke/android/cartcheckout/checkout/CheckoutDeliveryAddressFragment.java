@@ -21,48 +21,48 @@ import coke.android.uicomponents.views.FormInputViewComponent;
 
 import app.databinding.LoadingFormBinding;
 
-import eg.ToastExtensionsKt;
+import coke.android.cartcheckout.checkout.ToastExtensionsKt;
 
 import app.invoice.CheckoutClientInformationUiState;
 
 import app.navigation.LoadingUiState;
 
-import jf.ScaffoldWrapper;
+import scaffold.ScaffoldWrapper;
 
-import kr.Lazy;
-import kr.LazyKt;
-import kr.LazyThreadSafetyMode;
-import kr.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.domain.enums.ScreenRoute;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.SkippableUpdater;
-import n0.SnapshotStateKt;
-import n0.State;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.login.viewmodel.LoginViewModel;
 import app.login.viewmodel.ShoppingCartViewModel;
 
-import app.res.ids.NavDirections;
+import androidx.navigation.NavDirections;
 
-import t1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.util.NavControllerExtensionsKt;
 
-import v3.FragmentKt;
+import androidx.navigation.fragment.FragmentKt;
 
 import app.featuretoggle.FeatureToggles;
 
@@ -70,35 +70,39 @@ import app.checkout3.CheckoutDeliveryAddressFields;
 import app.checkout3.CheckoutDeliveryAddressViewModel;
 import app.checkout3.CheckoutViewModel;
 
-import w1.PrimitiveResources_androidKt;
-import w1.StringResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import x5.R;
+import com.sydenex.android.d2c_latam.R;
 
-import x6.CheckoutFragment;
+import base.CheckoutFragment;
 
-import xr.Function0;
-import xr.Function1;
-import xr.Function2;
-import xr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import y.Arrangement;
-import y.PaddingKt;
-import y.RowKt;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import yr.Intrinsics;
-import yr.Lambda;
-import yr.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import z5.CheckoutDeliveryAddressComposables;
-import z5.CheckoutDeliveryAddressFragmentDirections;
+import coke.android.cartcheckout.checkout.CheckoutDeliveryAddressComposables;
+import coke.android.cartcheckout.checkout.CheckoutDeliveryAddressFragmentDirections;
 
 import app.ui.common.ButtonSize;
 import app.ui.common.OldPrimaryButton;
+import app.ui.compose.ComposeJava;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
 
@@ -156,7 +160,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
                 if (length == 0) {
                     getBinding().includeSecondSection.firstInput.setError(true);
                     String string2 = getResources().getString(R.string.checkout_cellphone_helper_text_no_number);
-                    Intrinsics.f(string2, "resources.getString(R.st\u2026ne_helper_text_no_number)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st\u2026ne_helper_text_no_number)");
                     formInputViewComponent.setHelperMessage(string2);
                     // The early return keeps the error helper text. Falling through would
                     // overwrite it with the neutral helper set at the end of this method.
@@ -164,7 +168,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
                 } else if (1 <= length && length < 10) {
                     getBinding().includeSecondSection.firstInput.setError(true);
                     String string3 = getResources().getString(R.string.checkout_cellphone_helper_text_invalid);
-                    Intrinsics.f(string3, "resources.getString(\n   \u2026                        )");
+                    Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(\n   \u2026                        )");
                     formInputViewComponent.setHelperMessage(string3);
                     return;
                 } else {
@@ -180,7 +184,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
             // cases restore the neutral helper text.
             FormInputViewComponent formInputViewComponent3 = getBinding().includeSecondSection.firstInput;
             String string4 = getResources().getString(R.string.checkout_cellphone_helper_text);
-            Intrinsics.f(string4, "resources.getString(R.st\u2026ut_cellphone_helper_text)");
+            Intrinsics.checkNotNullExpressionValue(string4, "resources.getString(R.st\u2026ut_cellphone_helper_text)");
             formInputViewComponent3.setHelperMessage(string4);
         }
     }
@@ -197,7 +201,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
         }
 
         public final void onTextChanged(String text) {
-            Intrinsics.g(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             CheckoutDeliveryAddressFragment.access$notifyFormChanged(CheckoutDeliveryAddressFragment.this);
         }
     }
@@ -214,7 +218,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
         }
 
         public final void onTextChanged(String text) {
-            Intrinsics.g(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             CheckoutDeliveryAddressFragment.access$notifyFormChanged(CheckoutDeliveryAddressFragment.this);
         }
     }
@@ -231,7 +235,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
         }
 
         public final void onTextChanged(String text) {
-            Intrinsics.g(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             CheckoutDeliveryAddressFragment.access$notifyFormChanged(CheckoutDeliveryAddressFragment.this);
         }
     }
@@ -248,7 +252,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
         }
 
         public final void onItemClicked(Object item) {
-            Intrinsics.g(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             CheckoutDeliveryAddressFragment.access$notifyFormChanged(CheckoutDeliveryAddressFragment.this);
         }
     }
@@ -265,7 +269,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
         }
 
         public final void onTextChanged(String text) {
-            Intrinsics.g(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             CheckoutDeliveryAddressFragment.access$notifyFormChanged(CheckoutDeliveryAddressFragment.this);
         }
     }
@@ -287,68 +291,68 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
         public final void content(Composer composer, int i) {
             // When the changed flags say nothing changed and the composer can skip, the previous
             // output is reused and the body is not run again.
-            if ((i & 11) == 2 && composer.u()) {
-                composer.E();
+            if ((i & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Z(265649869, i, -1, "coke.android.cartcheckout.checkout.CheckoutDeliveryAddressFragment.setupForm.<anonymous> (CheckoutDeliveryAddressFragment.kt:166)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(265649869, i, -1, "coke.android.cartcheckout.checkout.CheckoutDeliveryAddressFragment.setupForm.<anonymous> (CheckoutDeliveryAddressFragment.kt:166)");
             }
             // The address view model's loading flow is collected as Compose state with FALSE as
             // its initial value. The button's enabled flag follows this value, so the button is
             // disabled until the flow emits true.
-            State<Boolean> loadingState = SnapshotStateKt.a(CheckoutDeliveryAddressFragment.this.getAddressViewModel().getLoadingState(), Boolean.FALSE, null, composer, 56, 2);
+            State<Boolean> loadingState = SnapshotStateKt.collectAsState(CheckoutDeliveryAddressFragment.this.getAddressViewModel().getLoadingState(), Boolean.FALSE, EmptyCoroutineContext.INSTANCE, composer, 56, 0);
             Modifier.Companion companion = Modifier.Companion;
             int padding = R.dimen.checkout_button_padding;
             // The same dimension resource supplies the start, end and bottom padding. The top
             // padding is left at its default, which the mask value 2 selects.
-            Modifier modifier = PaddingKt.m(companion, PrimitiveResources_androidKt.a(padding, composer, 0), 0.0f, PrimitiveResources_androidKt.a(padding, composer, 0), PrimitiveResources_androidKt.a(padding, composer, 0), 2, null);
+            Modifier modifier = ComposeJava.padding(companion, PrimitiveResources_androidKt.dimensionResource(padding, composer, 0), 0.0f, PrimitiveResources_androidKt.dimensionResource(padding, composer, 0), PrimitiveResources_androidKt.dimensionResource(padding, composer, 0));
             final String cartSummary = this.$cartSummary;
             final CheckoutDeliveryAddressFragment checkoutDeliveryAddressFragment = CheckoutDeliveryAddressFragment.this;
             // The group start keys and the later N/O/N/N end calls must stay paired in the same
             // order. Removing or reordering one of them unbalances the composer's group stack.
-            composer.e(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.g(), Alignment.Companion.l(), composer, 0);
-            composer.e(-1323940314);
-            Density density = composer.v(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composer.v(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.o());
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // Emitting a layout node needs an Applier. Without one, the error helper is called
             // before any node is created.
-            if (!(composer.y() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // A new node is created only while the composer is inserting. On recomposition the
             // existing node is reused.
-            if (composer.o()) {
-                composer.z(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            composer.w();
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, nodeCompanion.d());
-            Updater.b(updater, density, nodeCompanion.b());
-            Updater.b(updater, layoutDirection, nodeCompanion.c());
-            Updater.b(updater, viewConfiguration, nodeCompanion.f());
-            composer.h();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.disableReusing();
+            Composer updater = ComposeJava.updater(composer);
+            ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             boolean enabled = readState(loadingState);
             // The button label includes the formatted cart total. That total was captured once
             // when the form was set up, so later cart changes do not update it.
-            OldPrimaryButton.oldPrimaryButton(StringResources_androidKt.b(R.string.checkout_continue_with_total, new Object[]{cartSummary}, composer, 64), enabled, ButtonSize.NORMAL, new DeliveryActionInvoker(checkoutDeliveryAddressFragment), null, composer, 384, 16);
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            OldPrimaryButton.oldPrimaryButton(StringResources_androidKt.stringResource(R.string.checkout_continue_with_total, new Object[]{cartSummary}, composer, 64), enabled, ButtonSize.NORMAL, new DeliveryActionInvoker(checkoutDeliveryAddressFragment), null, composer, 384, 16);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -405,7 +409,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
                             }
 
                             public final void onAddressChanged(String address) {
-                                Intrinsics.g(address, "it");
+                                Intrinsics.checkNotNullParameter(address, "it");
                                 // This keeps the address typed in the geolocation section.
                                 // buildAddressInput sends it in place of the zipInput text while
                                 // the flag is on.
@@ -425,16 +429,16 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
                             }
 
                             public final void content(Composer composer, int i) {
-                                if ((i & 11) == 2 && composer.u()) {
-                                    composer.E();
+                                if ((i & 11) == 2 && composer.getSkipping()) {
+                                    composer.skipToGroupEnd();
                                     return;
                                 }
-                                if (ComposerKt.O()) {
-                                    ComposerKt.Z(167292289, i, -1, "coke.android.cartcheckout.checkout.CheckoutDeliveryAddressFragment.listenCheckoutDeliveryAddressViewModel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CheckoutDeliveryAddressFragment.kt:208)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(167292289, i, -1, "coke.android.cartcheckout.checkout.CheckoutDeliveryAddressFragment.listenCheckoutDeliveryAddressViewModel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CheckoutDeliveryAddressFragment.kt:208)");
                                 }
                                 GeoLocationCheckoutSectionKt.GeoLocationCheckoutSection(null, checkoutClientInformationUiState.getFullAddress(), checkoutClientInformationUiState.getReferences(), new AddressChangeListener(), composer, 0, 1);
-                                if (ComposerKt.O()) {
-                                    ComposerKt.Y();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -451,16 +455,16 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
                             }
 
                             public final void content(Composer composer, int i) {
-                                if ((i & 11) == 2 && composer.u()) {
-                                    composer.E();
+                                if ((i & 11) == 2 && composer.getSkipping()) {
+                                    composer.skipToGroupEnd();
                                     return;
                                 }
-                                if (ComposerKt.O()) {
-                                    ComposerKt.Z(-2038596855, i, -1, "coke.android.cartcheckout.checkout.CheckoutDeliveryAddressFragment.listenCheckoutDeliveryAddressViewModel.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CheckoutDeliveryAddressFragment.kt:207)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-2038596855, i, -1, "coke.android.cartcheckout.checkout.CheckoutDeliveryAddressFragment.listenCheckoutDeliveryAddressViewModel.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CheckoutDeliveryAddressFragment.kt:207)");
                                 }
-                                ScaffoldWrapper.wrap(ComposableLambdaKt.b(composer, 167292289, true, new AddressContent()), composer, 6);
-                                if (ComposerKt.O()) {
-                                    ComposerKt.Y();
+                                ScaffoldWrapper.INSTANCE.wrap((Function2) ComposableLambdaKt.composableLambda(composer, 167292289, true, new AddressContent()), composer, 6);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -468,7 +472,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
                         // The restart key -2038596855 matches the one traced in ScaffoldContent,
                         // and 167292289 matches AddressContent. If a lambda changes, its key and
                         // its trace must stay in step.
-                        CheckoutDeliveryAddressFragment.getBinding(checkoutDeliveryAddressFragment).composeViewGeolocationAddress.setContent(ComposableLambdaKt.c(-2038596855, true, new ScaffoldContent()));
+                        CheckoutDeliveryAddressFragment.getBinding(checkoutDeliveryAddressFragment).composeViewGeolocationAddress.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2038596855, true, new ScaffoldContent()));
                     }
                     // The binding field names do not match the data they receive; for example,
                     // phoneInput holds the inner street number and zipInput holds the references.
@@ -508,7 +512,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
             // navigating, so the delivery date screen finds it already set.
             CheckoutDeliveryAddressFragment.access$getDeliveryDateViewModel(CheckoutDeliveryAddressFragment.this).setClientInformationUiState(checkoutClientInformationUiState);
             NavDirections directions = CheckoutDeliveryAddressFragmentDirections.actionCheckoutDeliveryAddressFragmentToCheckoutDeliveryDateFragment();
-            Intrinsics.f(directions, "actionCheckoutDeliveryAd\u2026outDeliveryDateFragment()");
+            Intrinsics.checkNotNullExpressionValue(directions, "actionCheckoutDeliveryAd\u2026outDeliveryDateFragment()");
             // navigateSafely is used here, so a repeated emission after the screen has already
             // moved on does not attempt the same navigation again.
             NavControllerExtensionsKt.navigateSafely(FragmentKt.findNavController(CheckoutDeliveryAddressFragment.this), directions);
@@ -532,21 +536,21 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
         // Each view model gets its own scope from the same helper. The address view model is tied
         // to this fragment's store, while the other three are tied to the activity's store, so
         // they are shared across checkout screens.
-        mw.a_2 addressScope = uv.a_2.a(this);
+        Scope addressScope = AndroidKoinScopeExtKt.getKoinScope(this);
         AddressViewModelProvider addressViewModelProvider = new AddressViewModelProvider(fragmentProvider, null, null, addressScope);
-        this.addressViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(CheckoutDeliveryAddressViewModel.class), new ViewModelStoreProducer(fragmentProvider), addressViewModelProvider);
+        this.addressViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CheckoutDeliveryAddressViewModel.class), new ViewModelStoreProducer(fragmentProvider), this::getDefaultViewModelCreationExtras, addressViewModelProvider);
         RequireActivityProvider requireActivityProvider = new RequireActivityProvider(this);
-        mw.a_2 checkoutScope = uv.a_2.a(this);
+        Scope checkoutScope = AndroidKoinScopeExtKt.getKoinScope(this);
         NavViewModelProvider navViewModelProvider = new NavViewModelProvider(requireActivityProvider, null, null, checkoutScope);
-        this.checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(ShoppingCartViewModel.class), new ViewModelStoreProvider(requireActivityProvider), navViewModelProvider);
+        this.checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), new ViewModelStoreProvider(requireActivityProvider), this::getDefaultViewModelCreationExtras, navViewModelProvider);
         RequireActivityProviderTwo requireActivityProviderTwo = new RequireActivityProviderTwo(this);
-        mw.a_2 geolocationScope = uv.a_2.a(this);
+        Scope geolocationScope = AndroidKoinScopeExtKt.getKoinScope(this);
         PaymentViewModelProvider paymentViewModelProvider = new PaymentViewModelProvider(requireActivityProviderTwo, null, null, geolocationScope);
-        this.geolocationViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(LoginViewModel.class), new ViewModelStoreProviderTwo(requireActivityProviderTwo), paymentViewModelProvider);
+        this.geolocationViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProviderTwo(requireActivityProviderTwo), this::getDefaultViewModelCreationExtras, paymentViewModelProvider);
         RequireActivityProviderThree requireActivityProviderThree = new RequireActivityProviderThree(this);
-        mw.a_2 deliveryDateScope = uv.a_2.a(this);
+        Scope deliveryDateScope = AndroidKoinScopeExtKt.getKoinScope(this);
         CartViewModelProvider cartViewModelProvider = new CartViewModelProvider(requireActivityProviderThree, null, null, deliveryDateScope);
-        this.deliveryDateViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(CheckoutViewModel.class), new ViewModelStoreProviderThree(requireActivityProviderThree), cartViewModelProvider);
+        this.deliveryDateViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), new ViewModelStoreProviderThree(requireActivityProviderThree), this::getDefaultViewModelCreationExtras, cartViewModelProvider);
         // The feature toggles are resolved lazily once, with synchronized access.
         this.featureFlags = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectedServiceProvider(this, null, null));
     }
@@ -556,7 +560,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
     }
 
     private final void updateDeliveryAddress() {
-        getAddressViewModel().validateRequiredFields(buildAddressInput());
+        getAddressViewModel().validateDeliveryAddressFields(buildAddressInput());
     }
 
     private final void submitDeliveryAddress() {
@@ -567,7 +571,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
         checkoutDeliveryAddressFragment.updateDeliveryAddress();
     }
 
-    public static final void access$onSubmitClicked(CheckoutDeliveryAddressFragment checkoutDeliveryAddressFragment) {
+    public static final void onSubmitClicked(CheckoutDeliveryAddressFragment checkoutDeliveryAddressFragment) {
         checkoutDeliveryAddressFragment.submitDeliveryAddress();
     }
 
@@ -612,7 +616,7 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
         LoadingFormBinding loadingFormBinding = this.binding;
         // This throws if it is called before onCreateView or after onDestroyView, while binding is
         // null.
-        Intrinsics.d(loadingFormBinding);
+        Intrinsics.checkNotNull(loadingFormBinding);
         return loadingFormBinding;
     }
 
@@ -649,18 +653,18 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
     private final void setupForm() {
         // This reads the current cart value once. The view model must already hold a cart state,
         // because the chained getters are not null-checked.
-        String cartSummary = ((ShoppingCartUiState) getCheckoutViewModel().getCartStateFlow().getValue()).getCartInfo().getFormattedTotal();
+        String cartSummary = ((ShoppingCartUiState) getCheckoutViewModel().getCartStateFlow().getValue()).getCartInfo().getTotal();
         getBinding().toolbar.setCloseListener(new CloseAction());
         setBackPressedAction(new BackAction());
         getBinding().composeOverlay.setContent(CheckoutDeliveryAddressComposables.INSTANCE.getOverlayContent());
         boolean isGeolocationAddressEnabled = getFeatureFlags().isGeolocationAddressEnabled();
         View root = getBinding().deliveryDirection.getRoot();
-        Intrinsics.f(root, "binding.deliveryDirection.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.deliveryDirection.root");
         // The plain address section and the geolocation compose view are mutually exclusive and
         // are driven by the same flag.
         root.setVisibility(isGeolocationAddressEnabled ? 8 : 0);
         View composeView = getBinding().composeViewGeolocationAddress;
-        Intrinsics.f(composeView, "binding.composeViewGeolocationAddress");
+        Intrinsics.checkNotNullExpressionValue(composeView, "binding.composeViewGeolocationAddress");
         composeView.setVisibility(isGeolocationAddressEnabled ? 0 : 8);
         getBinding().includeSecondSection.firstInput.setOnFocusChangeListener(new FocusChangeListener());
         getBinding().includeSecondSection.thirdInput.setChangeTextListener(new ThirdInputChangeListener());
@@ -668,9 +672,9 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
         getBinding().includeSecondSection.firstInput.setChangeTextListener(new FirstInputChangeListener());
         getBinding().deliveryDirection.comboField.setOnItemClickListener(new ComboItemClickListener());
         getBinding().deliveryDirection.addressInput.setChangeTextListener(new AddressInputChangeListener());
-        getBinding().composeHeader.setContent(ComposableLambdaKt.c(265649869, true, new FormContent(cartSummary)));
+        getBinding().composeHeader.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(265649869, true, new FormContent(cartSummary)));
         View view = getBinding().loadingView;
-        Intrinsics.f(view, "binding.loadingView");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.loadingView");
         // The loading view starts hidden. After that, LoadingStateObserver controls its
         // visibility.
         view.setVisibility(8);
@@ -678,9 +682,9 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
 
     private final void showErrorToast() {
         String string = getString(R.string.checkout_error_toast);
-        Intrinsics.f(string, "getString(R.string.checkout_error_toast)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.checkout_error_toast)");
         ConstraintLayout root = getBinding().getRoot();
-        Intrinsics.f(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         ToastExtensionsKt.showRetryToast(this, string, root, new RetryAction());
     }
 
@@ -698,17 +702,17 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
         public final void onRetry() {
             // A retry leaves this screen and refreshes the cart without waiting for the result.
             ReturnableNavigationKt.navigateWithFeatureToggle(CheckoutDeliveryAddressFragment.this, true, CheckoutDeliveryAddressFragment.getFeatureFlags(CheckoutDeliveryAddressFragment.this));
-            ShoppingCartViewModel.refreshCart$default(CheckoutDeliveryAddressFragment.getCheckoutViewModel(CheckoutDeliveryAddressFragment.this), false, 1, null);
+            CheckoutDeliveryAddressFragment.getCheckoutViewModel(CheckoutDeliveryAddressFragment.this).refreshCartState();
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String screenPath() {
         return ScreenRoute.CHECKOUT_STEP1.getPath();
     }
 
     @Override
-    public String getUserIdHash() {
+    public String screenName() {
         // The value is an empty string when no user is logged in or the hash is null.
         UserUiState userUiState = (UserUiState) getGeolocationViewModel().getLoggedUserLiveData().getValue();
         if (userUiState != null) {
@@ -723,15 +727,15 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        t(0, R.style.FullScreenDialogTheme);
+        setStyle(0, R.style.FullScreenDialogTheme);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.g(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = LoadingFormBinding.inflate(layoutInflater, viewGroup, false);
         ConstraintLayout root = getBinding().getRoot();
-        Intrinsics.f(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -745,12 +749,12 @@ public final class CheckoutDeliveryAddressFragment extends CheckoutFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Observers are attached before setupForm, and the initial validation runs last so it
         // reads the inputs after they are prepared.
         listenCheckoutDeliveryAddressViewModel();
         setupForm();
-        getAddressViewModel().validateRequiredFields(buildAddressInput());
+        getAddressViewModel().validateDeliveryAddressFields(buildAddressInput());
     }
 }

@@ -12,6 +12,16 @@ import ids.R;
 
 public class CheckoutDirections {
   @NonNull
+  public static NavDirections actionGlobalCheckoutErrorFragment() {
+    return new ActionOnlyNavDirections(com.sydenex.android.d2c_latam.R.id.action_global_checkoutErrorFragment);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalExitCheckoutDialog() {
+    return new ActionOnlyNavDirections(com.sydenex.android.d2c_latam.R.id.action_global_exitCheckoutDialog);
+  }
+
+  @NonNull
   public static NavDirections actionCheckoutErrorToPaymentStep() {
     // The action carries no arguments, so a plain ActionOnlyNavDirections is enough.
     return new ActionOnlyNavDirections(R.id.action_checkout_error_to_payment_step);
