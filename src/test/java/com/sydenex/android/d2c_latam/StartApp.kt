@@ -32,9 +32,17 @@ class StartApp {
         println("backend stand-in: " + BackendStub.startForApp().baseUrl())
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         startProcess(app)
+        network.onWifi(app)
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<android.app.Activity>(intent).use { s ->
-            ShadowLooper.idleMainLooper()
+            // The warm-up's splash lets go on its own timer (at most 30 s); the screen is shown after it.
+            val end = System.currentTimeMillis() + 35_000
+            do {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(200)
+                var splash: View? = null
+                s.onActivity { splash = it.findViewById(R.id.container_compose_view) }
+            } while (splash?.visibility == View.VISIBLE && System.currentTimeMillis() < end)
             s.onActivity { a ->
                 val root = a.window.decorView
                 println("screen of ${a.javaClass.name}:")
