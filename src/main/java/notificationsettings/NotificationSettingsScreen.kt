@@ -7,19 +7,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.viewmodels.NotificationSettingsViewModel
 import org.koin.androidx.compose.getViewModel
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.GlobalContext
 
 /**
  * The notification settings screen: loads the stored settings once and hands the state and the
  * view model's setters to [NotificationScreenLayout]. The analytics card saves the analytics flag,
- * the push card the push setting and the marketing card the consent on the backend. The view model
- * comes from the running app's Koin root scope.
+ * the push card the push setting and the marketing card the consent on the backend.
  */
-@OptIn(KoinInternalApi::class)
 @Composable
 fun NotificationSettingsScreen(
-    viewModel: NotificationSettingsViewModel? = getViewModel(scope = GlobalContext.get().scopeRegistry.rootScope),
+    viewModel: NotificationSettingsViewModel? = getViewModel(),
     onBackClick: () -> Unit,
     onClickPrivacy: () -> Unit,
 ) {

@@ -29,11 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import androidx.compose.runtime.CompositionLocal
-import org.koin.compose.LocalKoinScope
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -54,18 +50,11 @@ class OrderHistoryFlowTest {
     private val token = "e30." + Base64.getUrlEncoder().withoutPadding()
         .encodeToString("""{"sub":"history-${System.nanoTime()}"}""".toByteArray()) + ".x"
 
-    @OptIn(KoinInternalApi::class)
     @Before
     fun setUp() {
         startAppOnBackend(app)
         val session = testSession("order_history_test", token).first
         loadKoinModules(module { single<AppSession> { session } })
-        // Koin's Compose scope local keeps the first Koin it meets for the whole JVM; the app starts
-        // Koin once per process, these tests once per test.
-        val local = LocalKoinScope
-        val holder = Class.forName("androidx.compose.runtime.LazyValueHolder").getDeclaredConstructor(Function0::class.java)
-            .apply { isAccessible = true }.newInstance({ GlobalContext.get().scopeRegistry.rootScope })
-        CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }.set(local, holder)
     }
 
     @After
