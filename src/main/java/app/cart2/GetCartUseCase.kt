@@ -70,8 +70,8 @@ class GetCartUseCase(
         // order value.
         val canCheckout = !ageCheckPassed && canPassThreshold
 
-        // isUserLogged receives the age-check outcome, not whether a user exists.
-        return Result.Success(cart.copy(isUserLogged = ageCheckPassed, canCheckout = canCheckout))
+        // isUserLogged tells whether a user is signed in (the coupon card asks a guest to sign in).
+        return Result.Success(cart.copy(isUserLogged = user != null, canCheckout = canCheckout))
     }
 
     companion object
