@@ -1,10 +1,10 @@
 package app.quantityselector;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import xr.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click action that does nothing.
@@ -16,12 +16,12 @@ final class NoOpAction extends Lambda implements Function0 {
         super(0);
     }
 
-    public final void invoke() {
+    public final void doNothing() {
     }
     @Override
-	 public Object G() {
-        this.invoke();
-        return Unit.a;
+	 public Object invoke() {
+        this.doNothing();
+        return Unit.INSTANCE;
     }
     static {
         NoOpAction noOpAction = new NoOpAction();

@@ -26,13 +26,15 @@ import androidx.compose.ui.zIndex
 
 import app.theme.AppTheme
 import app.typography.headline1Text
-import app.ui.dimens.AppDimens
+import app.ui.compose.Dimens as AppDimens
 
 import graphics.InternalIcon
 
 import kotlinx.coroutines.delay
 
-import ui.theme.ColorPalette
+import app.ui.compose.ColorPalette
+import app.ui.compose.border
+import app.ui.compose.horizontalPadding
 
 /**
  * Stateful selector. It keeps its own count, seeded from quantity, and passes each callback the
