@@ -41,10 +41,12 @@ import java.time.Duration
  * The cart as the user reaches it from the app's start (the launcher activity, the cart tab), against
  * the backend stand-in: finishing the order signed out opens the login sheet, signing in there and
  * finishing again opens checkout; a coupon the backend accepts is applied on the cart's coupon card,
- * the summary shows its discount, and the coupon is removed again.
+ * the summary shows its discount, and the coupon is removed again; below the minimum order the bar
+ * tells what is missing and the order can't be finished, and the free-shipping card shows from its
+ * threshold.
  */
 @RunWith(RobolectricTestRunner::class)
-class CartCouponAndCheckoutTest {
+class CartFromTheAppStartTest {
     private val app = RuntimeEnvironment.getApplication()
     private val cola = ProductUiState(sku = "REF-COLA-600", name = "Refresco de cola 600 ml", priceValue = 18.0, maxSaleQty = 24)
 
@@ -94,13 +96,23 @@ class CartCouponAndCheckoutTest {
 
     private fun shownTexts(view: View) = view.all(TextView::class.java).filter { it.isShown }.map { it.text.toString() }
 
-    /** The app from its launcher to the bottom tabs, one item in the cart, then the cart tab tapped. */
-    private fun openCart(scenario: ActivityScenario<MainActivity>): ShoppingCartFragment {
+    private fun composeTexts(view: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            out += n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+            n.children.forEach(::walk)
+        }
+        view.all(View::class.java).filterIsInstance<ViewRootForTest>().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    /** The app from its launcher to the bottom tabs, [quantity] of one item in the cart, then the cart tab tapped. */
+    private fun openCart(scenario: ActivityScenario<MainActivity>, quantity: Int = 10): ShoppingCartFragment {
         scenario.onActivity { activity = it }
         val tab = await("the bottom tabs") { activity.findViewById<View>(R.id.bottom_navigation)?.findViewById<View>(R.id.shop) }
         val cart = activity.getViewModel<ShoppingCartViewModel>()
-        cart.setItemQuantity(cola, 10, false, -1, ScreenName.PRODUCTS_PDP)
-        await("the item in the cart") { cart.takeIf { it.skuQuantityLookup(cola.sku) == 10 } }
+        cart.setItemQuantity(cola, quantity, false, -1, ScreenName.PRODUCTS_PDP)
+        await("the item in the cart") { cart.takeIf { it.skuQuantityLookup(cola.sku) == quantity } }
         tap(tab)
         val screen = await("the cart") { shown<ShoppingCartFragment>() }
         await("the cart row") { screen.requireView().requireViewById<RecyclerView>(R.id.recycler_view).takeIf { it.isShown && it.childCount > 1 } }
@@ -168,6 +180,33 @@ class CartCouponAndCheckoutTest {
             await("the coupon screen to close") { again.takeIf { !it.isAdded } }
             val removed = await("the summary without the coupon") { shownTexts(summary()).takeIf { "-\$18.00" !in it } }
             assertTrue(removed.toString(), "\$205.00" in removed)
+        }
+    }
+
+    @Test
+    fun belowTheMinimumOrderTheBarHoldsTheOrderAndFreeShippingShowsFromItsThreshold() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            // 6 x $18 = $108, below the $150 minimum order.
+            val screen = openCart(scenario, quantity = 6)
+            val view = screen.requireView()
+            val bar = view.requireViewById<View>(R.id.compose_view)
+            await("the minimum order bar") { composeTexts(bar).takeIf { texts -> texts.any { it.startsWith("Te faltan \$42") } } }
+            assertEquals(false, view.requireViewById<View>(R.id.confirm_button).isEnabled)
+            assertEquals(false, view.requireViewById<View>(R.id.main_card_view).isShown)
+
+            // The row's plus button three times: $162 reaches the minimum, and the order can be finished.
+            for (quantity in 7..9) {
+                val row = await("the row") { view.requireViewById<RecyclerView>(R.id.recycler_view).all(ui.widgets.CartItemView::class.java).singleOrNull { it.isShown } }
+                tap(row.requireViewById(R.id.cart_item_plus))
+                await("quantity $quantity") { activity.getViewModel<ShoppingCartViewModel>().cartStateFlow.value.cartItems.singleOrNull()?.takeIf { it.quantity == quantity } }
+            }
+            await("the finish button enabled") { view.requireViewById<View>(R.id.confirm_button).takeIf { it.isEnabled } }
+            assertTrue(composeTexts(bar).toString(), composeTexts(bar).any { it.startsWith("Ya alcanzaste") })
+            assertEquals(false, view.requireViewById<View>(R.id.main_card_view).isShown)
+
+            // 17 x $18 = $306, past the $300 free-shipping threshold: the free-shipping card shows.
+            activity.getViewModel<ShoppingCartViewModel>().setItemQuantity(cola, 17, true, 0, ScreenName.SHOPPING_CART)
+            await("the free-shipping card") { view.requireViewById<View>(R.id.main_card_view).takeIf { it.isShown } }
         }
     }
 }
