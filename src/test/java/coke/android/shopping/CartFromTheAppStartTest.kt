@@ -165,6 +165,11 @@ class CartFromTheAppStartTest {
             await("the card signed in") { summary().requireViewById<View>(R.id.headerStatus).takeIf { !it.isShown } }
             tap(summary().requireViewById(R.id.headerSubtitle))
             val coupon = await("the coupon screen") { shown<CouponFragment>() }
+            // AHORRA50 asks for $300: the backend turns it down and the screen stays, telling so.
+            coupon.requireView().all(EditText::class.java).first().setText("AHORRA50")
+            tap(coupon.requireView().requireViewById(R.id.buttonPrimary))
+            await("the coupon turned down") { shownTexts(coupon.requireView()).takeIf { "El cupón no es válido" in it } }
+            assertTrue(coupon.isAdded)
             coupon.requireView().all(EditText::class.java).first().setText("BIENVENIDA10")
             tap(coupon.requireView().requireViewById(R.id.buttonPrimary))
             await("the coupon screen to close") { coupon.takeIf { !it.isAdded } }
