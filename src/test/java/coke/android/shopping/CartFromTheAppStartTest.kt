@@ -42,8 +42,9 @@ import java.time.Duration
  * the backend stand-in: finishing the order signed out opens the login sheet, signing in there and
  * finishing again opens checkout; a coupon the backend accepts is applied on the cart's coupon card,
  * the summary shows its discount, and the coupon is removed again; below the minimum order the bar
- * tells what is missing and the order can't be finished, and the free-shipping card shows from its
- * threshold.
+ * tells what is missing and the order can't be finished, the free-shipping card shows from its
+ * threshold, the row's plus and minus buttons move the cart across both, and its delete button
+ * empties the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartFromTheAppStartTest {
@@ -189,7 +190,7 @@ class CartFromTheAppStartTest {
     }
 
     @Test
-    fun belowTheMinimumOrderTheBarHoldsTheOrderAndFreeShippingShowsFromItsThreshold() {
+    fun minimumOrderBarAndFreeShippingFollowTheQuantitiesAndDeletingEmptiesTheCart() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             // 6 x $18 = $108, below the $150 minimum order.
             val screen = openCart(scenario, quantity = 6)
@@ -200,9 +201,9 @@ class CartFromTheAppStartTest {
             assertEquals(false, view.requireViewById<View>(R.id.main_card_view).isShown)
 
             // The row's plus button three times: $162 reaches the minimum, and the order can be finished.
+            fun row() = await("the row") { view.requireViewById<RecyclerView>(R.id.recycler_view).all(ui.widgets.CartItemView::class.java).singleOrNull { it.isShown } }
             for (quantity in 7..9) {
-                val row = await("the row") { view.requireViewById<RecyclerView>(R.id.recycler_view).all(ui.widgets.CartItemView::class.java).singleOrNull { it.isShown } }
-                tap(row.requireViewById(R.id.cart_item_plus))
+                tap(row().requireViewById(R.id.cart_item_plus))
                 await("quantity $quantity") { activity.getViewModel<ShoppingCartViewModel>().cartStateFlow.value.cartItems.singleOrNull()?.takeIf { it.quantity == quantity } }
             }
             await("the finish button enabled") { view.requireViewById<View>(R.id.confirm_button).takeIf { it.isEnabled } }
@@ -212,6 +213,15 @@ class CartFromTheAppStartTest {
             // 17 x $18 = $306, past the $300 free-shipping threshold: the free-shipping card shows.
             activity.getViewModel<ShoppingCartViewModel>().setItemQuantity(cola, 17, true, 0, ScreenName.SHOPPING_CART)
             await("the free-shipping card") { view.requireViewById<View>(R.id.main_card_view).takeIf { it.isShown } }
+
+            // The row's minus button: 16 x $18 = $288, below the threshold again, and the card goes.
+            tap(row().requireViewById(R.id.cart_item_minus))
+            await("quantity 16") { view.requireViewById<View>(R.id.main_card_view).takeIf { !it.isShown && row().requireViewById<TextView>(R.id.cart_item_quantity).text.toString() == "16" } }
+
+            // The row's delete button empties the cart, which shows its empty view.
+            tap(row().requireViewById(R.id.cart_item_delete))
+            await("the empty cart") { view.requireViewById<View>(R.id.status_layout).takeIf { it.isShown } }
+            assertTrue(activity.getViewModel<ShoppingCartViewModel>().cartStateFlow.value.cartItems.isEmpty())
         }
     }
 }
