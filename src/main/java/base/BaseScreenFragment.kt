@@ -8,7 +8,7 @@ import org.koin.android.ext.android.get
  * Base of the app's full screens (a plain Fragment with a layout of its own). A screen that names
  * itself is reported to analytics each time it resumes, with the hash of the logged user when
  * there is one. Screens name themselves either through getScreenName/getUserId, through
- * getScreenId/getAnalyticsUserId or through screenName/userKey; all lead to the same report.
+ * getScreenId/getAnalyticsUserId or through screenName/userKey (or userId); all lead to the same report.
  */
 abstract class BaseScreenFragment : Fragment() {
 
@@ -24,7 +24,9 @@ abstract class BaseScreenFragment : Fragment() {
 
     open fun screenName(): String = getScreenName()
 
-    open fun userKey(): String = getUserId()
+    open fun userId(): String = getUserId()
+
+    open fun userKey(): String = userId()
 
     override fun onResume() {
         super.onResume()

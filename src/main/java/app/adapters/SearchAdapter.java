@@ -14,13 +14,13 @@ import app.resourceids.ReturnableSpacing;
 import app.search.RecentTermsAdapter;
 import app.state.RecentSearchUiState;
 
-import kr.Unit;
+import kotlin.Unit;
 
 import ui.decoration.DividerDecoration;
 
-import xr.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recent-search sections. Each row holds a nested list of terms, and a term click calls
@@ -30,38 +30,38 @@ public final class SearchAdapter extends ListAdapter<RecentSearchUiState, Search
     private final Function1<String, Unit> onSearchItemClick;
 
     public SearchAdapter(Function1<? super String, Unit> onSearchItemClick) {
-        Intrinsics.g(onSearchItemClick, "onSearchItemClick");
         super(new SearchDiffCallback());
+        Intrinsics.checkNotNullParameter(onSearchItemClick, "onSearchItemClick");
         this.onSearchItemClick = (Function1<String, Unit>) onSearchItemClick;
     }
 
     @Override
-    public void t(SearchViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
-        RecentSearchUiState item = F(position);
+    public void onBindViewHolder(SearchViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        RecentSearchUiState item = getItem(position);
         View view = holder.getBinding().getRoot();
-        Intrinsics.f(view, "holder.binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.binding.root");
         // The value 8 is GONE: hidden rows take no space, but they stay in the list.
         view.setVisibility(item.isVisible() ? 0 : 8);
         // A new inner adapter is built on every bind, so the nested list is refreshed in full
         // rather than diffed against the previous terms.
         ListAdapter<String, RecentTermsAdapter.TermViewHolder> termsAdapter = new RecentTermsAdapter(onSearchItemClick);
         holder.getBinding().recyclerView.setAdapter(termsAdapter);
-        termsAdapter.H(item.getTerms());
+        termsAdapter.submitList(item.getSearchTerms());
     }
 
     @Override
-    public SearchViewHolder v(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+    public SearchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         RecyclerBinding binding = RecyclerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.f(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         RecyclerView recyclerView = binding.recyclerView;
         Context context = binding.getRoot().getContext();
-        Intrinsics.f(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         int spacing = ReturnableSpacing.spaceSmall;
         // The divider is added once when the view holder is created; adding it in the bind step
         // would stack the decorations.
-        recyclerView.h(new DividerDecoration(context, spacing));
+        recyclerView.addItemDecoration(new DividerDecoration(context, spacing));
         return new SearchViewHolder(binding);
     }
 
@@ -69,8 +69,8 @@ public final class SearchAdapter extends ListAdapter<RecentSearchUiState, Search
         private final RecyclerBinding binding;
 
         public SearchViewHolder(RecyclerBinding binding) {
-            Intrinsics.g(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -84,17 +84,17 @@ public final class SearchAdapter extends ListAdapter<RecentSearchUiState, Search
         }
 
         @Override
-        public boolean a(RecentSearchUiState oldItem, RecentSearchUiState newItem) {
-            Intrinsics.g(oldItem, "oldItem");
-            Intrinsics.g(newItem, "newItem");
-            return Intrinsics.c(oldItem, newItem);
+        public boolean areItemsTheSame(RecentSearchUiState oldItem, RecentSearchUiState newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(RecentSearchUiState oldItem, RecentSearchUiState newItem) {
-            Intrinsics.g(oldItem, "oldItem");
-            Intrinsics.g(newItem, "newItem");
-            return Intrinsics.c(oldItem, newItem);
+        public boolean areContentsTheSame(RecentSearchUiState oldItem, RecentSearchUiState newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 }

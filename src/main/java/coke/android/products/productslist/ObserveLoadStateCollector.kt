@@ -1,7 +1,7 @@
 package coke.android.products.productslist
 
 import kotlinx.coroutines.CoroutineScope
-import util.selectLoadState
+import coke.android.products.productslist.PagingStates.selectLoadState
 
 /**
  * Collector that handles load state changes for UI updates
@@ -16,10 +16,10 @@ internal class ObserveLoadStateCollector(
             selectLoadState(
                 fragment.productAdapter,
                 loadStates,
-                { fragment.showLoading() },
-                { fragment.showEmpty() },
-                { fragment.showProducts() },
-                { fragment.showError() }
+                { fragment.showLoadingState() },
+                { fragment.showEmptyState() },
+                { fragment.showProductsState() },
+                { fragment.showErrorState() }
             )
         }
     }

@@ -32,12 +32,12 @@ import app.resourceids.ReturnableDimens
 import app.viewbinding.LoadingContentBinding
 import analytics2.CartListener
 import kotlinx.coroutines.launch
-import navigation.navigateToProduct
+import app.product.nav.ProductNavigationKt.navigateToProduct
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import screen.BaseScreenFragment
-import titles.ItemTitleAdapter
+import base.BaseScreenFragment
+import titleadapter.ItemTitleAdapter
 
 class ProductSearchFragment : BaseScreenFragment() {
 
@@ -169,12 +169,12 @@ class ProductSearchFragment : BaseScreenFragment() {
         setupProductTitle()
         productAdapter =
             ProductItemAdapter(
-                quantityLookup = productViewModel.getQuantity(),
-                navigateToProduct = { product, position, isOutOfStock ->
+                getQuantity = productViewModel.quantity,
+                onProductClick = { product, position, isOutOfStock ->
                     productListViewModel.trackProductSelected(product, position, isOutOfStock)
                     navigateToProduct(this, product, titleViewModel, trackingHelper)
                 },
-                showDoubleUpWell = { product -> productViewModel.containsSku(product.sku) },
+                isItemChanging = { product -> productViewModel.containsSku(product.sku) },
             )
         // Order matters: recent searches, then the title, then products. setupGridSpanSize counts
         // header rows from the front of this list, so reordering or adding adapters means changing

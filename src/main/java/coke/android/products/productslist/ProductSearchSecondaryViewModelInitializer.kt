@@ -2,6 +2,10 @@ package coke.android.products.productslist
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import app.login.viewmodel.ProductViewModel
 
 /**
@@ -9,9 +13,9 @@ import app.login.viewmodel.ProductViewModel
  */
 class ProductSearchSecondaryViewModelInitializer(
     private val ownerProducer: () -> Any?,
-    private val qualifier: kw.a_2?,
-    private val parameters: (() -> Any?)?,
-    private val scope: mw.a_2
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+    private val scope: Scope
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Fails with ClassCastException when the producer yields null or a non-ViewModelStoreOwner
@@ -20,7 +24,7 @@ class ProductSearchSecondaryViewModelInitializer(
         
         // Passes null in the fifth position, unlike qualifier and parameters, which are forwarded
         // as received.
-        return zv.a_2.a(
+        return getViewModelFactory(
             vmOwner,
             ProductViewModel::class,
             qualifier,

@@ -2,6 +2,10 @@ package coke.android.products.productslist
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import app.login.viewmodel.RecentSearchViewModel
 
 /**
@@ -9,9 +13,9 @@ import app.login.viewmodel.RecentSearchViewModel
  */
 class ProductSearchViewModelInitializer(
     private val ownerProducer: () -> Any?,
-    private val qualifier: kw.a_2?,
-    private val parameters: (() -> Any?)?,
-    private val scope: mw.a_2
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+    private val scope: Scope
 ) : () -> ViewModelProvider.Factory {
     /**
      * Runs each time the factory is requested; the owner producer is called again here rather than
@@ -22,7 +26,7 @@ class ProductSearchViewModelInitializer(
         // ViewModelStoreOwner, including null.
         val vmOwner = ownerProducer() as ViewModelStoreOwner
         
-        return zv.a_2.a(
+        return getViewModelFactory(
             vmOwner,
             RecentSearchViewModel::class,
             qualifier,

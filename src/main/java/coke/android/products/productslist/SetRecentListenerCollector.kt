@@ -11,7 +11,7 @@ internal class SetRecentListenerCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // The recent component adapter holds at most one item: the current state when visible,
         // otherwise an empty list that hides it.
-        fragment.searchViewModel.recentComponentState.collect { state ->
+        fragment.searchViewModel.searchState.collect { state ->
             fragment.recentComponentAdapter.submitList(if (state.isVisible) listOf(state) else emptyList())
         }
     }

@@ -1,0 +1,86 @@
+package coke.android.products.productslist
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ActivityScenario
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sydenex.android.d2c_latam.MainActivity
+import com.sydenex.android.d2c_latam.R
+import network.startAppOnBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The View search screen (ToolbarFragment's ProductSearchFragment) from the app's start, which the
+ * remote config's defaults choose (Compose search toggle off): the Buscar tab, a typed term, the
+ * backend's results, the term kept as a recent search, a term without products.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductSearchFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = startAppOnBackend(app)
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(view: View?): List<String> = when {
+        view == null || view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun search(field: EditText, term: String) {
+        field.setText(term)
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+    }
+
+    @Test
+    fun theSearchTabListsATermsProductsKeepsTheTermAndShowsTheEmptyResult() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            scenario.onActivity { activity ->
+                idleUntil { activity.findViewById<BottomNavigationView>(R.id.bottom_navigation) != null }
+                activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.navigation_tab_search
+                idleUntil { activity.findViewById<EditText>(R.id.searchInput)?.isShown == true }
+                val field = activity.findViewById<EditText>(R.id.searchInput)!!
+                val list = { texts(activity.findViewById(R.id.listContainer)) }
+
+                search(field, "cola")
+                idleUntil { "Refresco de cola 600 ml" in list() }
+                assertTrue(list().toString(), "Refresco de cola 600 ml" in list())
+                assertTrue("Agua natural 1 L" !in list())
+                // The term is kept on the device and offered above the results.
+                idleUntil { "cola" in list() }
+                assertTrue(list().toString(), "cola" in list())
+
+                search(field, "zzzz")
+                idleUntil { app.getString(R.string.txt_resultado_filtro_produto_vazio) in list() }
+                assertEquals(View.GONE, activity.findViewById<View>(R.id.containerItemsList)!!.visibility)
+                assertTrue(list().toString(), app.getString(R.string.txt_resultado_filtro_produto_vazio) in list())
+            }
+        }
+    }
+}
