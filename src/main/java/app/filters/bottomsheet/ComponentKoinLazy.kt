@@ -16,6 +16,7 @@ class ComponentKoinLazy(
     private val parameters: ParametersDefinition?
 ) : kotlin.jvm.functions.Function0<CrashReporter> {
 
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): CrashReporter = component.getKoinScope().get(
         clazz = CrashReporter::class,
         qualifier = qualifier,

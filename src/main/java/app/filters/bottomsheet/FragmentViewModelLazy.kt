@@ -6,6 +6,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import presentation.viewmodels.product.ProductFilterViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 
 /**
  * Builds the ProductFilterViewModel factory lazily from the owner, qualifier, parameters and Koin
@@ -19,7 +20,7 @@ class FragmentViewModelLazy(
 ) : kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
 
     // Arguments: owner, view model class, qualifier, parameters, state (none), scope
-    override fun invoke(): ViewModelProvider.Factory = zv.a_2.a(
+    override fun invoke(): ViewModelProvider.Factory = getViewModelFactory(
         ownerProducer(),
         ProductFilterViewModel::class,
         qualifier,

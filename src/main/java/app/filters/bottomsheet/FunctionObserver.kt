@@ -13,8 +13,8 @@ internal class FunctionObserver(private val function: Function1<Any?, Unit>) : O
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Equality and hashCode both use the delegate, which lets an observer be found and removed

@@ -1,7 +1,6 @@
 package app.filters.bottomsheet
 
 import app.filter.FiltersListUiState
-import lr.CollectionsKt
 
 /**
  * Builds the next list of checked brands by toggling one item. Unchecked brands in the state are
@@ -22,7 +21,7 @@ internal class ToggleSelectedItem(
      */
     fun toggleSelection(selected: Boolean) {
         // Flip the item within the currently checked brands
-        val filterTo = CollectionsKt.S0(
+        val filterTo = ArrayList(
             state.brands.filterTo(
                 ArrayList<FiltersListUiState.Item>()
             ) {
