@@ -25,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The View search screen (ToolbarFragment's ProductSearchFragment) from the app's start, which the
  * remote config's defaults choose (Compose search toggle off): the Buscar tab, a typed term, the
- * backend's results, the term kept as a recent search, a term without products.
+ * backend's results, the term kept as a recent search and searched again when tapped, a term without
+ * products.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductSearchFragmentTest {
@@ -53,6 +54,12 @@ class ProductSearchFragmentTest {
         else -> emptyList()
     }
 
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
     private fun search(field: EditText, term: String) {
         field.setText(term)
         field.onEditorAction(EditorInfo.IME_ACTION_DONE)
@@ -75,6 +82,15 @@ class ProductSearchFragmentTest {
                 // The term is kept on the device and offered above the results.
                 idleUntil { "cola" in list() }
                 assertTrue(list().toString(), "cola" in list())
+
+                // A recent term, tapped, searches it again.
+                search(field, "agua")
+                idleUntil { "Agua natural 1 L" in list() && "agua" in list() }
+                assertTrue(list().toString(), "Refresco de cola 600 ml" !in list())
+                find(activity.findViewById<View>(R.id.listContainer)!!, "cola")!!.performClick()
+                idleUntil { "Refresco de cola 600 ml" in list() }
+                assertEquals("cola", field.text.toString())
+                assertTrue(list().toString(), "Agua natural 1 L" !in list())
 
                 search(field, "zzzz")
                 idleUntil { app.getString(R.string.txt_resultado_filtro_produto_vazio) in list() }
