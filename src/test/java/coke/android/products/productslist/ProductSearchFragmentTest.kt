@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
+import backend.BackendStub
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sydenex.android.d2c_latam.MainActivity
 import com.sydenex.android.d2c_latam.R
@@ -65,14 +66,19 @@ class ProductSearchFragmentTest {
         field.onEditorAction(EditorInfo.IME_ACTION_DONE)
     }
 
+    /** The Buscar tab, tapped in the bottom navigation once the container shows it; its search field. */
+    private fun openSearchTab(activity: MainActivity): EditText {
+        idleUntil { activity.findViewById<BottomNavigationView>(R.id.bottom_navigation) != null }
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.navigation_tab_search
+        idleUntil { activity.findViewById<EditText>(R.id.searchInput)?.isShown == true }
+        return activity.findViewById<EditText>(R.id.searchInput)!!
+    }
+
     @Test
     fun theSearchTabListsATermsProductsKeepsTheTermAndShowsTheEmptyResult() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             scenario.onActivity { activity ->
-                idleUntil { activity.findViewById<BottomNavigationView>(R.id.bottom_navigation) != null }
-                activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.navigation_tab_search
-                idleUntil { activity.findViewById<EditText>(R.id.searchInput)?.isShown == true }
-                val field = activity.findViewById<EditText>(R.id.searchInput)!!
+                val field = openSearchTab(activity)
                 val list = { texts(activity.findViewById(R.id.listContainer)) }
 
                 search(field, "cola")
@@ -96,6 +102,29 @@ class ProductSearchFragmentTest {
                 idleUntil { app.getString(R.string.txt_resultado_filtro_produto_vazio) in list() }
                 assertEquals(View.GONE, activity.findViewById<View>(R.id.containerItemsList)!!.visibility)
                 assertTrue(list().toString(), app.getString(R.string.txt_resultado_filtro_produto_vazio) in list())
+            }
+        }
+    }
+
+    @Test
+    fun aFailedSearchShowsTheErrorAndRetrySearchesTheFieldsTermAgain() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            scenario.onActivity { activity ->
+                val field = openSearchTab(activity)
+                val errorButton = { activity.findViewById<View>(R.id.actionCardButton) }
+                // The backend goes away: the search fails.
+                BackendStub.startForApp().stop()
+                search(field, "cola")
+                idleUntil { errorButton()?.isShown == true }
+                assertTrue(errorButton()!!.isShown)
+                assertEquals(View.GONE, activity.findViewById<View>(R.id.containerItemsList)!!.visibility)
+
+                // Back again: retry searches what the field holds.
+                BackendStub.startForApp()
+                errorButton()!!.performClick()
+                idleUntil { "Refresco de cola 600 ml" in texts(activity.findViewById(R.id.listContainer)) }
+                assertTrue("Refresco de cola 600 ml" in texts(activity.findViewById(R.id.listContainer)))
+                assertTrue(!errorButton()!!.isShown)
             }
         }
     }
