@@ -6,16 +6,16 @@ import java.util.List;
 
 import ui.product.ProductMapping;
 
-import xr.p_2;
+import kotlin.jvm.functions.Function2;
 
-import yr.l_2;
-import yr.o_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function reference to ProductMapping.itemIdentifier, used for the paged list. The row key for
  * an index is worked out from the whole product list.
  */
-final class ItemIdentifierRef extends l_2 implements p_2 {
+final class ItemIdentifierRef extends FunctionReferenceImpl implements Function2 {
     public static final ItemIdentifierRef INSTANCE = new ItemIdentifierRef();
 
     ItemIdentifierRef() {
@@ -23,12 +23,12 @@ final class ItemIdentifierRef extends l_2 implements p_2 {
     }
 
     public final String invoke(int index, List<ProductUiState> products) {
-        o_2.g(products, "p1");
-        return ProductMapping.itemIdentifier(index, products);
+        Intrinsics.checkNotNullParameter(products, "p1");
+        return ProductMapping.buildKey(index, products);
     }
 
     @Override
-    public Object M0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         // The index arrives boxed as a Number and is unboxed here. Passing a non-list as the
         // second argument fails the cast.
         return invoke(((Number) p1).intValue(), (List) p2);

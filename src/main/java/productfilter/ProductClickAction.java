@@ -2,37 +2,37 @@ package productfilter;
 
 import coke.android.presentation.uistate.product.ProductUiState;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import xr.p_2;
+import kotlin.jvm.functions.Function2;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a product and its list index, and passes both to the click callback when the card is
  * tapped.
  */
-final class ProductClickAction extends q_2 implements xr.a_2 {
-    final p_2<ProductUiState, Integer, y_2> onProductClick;
+final class ProductClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Function2<ProductUiState, Integer, Unit> onProductClick;
     final ProductUiState item;
     final int index;
 
-    ProductClickAction(p_2<? super ProductUiState, ? super Integer, y_2> onProductClick, ProductUiState item, int index) {
+    ProductClickAction(Function2<? super ProductUiState, ? super Integer, Unit> onProductClick, ProductUiState item, int index) {
         super(0);
-        this.onProductClick = (p_2<ProductUiState, Integer, y_2>) onProductClick;
+        this.onProductClick = (Function2<ProductUiState, Integer, Unit>) onProductClick;
         this.item = item;
         this.index = index;
     }
 
     @Override
-    public Object G() {
-        invoke();
-        return y_2.a;
+    public Object invoke() {
+        click();
+        return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void click() {
         // The index sent is the one captured when the card was built, not looked up again at the
         // moment of the click.
-        onProductClick.M0(item, index);
+        onProductClick.invoke(item, index);
     }
 }

@@ -26,13 +26,13 @@ import coke.android.presentation.uistate.product.ProductUiState
 import coke.android.ui.common.compose.utils.lifecycle.OnScreenLifecycleEvent
 import app.featuretoggle.FeatureToggles
 import presentation.viewmodels.product.ProductFilterViewModel
-import loading.LoadingIndicator
+import progress.LoadingIndicator
 import reporting.CrashReporter
 import ui.snackbar.MessageHostState
-import source.ProductListSource
+import app.ui.model.ProductSearchScope as ProductListSource
 import app.resourceids.ProductStrings
-import theme.AppTheme
-import tracing.TrackedScreen
+import app.theme.AppTheme
+import app.domain.enums.ScreenRoute as TrackedScreen
 import app.login.viewmodel.AddressViewModel
 import app.login.viewmodel.ProductViewModel
 import app.login.viewmodel.RecentSearchViewModel
@@ -66,14 +66,14 @@ fun ProductFilterListScreen(
     // rememberSaveable keeps the typed search text across configuration changes and process
     // recreation; a null initialSearchText starts as an empty string.
     var searchText by rememberSaveable { mutableStateOf(initialSearchText.orEmpty()) }
-    val title by productFilterViewModel.title.observeAsState()
-    val productCount by productFilterViewModel.productCount.observeAsState()
-    val filterState by productFilterViewModel.filterState.observeAsState()
+    val title by productFilterViewModel.searchTerm.observeAsState()
+    val productCount by productFilterViewModel.activeFilterCount.observeAsState()
+    val filterState by productFilterViewModel.filterCriteria.observeAsState()
 
     // The paging flow is rebuilt only when filterState changes, so recomposition keeps the same
     // flow and its loaded pages; a new filter state starts a fresh flow from the first page.
     val products = remember(filterState) {
-        productViewModel.getProducts(ProductListSource.MEGA_MENU, filterState)
+        productViewModel.getPagingData(ProductListSource.MEGA_MENU, filterState)
     }.collectAsLazyPagingItems()
     val coroutineScope = rememberCoroutineScope()
     val messageHostState = remember { MessageHostState() }
@@ -82,13 +82,13 @@ fun ProductFilterListScreen(
     var isSearchMode by remember { mutableStateOf(false) }
 
     val screen = TrackedScreen.MEGA_MENU_PRODUCTS
-    BaseScreenTrace(screen.traceName, screen, LocalContext.current)
+    BaseScreenTrace(screen.path, screen, LocalContext.current)
 
     OnScreenLifecycleEvent({
-        crashReporter.logEvent("view_product_filter")
+        crashReporter.logMessage("view_product_filter")
         // Passes the current searchText rather than initialSearchText, so a lifecycle re-entry
         // reloads with whatever the user last typed.
-        productFilterViewModel.loadProducts(initialTitle, searchText, origin)
+        productFilterViewModel.updateCategoryFilters(initialTitle, searchText, origin)
     })
 
     // The string is resolved here because stringResource is composable and cannot be called inside

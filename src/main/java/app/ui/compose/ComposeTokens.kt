@@ -41,6 +41,11 @@ object Dimens {
     @Composable fun productsSpacing(): Dp = spaceMedium
     @Composable fun blockSpacing(): Dp = Dp(AppDimens.INSTANCE.spaceXLarge(currentComposer, 0))
     @Composable fun productCardWidth(): Dp = Dp(AppDimens.INSTANCE.dordetorCardWidth(currentComposer, 0))
+
+    /** The product list's sizes in the form its Java layout reads them (a Dp's value). */
+    @Composable fun getContentPadding(): Float = spaceMedium.value
+    @Composable fun getSectionSpacing(): Float = spaceLarge.value
+    @Composable fun getItemSpacing(): Float = spaceSmall.value
 }
 
 /** The colours of [ui.theme.ColorPalette] as Color. */

@@ -4,18 +4,18 @@ import app.address.AddressDialogLauncher
 import android.os.Bundle
 import android.view.View
 import base.BaseFragment
-import cart.navigateByFeatureToggle
-import cart.showEraseCartDialog
+import app.ui.fragment.navigateByFeatureToggle
+import app.ui.fragment.showEraseCartDialog
 import coke.android.presentation.uistate.product.ProductUiState
 import app.featuretoggle.FeatureToggles
-import nav.navigateToProduct
+import app.product.nav.navigateToProduct
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import presentation.viewmodels.product.ProductFilterViewModel
-import productcart.showFilterDialog
+import filterdialog.showFilterDialog
 import productfilter.ProductFilterListScreen
 import reporting.CrashReporter
-import v3.d_2
+import androidx.navigation.fragment.NavHostFragment
 import app.login.viewmodel.AddressViewModel
 import app.login.viewmodel.ShoppingCartViewModel
 
@@ -62,28 +62,28 @@ class NewProductFilterListFragment : BaseFragment() {
         // used.
         binding.composeView.setContent {
             ProductFilterListScreen(
-                filterViewModel = sharedViewModel,
-                product = filterViewModel,
-                viewModel = listViewModel,
-                title = title,
-                searchTerm = searchTerm,
-                subCategory = subCategory,
-                onProductClick = { product: ProductUiState ->
+                productFilterViewModel = sharedViewModel,
+                addressViewModel = filterViewModel,
+                shoppingCartViewModel = listViewModel,
+                initialTitle = title,
+                initialSearchText = searchTerm,
+                origin = subCategory,
+                goToProductDetails = { product: ProductUiState ->
                     this.navigateToProduct(product, filterViewModel, productFilterStore)
                 },
-                onDeliveryAddressClick = {
+                openAddressDialog = {
                     AddressDialogLauncher.openAddressDialog(this, productFilterStore)
                 },
-                onViewCartClick = {
+                onShoppingCartClick = {
                     navigateByFeatureToggle(productFilterStore)
                 },
-                onDeleteCartClick = {
+                onChangeLocationClick = {
                     this.showEraseCartDialog()
                 },
-                onFiltersClick = {
+                onSortAndFilterClick = {
                     showFilterDialog(priceStore, "FILTER_BOTTOM_DIALOG")
                 },
-                onBackClick = { d_2.a(this).S() },
+                onBackClick = { NavHostFragment.findNavController(this).popBackStack() },
             )
         }
     }

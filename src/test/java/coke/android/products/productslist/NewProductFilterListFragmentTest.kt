@@ -1,0 +1,76 @@
+package coke.android.products.productslist
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.test.core.app.ActivityScenario
+import com.sydenex.android.d2c_latam.MainActivity
+import network.startAppOnBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The Compose product list as the home tab opens it (its OPEN_PRODUCT action), from the app's
+ * start against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewProductFilterListFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun setUp() = startAppOnBackend(app)
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun waitForTag(tag: String, seconds: Long = 20) =
+        compose.waitUntil(seconds * 1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty()
+        }
+
+    private fun texts(tag: String): List<String> =
+        compose.onAllNodesWithTag(tag, useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        }
+
+    @Test
+    fun aBrandTappedOnTheHomeOpensTheProductListWithTheBackendsProducts() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            waitForTag("brand_card_0", 40)
+            compose.onNodeWithTag("brand_card_0").performSemanticsAction(SemanticsActions.OnClick)
+            var list: NewProductFilterListFragment? = null
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                scenario.onActivity { list = fragments(it.supportFragmentManager).filterIsInstance<NewProductFilterListFragment>().firstOrNull() }
+                list?.view != null
+            }
+            assertEquals(1L, list!!.requireArguments().getLong("itemId"))
+            waitForTag("product_0")
+            compose.onNodeWithTag("sort_and_filter_button").assertExists()
+            assertTrue(texts("product_0").toString(), compose.onAllNodesWithTag("product_0").fetchSemanticsNodes().isNotEmpty())
+        }
+    }
+}
