@@ -8,6 +8,7 @@ import app.ui.fragment.navigateByFeatureToggle
 import app.ui.fragment.showEraseCartDialog
 import coke.android.presentation.uistate.product.ProductUiState
 import app.featuretoggle.FeatureToggles
+import app.domain.enums.FilterType
 import app.product.nav.navigateToProduct
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -53,7 +54,16 @@ class NewProductFilterListFragment : BaseFragment() {
     }
 
     private val subCategory: String? by lazy {
-        arguments?.getString(ARG_SUB_CATEGORY)
+        arguments?.getString(ARG_SUB_CATEGORY) ?: homeCategoryId
+    }
+
+    /**
+     * The home's OPEN_PRODUCT action hands a category as its id (itemId, -1 for all) and its
+     * FilterType ordinal (filterIndex); the list filters by that id as by a subcategory's.
+     */
+    private val homeCategoryId: String? by lazy {
+        arguments?.takeIf { FilterType.fromOrdinal(it.getInt(ARG_FILTER_INDEX, -1)) == FilterType.CATEGORY }
+            ?.getLong(ARG_ITEM_ID, -1L)?.takeIf { it != -1L }?.toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,5 +102,7 @@ class NewProductFilterListFragment : BaseFragment() {
         private const val ARG_TITLE = "title"
         private const val ARG_SEARCH_TERM = "searchTerm"
         private const val ARG_SUB_CATEGORY = "subCategory"
+        private const val ARG_ITEM_ID = "itemId"
+        private const val ARG_FILTER_INDEX = "filterIndex"
     }
 }

@@ -2,10 +2,13 @@ package coke.android.products.productslist
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.fragment.app.Fragment
@@ -15,7 +18,6 @@ import com.sydenex.android.d2c_latam.MainActivity
 import network.startAppOnBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -52,25 +54,35 @@ class NewProductFilterListFragmentTest {
         }
 
     private fun texts(tag: String): List<String> =
-        compose.onAllNodesWithTag(tag, useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-        }
+        compose.onAllNodesWithTag(tag).fetchSemanticsNodes().flatMap { node -> textsUnder(node) }
+
+    private fun textsUnder(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsUnder(it) }
 
     @Test
-    fun aBrandTappedOnTheHomeOpensTheProductListWithTheBackendsProducts() {
+    fun aCategoryTappedOnTheHomeOpensTheProductListWithThatCategorysProductsFromTheBackend() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
-            waitForTag("brand_card_0", 40)
-            compose.onNodeWithTag("brand_card_0").performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(40_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodesWithText("Aguas").fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.onNodeWithText("Aguas").performSemanticsAction(SemanticsActions.OnClick)
             var list: NewProductFilterListFragment? = null
             compose.waitUntil(10_000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 scenario.onActivity { list = fragments(it.supportFragmentManager).filterIsInstance<NewProductFilterListFragment>().firstOrNull() }
                 list?.view != null
             }
-            assertEquals(1L, list!!.requireArguments().getLong("itemId"))
+            // The home hands the category as its id and FilterType ordinal.
+            assertEquals(11L, list!!.requireArguments().getLong("itemId"))
             waitForTag("product_0")
             compose.onNodeWithTag("sort_and_filter_button").assertExists()
-            assertTrue(texts("product_0").toString(), compose.onAllNodesWithTag("product_0").fetchSemanticsNodes().isNotEmpty())
+            // The category's first products (Aguas, id 11) as the backend's simplified list gives them, in its order
+            // (the cards composed in the test's window).
+            assertEquals(
+                listOf("Agua natural 1 L", "Agua mineral 600 ml"),
+                (0..1).map { texts("product_$it").first() }
+            )
         }
     }
 }
