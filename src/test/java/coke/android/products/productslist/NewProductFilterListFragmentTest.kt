@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ActivityScenario
 import com.sydenex.android.d2c_latam.MainActivity
+import app.fragment.delegate.AddressDialogFragment
 import network.startAppOnBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,6 +84,16 @@ class NewProductFilterListFragmentTest {
                 listOf("Agua natural 1 L", "Agua mineral 600 ml"),
                 (0..1).map { texts("product_$it").first() }
             )
+
+            // A tapped product opens its details once an address is chosen; with none yet, the address dialog.
+            compose.onNodeWithTag("product_0").performSemanticsAction(SemanticsActions.OnClick)
+            var dialogs = emptyList<AddressDialogFragment>()
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                scenario.onActivity { dialogs = it.supportFragmentManager.fragments.filterIsInstance<AddressDialogFragment>() }
+                dialogs.isNotEmpty()
+            }
+            assertEquals("address_dialog", dialogs.single().tag)
         }
     }
 }
