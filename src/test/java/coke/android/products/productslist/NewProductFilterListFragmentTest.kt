@@ -10,11 +10,17 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ActivityScenario
 import com.sydenex.android.d2c_latam.MainActivity
+import app.cart.ScreenName
+import app.login.viewmodel.ShoppingCartViewModel
+import app.support.SupportFragment
+import coke.android.presentation.uistate.product.ProductUiState
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.fragment.delegate.AddressDialogFragment
 import network.startAppOnBackend
 import org.junit.After
@@ -30,11 +36,13 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Compose product list as the home tab opens it (its OPEN_PRODUCT action), from the app's
- * start against the backend stand-in.
+ * start against the backend stand-in: the tapped category's products, a tapped product handed to
+ * the product navigation, the toolbar's cart count and its erase-cart dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewProductFilterListFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val cola = ProductUiState(sku = "REF-COLA-600", name = "Refresco de cola 600 ml", priceValue = 18.0, maxSaleQty = 24)
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -60,22 +68,28 @@ class NewProductFilterListFragmentTest {
     private fun textsUnder(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsUnder(it) }
 
+    /** Waits for the home's category [name], taps it and waits for the product list it opens. */
+    private fun openCategoryFromHome(scenario: ActivityScenario<MainActivity>, name: String): NewProductFilterListFragment {
+        compose.waitUntil(40_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText(name).performSemanticsAction(SemanticsActions.OnClick)
+        var list: NewProductFilterListFragment? = null
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            scenario.onActivity { list = fragments(it.supportFragmentManager).filterIsInstance<NewProductFilterListFragment>().firstOrNull() }
+            list?.view != null
+        }
+        return list!!
+    }
+
     @Test
     fun aCategoryTappedOnTheHomeOpensTheProductListWithThatCategorysProductsFromTheBackend() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
-            compose.waitUntil(40_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                compose.onAllNodesWithText("Aguas").fetchSemanticsNodes().isNotEmpty()
-            }
-            compose.onNodeWithText("Aguas").performSemanticsAction(SemanticsActions.OnClick)
-            var list: NewProductFilterListFragment? = null
-            compose.waitUntil(10_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                scenario.onActivity { list = fragments(it.supportFragmentManager).filterIsInstance<NewProductFilterListFragment>().firstOrNull() }
-                list?.view != null
-            }
+            val list = openCategoryFromHome(scenario, "Aguas")
             // The home hands the category as its id and FilterType ordinal.
-            assertEquals(11L, list!!.requireArguments().getLong("itemId"))
+            assertEquals(11L, list.requireArguments().getLong("itemId"))
             waitForTag("product_0")
             compose.onNodeWithTag("sort_and_filter_button").assertExists()
             // The category's first products (Aguas, id 11) as the backend's simplified list gives them, in its order
@@ -94,6 +108,29 @@ class NewProductFilterListFragmentTest {
                 dialogs.isNotEmpty()
             }
             assertEquals("address_dialog", dialogs.single().tag)
+        }
+    }
+
+    @Test
+    fun theListsToolbarCountsTheCartAndItsAddressOpensTheEraseCartDialogWhileTheCartHoldsProducts() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            openCategoryFromHome(scenario, "Refrescos")
+            waitForTag("product_0")
+            scenario.onActivity { it.getViewModel<ShoppingCartViewModel>().setItemQuantity(cola, 3, false, -1, ScreenName.PRODUCTS_PDP) }
+            // The badge shows the count in two digits.
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                "03" in texts("address_toolbar_right_icon")
+            }
+
+            compose.onNodeWithTag("address_toolbar_title").performClick()
+            var dialogs = emptyList<SupportFragment>()
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                scenario.onActivity { dialogs = it.supportFragmentManager.fragments.filterIsInstance<SupportFragment>() }
+                dialogs.isNotEmpty()
+            }
+            assertEquals("ChangeLocationEraseCartDialog", dialogs.single().tag)
         }
     }
 }
