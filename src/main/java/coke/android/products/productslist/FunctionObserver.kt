@@ -13,7 +13,7 @@ internal class FunctionObserver<T : Any>(
     override fun onChanged(value: T) {
         function(value)
     }
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Equal only to another FunctionAdapter observer that wraps an equal function delegate.
      */

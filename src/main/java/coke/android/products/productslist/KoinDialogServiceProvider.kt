@@ -16,6 +16,7 @@ class KoinDialogServiceProvider(
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : Lambda<CartListener>(0), Function0<CartListener> {
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): CartListener {
         return callbacks.getKoinScope().get(
             CartListener::class,

@@ -16,6 +16,7 @@ class KoinServiceProvider(
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : Lambda<FeatureToggles>(0), Function0<FeatureToggles> {
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): FeatureToggles {
         return callbacks.getKoinScope().get(
             FeatureToggles::class,

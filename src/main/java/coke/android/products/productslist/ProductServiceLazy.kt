@@ -1,8 +1,9 @@
 package coke.android.products.productslist
 
+import org.koin.core.parameter.ParametersDefinition
 import android.content.ComponentCallbacks
-import app.di.KoinLookup
-import app.di.LookupExtras
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.Qualifier
 import reporting.CrashReporter
 
 /**
@@ -10,14 +11,14 @@ import reporting.CrashReporter
  */
 class ProductServiceLazy(
     private val source: ComponentCallbacks,
-    private val extras: LookupExtras?,
-    private val parametersProducer: (() -> Any?)?,
+    private val extras: Qualifier?,
+    private val parametersProducer: ParametersDefinition?,
 ) : () -> CrashReporter {
 
     /**
      * The extras are passed as the lookup qualifier.
      */
-    override fun invoke(): CrashReporter = KoinLookup.getKoin(source).get(
+    override fun invoke(): CrashReporter = source.getKoin().get(
         clazz = CrashReporter::class,
         qualifier = extras,
         parameters = parametersProducer,

@@ -1,8 +1,9 @@
 package coke.android.products.productslist
 
+import org.koin.core.parameter.ParametersDefinition
 import android.content.ComponentCallbacks
-import app.di.KoinLookup
-import app.di.LookupExtras
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.Qualifier
 import app.featuretoggle.FeatureToggles
 
 /**
@@ -10,14 +11,14 @@ import app.featuretoggle.FeatureToggles
  */
 class ProductTrackingServiceLazy(
     private val source: ComponentCallbacks,
-    private val extras: LookupExtras?,
-    private val parametersProducer: (() -> Any?)?,
+    private val extras: Qualifier?,
+    private val parametersProducer: ParametersDefinition?,
 ) : () -> FeatureToggles {
 
     /**
      * A lookup runs on every invoke; callers that need one instance must cache it.
      */
-    override fun invoke(): FeatureToggles = KoinLookup.getKoin(source).get(
+    override fun invoke(): FeatureToggles = source.getKoin().get(
         clazz = FeatureToggles::class,
         qualifier = extras,
         parameters = parametersProducer,

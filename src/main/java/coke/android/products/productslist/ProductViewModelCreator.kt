@@ -1,5 +1,9 @@
 package coke.android.products.productslist
 
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
@@ -11,12 +15,12 @@ import app.login.viewmodel.AddressViewModel
  */
 class ProductViewModelCreator(
     private val ownerProducer: Function0<ViewModelStoreOwner>,
-    private val qualifier: kw.a_2?,
-    private val parameters: Function0<Any?>?,
-    private val scope: mw.a_2
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+    private val scope: Scope
 ) :
     Function0<ViewModelProvider.Factory> {
     // Builds the factory for the owner's store; no saved state bundle is passed.
     override fun invoke(): ViewModelProvider.Factory =
-        zv.a_2.a(ownerProducer(), AddressViewModel::class, qualifier, parameters, null, scope)
+        getViewModelFactory(ownerProducer(), AddressViewModel::class, qualifier, parameters, null, scope)
 }

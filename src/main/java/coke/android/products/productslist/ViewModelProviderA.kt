@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import app.login.viewmodel.ShoppingCartViewModel
-import zv.a_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 
 /**
  * Builds the factory for ShoppingCartViewModel against the owner produced at invocation time.
@@ -20,7 +20,7 @@ class ViewModelProviderA(
     private val scope: Scope
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        return a_2.a(
+        return getViewModelFactory(
             ownerProducer(),
             ShoppingCartViewModel::class,
             qualifier,
