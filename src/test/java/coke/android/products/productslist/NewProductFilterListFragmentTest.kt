@@ -1,6 +1,11 @@
 package coke.android.products.productslist
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import com.sydenex.android.d2c_latam.R
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -37,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The Compose product list as the home tab opens it (its OPEN_PRODUCT action), from the app's
  * start against the backend stand-in: the tapped category's products, a tapped product handed to
- * the product navigation, the toolbar's cart count and its erase-cart dialog.
+ * the product navigation, the toolbar's cart count and its erase-cart dialog, a sort order from the filters sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewProductFilterListFragmentTest {
@@ -131,6 +136,41 @@ class NewProductFilterListFragmentTest {
                 dialogs.isNotEmpty()
             }
             assertEquals("ChangeLocationEraseCartDialog", dialogs.single().tag)
+        }
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun aSortOrderAppliedInTheFiltersSheetReordersTheList() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            val list = openCategoryFromHome(scenario, "Refrescos")
+            waitForTag("product_0")
+            assertEquals("Refresco de cola 600 ml", texts("product_0").first())
+
+            compose.onNodeWithTag("sort_and_filter_button").performClick()
+            var sheet: View? = null
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                sheet = list.childFragmentManager.findFragmentByTag("FILTER_BOTTOM_DIALOG")?.view
+                sheet?.let { find(it, "Precio: mayor a menor") } != null
+            }
+            var option = find(sheet!!, "Precio: mayor a menor")!!
+            while (!option.hasOnClickListeners() && option !is CompoundButton) option = option.parent as View
+            option.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            sheet!!.findViewById<View>(R.id.secondaryButton)!!.performClick()
+
+            // The backend's simplified list sorted by price, highest first.
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                texts("product_0").firstOrNull() == "Refresco de cola 2 L retornable"
+            }
+            assertEquals("Refresco de limón 2 L", texts("product_1").first())
         }
     }
 }
