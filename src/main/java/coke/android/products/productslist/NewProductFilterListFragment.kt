@@ -4,18 +4,19 @@ import app.address.AddressDialogLauncher
 import android.os.Bundle
 import android.view.View
 import base.BaseFragment
-import cart.navigateByFeatureToggle
-import cart.showEraseCartDialog
+import app.ui.fragment.navigateByFeatureToggle
+import app.ui.fragment.showEraseCartDialog
 import coke.android.presentation.uistate.product.ProductUiState
 import app.featuretoggle.FeatureToggles
-import nav.navigateToProduct
+import app.domain.enums.FilterType
+import app.product.nav.navigateToProduct
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import presentation.viewmodels.product.ProductFilterViewModel
-import productcart.showFilterDialog
+import filterdialog.showFilterDialog
 import productfilter.ProductFilterListScreen
 import reporting.CrashReporter
-import v3.d_2
+import androidx.navigation.fragment.NavHostFragment
 import app.login.viewmodel.AddressViewModel
 import app.login.viewmodel.ShoppingCartViewModel
 
@@ -53,7 +54,16 @@ class NewProductFilterListFragment : BaseFragment() {
     }
 
     private val subCategory: String? by lazy {
-        arguments?.getString(ARG_SUB_CATEGORY)
+        arguments?.getString(ARG_SUB_CATEGORY) ?: homeCategoryId
+    }
+
+    /**
+     * The home's OPEN_PRODUCT action hands a category as its id (itemId, -1 for all) and its
+     * FilterType ordinal (filterIndex); the list filters by that id as by a subcategory's.
+     */
+    private val homeCategoryId: String? by lazy {
+        arguments?.takeIf { FilterType.fromOrdinal(it.getInt(ARG_FILTER_INDEX, -1)) == FilterType.CATEGORY }
+            ?.getLong(ARG_ITEM_ID, -1L)?.takeIf { it != -1L }?.toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -62,28 +72,28 @@ class NewProductFilterListFragment : BaseFragment() {
         // used.
         binding.composeView.setContent {
             ProductFilterListScreen(
-                filterViewModel = sharedViewModel,
-                product = filterViewModel,
-                viewModel = listViewModel,
-                title = title,
-                searchTerm = searchTerm,
-                subCategory = subCategory,
-                onProductClick = { product: ProductUiState ->
+                productFilterViewModel = sharedViewModel,
+                addressViewModel = filterViewModel,
+                shoppingCartViewModel = listViewModel,
+                initialTitle = title,
+                initialSearchText = searchTerm,
+                origin = subCategory,
+                goToProductDetails = { product: ProductUiState ->
                     this.navigateToProduct(product, filterViewModel, productFilterStore)
                 },
-                onDeliveryAddressClick = {
+                openAddressDialog = {
                     AddressDialogLauncher.openAddressDialog(this, productFilterStore)
                 },
-                onViewCartClick = {
+                onShoppingCartClick = {
                     navigateByFeatureToggle(productFilterStore)
                 },
-                onDeleteCartClick = {
+                onChangeLocationClick = {
                     this.showEraseCartDialog()
                 },
-                onFiltersClick = {
+                onSortAndFilterClick = {
                     showFilterDialog(priceStore, "FILTER_BOTTOM_DIALOG")
                 },
-                onBackClick = { d_2.a(this).S() },
+                onBackClick = { NavHostFragment.findNavController(this).popBackStack() },
             )
         }
     }
@@ -92,5 +102,7 @@ class NewProductFilterListFragment : BaseFragment() {
         private const val ARG_TITLE = "title"
         private const val ARG_SEARCH_TERM = "searchTerm"
         private const val ARG_SUB_CATEGORY = "subCategory"
+        private const val ARG_ITEM_ID = "itemId"
+        private const val ARG_FILTER_INDEX = "filterIndex"
     }
 }

@@ -1,0 +1,176 @@
+package coke.android.products.productslist
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import com.sydenex.android.d2c_latam.R
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.test.core.app.ActivityScenario
+import com.sydenex.android.d2c_latam.MainActivity
+import app.cart.ScreenName
+import app.login.viewmodel.ShoppingCartViewModel
+import app.support.SupportFragment
+import coke.android.presentation.uistate.product.ProductUiState
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import app.fragment.delegate.AddressDialogFragment
+import network.startAppOnBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The Compose product list as the home tab opens it (its OPEN_PRODUCT action), from the app's
+ * start against the backend stand-in: the tapped category's products, a tapped product handed to
+ * the product navigation, the toolbar's cart count and its erase-cart dialog, a sort order from the filters sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewProductFilterListFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val cola = ProductUiState(sku = "REF-COLA-600", name = "Refresco de cola 600 ml", priceValue = 18.0, maxSaleQty = 24)
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun setUp() = startAppOnBackend(app)
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun waitForTag(tag: String, seconds: Long = 20) =
+        compose.waitUntil(seconds * 1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty()
+        }
+
+    private fun texts(tag: String): List<String> =
+        compose.onAllNodesWithTag(tag).fetchSemanticsNodes().flatMap { node -> textsUnder(node) }
+
+    private fun textsUnder(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsUnder(it) }
+
+    /** Waits for the home's category [name], taps it and waits for the product list it opens. */
+    private fun openCategoryFromHome(scenario: ActivityScenario<MainActivity>, name: String): NewProductFilterListFragment {
+        compose.waitUntil(40_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText(name).performSemanticsAction(SemanticsActions.OnClick)
+        var list: NewProductFilterListFragment? = null
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            scenario.onActivity { list = fragments(it.supportFragmentManager).filterIsInstance<NewProductFilterListFragment>().firstOrNull() }
+            list?.view != null
+        }
+        return list!!
+    }
+
+    @Test
+    fun aCategoryTappedOnTheHomeOpensTheProductListWithThatCategorysProductsFromTheBackend() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            val list = openCategoryFromHome(scenario, "Aguas")
+            // The home hands the category as its id and FilterType ordinal.
+            assertEquals(11L, list.requireArguments().getLong("itemId"))
+            waitForTag("product_0")
+            compose.onNodeWithTag("sort_and_filter_button").assertExists()
+            // The category's first products (Aguas, id 11) as the backend's simplified list gives them, in its order
+            // (the cards composed in the test's window).
+            assertEquals(
+                listOf("Agua natural 1 L", "Agua mineral 600 ml"),
+                (0..1).map { texts("product_$it").first() }
+            )
+
+            // A tapped product opens its details once an address is chosen; with none yet, the address dialog.
+            compose.onNodeWithTag("product_0").performSemanticsAction(SemanticsActions.OnClick)
+            var dialogs = emptyList<AddressDialogFragment>()
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                scenario.onActivity { dialogs = it.supportFragmentManager.fragments.filterIsInstance<AddressDialogFragment>() }
+                dialogs.isNotEmpty()
+            }
+            assertEquals("address_dialog", dialogs.single().tag)
+        }
+    }
+
+    @Test
+    fun theListsToolbarCountsTheCartAndItsAddressOpensTheEraseCartDialogWhileTheCartHoldsProducts() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            openCategoryFromHome(scenario, "Refrescos")
+            waitForTag("product_0")
+            scenario.onActivity { it.getViewModel<ShoppingCartViewModel>().setItemQuantity(cola, 3, false, -1, ScreenName.PRODUCTS_PDP) }
+            // The badge shows the count in two digits.
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                "03" in texts("address_toolbar_right_icon")
+            }
+
+            compose.onNodeWithTag("address_toolbar_title").performClick()
+            var dialogs = emptyList<SupportFragment>()
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                scenario.onActivity { dialogs = it.supportFragmentManager.fragments.filterIsInstance<SupportFragment>() }
+                dialogs.isNotEmpty()
+            }
+            assertEquals("ChangeLocationEraseCartDialog", dialogs.single().tag)
+        }
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun aSortOrderAppliedInTheFiltersSheetReordersTheList() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            val list = openCategoryFromHome(scenario, "Refrescos")
+            waitForTag("product_0")
+            assertEquals("Refresco de cola 600 ml", texts("product_0").first())
+
+            compose.onNodeWithTag("sort_and_filter_button").performClick()
+            var sheet: View? = null
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                sheet = list.childFragmentManager.findFragmentByTag("FILTER_BOTTOM_DIALOG")?.view
+                sheet?.let { find(it, "Precio: mayor a menor") } != null
+            }
+            var option = find(sheet!!, "Precio: mayor a menor")!!
+            while (!option.hasOnClickListeners() && option !is CompoundButton) option = option.parent as View
+            option.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            sheet!!.findViewById<View>(R.id.secondaryButton)!!.performClick()
+
+            // The backend's simplified list sorted by price, highest first.
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                texts("product_0").firstOrNull() == "Refresco de cola 2 L retornable"
+            }
+            assertEquals("Refresco de limón 2 L", texts("product_1").first())
+        }
+    }
+}
