@@ -57,7 +57,7 @@ class MainContainerFragment : Fragment() {
     private val carritoViewModel: ShoppingCartViewModel by sharedViewModel()
     internal val cartViewModel get() = carritoViewModel
     private val loginViewModel: LoginViewModel by sharedViewModel()
-    private val startUpViewModel: StartUpViewModel by sharedViewModel()
+    internal val startUpViewModel: StartUpViewModel by sharedViewModel()
     private val addressViewModel: AddressViewModel by sharedViewModel()
     internal val homeViewModel: HomeViewModel by sharedViewModel()
     private val notificationInformationViewModel: NotificationInformationViewModel by sharedViewModel()
@@ -155,6 +155,12 @@ class MainContainerFragment : Fragment() {
                 homeViewModel.accountBarClicks.collect {
                     trackAccountBarClick()
                 }
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Once the home has its content (or its error), the warm-up's splash lets go.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                SetupObserversCoroutine(this@MainContainerFragment).invoke(this)
             }
         }
         deepLinkViewModel.cartUpdates.observe(
