@@ -34,11 +34,14 @@ class SettingsRepository(
     }
 
     /**
-     * This never calls a data source and always returns Success, whatever value is passed for
-     * enabled.
+     * Sends the user's decision (POST consent/edit); a failed call is handed back as it came.
      */
-    override suspend fun setConsent(enabled: Boolean): Result.Success<Unit> =
-        Result.Success(Unit)
+    override suspend fun setConsent(enabled: Boolean): Result<Unit> =
+        when (val r = dsConsent.fetchValue(enabled)) {
+            is NetworkResult.Success -> Result.Success(Unit)
+            is NetworkResult.Failure -> r
+            else -> Result.Empty
+        }
     override fun setPushEnabled(enabled: Boolean): Boolean     = dsSettings.setFlagEnabled(enabled)
     override fun setLocationEnabled(enabled: Boolean): Boolean = dsSettings.setSettingEnabled(enabled)
     override fun shouldShowTutorial(): Boolean                  = dsSettings.isSettingEnabled()

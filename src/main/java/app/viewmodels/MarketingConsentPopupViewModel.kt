@@ -50,6 +50,17 @@ class MarketingConsentPopupViewModel(
             }
         }
 
+    /**
+     * Shows the popup with the screen's texts while marketing consent can be edited (its remote
+     * toggle) and the user's consent reads false; a failed status call (no signed-in customer)
+     * shows nothing.
+     */
+    fun checkMarketingConsentPopup(popup: PopupState) = viewModelScope.launch(dispatcher) {
+        if (!featureToggleRemoteConfig.isFlagAEnabled()) return@launch
+        val status = shouldShowMarketingConsentPopupUseCase.hasConsent()
+        if (status is Result.Success && !status.data) _popupState.value = popup
+    }
+
     /** The account screen's names: the popup shown, the error after a failed save, the prompt to open the notification settings. */
     val marketingConsentPopup: StateFlow<PopupState?> get() = popupState
     val showError: StateFlow<Boolean> get() = showPopup

@@ -53,6 +53,7 @@ import coke.android.presentation.compose.BaseScreenTrace
 import coke.android.ui.common.compose.utils.lifecycle.OnScreenLifecycleEvent
 import login.welcome.LoginWelcomeSection
 import marketing.MarketingConsentDialog
+import state.PopupState
 import org.koin.androidx.compose.getViewModel
 
 /**
@@ -78,6 +79,13 @@ fun AccountScreen(
     val marketingConsentPopup by marketingConsentPopupViewModel.marketingConsentPopup.collectAsState()
     val showError by marketingConsentPopupViewModel.showError.collectAsState()
     val navigateToNotifications by marketingConsentPopupViewModel.navigateToNotifications.collectAsState()
+    // Each time the screen is shown, the popup asks a signed-in user who has not consented yet.
+    val popupTexts = PopupState(
+        stringResource(com.sydenex.android.d2c_latam.R.string.marketingTitle),
+        stringResource(com.sydenex.android.d2c_latam.R.string.marketing_consent_message),
+        stringResource(com.sydenex.android.d2c_latam.R.string.marketing_consent_accept)
+    )
+    LaunchedEffect(Unit) { marketingConsentPopupViewModel.checkMarketingConsentPopup(popupTexts) }
     // This runs during composition, not in an effect. It is safe only because the view model
     // clears the flag right after, so the next recomposition sees false. Without that reset,
     // onSectionClick would fire again on every recomposition.
