@@ -1,0 +1,43 @@
+package coke.android.moreoptions
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.login.viewmodel.FaqViewModel
+import app.ui.bindings.FaqScreenBinding
+import coke.android.uicomponents.views.FaqAccordionView
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The account's frequently asked questions (its QUESTIONS entry), a destination of the account
+ * tab's graph: the sections of [FaqViewModel] in the accordion, the loading view while they load;
+ * the toolbar's close goes back.
+ */
+class FaqFragment : Fragment() {
+    private var binding: FaqScreenBinding? = null
+    private val faqViewModel: FaqViewModel by viewModel()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FaqScreenBinding.inflate(inflater, container, false).also { binding = it }.root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val screen = binding!!
+        faqViewModel.loading.observe(viewLifecycleOwner) { loading ->
+            screen.loadingView.visibility = if (loading) View.VISIBLE else View.GONE
+        }
+        faqViewModel.sections.observe(viewLifecycleOwner) { sections ->
+            screen.faqAccordion.setGroups(sections.map { section ->
+                FaqAccordionView.Group(section.title, section.questions.map { FaqAccordionView.Question(it.question, it.answer) })
+            })
+        }
+        faqViewModel.loadSections()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}
