@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.material.ScaffoldKt;
+import app.ui.compose.ComposeJava;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -41,7 +41,7 @@ import app.domain.enums.ScreenRoute;
 import app.moreoptions.CardContactComponentKt;
 import app.requests.StringResources;
 import app.typography.HeadlineTypographyKt;
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
 
 import coke.android.presentation.compose.BaseScreenTraceKt;
 
@@ -54,7 +54,7 @@ import kotlin.text.StringsKt;
 
 import ui.toolbar.SecondaryToolbarKt;
 
-import wrapper.ScaffoldWrapper;
+import scaffold.ScaffoldWrapperKt;
 
 public final class ContactScreen {
 
@@ -82,7 +82,7 @@ public final class ContactScreen {
 				ComposerKt.traceEventStart(2092418102, $dirty, -1, "coke.android.moreoptions.compose.contact.ContactScreen (ContactScreen.kt:33)");
 			}
 			final int dirtyFlags = $dirty;
-			ScaffoldWrapper.ScaffoldWrapper((Function2) ComposableLambdaKt.composableLambda(restartComposer, 1733525166, true, new Function2<Composer, Integer, Unit>() {
+			ScaffoldWrapperKt.ScaffoldWrapper((Function2) ComposableLambdaKt.composableLambda(restartComposer, 1733525166, true, new Function2<Composer, Integer, Unit>() {
 				@Override
 				public Unit invoke(Composer composer2, Integer $changed2) {
 					Content(composer2, $changed2.intValue());
@@ -100,7 +100,7 @@ public final class ContactScreen {
 					UriHandler uriHandler = (UriHandler) composer2.consume(CompositionLocalsKt.getLocalUriHandler());
 					// Dashes are stripped so the tel: URI carries digits only; a resource value
 					// "555-0100" becomes "5550100".
-					String phone = StringsKt.replace$default(StringResources_androidKt.stringResource(StringResources.phoneNumber, composer2, 0), "-", "", false, 4, null);
+					String phone = StringsKt.replace(StringResources_androidKt.stringResource(StringResources.phoneNumber, composer2, 0), "-", "", false);
 					// Built on every recomposition and passed to the card, so the dial action
 					// always uses the phone string read in this pass.
 					final Function0<Unit> onCallClick = new Function0<Unit>() {
@@ -116,9 +116,9 @@ public final class ContactScreen {
 					BaseScreenTraceKt.BaseScreenTrace("ContactScreen", screenRoute, composer2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null, null, null, null, composer2, 566, 120);
 					// Wraps the whole scaffold in a traversal group so accessibility services read
 					// its contents as one unit before moving on.
-					Modifier SemanticsModifier = SemanticsModifierKt.semantics$default(Modifier.Companion, false, ContactScreenSemantics.INSTANCE, 1, null);
+					Modifier SemanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, ContactScreenSemantics.INSTANCE);
 					final Function0<Unit> onBack = onBackClick;
-					ScaffoldKt.Scaffold(SemanticsModifier, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -822885367, true, new Function2<Composer, Integer, Unit>() {
+					ComposeJava.Scaffold(SemanticsModifier, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -822885367, true, new Function2<Composer, Integer, Unit>() {
 						@Override
 						public Unit invoke(Composer composer3, Integer $changed3) {
 							Content(composer3, $changed3.intValue());
@@ -168,7 +168,7 @@ public final class ContactScreen {
 							}
 							// Scaffold padding comes first so the box fills only the area left
 							// between the toolbar and the screen edges.
-							Modifier modifier = SizeKt.fillMaxSize$default(PaddingKt.padding(Modifier.Companion, innerPadding), 0.0f, 1, null);
+							Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, innerPadding), 1.0f);
 							Alignment topStart = Alignment.Companion.getTopStart();
 							composer3.startReplaceableGroup(733328855);
 							MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer3, 0);
@@ -195,19 +195,19 @@ public final class ContactScreen {
 							// Reuse is switched off while density, direction and configuration are
 							// written, so those setters always run on the node.
 							composer3.disableReusing();
-							Composer boxComposer = Updater.constructor(composer3);
-							Updater.set(boxComposer, measurePolicy, companion.getSetMeasurePolicy());
-							Updater.set(boxComposer, boxDensity, companion.getSetDensity());
-							Updater.set(boxComposer, boxLayoutDirection, companion.getSetLayoutDirection());
-							Updater.set(boxComposer, boxViewConfiguration, companion.getSetViewConfiguration());
+							Composer boxComposer = ComposeJava.updater(composer3);
+							ComposeJava.set(boxComposer, measurePolicy, companion.getSetMeasurePolicy());
+							ComposeJava.set(boxComposer, boxDensity, companion.getSetDensity());
+							ComposeJava.set(boxComposer, boxLayoutDirection, companion.getSetLayoutDirection());
+							ComposeJava.set(boxComposer, boxViewConfiguration, companion.getSetViewConfiguration());
 							composer3.enableReusing();
-							materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer3)), composer3, 0);
+							materializerOf.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer3)), composer3, 0);
 							composer3.startReplaceableGroup(2058660585);
 							BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 							// One index is shared by every AppDimens lookup below, so all spacings
 							// come from the same dimension set.
 							int dimensFlags = AppDimens.defaultIndex;
-							Modifier columnModifier = PaddingKt.padding$default(Modifier.Companion, AppDimens.INSTANCE.spaceMedium(composer3, dimensFlags), 0.0f, 2, null);
+							Modifier columnModifier = ComposeJava.padding(Modifier.Companion, AppDimens.INSTANCE.spaceMedium(composer3, dimensFlags), 0.0f);
 							composer3.startReplaceableGroup(-483455358);
 							Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 							Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -228,23 +228,23 @@ public final class ContactScreen {
 								composer3.useNode();
 							}
 							composer3.disableReusing();
-							Composer columnComposer = Updater.constructor(composer3);
-							Updater.set(columnComposer, columnMeasurePolicy, companion.getSetMeasurePolicy());
-							Updater.set(columnComposer, density, companion.getSetDensity());
-							Updater.set(columnComposer, layoutDirection, companion.getSetLayoutDirection());
-							Updater.set(columnComposer, viewConfiguration, companion.getSetViewConfiguration());
+							Composer columnComposer = ComposeJava.updater(composer3);
+							ComposeJava.set(columnComposer, columnMeasurePolicy, companion.getSetMeasurePolicy());
+							ComposeJava.set(columnComposer, density, companion.getSetDensity());
+							ComposeJava.set(columnComposer, layoutDirection, companion.getSetLayoutDirection());
+							ComposeJava.set(columnComposer, viewConfiguration, companion.getSetViewConfiguration());
 							composer3.enableReusing();
-							materializerOf2.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer3)), composer3, 0);
+							materializerOf2.invoke(ComposeJava.boxUpdater(ComposeJava.skippableUpdater(composer3)), composer3, 0);
 							composer3.startReplaceableGroup(2058660585);
 							ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 							// Spacer heights set the vertical rhythm: extra-large gap above the
 							// title, large gap between title and card.
-							SpacerKt.Spacer(SizeKt.height(Modifier.Companion, AppDimens.INSTANCE.spaceXxxLarge(composer3, dimensFlags)), composer3, 0);
+							SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, AppDimens.INSTANCE.spaceXxxLarge(composer3, dimensFlags)), composer3, 0);
 							String title = StringResources_androidKt.stringResource(StringResources.title, composer3, 0);
 							// The test tag is what UI tests use to find the title; renaming it
 							// breaks those lookups.
 							HeadlineTypographyKt.headline2Text(title, null, TestTagKt.testTag(Modifier.Companion, "contact_screen_title"), 0, composer3, 384, 10);
-							SpacerKt.Spacer(SizeKt.height(Modifier.Companion, AppDimens.INSTANCE.spaceLarge(composer3, dimensFlags)), composer3, 0);
+							SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, AppDimens.INSTANCE.spaceLarge(composer3, dimensFlags)), composer3, 0);
 							CardContactComponentKt.CardContactComponent(onCallClick, composer3, 0);
 							// The end calls unwind the column then the box in reverse order of
 							// their starts; changing that order corrupts the slot table.

@@ -1,28 +1,29 @@
 package app.moreoptions;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback stored in the composer's slot table; calling it forwards to onPhoneNumberClicked
  * with no extra arguments.
  */
-final class PhoneNumberClickHandler extends q_2 implements xr.a_2 {
-    final xr.a_2<y_2> onPhoneNumberClicked;
+final class PhoneNumberClickHandler extends Lambda<Unit> implements Function0<Unit> {
+    final Function0<Unit> onPhoneNumberClicked;
 
-    PhoneNumberClickHandler(xr.a_2<y_2> onPhoneNumberClicked) {
-        this.onPhoneNumberClicked = onPhoneNumberClicked;
+    PhoneNumberClickHandler(Function0<Unit> onPhoneNumberClicked) {
         super(0);
+        this.onPhoneNumberClicked = onPhoneNumberClicked;
     }
 
     @Override
-    public Object G() {
+    public Unit invoke() {
         onClick();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {
-        this.onPhoneNumberClicked.G();
+        this.onPhoneNumberClicked.invoke();
     }
 }

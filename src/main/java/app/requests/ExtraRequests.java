@@ -43,4 +43,9 @@ public class ExtraRequests {
     public static NavDirections actionMoreFragmentToNewDeleteAccountFragment() {
         return new androidx.navigation.ActionOnlyNavDirections(com.sydenex.android.d2c_latam.R.id.action_moreFragment_to_newDeleteAccountFragment);
     }
+
+    /** The account tab's way to contact (the account's HELP entry, the FAQ's button). */
+    public static NavDirections actionGlobalNewContactFragment() {
+        return navigation.AccountDirections.actionGlobalNewContactFragment();
+    }
 }

@@ -6,19 +6,19 @@ import app.requests.ExtraRequests;
 
 import app.ui.util.NavControllerExtensionsKt;
 
-import app.res.ids.NavDirections;
+import androidx.navigation.NavDirections;
 
-import v3.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import yr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactNavigationKt {
     public static final void navigateToNewContact(Fragment fragment) {
-        Intrinsics.g(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         NavDirections action = ExtraRequests.actionGlobalNewContactFragment();
-        Intrinsics.f(action, "actionGlobalNewContactFragment()");
+        Intrinsics.checkNotNullExpressionValue(action, "actionGlobalNewContactFragment()");
         // Navigation goes through navigateSafely rather than a direct navigate call, so the
         // new-contact action is routed through the shared guard used elsewhere.
-        NavControllerExtensionsKt.navigateSafely(d_2.a(fragment), action);
+        NavControllerExtensionsKt.navigateSafely(NavHostFragment.findNavController(fragment), action);
     }
 }

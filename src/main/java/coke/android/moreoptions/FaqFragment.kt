@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import app.contacts.nav.ContactNavigationKt
 import app.login.viewmodel.FaqViewModel
 import app.ui.bindings.FaqScreenBinding
 import coke.android.uicomponents.views.FaqAccordionView
@@ -13,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * The account's frequently asked questions (its QUESTIONS entry), a destination of the account
  * tab's graph: the sections of [FaqViewModel] in the accordion, the loading view while they load;
- * the toolbar's close goes back.
+ * the button under them opens contact, the toolbar's close goes back.
  */
 class FaqFragment : Fragment() {
     private var binding: FaqScreenBinding? = null
@@ -25,6 +26,7 @@ class FaqFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val screen = binding!!
+        screen.submitButton.setOnClickListener { ContactNavigationKt.navigateToNewContact(this) }
         faqViewModel.loading.observe(viewLifecycleOwner) { loading ->
             screen.loadingView.visibility = if (loading) View.VISIBLE else View.GONE
         }
