@@ -1,10 +1,12 @@
 package app.orderhistory.compose;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.settings.IconKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -35,7 +37,7 @@ import app.typography.ParagraphTypographyKt;
 import app.navargs.IconIds;
 import app.navargs.StringIds;
 
-import app.ui.dimens.Dimens;
+import dimens.Dimens;
 
 import app.ui.image.RemoteImageKt;
 
@@ -68,96 +70,96 @@ public final class DeliveryAndPaymentDetailsKt {
      */
     public static final void DeliveryAndPaymentDetails(String deliveryDetails, String paymentDetails, String paymentMethod, String paymentMethodImageUrl, Composer composer, int changed) {
         int i;
-        Intrinsics.g(deliveryDetails, "deliveryDetails");
-        Intrinsics.g(paymentDetails, "paymentDetails");
-        Intrinsics.g(paymentMethod, "paymentMethod");
-        Composer composer1 = composer.r(-1835582718);
+        Intrinsics.checkNotNullParameter(deliveryDetails, "deliveryDetails");
+        Intrinsics.checkNotNullParameter(paymentDetails, "paymentDetails");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Composer composer1 = composer.startRestartGroup(-1835582718);
         // Each parameter owns a 3-bit slot in changed: bits 1-3 for deliveryDetails, 4-6 for
         // paymentDetails, and so on. A slot is compared only when the caller left it zero, and the
         // result becomes 4 if the value changed or 2 if it did not.
         if ((changed & 0xe) == 0) {
-            i = (composer1.Q(deliveryDetails) ? 4 : 2) | changed;
+            i = (composer1.changed(deliveryDetails) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 0x70) == 0) {
-            i |= composer1.Q(paymentDetails) ? 32 : 16;
+            i |= composer1.changed(paymentDetails) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            i |= composer1.Q(paymentMethod) ? 256 : 128;
+            i |= composer1.changed(paymentMethod) ? 256 : 128;
         }
         int bits = i;
         if ((changed & 0x1c00) == 0) {
-            bits |= composer1.Q(paymentMethodImageUrl) ? 2048 : 1024;
+            bits |= composer1.changed(paymentMethodImageUrl) ? 2048 : 1024;
         }
         // 1170 is 0b010_010_010_010: all four slots report unchanged, so the whole body can be
         // skipped.
-        if ((bits & 0x16db) == 1170 && composer1.u()) {
-            composer1.E();
+        if ((bits & 0x16db) == 1170 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1835582718, bits, -1, "example.android.orderhistory.compose.component.DeliveryAndPaymentDetails (DeliveryAndPaymentDetails.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1835582718, bits, -1, "example.android.orderhistory.compose.component.DeliveryAndPaymentDetails (DeliveryAndPaymentDetails.kt:28)");
             }
             int bits2 = Dimens.defaultIndex;
-            Arrangement.HorizontalOrVertical vVar = Arrangement.INSTANCE.o(Dimens.INSTANCE.spaceLarge(composer1, bits2));
+            Arrangement.HorizontalOrVertical vVar = ComposeJava.spacedBy(Dimens.INSTANCE.spaceLarge(composer1, bits2));
             // Only vertical padding: in PaddingKt.k, the 1 in the default mask keeps the
             // horizontal value at its default.
-            Modifier modifier = PaddingKt.k(Modifier.Companion, 0.0f, Dimens.INSTANCE.spaceLarge(composer1, bits2), 1, null);
-            composer1.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(vVar, Alignment.Companion.k(), composer1, 0);
-            composer1.e(-1323940314);
-            Density density = composer1.v(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composer1.v(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer1.v(CompositionLocalsKt.o());
+            Modifier modifier = ComposeJava.padding(Modifier.Companion, 0.0f, Dimens.INSTANCE.spaceLarge(composer1, bits2));
+            composer1.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vVar, Alignment.Companion.getStart(), composer1, 0);
+            composer1.startReplaceableGroup(-1323940314);
+            Density density = composer1.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = uiNode.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
-            if (!(composer1.y() instanceof Applier)) {
-                ComposablesKt.c();
+            Function0<ComposeUiNode> factory = uiNode.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+            if (!(composer1.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer1.t();
-            if (composer1.o()) {
-                composer1.z(factory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(factory);
             } else {
-                composer1.I();
+                composer1.useNode();
             }
-            composer1.w();
-            Composer composer3 = Updater.a(composer1);
-            Updater.b(composer3, measurePolicy, uiNode.d());
-            Updater.b(composer3, density, uiNode.b());
-            Updater.b(composer3, layoutDirection, uiNode.c());
-            Updater.b(composer3, viewConfiguration, uiNode.f());
-            composer1.h();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-            composer1.e(2058660585);
+            composer1.disableReusing();
+            Composer composer3 = ComposeJava.updater(composer1);
+            ComposeJava.set(composer3, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJava.set(composer3, density, uiNode.getSetDensity());
+            ComposeJava.set(composer3, layoutDirection, uiNode.getSetLayoutDirection());
+            ComposeJava.set(composer3, viewConfiguration, uiNode.getSetViewConfiguration());
+            composer1.enableReusing();
+            materializer.invoke(ComposeJava.skippableUpdater(composer1), composer1, 0);
+            composer1.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            HeadlineTypographyKt.headline(TestTagKt.a(Modifier.Companion, "order_details_title"), StringResources_androidKt.a(StringIds.orderDetailsTitle, composer1, 0), null, 0, composer1, 6, 12);
+            HeadlineTypographyKt.headline(TestTagKt.testTag(Modifier.Companion, "order_details_title"), StringResources_androidKt.stringResource(StringIds.orderDetailsTitle, composer1, 0), null, 0, composer1, 6, 12);
             int iconDelivery = IconIds.detailsIcon;
             // Moves deliveryDetails' slot (bits 1-3) to the callee's third slot (bits 7-9) by
             // shifting left 6. 0x30040 marks title, icon and testTag as static, and 24 tells the
             // callee to use defaults for imageUrl and showImage.
-            informationDetails(StringResources_androidKt.a(StringIds.deliveryDetailsTitle, composer1, 0), PainterResources_androidKt.d(iconDelivery, composer1, 0), deliveryDetails, null, false, "delivery_details", composer1, bits << 6 & 0x380 | 0x30040, 24);
+            informationDetails(StringResources_androidKt.stringResource(StringIds.deliveryDetailsTitle, composer1, 0), PainterResources_androidKt.painterResource(iconDelivery, composer1, 0), deliveryDetails, null, false, "delivery_details", composer1, bits << 6 & 0x380 | 0x30040, 24);
             LineThickness lineThickness = LineThickness.THIN;
             LineKt.Line(null, null, lineThickness, null, composer1, 384, 11);
             // The payment section reuses the delivery icon. The paymentDetails slot (bits 4-6) is
             // shifted left 3 into the callee's text slot.
-            informationDetails(StringResources_androidKt.a(StringIds.paymentDetailsTitle, composer1, 0), PainterResources_androidKt.d(iconDelivery, composer1, 0), paymentDetails, null, false, "payment_details", composer1, bits << 3 & 0x380 | 0x30040, 24);
+            informationDetails(StringResources_androidKt.stringResource(StringIds.paymentDetailsTitle, composer1, 0), PainterResources_androidKt.painterResource(iconDelivery, composer1, 0), paymentDetails, null, false, "payment_details", composer1, bits << 3 & 0x380 | 0x30040, 24);
             LineKt.Line(null, null, lineThickness, null, composer1, 384, 11);
             // paymentMethod (bits 7-9) already sits in the text slot and the image URL (bits
             // 10-12) in the imageUrl slot, so neither is shifted. Defaults mask 0 makes the passed
             // imageUrl and showImage = true take effect.
-            informationDetails(StringResources_androidKt.a(StringIds.paymentMethodTitle, composer1, 0), PainterResources_androidKt.d(IconIds.paymentMethodIcon, composer1, 0), paymentMethod, paymentMethodImageUrl, true, "payment_method", composer1, 0x36040 | (bits & 0x380) | (bits & 0x1c00), 0);
-            composer1.N();
-            composer1.O();
-            composer1.N();
-            composer1.N();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            informationDetails(StringResources_androidKt.stringResource(StringIds.paymentMethodTitle, composer1, 0), PainterResources_androidKt.painterResource(IconIds.paymentMethodIcon, composer1, 0), paymentMethod, paymentMethodImageUrl, true, "payment_method", composer1, 0x36040 | (bits & 0x380) | (bits & 0x1c00), 0);
+            composer1.endReplaceableGroup();
+            composer1.endNode();
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a lambda that reruns this function with the same arguments when only this
         // scope is invalidated. changed | 1 forces recomposition.
-        ScopeUpdateScope recomposeScope = composer1.B();
+        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the four strings and changed. A restart must get the original bit mask, not
             // the one recomputed from comparisons.
@@ -173,7 +175,7 @@ public final class DeliveryAndPaymentDetailsKt {
                 }
 
                 public final void recompose(Composer composer2, int i) {
-                    DeliveryAndPaymentDetailsKt.DeliveryAndPaymentDetails(deliveryDetails, paymentDetails, paymentMethod, paymentMethodImageUrl, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    DeliveryAndPaymentDetailsKt.DeliveryAndPaymentDetails(deliveryDetails, paymentDetails, paymentMethod, paymentMethodImageUrl, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             recomposeScope.updateScope(new RecomposeLambda());
@@ -187,7 +189,7 @@ public final class DeliveryAndPaymentDetailsKt {
     private static final void informationDetails(String title, Painter icon, String text, String imageUrl, boolean showImage, String testTag, Composer composer, int changed, int defaultsChanged) {
         String imageUrl1;
         boolean showImage1;
-        Composer composer1 = composer.r(375955882);
+        Composer composer1 = composer.startRestartGroup(375955882);
         if ((defaultsChanged & 8) != 0) {
             imageUrl1 = null;
         } else {
@@ -198,75 +200,75 @@ public final class DeliveryAndPaymentDetailsKt {
         } else {
             showImage1 = showImage;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(375955882, changed, -1, "example.android.orderhistory.compose.component.InformationDetails (DeliveryAndPaymentDetails.kt:69)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(375955882, changed, -1, "example.android.orderhistory.compose.component.InformationDetails (DeliveryAndPaymentDetails.kt:69)");
         }
         int bits = Dimens.defaultIndex;
-        Arrangement.HorizontalOrVertical vVar = Arrangement.INSTANCE.o(Dimens.INSTANCE.spaceLarge(composer1, bits));
+        Arrangement.HorizontalOrVertical vVar = ComposeJava.spacedBy(Dimens.INSTANCE.spaceLarge(composer1, bits));
         // The test tag goes on the outer column. In the image case it is applied again to the
         // image itself.
-        Modifier modifier = TestTagKt.a(Modifier.Companion, testTag);
-        composer1.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(vVar, Alignment.Companion.k(), composer1, 0);
-        composer1.e(-1323940314);
-        Density density = composer1.v(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = composer1.v(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = composer1.v(CompositionLocalsKt.o());
+        Modifier modifier = TestTagKt.testTag(Modifier.Companion, testTag);
+        composer1.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vVar, Alignment.Companion.getStart(), composer1, 0);
+        composer1.startReplaceableGroup(-1323940314);
+        Density density = composer1.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> factory = uiNode.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
-        if (!(composer1.y() instanceof Applier)) {
-            ComposablesKt.c();
+        Function0<ComposeUiNode> factory = uiNode.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+        if (!(composer1.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer1.t();
-        if (composer1.o()) {
-            composer1.z(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.I();
+            composer1.useNode();
         }
-        composer1.w();
-        Composer composer3 = Updater.a(composer1);
-        Updater.b(composer3, measurePolicy, uiNode.d());
-        Updater.b(composer3, density, uiNode.b());
-        Updater.b(composer3, layoutDirection, uiNode.c());
-        Updater.b(composer3, viewConfiguration, uiNode.f());
-        composer1.h();
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-        composer1.e(2058660585);
+        composer1.disableReusing();
+        Composer composer3 = ComposeJava.updater(composer1);
+        ComposeJava.set(composer3, measurePolicy, uiNode.getSetMeasurePolicy());
+        ComposeJava.set(composer3, density, uiNode.getSetDensity());
+        ComposeJava.set(composer3, layoutDirection, uiNode.getSetLayoutDirection());
+        ComposeJava.set(composer3, viewConfiguration, uiNode.getSetViewConfiguration());
+        composer1.enableReusing();
+        materializer.invoke(ComposeJava.skippableUpdater(composer1), composer1, 0);
+        composer1.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // changed & 0xe passes the title's slot straight through, since title is the first
         // parameter of both functions.
         ParagraphTypographyKt.p1(title, null, null, true, null, 0, 0, 0, null, composer1, changed & 0xe | 0xc00, 502);
-        Arrangement.HorizontalOrVertical vVar2 = Arrangement.INSTANCE.o(Dimens.INSTANCE.spaceSmall(composer1, bits));
+        Arrangement.HorizontalOrVertical vVar2 = ComposeJava.spacedBy(Dimens.INSTANCE.spaceSmall(composer1, bits));
         // A row nested inside the column opens its own group and node. Both are closed by the
         // second block of N and O calls further down.
-        composer1.e(693286680);
+        composer1.startReplaceableGroup(693286680);
         // Children are spaced by the small dimension and centred vertically.
-        MeasurePolicy a2 = RowKt.a(vVar2, Alignment.Companion.l(), composer1, 0);
-        composer1.e(-1323940314);
-        Density density1 = composer1.v(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection1 = composer1.v(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration1 = composer1.v(CompositionLocalsKt.o());
-        Function0<ComposeUiNode> factory1 = uiNode.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.a(Modifier.Companion);
-        if (!(composer1.y() instanceof Applier)) {
-            ComposablesKt.c();
+        MeasurePolicy a2 = RowKt.rowMeasurePolicy(vVar2, Alignment.Companion.getTop(), composer1, 0);
+        composer1.startReplaceableGroup(-1323940314);
+        Density density1 = composer1.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection1 = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration1 = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory1 = uiNode.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.materializerOf(Modifier.Companion);
+        if (!(composer1.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer1.t();
-        if (composer1.o()) {
-            composer1.z(factory1);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory1);
         } else {
-            composer1.I();
+            composer1.useNode();
         }
-        composer1.w();
-        Composer composer4 = Updater.a(composer1);
-        Updater.b(composer4, a2, uiNode.d());
-        Updater.b(composer4, density1, uiNode.b());
-        Updater.b(composer4, layoutDirection1, uiNode.c());
-        Updater.b(composer4, viewConfiguration1, uiNode.f());
-        composer1.h();
-        materializer1.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-        composer1.e(2058660585);
+        composer1.disableReusing();
+        Composer composer4 = ComposeJava.updater(composer1);
+        ComposeJava.set(composer4, a2, uiNode.getSetMeasurePolicy());
+        ComposeJava.set(composer4, density1, uiNode.getSetDensity());
+        ComposeJava.set(composer4, layoutDirection1, uiNode.getSetLayoutDirection());
+        ComposeJava.set(composer4, viewConfiguration1, uiNode.getSetViewConfiguration());
+        composer1.enableReusing();
+        materializer1.invoke(ComposeJava.skippableUpdater(composer1), composer1, 0);
+        composer1.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Shows the fixed icon unless a URL exists and the image was requested. A null URL
         // therefore always falls back to the icon, even when showImage is true.
@@ -274,31 +276,31 @@ public final class DeliveryAndPaymentDetailsKt {
             // Each branch opens a group with its own key, so switching between icon and image
             // replaces the content instead of reusing it. The single N call after the branch
             // closes whichever group opened.
-            composer1.e(1071362338);
-            IconKt.a(icon, null, null, 0, composer1, 56, 12);
+            composer1.startReplaceableGroup(1071362338);
+            ComposeJava.Icon(icon, null, null, 0, composer1, 56, 12);
         } else {
-            composer1.e(1071362084);
+            composer1.startReplaceableGroup(1071362084);
             // Shifting changed right 3 moves imageUrl's slot (bits 10-12) into RemoteImage's third
             // slot (bits 7-9).
-            RemoteImageKt.RemoteImage(SizeKt.t(TestTagKt.a(Modifier.Companion, testTag), Dimens.INSTANCE.iconSize(composer1, bits)), null, imageUrl1, 0, null, null, null, composer1, changed >> 3 & 0x380, 122);
+            RemoteImageKt.RemoteImageFromUrl(ComposeJava.size(TestTagKt.testTag(Modifier.Companion, testTag), Dimens.INSTANCE.iconSize(composer1, bits)), null, imageUrl1, 0, null, null, null, composer1, changed >> 3 & 0x380, 122);
         }
-        composer1.N();
+        composer1.endReplaceableGroup();
         // The text slot (bits 7-9) moves to bits 1-3 for p1's first argument.
         ParagraphTypographyKt.p1(text, null, null, false, null, 0, 0, 0, null, composer1, changed >> 6 & 0xe, 510);
         // The first four calls close the row, the last four close the outer column; both follow
         // the order they were opened in.
-        composer1.N();
-        composer1.O();
-        composer1.N();
-        composer1.N();
-        composer1.N();
-        composer1.O();
-        composer1.N();
-        composer1.N();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope recomposeScope = composer1.B();
+        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved defaults are captured, not the raw arguments. The restart passes the
             // same defaultsChanged, so both give the same result.
@@ -316,7 +318,7 @@ public final class DeliveryAndPaymentDetailsKt {
                 }
 
                 public final void recompose(Composer composer5, int i) {
-                    DeliveryAndPaymentDetailsKt.showInformationDetails(title, icon, text, imageUrlCopy, showImageCopy, testTag, composer5, RecomposeScopeImplKt.a(changed | 1), defaultsChanged);
+                    DeliveryAndPaymentDetailsKt.showInformationDetails(title, icon, text, imageUrlCopy, showImageCopy, testTag, composer5, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
                 }
             }
             recomposeScope.updateScope(new RecomposeLambda());
@@ -328,5 +330,10 @@ public final class DeliveryAndPaymentDetailsKt {
      */
     public static final void showInformationDetails(String title, Painter icon, String text, String imageUrl, boolean showImage, String testTag, Composer composer, int changed, int defaultsChanged) {
         informationDetails(title, icon, text, imageUrl, showImage, testTag, composer, changed, defaultsChanged);
+    }
+
+    /** The details under the name the order details list calls. */
+    public static final void deliveryAndPaymentDetails(String deliveryDetails, String paymentDetails, String paymentMethod, String paymentMethodImageUrl, Composer composer, int changed) {
+        DeliveryAndPaymentDetails(deliveryDetails, paymentDetails, paymentMethod, paymentMethodImageUrl, composer, changed);
     }
 }

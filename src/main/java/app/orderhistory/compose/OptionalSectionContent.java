@@ -43,7 +43,7 @@ final class OptionalSectionContent extends Lambda implements Function2 {
             if (bottleInfo != null) {
                 // bits >> 9 & 0xe moves bottleInfo's slot (bits 10-12) to the callee's first slot.
                 // A null bottleInfo emits nothing.
-                BottleInfoSectionKt.BottleInfoSection(bottleInfo, composer, BottleInfo.STABLE | (bits >> 9 & 0xe));
+                BottleInfoSectionKt.BottleInfoSection(bottleInfo, composer, BottleInfo.$stable | (bits >> 9 & 0xe));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

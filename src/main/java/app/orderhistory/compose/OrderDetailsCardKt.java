@@ -16,7 +16,7 @@ import ui.summarycard.CardScaffoldKt;
 import ui.summarycard.PriceInfo;
 import ui.summarycard.ProductInfo;
 
-import app.ui.card.ScaffoldWrapper;
+import scaffold.ScaffoldWrapper;
 
 import product.BottleInfo;
 
@@ -81,7 +81,7 @@ public final class OrderDetailsCardKt {
                         // copies. productInfo's slot (bits 1-3) is shifted into the scaffold's
                         // second slot. The item-count and bottle lambdas get stable keys so they
                         // are remembered across recompositions.
-                        CardScaffoldKt.CardScaffold(null, productInfo, new PriceInfo(quantityPriceInfo.getValue(), quantityPriceInfo.getOriginalValue(), quantityPriceInfo.getHasDiscount()), new PriceInfo(subtotalPriceInfo.getValue(), subtotalPriceInfo.getOriginalValue(), subtotalPriceInfo.getHasDiscount()), (Function2) ComposableLambdaKt.composableLambda(composer2, -40898693, true, new ItemCountContent(quantity)), (Function2) ComposableLambdaKt.composableLambda(composer2, 1669752154, true, new OptionalSectionContent(bottleInfo, bits2)), null, composer2, (ProductInfo.MAX_BADGES << 3) | 0x1b6000 | (bits2 << 3 & 0x70) | (PriceInfo.ZERO << 6) | (PriceInfo.ZERO << 9), 1);
+                        CardScaffoldKt.CardScaffold(null, productInfo, new PriceInfo(quantityPriceInfo.getValue(), quantityPriceInfo.getOriginalValue(), quantityPriceInfo.getHasDiscount()), new PriceInfo(subtotalPriceInfo.getValue(), subtotalPriceInfo.getOriginalValue(), subtotalPriceInfo.getHasDiscount()), (Function2) ComposableLambdaKt.composableLambda(composer2, -40898693, true, new ItemCountContent(quantity)), (Function2) ComposableLambdaKt.composableLambda(composer2, 1669752154, true, new OptionalSectionContent(bottleInfo, bits2)), null, composer2, (ProductInfo.$stable << 3) | 0x1b6000 | (bits2 << 3 & 0x70) | (PriceInfo.$stable << 6) | (PriceInfo.$stable << 9), 1);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -114,5 +114,10 @@ public final class OrderDetailsCardKt {
             }
             recomposeScope.updateScope(new RecomposeLambda());
         }
+    }
+
+    /** The card under the name the order details list calls. */
+    public static final void orderDetailsCard(ProductInfo productInfo, PriceInfo quantityPriceInfo, PriceInfo subtotalPriceInfo, BottleInfo bottleInfo, int quantity, Composer composer, int changed) {
+        OrderDetailsCard(productInfo, quantityPriceInfo, subtotalPriceInfo, bottleInfo, quantity, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package app.orderhistory.compose;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -133,13 +135,13 @@ public final class OrderDetailsInformationKt {
             startRestartGroup.disableReusing();
             // Density, layout direction and view configuration are pushed into the node each pass
             // so it follows changes to those composition locals.
-            Composer updater = Updater.a(startRestartGroup);
-            Updater.b(updater, measurePolicy, companion3.getSetMeasurePolicy());
-            Updater.b(updater, density, companion3.getSetDensity());
-            Updater.b(updater, layoutDirection, companion3.getSetLayoutDirection());
-            Updater.b(updater, viewConfiguration, companion3.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(startRestartGroup);
+            ComposeJava.set(updater, measurePolicy, companion3.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, companion3.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, companion3.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, companion3.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(ComposeJava.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -163,13 +165,13 @@ public final class OrderDetailsInformationKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer updater2 = Updater.a(startRestartGroup);
-            Updater.b(updater2, measurePolicy2, companion3.getSetMeasurePolicy());
-            Updater.b(updater2, density2, companion3.getSetDensity());
-            Updater.b(updater2, layoutDirection2, companion3.getSetLayoutDirection());
-            Updater.b(updater2, viewConfiguration2, companion3.getSetViewConfiguration());
+            Composer updater2 = ComposeJava.updater(startRestartGroup);
+            ComposeJava.set(updater2, measurePolicy2, companion3.getSetMeasurePolicy());
+            ComposeJava.set(updater2, density2, companion3.getSetDensity());
+            ComposeJava.set(updater2, layoutDirection2, companion3.getSetLayoutDirection());
+            ComposeJava.set(updater2, viewConfiguration2, companion3.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            materializerOf2.invoke(ComposeJava.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // dirty & 0x70 forwards title's change bits, which already sit in the second slot
@@ -197,13 +199,13 @@ public final class OrderDetailsInformationKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer updater3 = Updater.a(startRestartGroup);
-            Updater.b(updater3, measurePolicy3, companion3.getSetMeasurePolicy());
-            Updater.b(updater3, density3, companion3.getSetDensity());
-            Updater.b(updater3, layoutDirection3, companion3.getSetLayoutDirection());
-            Updater.b(updater3, viewConfiguration3, companion3.getSetViewConfiguration());
+            Composer updater3 = ComposeJava.updater(startRestartGroup);
+            ComposeJava.set(updater3, measurePolicy3, companion3.getSetMeasurePolicy());
+            ComposeJava.set(updater3, density3, companion3.getSetDensity());
+            ComposeJava.set(updater3, layoutDirection3, companion3.getSetLayoutDirection());
+            ComposeJava.set(updater3, viewConfiguration3, companion3.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf3.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            materializerOf3.invoke(ComposeJava.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             // Shifting right by 3 moves content's bits (0x380) into the second slot (0x70) so
             // headline3Text sees them as its text argument.

@@ -103,7 +103,7 @@ public final class OrderSummaryCardKt {
                 }
 
                 @Override
-                public Object M0(Object p0, Object p1) {
+                public Object invoke(Object p0, Object p1) {
                     this.block((Composer) p0, ((Number) p1).intValue());
                     return Unit.INSTANCE;
                 }

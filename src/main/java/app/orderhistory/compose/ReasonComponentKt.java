@@ -1,5 +1,7 @@
 package app.orderhistory.compose;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -114,7 +116,7 @@ public final class ReasonComponentKt {
                         // The caller's modifier gets horizontal padding of spaceMedium first, then
                         // fills the width. Padding comes before width, so the padding sits inside
                         // the full-width column.
-                        Modifier paddedModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(modifier3, AppDimens.INSTANCE.spaceMedium($composer4, AppDimens.$stable), 0.0f, 2, null), 0.0f, 1, null);
+                        Modifier paddedModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifier3, AppDimens.INSTANCE.spaceMedium($composer4, AppDimens.$stable), 0.0f), 1.0f);
                         Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         ReasonUiState reasonUiState = data;
                         // The group starts and node calls below must be balanced exactly by the
@@ -148,28 +150,28 @@ public final class ReasonComponentKt {
                         // turned back on right after. Updater.set writes only when a value differs
                         // from the stored one.
                         $composer4.disableReusing();
-                        Composer $this$ReasonComponent_u24lambda_u241_u240_u240 = Updater.m3286constructorimpl($composer4);
-                        Updater.m3293setimpl($this$ReasonComponent_u24lambda_u241_u240_u240, measurePolicy, $this$ReasonComponent_u24lambda_u241_u240.getSetMeasurePolicy());
-                        Updater.m3293setimpl($this$ReasonComponent_u24lambda_u241_u240_u240, density, $this$ReasonComponent_u24lambda_u241_u240.getSetDensity());
-                        Updater.m3293setimpl($this$ReasonComponent_u24lambda_u241_u240_u240, layoutDirection, $this$ReasonComponent_u24lambda_u241_u240.getSetLayoutDirection());
-                        Updater.m3293setimpl($this$ReasonComponent_u24lambda_u241_u240_u240, viewConfiguration, $this$ReasonComponent_u24lambda_u241_u240.getSetViewConfiguration());
+                        Composer $this$ReasonComponent_u24lambda_u241_u240_u240 = ComposeJava.updater($composer4);
+                        ComposeJava.set($this$ReasonComponent_u24lambda_u241_u240_u240, measurePolicy, $this$ReasonComponent_u24lambda_u241_u240.getSetMeasurePolicy());
+                        ComposeJava.set($this$ReasonComponent_u24lambda_u241_u240_u240, density, $this$ReasonComponent_u24lambda_u241_u240.getSetDensity());
+                        ComposeJava.set($this$ReasonComponent_u24lambda_u241_u240_u240, layoutDirection, $this$ReasonComponent_u24lambda_u241_u240.getSetLayoutDirection());
+                        ComposeJava.set($this$ReasonComponent_u24lambda_u241_u240_u240, viewConfiguration, $this$ReasonComponent_u24lambda_u241_u240.getSetViewConfiguration());
                         $composer4.enableReusing();
                         // Applies paddedModifier to the column node before any children are
                         // emitted.
-                        materializerOf.invoke(SkippableUpdater.m3277boximpl(SkippableUpdater.m3278constructorimpl($composer4)), $composer4, 0);
+                        materializerOf.invoke(ComposeJava.skippableUpdater($composer4), $composer4, 0);
                         $composer4.startReplaceableGroup(2058660585);
                         ColumnScopeInstance $this$ReasonComponent_u24lambda_u241_u240_u240_u240_u240 = ColumnScopeInstance.INSTANCE;
                         // The title text comes from a string resource and is tagged "reason_title"
                         // so tests can find it.
-                        ParagraphTypographyKt.P2(StringResources_androidKt.stringResource(StringIds.reasonTitle, $composer4, 0), null, null, 0, false, TestTagKt.testTag(Modifier.Companion, "reason_title"), 0, 0, null, $composer4, 196608, 478);
+                        ParagraphTypographyKt.p2(StringResources_androidKt.stringResource(StringIds.reasonTitle, $composer4, 0), null, null, 0, false, TestTagKt.testTag(Modifier.Companion, "reason_title"), 0, 0, null, $composer4, 196608, 478);
                         // The friendly message is always shown and is colored from a resource. It
                         // is tagged "friendly_message".
-                        ParagraphTypographyKt.P1(reasonUiState.getFriendlyMessage(), Color.m1630boximpl(ColorResources_androidKt.colorResource(SingleResourceIds.resourceId, $composer4, 0)), null, false, TestTagKt.testTag(Modifier.Companion, "friendly_message"), 0, 0, 0, null, $composer4, 24576, 492);
+                        ParagraphTypographyKt.p1(reasonUiState.getFriendlyMessage(), ComposeJava.box(ColorResources_androidKt.colorResource(SingleResourceIds.resourceId, $composer4, 0)), null, false, TestTagKt.testTag(Modifier.Companion, "friendly_message"), 0, 0, 0, null, $composer4, 24576, 492);
                         String refundMessage = reasonUiState.getRefundMessage();
                         // A null refund message emits nothing at all, not an empty line. Tests
                         // looking up "refund_message" will find no node in that case.
                         if (refundMessage != null) {
-                            ParagraphTypographyKt.P1(refundMessage, Color.m1630boximpl(ColorPalette.INSTANCE.getPalette51()), null, false, TestTagKt.testTag(Modifier.Companion, "refund_message"), 0, 0, 0, null, $composer4, 24576, 492);
+                            ParagraphTypographyKt.p1(refundMessage, ComposeJava.box(ColorPalette.INSTANCE.getPalette51()), null, false, TestTagKt.testTag(Modifier.Companion, "refund_message"), 0, 0, 0, null, $composer4, 24576, 492);
                         }
                         $composer4.endReplaceableGroup();
                         $composer4.endNode();

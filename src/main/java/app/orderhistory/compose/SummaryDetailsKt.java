@@ -1,5 +1,7 @@
 package app.orderhistory.compose;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -74,7 +76,7 @@ public final class SummaryDetailsKt {
             }
             // Spacing is read from the theme dimens on each run, so the gap between the card and
             // the line follows the current dimens.
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(AppDimens.INSTANCE.spaceLarge($composer2, AppDimens.$stable));
+            Arrangement.HorizontalOrVertical verticalArrangement = ComposeJava.spacedBy(AppDimens.INSTANCE.spaceLarge($composer2, AppDimens.$stable));
             // Everything from here to the matching end calls must stay balanced. Group and node
             // starts are closed in reverse order after the children.
             $composer2.startReplaceableGroup(-483455358);
@@ -103,13 +105,13 @@ public final class SummaryDetailsKt {
             }
             // Reuse is paused while the measure policy and locals are written onto the node.
             $composer2.disableReusing();
-            Composer $this$SummaryDetails_u24lambda_u240_u240 = Updater.m3286constructorimpl($composer2);
-            Updater.m3293setimpl($this$SummaryDetails_u24lambda_u240_u240, measurePolicy, $this$SummaryDetails_u24lambda_u240.getSetMeasurePolicy());
-            Updater.m3293setimpl($this$SummaryDetails_u24lambda_u240_u240, density, $this$SummaryDetails_u24lambda_u240.getSetDensity());
-            Updater.m3293setimpl($this$SummaryDetails_u24lambda_u240_u240, layoutDirection, $this$SummaryDetails_u24lambda_u240.getSetLayoutDirection());
-            Updater.m3293setimpl($this$SummaryDetails_u24lambda_u240_u240, viewConfiguration, $this$SummaryDetails_u24lambda_u240.getSetViewConfiguration());
+            Composer $this$SummaryDetails_u24lambda_u240_u240 = ComposeJava.updater($composer2);
+            ComposeJava.set($this$SummaryDetails_u24lambda_u240_u240, measurePolicy, $this$SummaryDetails_u24lambda_u240.getSetMeasurePolicy());
+            ComposeJava.set($this$SummaryDetails_u24lambda_u240_u240, density, $this$SummaryDetails_u24lambda_u240.getSetDensity());
+            ComposeJava.set($this$SummaryDetails_u24lambda_u240_u240, layoutDirection, $this$SummaryDetails_u24lambda_u240.getSetLayoutDirection());
+            ComposeJava.set($this$SummaryDetails_u24lambda_u240_u240, viewConfiguration, $this$SummaryDetails_u24lambda_u240.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializerOf.invoke(SkippableUpdater.m3277boximpl(SkippableUpdater.m3278constructorimpl($composer2)), $composer2, 0);
+            materializerOf.invoke(ComposeJava.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance $this$SummaryDetails_u24lambda_u240_u240_u240 = ColumnScopeInstance.INSTANCE;
             // The flags are remapped because the card takes its arguments in a different order.

@@ -3,9 +3,10 @@ package app.orderhistory.ui;
 import kotlin.Unit;
 
 import app.order.uistate.OrderUiState;
-import app.ui.dimens.AppDimens;
+import dimens.AppDimens;
+import app.ui.compose.ComposeJava;
 
-import components.SectionDivider;
+import divider.SectionDivider;
 
 import kotlin.jvm.functions.Function2;
 
@@ -51,10 +52,10 @@ final class OrderDetailsBodyContent extends Lambda implements Function2 {
             // between updating and loaded swaps the content cleanly. The single end call below
             // closes whichever group was opened.
             composer.startReplaceableGroup(-1842395110);
-            SectionDivider.show(0.0F, (Modifier)null, composer, 0, 3);
+            SectionDivider.draw(0.0F, (Modifier)null, composer, 0, 3);
          } else {
             composer.startReplaceableGroup(-1842395047);
-            LazyDslKt.LazyColumn(PaddingKt.padding$default(Modifier.Companion, AppDimens.INSTANCE.spaceMedium(composer, AppDimens.defaultIndex), 0.0F, 2, null), null, null, false, null, null, null, false, new OrderDetailsLazyContent(this.orderUiState, this.outerChanged), composer, 0, 254);
+            LazyDslKt.LazyColumn(ComposeJava.padding(Modifier.Companion, AppDimens.INSTANCE.spaceMedium(composer, AppDimens.defaultIndex), 0.0F), null, null, false, null, null, null, false, new OrderDetailsLazyContent(this.orderUiState, this.outerChanged), composer, 0, 254);
          }
 
          composer.endReplaceableGroup();

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material.SurfaceKt;
+import app.ui.compose.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -64,7 +65,7 @@ final class OrderDetailsPaddedContent extends Lambda implements Function3 {
 
          // The body lambda is remembered under key 384420562, which matches the trace key inside
          // OrderDetailsBodyContent.
-         SurfaceKt.Surface(PaddingKt.padding(Modifier.Companion, padding), null, 0L, 0L, null, 0.0F, (Function2)ComposableLambdaKt.composableLambda(composer, 384420562, true, new OrderDetailsBodyContent(this.isUpdating, this.orderUiState, this.outerChanged)), composer, 1572864, 62);
+         ComposeJava.Surface(PaddingKt.padding(Modifier.Companion, padding), null, 0L, 0L, null, 0.0F, (Function2)ComposableLambdaKt.composableLambda(composer, 384420562, true, new OrderDetailsBodyContent(this.isUpdating, this.orderUiState, this.outerChanged)), composer, 1572864, 62);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

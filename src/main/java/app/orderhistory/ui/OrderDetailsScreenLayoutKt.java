@@ -1,5 +1,7 @@
 package app.orderhistory.ui;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -37,8 +39,8 @@ import app.navargs.IconIds;
 import app.navargs.StringIds;
 import app.order.uistate.BottleUiState;
 import app.order.uistate.OrderUiState;
-import app.scaffold.ScaffoldWrapperKt;
-import app.theme.AppDimens;
+import scaffold.ScaffoldWrapperKt;
+import dimens.AppDimens;
 import app.typography.HeadlineTypographyKt;
 import app.typography.ParagraphTypographyKt;
 
@@ -73,14 +75,14 @@ public final class OrderDetailsScreenLayoutKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             AppDimens appDimens = AppDimens.INSTANCE;
             int dimensIndex = AppDimens.defaultIndex;
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.o(appDimens.spaceMedium(restartComposer, dimensIndex));
+            Arrangement.HorizontalOrVertical verticalArrangement = ComposeJava.spacedBy(appDimens.spaceMedium(restartComposer, dimensIndex));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The mask 7 keeps the default for start, top and end, so only bottom padding
             // (spaceMedium) is set.
-            Modifier columnModifier = PaddingKt.m(modifierCompanion, 0.0f, 0.0f, 0.0f, appDimens.spaceMedium(restartComposer, dimensIndex), 7, null);
+            Modifier columnModifier = ComposeJava.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, appDimens.spaceMedium(restartComposer, dimensIndex));
             restartComposer.startReplaceableGroup(-483455358);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -102,13 +104,13 @@ public final class OrderDetailsScreenLayoutKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Composer updater = Updater.a(restartComposer);
-            Updater.b(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, density, nodeCompanion.getSetDensity());
-            Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(restartComposer);
+            ComposeJava.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restartComposer.enableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(ComposeJava.skippableUpdater(restartComposer), restartComposer, 0);
             // This group wraps the column's content. It must be closed before endNode below, in
             // the reverse order of the starts above.
             restartComposer.startReplaceableGroup(2058660585);
@@ -118,9 +120,9 @@ public final class OrderDetailsScreenLayoutKt {
             if (deliveryDate != null) {
                 String title = StringResources_androidKt.stringResource(StringIds.deliveryDateTitle, restartComposer, 0);
                 HeadlineTypographyKt.headline3Text(TestTagKt.testTag(modifierCompanion, "order_details_delivery_date_title"), title, null, 0, restartComposer, 6, 12);
-                Arrangement.HorizontalOrVertical rowArrangement = arrangement.o(appDimens.iconSpacing(restartComposer, dimensIndex));
+                Arrangement.HorizontalOrVertical rowArrangement = ComposeJava.spacedBy(appDimens.iconSpacing(restartComposer, dimensIndex));
                 restartComposer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), restartComposer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -137,19 +139,19 @@ public final class OrderDetailsScreenLayoutKt {
                     restartComposer.useNode();
                 }
                 restartComposer.disableReusing();
-                Composer rowUpdater = Updater.a(restartComposer);
-                Updater.b(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.b(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
-                Updater.b(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                Updater.b(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                Composer rowUpdater = ComposeJava.updater(restartComposer);
+                ComposeJava.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposeJava.set(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+                ComposeJava.set(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                ComposeJava.set(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
                 restartComposer.enableReusing();
-                rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+                rowMaterializer.invoke(ComposeJava.skippableUpdater(restartComposer), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
-                IconKt.a(PainterResources_androidKt.painterResource(IconIds.deliveryDate, restartComposer, 0), null, TestTagKt.testTag(modifierCompanion, "order_details_delivery_date_icon"), 0L, restartComposer, 440, 8);
+                ComposeJava.Icon(PainterResources_androidKt.painterResource(IconIds.deliveryDate, restartComposer, 0), null, TestTagKt.testTag(modifierCompanion, "order_details_delivery_date_icon"), 0L, restartComposer, 440, 8);
                 // The date is formatted with the value read from a composition local, so a change
                 // of that local recomposes the text. The default mask 4 leaves the formatter's
                 // third argument at its default.
-                ParagraphTypographyKt.paragraphText(SpanishDateFormatter.formatDate$default(SpanishDateFormatter.instance, restartComposer.consume(AndroidCompositionLocals_androidKt.g()), deliveryDate, null, 4, null), null, null, false,
+                ParagraphTypographyKt.ParagraphText(SpanishDateFormatter.formatDateResource$default(SpanishDateFormatter.instance, restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), deliveryDate, null, 4, null), null, null, false,
                         TestTagKt.testTag(modifierCompanion, "order_details_delivery_date_content"), 0, 0, 0, null, restartComposer, 24576, 494);
                 // This closes the row: its content group, its node, then the two replaceable
                 // groups opened for it. The order must mirror the starts.
@@ -254,7 +256,7 @@ public final class OrderDetailsScreenLayoutKt {
                         // The semantics modifier turns test tags into resource ids for the whole
                         // scaffold subtree. The third argument is the top bar and the last lambda
                         // is the padded body.
-                        ScaffoldKt.a(SemanticsModifierKt.semantics$default(Modifier.Companion, false, TestTagSemantics.INSTANCE, 1, null), null,
+                        ComposeJava.Scaffold(SemanticsModifierKt.semantics(Modifier.Companion, false, TestTagSemantics.INSTANCE), null,
                                 (Function2) ComposableLambdaKt.composableLambda(contentComposer, 498202461, true, new OrderDetailsContent(goBack, dirtyFlags)), null, null, null, 0, false,
                                 null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                                 (Function3) ComposableLambdaKt.composableLambda(contentComposer, -968471658, true, new OrderDetailsPaddedContent(isLoading, orderUiState, dirtyFlags)), contentComposer, 384, 12582912,

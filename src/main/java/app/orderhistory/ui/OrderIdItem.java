@@ -1,5 +1,7 @@
 package app.orderhistory.ui;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import line.LineKt;
 import line.LineThickness;
 import app.navargs.StringIds;
 import app.order.uistate.OrderUiState;
-import app.theme.AppDimens;
+import dimens.AppDimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +50,7 @@ final class OrderIdItem extends Lambda implements Function3 {
             String orderId = orderUiState.getOrderId();
             // Mask 1 keeps the default horizontal padding. Only the vertical padding becomes
             // spaceLarge, applied to both top and bottom.
-            Modifier modifierK = PaddingKt.k(Modifier.Companion, 0.0f, AppDimens.INSTANCE.spaceLarge(composer, AppDimens.defaultIndex), 1, null);
+            Modifier modifierK = ComposeJava.padding(Modifier.Companion, 0.0f, AppDimens.INSTANCE.spaceLarge(composer, AppDimens.defaultIndex));
             // 3072 marks the fourth argument, the constant tag "order_id", as static so it is
             // never compared.
             OrderDetailsInformationKt.orderDetailsInformation(modifierK, label, orderId, "order_id", composer, 3072, 0);

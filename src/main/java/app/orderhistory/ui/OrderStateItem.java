@@ -1,5 +1,7 @@
 package app.orderhistory.ui;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,7 +30,7 @@ import line.LineThickness;
 import app.navargs.StringIds;
 import app.order.uistate.OrderUiState;
 import app.order.uistate.ReasonUiState;
-import app.theme.AppDimens;
+import dimens.AppDimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,12 +67,12 @@ final class OrderStateItem extends Lambda implements Function3 {
             int dimensIndex = AppDimens.defaultIndex;
             // Mask 7 leaves start, top and end at their defaults, so only spaceMedium bottom
             // padding is applied to the column.
-            Modifier modifierM = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, appDimens.spaceMedium(composer, dimensIndex), 7, null);
+            Modifier modifierM = ComposeJava.padding(companion, 0.0f, 0.0f, 0.0f, appDimens.spaceMedium(composer, dimensIndex));
             OrderUiState state = orderUiState;
             composer.startReplaceableGroup(-483455358);
             // This column uses a plain vertical arrangement with no spacing. Gaps between children
             // come only from their own padding.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -90,19 +92,19 @@ final class OrderStateItem extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, density, nodeCompanion.getSetDensity());
-            Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(composer);
+            ComposeJava.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             String label = StringResources_androidKt.stringResource(StringIds.stateOfOrderLabel, composer, 0);
             String statusName = state.getStatusName();
             // Mask 5 leaves start and end at their defaults, giving spaceLarge on top and
             // spaceMedium on the bottom.
-            Modifier modifierM2 = PaddingKt.m(companion, 0.0f, appDimens.spaceLarge(composer, dimensIndex), 0.0f, appDimens.spaceMedium(composer, dimensIndex), 5, null);
+            Modifier modifierM2 = ComposeJava.padding(companion, 0.0f, appDimens.spaceLarge(composer, dimensIndex), 0.0f, appDimens.spaceMedium(composer, dimensIndex));
             OrderDetailsInformationKt.orderDetailsInformation(modifierM2, label, statusName, "state_of_order", composer, 3072, 0);
             ReasonUiState reason = state.getReason();
             // The reason gets its own replaceable group so that its appearing or disappearing does
@@ -111,7 +113,7 @@ final class OrderStateItem extends Lambda implements Function3 {
             // When the state has no reason, nothing is drawn between the status row and the
             // divider.
             if (reason != null) {
-                ReasonComponentKt.reasonComponent(reason, PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, appDimens.spaceLarge(composer, dimensIndex), 7, null), composer, ReasonUiState.$stable, 0);
+                ReasonComponentKt.ReasonComponent(reason, ComposeJava.padding(companion, 0.0f, 0.0f, 0.0f, appDimens.spaceLarge(composer, dimensIndex)), composer, ReasonUiState.VERSION, 0);
             }
             composer.endReplaceableGroup();
             LineKt.Line(null, null, LineThickness.THIN, null, composer, 384, 11);

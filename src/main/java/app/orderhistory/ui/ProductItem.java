@@ -39,7 +39,7 @@ final class ProductItem extends Lambda implements Function3 {
             }
             // The discount row is shown only when the coupon discount is non-zero and there is a
             // coupon code. A zero discount hides it even when a code exists.
-            boolean showDiscount = orderUiState.getCouponDiscount() != 0.0d && !StringsKt.u(orderUiState.getCouponCode());
+            boolean showDiscount = orderUiState.getCouponDiscount() != 0.0d && !StringsKt.isBlank(orderUiState.getCouponCode());
             String total = orderUiState.getTotal();
             String subtotal = orderUiState.getSubtotal();
             // The discount is always formatted, even when it will not be shown.

@@ -1,5 +1,7 @@
 package app.orderhistory.ui;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.navargs.StringIds;
 import app.order.uistate.OrderUiState;
-import app.theme.AppDimens;
+import dimens.AppDimens;
 import app.typography.HeadlineTypographyKt;
 
 import kotlin.Unit;
@@ -44,7 +46,7 @@ final class QuantityItem extends Lambda implements Function3 {
             // The formatting argument is passed through a varargs array. The 64 flag tells the
             // resource call that this array is a new instance each time.
             String strB = StringResources_androidKt.stringResource(StringIds.quantityItems, new Object[]{orderUiState.getQtyOrderItem()}, composer, 64);
-            Modifier modifierM = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, AppDimens.INSTANCE.spaceLarge(composer, AppDimens.defaultIndex), 7, null);
+            Modifier modifierM = ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, AppDimens.INSTANCE.spaceLarge(composer, AppDimens.defaultIndex));
             // The test tag is applied after the padding, so the tagged bounds exclude the padding.
             HeadlineTypographyKt.headline3Text(TestTagKt.testTag(modifierM, "order_details_qtd_items"), strB, null, 0, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {

@@ -96,7 +96,7 @@ public final class NewOrderDetailsFragment extends ComposeScreenFragment {
             }
 
             public final void onBackPressed() {
-                FragmentKt.findNavController(NewOrderDetailsFragment.this).S();
+                FragmentKt.findNavController(NewOrderDetailsFragment.this).popBackStack();
             }
         }
         // Added on every onViewCreated, so each new view of this fragment registers its own
@@ -119,7 +119,7 @@ public final class NewOrderDetailsFragment extends ComposeScreenFragment {
         }
 
         public final void navigateBack() {
-            FragmentKt.findNavController(this.fragment).S();
+            FragmentKt.findNavController(this.fragment).popBackStack();
         }
     }
 
@@ -127,7 +127,7 @@ public final class NewOrderDetailsFragment extends ComposeScreenFragment {
      * Supplies the bundle that NavArgsLazy parses. Null arguments are an error here, not an empty
      * bundle.
      */
-    public static final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+    public static final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
         private final Fragment fragment;
 
         public ArgumentsProvider(Fragment fragment) {

@@ -14,7 +14,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
+import app.domain.DomainAllSavedAddress
 import app.session.AppSession
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import repository.ShopRepository
 import backend.BackendStub
 import com.sydenex.android.d2c_latam.MainActivity
 import com.sydenex.android.d2c_latam.R
@@ -42,7 +47,8 @@ import java.time.Duration
  * The order history as the account tab's graph opens it (nav_tab_account_compose), in the app's
  * activity, against the backend stand-in with a signed-in customer of its own: an order placed on
  * the backend is listed, cancelled from its card with a reason and shown cancelled; a status chosen on
- * the filter sheet narrows the list.
+ * the filter sheet narrows the list; from the app's start, the account tab opens the history and a tapped
+ * order's details.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryFlowTest {
@@ -82,6 +88,7 @@ class OrderHistoryFlowTest {
     private fun <T> await(what: () -> T?): T {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            root?.let(::measureAndLayout)
             what()?.let { return it }
             Thread.sleep(20)
         }
@@ -89,6 +96,16 @@ class OrderHistoryFlowTest {
     }
 
     private var root: View? = null
+
+    /**
+     * Compose lays out what changed inside a screen in its view's draw pass, which the host does not
+     * run; as Compose's test rule does between frames, each Compose view measures and lays out here.
+     */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun measureAndLayout(v: View) {
+        if (v is ViewRootForTest) v.measureAndLayoutForTest()
+        if (v is ViewGroup) (0 until v.childCount).forEach { measureAndLayout(v.getChildAt(it)) }
+    }
 
     private fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
@@ -184,6 +201,53 @@ class OrderHistoryFlowTest {
                 await { tagged("order_history_card_root_0").let { if (it == null && orderId !in texts()) true else null } }
                 // Still the history, now listing nothing for the chosen status.
                 assertTrue(orderId !in texts() && "Historial de pedidos" in texts())
+            }
+        }
+    }
+
+    /** Clicks the first node whose text or tag is [label], or its nearest clickable ancestor. */
+    private fun clickLabelled(label: String) {
+        var node: SemanticsNode? = await {
+            nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                n.config.getOrNull(SemanticsProperties.TestTag) == label }
+        }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        click(node!!)
+    }
+
+    @Test
+    fun aPlacedOrderOpensItsDetailsFromTheAccountTab() {
+        val orderId = placeOrder()
+        // The account tab opens only once an address is chosen on the device.
+        runBlocking {
+            GlobalContext.get().get<ShopRepository>().saveAddress(DomainAllSavedAddress(city = "Ciudad de México", countryId = "MX",
+                id = "1001", firstname = "Ana", postcode = "01000", street = "Av. Insurgentes", warehouseCode = "ALM-CDMX-01", colony = "Roma", streetNumber = "12", bottlerCode = "EMB-CENTRO"))
+        }
+        // The remote config chooses the Compose account screen, the one with the orders entry.
+        FirebaseRemoteConfig::class.java.getDeclaredField("values").apply { isAccessible = true }
+            .let { @Suppress("UNCHECKED_CAST") (it.get(FirebaseRemoteConfig.getInstance()) as MutableMap<String, String>) }["android_compose_account_screen_toggle"] = "true"
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            scenario.onActivity { activity ->
+                root = activity.window.decorView
+                // The app starts to its bottom tabs; the account tab's "Mis pedidos" opens the history.
+                val tabs = await { activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation) }
+                tabs.selectedItemId = R.id.navigation_tab_account
+                clickLabelled("Mis pedidos")
+                await { texts().firstOrNull { it == orderId } }
+
+                // The card's details button opens the order's details, read from the backend: its number and
+                // state, then (scrolling the list) its item with the quantity, and the delivery and payment.
+                clickLabelled("Detalles del pedido")
+                await { tagged("order_details_content_order_id")?.takeIf { orderId in texts() } }
+                assertTrue(texts().toString(), "Pendiente" in texts())
+                val list = nodes().first { SemanticsActions.ScrollToIndex in it.config }
+                list.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
+                await { texts().firstOrNull { it == "Garrafón de agua 20 L" } }
+                assertTrue(texts().toString(), texts().containsAll(listOf("4 artículos", "$45.00", "$180.00")))
+                list.config[SemanticsActions.ScrollToIndex].action!!.invoke(6)
+                await { tagged("order_details_title") }
+                assertTrue(texts().toString(), "Pago contra entrega" in texts())
+                assertTrue(texts().toString(), texts().any { "Av. Insurgentes" in it && "5512345678" in it })
             }
         }
     }
