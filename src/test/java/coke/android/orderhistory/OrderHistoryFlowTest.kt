@@ -251,4 +251,16 @@ class OrderHistoryFlowTest {
             }
         }
     }
+
+    @Test
+    fun aCustomerWithoutOrdersSeesTheEmptyHistory() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                openHistory(activity)
+                // The empty state takes the list's room: its title is laid out with a size of its own.
+                val title = await { nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Aún no tienes pedidos" } == true } }
+                assertTrue(title.boundsInRoot.toString(), title.boundsInRoot.width > 0 && title.boundsInRoot.height > 0)
+            }
+        }
+    }
 }
