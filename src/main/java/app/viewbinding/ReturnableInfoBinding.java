@@ -61,6 +61,41 @@ public final class ReturnableInfoBinding {
         this.footerContainer = footerContainer;
     }
 
+    /*
+     * The views under the names ProductInfoView reads them by: the no-data note is the footer,
+     * the description the info text, the details rows the info container, and the two returnable
+     * items liquid only (primary) and liquid plus bottle (secondary).
+     */
+    @NonNull
+    public View getViewNoData() {
+        return footerContainer;
+    }
+
+    @NonNull
+    public TextView getTextViewDescription() {
+        return infoText;
+    }
+
+    @NonNull
+    public LinearLayout getViewDetailsArea() {
+        return infoContainer;
+    }
+
+    @NonNull
+    public View getViewDivider() {
+        return divider;
+    }
+
+    @NonNull
+    public ReturnableInformationItemView getReturnableItemOnlyLiquid() {
+        return primaryItem;
+    }
+
+    @NonNull
+    public ReturnableInformationItemView getReturnableItemLiquidBottle() {
+        return secondaryItem;
+    }
+
     /**
      * Parent is required here because the layout's children are added into it directly.
      */

@@ -133,6 +133,9 @@ class ProductDetailsUiState(
         override fun describeContents(): Int = 0
 
         companion object CREATOR : Parcelable.Creator<AdditionalInfo> {
+            /** The stability bits a caller shifts into the info's change slot: none known. */
+            const val stable = 0
+
             override fun createFromParcel(parcel: Parcel): AdditionalInfo {
                 return AdditionalInfo(parcel)
 
@@ -164,6 +167,9 @@ class ProductDetailsUiState(
         override fun describeContents(): Int = 0
 
         companion object CREATOR : Parcelable.Creator<AdditionalDetails> {
+            /** The changed bits a caller passes for a details value: none known. */
+            const val PARCEL_VERSION = 0
+
             override fun createFromParcel(parcel: Parcel): AdditionalDetails {
                 return AdditionalDetails(parcel)
 

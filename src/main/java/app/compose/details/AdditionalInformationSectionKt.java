@@ -6,68 +6,68 @@ import android.text.Spanned;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import banners.SpannedExtKt;
+import app.ui.banners.TextUtilsKt;
 
 import dimens.Dimens;
 
 import app.cart.events.ProductDetailsUiState;
 
-import foundation.BackgroundKt;
+import app.ui.compose.ComposeJava;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.PaddingKt;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import line.LineKt;
 import line.LineThickness;
 
-import material.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import strings.StringsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import style.TextOverflow;
+import kotlin.text.StringsKt;
 
-import text.AnnotatedString;
-import text.TextStyle;
+
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.theme.ColorPalette;
 
 import app.typography.ParagraphTypographyKt;
 import app.typography.TextStyles;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AdditionalInformationSectionKt {
     /**
@@ -110,10 +110,10 @@ public final class AdditionalInformationSectionKt {
             int dimensIndex = Dimens.defaultIndex;
             // The background is applied before padding, so it fills the padding area too. Only the
             // horizontal sides get spaceMedium.
-            Modifier columnModifier = PaddingKt.m(BackgroundKt.d(currentModifier, ColorPalette.INSTANCE.getPalette64(), null, 2, null), dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, 10, null);
+            Modifier columnModifier = ComposeJava.padding(ComposeJava.background(currentModifier, ColorPalette.INSTANCE.getPalette64(), null), dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, 10, null);
             // Column holding the whole section
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -134,49 +134,49 @@ public final class AdditionalInformationSectionKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Composer nodeUpdater = Updater.a(restartComposer);
-            Updater.b(nodeUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(nodeUpdater, density, nodeCompanion.getSetDensity());
-            Updater.b(nodeUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(nodeUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer nodeUpdater = ComposeJava.updater(restartComposer);
+            ComposeJava.set(nodeUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(nodeUpdater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(nodeUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(nodeUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restartComposer.enableReusing();
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            columnContent.invoke(ComposeJava.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(820055715);
             // A description made only of whitespace counts as absent.
             if (!StringsKt.isBlank(info.getDescription())) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                SpacerKt.Spacer(SizeKt.o(modifierCompanion, dimens.spaceMedium(restartComposer, dimensIndex)), restartComposer, 0);
+                SpacerKt.Spacer(ComposeJava.height(modifierCompanion, dimens.spaceMedium(restartComposer, dimensIndex)), restartComposer, 0);
                 // Flag 63 is the compact HTML mode named in the null-check message below.
                 Spanned descriptionHtml = Html.fromHtml(info.getDescription(), 63);
                 Intrinsics.checkNotNullExpressionValue(descriptionHtml, "fromHtml(\n              …COMPACT\n                )");
-                AnnotatedString descriptionText = SpannedExtKt.toAnnotatedString(descriptionHtml);
+                AnnotatedString descriptionText = TextUtilsKt.toAnnotatedString(descriptionHtml);
                 TextStyle captionStyle = TextStyles.INSTANCE.getCaptionStyle();
-                Modifier textModifier = SizeKt.n(modifierCompanion, 0.0f, 1, null);
-                TextKt.c(descriptionText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle, restartComposer, 48, 0, 131068);
+                Modifier textModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                ComposeJava.Text(descriptionText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle, restartComposer, 48, 0, 131068);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(820056134);
             // The divider appears only when both a description and rows are present, so it always
             // separates the two.
             if (!StringsKt.isBlank(info.getDescription()) && !info.getInformation().isEmpty()) {
-                SpacerKt.Spacer(SizeKt.o(Modifier.Companion, dimens.spaceMedium(restartComposer, dimensIndex)), restartComposer, 0);
+                SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, dimens.spaceMedium(restartComposer, dimensIndex)), restartComposer, 0);
                 LineKt.Line(null, null, LineThickness.THIN, null, restartComposer, 384, 11);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(820056380);
             if (!info.getInformation().isEmpty()) {
-                SpacerKt.Spacer(SizeKt.o(Modifier.Companion, dimens.spaceMedium(restartComposer, dimensIndex)), restartComposer, 0);
+                SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, dimens.spaceMedium(restartComposer, dimensIndex)), restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(820056526);
             // One row per label/value pair
             for (final ProductDetailsUiState.InfoItem infoItem : info.getInformation()) {
                 // Each row gets bottom padding, so the last row also leaves a gap below it.
-                Modifier rowModifier = PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, dimens.spaceMedium(restartComposer, dimensIndex), 7, null);
+                Modifier rowModifier = ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, dimens.spaceMedium(restartComposer, dimensIndex), 7, null);
                 restartComposer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.l(), restartComposer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 Density rowDensity = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection rowLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -194,19 +194,19 @@ public final class AdditionalInformationSectionKt {
                     restartComposer.useNode();
                 }
                 restartComposer.disableReusing();
-                Composer rowUpdater = Updater.a(restartComposer);
-                Updater.b(rowUpdater, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                Updater.b(rowUpdater, rowDensity, rowNodeCompanion.getSetDensity());
-                Updater.b(rowUpdater, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
-                Updater.b(rowUpdater, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+                Composer rowUpdater = ComposeJava.updater(restartComposer);
+                ComposeJava.set(rowUpdater, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                ComposeJava.set(rowUpdater, rowDensity, rowNodeCompanion.getSetDensity());
+                ComposeJava.set(rowUpdater, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
+                ComposeJava.set(rowUpdater, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
                 restartComposer.enableReusing();
-                rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+                rowContent.invoke(ComposeJava.skippableUpdater(restartComposer), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ParagraphTypographyKt.p2(infoItem.getLabel(), null, null, 0, false, null, 0, 0, null, restartComposer, 0, 510);
                 String value = infoItem.getValue();
-                Modifier valueModifier = RowScope.weight$default(rowScope, PaddingKt.m(Modifier.Companion, dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
-                int overflow = TextOverflow.Companion.b();
+                Modifier valueModifier = rowScope.weight(ComposeJava.padding(Modifier.Companion, dimens.spaceMedium(restartComposer, dimensIndex), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
+                int overflow = ComposeJava.overflowEllipsis();
                 // The value takes the remaining row width through weight 1 and is indented from
                 // the label. It passes true and an overflow mode where the label passes the
                 // defaults, so a long value is handled by that mode rather than widening the row.
@@ -221,7 +221,7 @@ public final class AdditionalInformationSectionKt {
             // This check mirrors the two above, so the placeholder and the content are never shown
             // together.
             if (StringsKt.isBlank(info.getDescription()) && info.getInformation().isEmpty()) {
-                NoDetailsDataSectionKt.NoDetailsDataSection(SizeKt.n(Modifier.Companion, 0.0f, 1, null), restartComposer, 6, 0);
+                NoDetailsDataSectionKt.NoDetailsDataSection(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), restartComposer, 6, 0);
             }
             restartComposer.endReplaceableGroup();
             final ProductDetailsUiState.AdditionalDetails liquidAndBottle = info.getLiquidAndBottle();
@@ -229,7 +229,7 @@ public final class AdditionalInformationSectionKt {
             if (liquidAndBottle != null) {
                 // Returnable details are drawn after the placeholder check, so they can appear
                 // even when the placeholder is shown.
-                ReturnableInformationItemKt.ReturnableInformationItem(PaddingKt.m(Modifier.Companion, 0.0f, Dimens.INSTANCE.spaceMedium(restartComposer, Dimens.defaultIndex), 0.0f, 0.0f, 13, null), liquidAndBottle, restartComposer, ProductDetailsUiState.AdditionalDetails.PARCEL_VERSION << 3, 0);
+                ReturnableInformationItemKt.ReturnableInformationItem(ComposeJava.padding(Modifier.Companion, 0.0f, Dimens.INSTANCE.spaceMedium(restartComposer, Dimens.defaultIndex), 0.0f, 0.0f, 13, null), liquidAndBottle, restartComposer, ProductDetailsUiState.AdditionalDetails.PARCEL_VERSION << 3, 0);
                 Unit unit = Unit.INSTANCE;
             }
             restartComposer.endReplaceableGroup();
@@ -238,7 +238,7 @@ public final class AdditionalInformationSectionKt {
             // rows, the placeholder and liquidAndBottle.
             final ProductDetailsUiState.AdditionalDetails onlyLiquid = info.getOnlyLiquid();
             if (onlyLiquid != null) {
-                ReturnableInformationItemKt.ReturnableInformationItem(PaddingKt.m(Modifier.Companion, 0.0f, Dimens.INSTANCE.spaceMedium(restartComposer, Dimens.defaultIndex), 0.0f, 0.0f, 13, null), onlyLiquid, restartComposer, ProductDetailsUiState.AdditionalDetails.PARCEL_VERSION << 3, 0);
+                ReturnableInformationItemKt.ReturnableInformationItem(ComposeJava.padding(Modifier.Companion, 0.0f, Dimens.INSTANCE.spaceMedium(restartComposer, Dimens.defaultIndex), 0.0f, 0.0f, 13, null), onlyLiquid, restartComposer, ProductDetailsUiState.AdditionalDetails.PARCEL_VERSION << 3, 0);
                 Unit unit2 = Unit.INSTANCE;
             }
             restartComposer.endReplaceableGroup();

@@ -141,7 +141,7 @@ public final class ProductDetailsAccordionKt {
             // keeps its identity across recompositions. The low 14 bits carry the modifier's
             // change state through unchanged, because the modifier is the accordion's first
             // parameter as well.
-            AccordionKt.accordion(modifier1, CollectionsKt.listOf(new AccordionItem[]{new AccordionItem(StringResources_androidKt.stringResource(ProductStrings.details_shipping_title, composer1, 0), ComposableLambdaKt.composableLambda(composer1, 1044276048, true, new ShippingContent()), null, 4, null), new AccordionItem(StringResources_androidKt.stringResource(ProductStrings.details_additional_information_title, composer1, 0), ComposableLambdaKt.composableLambda(composer1, 2051198737, true, new AdditionalContent()), null, 4, null)}), false, false, false, null, composer1, (dirty & 14) | 384 | (AccordionItem.defaultIndex << 3), 56);
+            AccordionKt.accordion(modifier1, CollectionsKt.listOf(new AccordionItem[]{new AccordionItem(StringResources_androidKt.stringResource(ProductStrings.details_shipping_title, composer1, 0), (Function2) ComposableLambdaKt.composableLambda(composer1, 1044276048, true, new ShippingContent()), null), new AccordionItem(StringResources_androidKt.stringResource(ProductStrings.details_additional_information_title, composer1, 0), (Function2) ComposableLambdaKt.composableLambda(composer1, 2051198737, true, new AdditionalContent()), null)}), false, false, false, null, composer1, (dirty & 14) | 384 | (AccordionItem.defaultIndex << 3), 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

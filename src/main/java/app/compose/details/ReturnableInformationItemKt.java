@@ -3,7 +3,7 @@ package app.compose.details;
 import android.text.Html;
 import android.text.Spanned;
 
-import androidx.compose.foundation.BackgroundKt;
+import app.ui.compose.ComposeJava;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -31,8 +31,8 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import banners.HtmlTextKt;
-import dimens.ThemeDimens;
+import app.ui.banners.TextUtilsKt;
+import dimens.AppDimens;
 import app.cart.events.ProductDetailsUiState.AdditionalDetails;
 import app.ui.image.RemoteImageKt;
 import app.resourceids.ReturnableSpacing;
@@ -81,7 +81,7 @@ public final class ReturnableInformationItemKt {
             }
             // Only the background comes from the caller's modifier chain. Despite the name, no
             // padding is added here.
-            Modifier paddings = BackgroundKt.backgroundbw27NRU$default(modifier1, ColorPalette.INSTANCE.getPalette64(), null, 2, null);
+            Modifier paddings = ComposeJava.background(modifier1, ColorPalette.INSTANCE.getPalette64(), null);
             composer1.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
@@ -106,13 +106,13 @@ public final class ReturnableInformationItemKt {
                 composer1.useNode();
             }
             composer1.disableReusing();
-            Composer updater = Updater.constructorimpl(composer1);
-            Updater.setimpl(updater, columnPolicy, companion.getSetMeasurePolicy());
-            Updater.setimpl(updater, density, companion.getSetDensity());
-            Updater.setimpl(updater, layoutDirection, companion.getSetLayoutDirection());
-            Updater.setimpl(updater, viewConfiguration, companion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(composer1);
+            ComposeJava.set(updater, columnPolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, companion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, companion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, companion.getSetViewConfiguration());
             composer1.enableReusing();
-            materializer.invoke(SkippableUpdater.boximpl(SkippableUpdater.constructorimpl(composer1)), composer1, 0);
+            materializer.invoke(ComposeJava.skippableUpdater(composer1), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
@@ -140,35 +140,35 @@ public final class ReturnableInformationItemKt {
                 composer1.useNode();
             }
             composer1.disableReusing();
-            Composer updater2 = Updater.constructorimpl(composer1);
-            Updater.setimpl(updater2, rowPolicy, companion.getSetMeasurePolicy());
-            Updater.setimpl(updater2, density2, companion.getSetDensity());
-            Updater.setimpl(updater2, layoutDirection2, companion.getSetLayoutDirection());
-            Updater.setimpl(updater2, viewConfiguration2, companion.getSetViewConfiguration());
+            Composer updater2 = ComposeJava.updater(composer1);
+            ComposeJava.set(updater2, rowPolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set(updater2, density2, companion.getSetDensity());
+            ComposeJava.set(updater2, layoutDirection2, companion.getSetLayoutDirection());
+            ComposeJava.set(updater2, viewConfiguration2, companion.getSetViewConfiguration());
             composer1.enableReusing();
-            materializer2.invoke(SkippableUpdater.boximpl(SkippableUpdater.constructorimpl(composer1)), composer1, 0);
+            materializer2.invoke(ComposeJava.skippableUpdater(composer1), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The image size comes from a dimension resource, and the image URL comes straight
             // from details.
-            RemoteImageKt.RemoteImage(SizeKt.size3ABfNKs(modifier2, PrimitiveResources_androidKt.dimensionResource(ReturnableSpacing.returnable_image_size, composer1, 0)), null, details.getImageUrl(), 0, null, null, null, composer1, 0, 122);
+            RemoteImageKt.RemoteImageFromUrl(ComposeJava.size(modifier2, PrimitiveResources_androidKt.dimensionResource(ReturnableSpacing.returnable_image_size, composer1, 0)), null, details.getImageUrl(), 0, null, null, null, composer1, 0, 122);
             // The title gets start padding only, from mask 14 (top, end and bottom default), to
             // separate it from the image. The 24576 flag marks the literal true argument as
             // static.
-            ParagraphTypographyKt.p2(details.getTitle(), null, null, 0, true, PaddingKt.paddingqDBjuR0$default(modifier2, ThemeDimens.INSTANCE.spaceXSmall(composer1, ThemeDimens.defaultIndex), 0.0f, 0.0f, 0.0f, 14, null), 0, 0, null, composer1, 24576, 462);
+            ParagraphTypographyKt.p2(details.getTitle(), null, null, 0, true, ComposeJava.padding(modifier2, AppDimens.INSTANCE.spaceXSmall(composer1, AppDimens.defaultIndex), 0.0f, 0.0f, 0.0f, 14, null), 0, 0, null, composer1, 24576, 462);
             composer1.endReplaceableGroup();
             composer1.endNode();
             composer1.endReplaceableGroup();
             composer1.endReplaceableGroup();
             // Mask 13 defaults every side except top, so the description gets XSmall space above
             // it only.
-            Modifier modifier3 = PaddingKt.paddingqDBjuR0$default(modifier2, 0.0f, ThemeDimens.INSTANCE.spaceXSmall(composer1, ThemeDimens.defaultIndex), 0.0f, 0.0f, 13, null);
+            Modifier modifier3 = ComposeJava.padding(modifier2, 0.0f, AppDimens.INSTANCE.spaceXSmall(composer1, AppDimens.defaultIndex), 0.0f, 0.0f, 13, null);
             // Flag 63 is the compact HTML mode named in the check message below. The result is
             // converted to an AnnotatedString because Compose Text cannot render a Spanned
             // directly.
             Spanned spanned = Html.fromHtml(details.getDescription(), 63);
             Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(\n              …ODE_COMPACT\n            )");
-            TextKt.TextIbK3jfQ(HtmlTextKt.toAnnotatedString(spanned), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyles.INSTANCE.getCaptionStyle(), composer1, 0, 0, 131068);
+            ComposeJava.Text(TextUtilsKt.toAnnotatedString(spanned), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyles.INSTANCE.getCaptionStyle(), composer1, 0, 0, 131068);
             // These end calls close the outer column's groups and node, which were opened before
             // the row.
             composer1.endReplaceableGroup();
