@@ -437,7 +437,8 @@ public final class BackendStub {
         Map<String, Object> onlyLiquid = M(rs.get("only_liquid")), withBottle = M(rs.get("liquid_and_bottle"));
         return m("body", m("title", p.get("name"), "subtitle", brandName(p.get("brand_id")), "package_size", p.get("pack"),
                 "images", blank(p.get("image")) ? List.of() : List.of(p.get("image")), "price", p.get("price"), "original_price", p.get("original_price"),
-                "shipping_information", m("delivery_information", "Entrega a domicilio en 1 a " + s(settings().get("delivery_days")) + " días",
+                // The first delivery date (yyyy-MM-dd), as the app reads it (ProductDetailsUiState.ShippingInfo.deliveryDate).
+                "shipping_information", m("delivery_information", LocalDate.now().plusDays(1).toString(),
                         "show_id", p.get("alcoholic")),
                 "additional_information", m("description", p.get("description"), "information", List.of(
                                 m("key", "Marca", "value", brandName(p.get("brand_id"))), m("key", "Contenido", "value", p.get("net_content")),

@@ -16,3 +16,10 @@ fun ProductDetailsAccordion(
 ) {
     ProductDetailsAccordionKt.ProductDetailsAccordion(modifier, additionalInfo, shippingInfo, onShowIdWarningClick, currentComposer, 0, 0)
 }
+
+/**
+ * The content as the scaffold's slot: a class cannot stand as a composable function type, so the
+ * slot calls its composable invoke.
+ */
+internal fun ProductDetailsContent.asScaffoldContent(): @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit =
+    { padding -> this(padding) }

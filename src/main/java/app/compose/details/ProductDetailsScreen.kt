@@ -143,7 +143,7 @@ internal fun ProductDetailsScreen(
                 productViewModel,
                 flagViewModel,
                 onAlcoholicProductClick
-            )
+            ).asScaffoldContent()
         )
     }
 }
