@@ -35,8 +35,8 @@ import repository.ShopRepository
 
 /**
  * From the app's start: the products tab, a subcategory, its list, a product tapped opens its
- * details from the backend stand-in; adding it to the cart shows the added-to-cart card and the
- * cart badge counts it.
+ * details from the backend stand-in; adding it to the cart shows the added-to-cart card, which counts
+ * the cart, and its button opens the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsFlowTest {
@@ -113,6 +113,10 @@ class ProductDetailsFlowTest {
             assertEquals(app.getString(R.string.product_added_message, "Refresco de cola 600 ml"), card.findViewById<TextView>(R.id.subtitleText)!!.text.toString())
             assertEquals(app.resources.getQuantityString(R.plurals.cart_products_quantity, 1, 1), card.findViewById<TextView>(R.id.textViewLabelSubtotal)!!.text.toString())
             assertEquals(1, activity.getViewModel<ShoppingCartViewModel>().skuQuantityLookup("REF-COLA-600"))
+            // On to the cart from the card.
+            card.findViewById<View>(R.id.buttonGoToCart)!!.performClick()
+            idleUntil { all().any { it is coke.android.shopping.ShoppingCartFragment } }
+            assertEquals(true, all().any { it is coke.android.shopping.ShoppingCartFragment })
         }
     }
 }
