@@ -586,7 +586,7 @@ public final class BackendStub {
         return m("cart_id", c.id, "customer_id", c.customer == null || !customers.containsKey(c.customer) ? null : customers.get(c.customer).get("id"),
                 "coupon_value", r2(discount), "grand_total", r2(subtotal - discount + shipping), "items", lines, "shipping_amount", shipping,
                 "subtotal", r2(subtotal), "total_savings", r2(savings + discount), "coupon_code", c.coupon,
-                "mov_configuration", m("minimum_amount", min, "order_ratio", r2(Math.min(1, subtotal / min)), "minimum_status_message",
+                "mov_configuration", m("minimum_amount", min, "order_ratio", r2(Math.min(100, 100 * subtotal / min)), "minimum_status_message",
                         subtotal >= min ? "Ya alcanzaste el pedido mínimo" : "Te faltan $" + r2(min - subtotal) + " para el pedido mínimo"));
     }
 

@@ -40,6 +40,6 @@ public final class CartViewModelFactory extends Lambda<ViewModelProvider.Factory
         Scope scope = this.scope;
         // The null argument is the saved-state bundle; the qualifier, parameters and scope are
         // forwarded unchanged.
-        return zv.a_2.a(owner, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), qualifier, parameters, null, scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), qualifier, parameters, null, scope);
     }
 }

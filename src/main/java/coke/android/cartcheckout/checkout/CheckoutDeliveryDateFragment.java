@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.j2_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,7 +22,7 @@ import app.checkout3.CheckoutDeliveryDateViewModel;
 import app.checkout3.CheckoutViewModel;
 
 import app.ui.common.ButtonSize;
-import components.OldPrimaryButtonKt;
+import app.ui.common.OldPrimaryButton;
 
 import app.databinding.ListScreenBinding;
 
@@ -40,15 +40,15 @@ import kotlin.jvm.internal.Reflection;
 
 import app.invoice.AvailableDateUiState;
 
-import n0.h2_2;
-import n0.m2_2;
-import n0.r1_2;
-import n0.z1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import org.koin.core.scope.Scope;
 
-import r1.e0_2;
-import r1.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import res.Dimens;
 import res.Strings;
@@ -56,8 +56,8 @@ import res.Themes;
 
 import app.domain.enums.ScreenRoute;
 
-import screen.CheckoutDirections;
-import screen.DeliveryDateComposables;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 import app.state.ShoppingCartUiState;
 import app.state.UserUiState;
@@ -67,13 +67,13 @@ import app.ui.util.NavControllerExtensionsKt;
 import app.login.viewmodel.LoginViewModel;
 import app.login.viewmodel.ShoppingCartViewModel;
 
-import w1.f_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
-import y.n0_2;
-import y.w0_2;
-import y.y0_2;
+import app.ui.compose.ComposeJava;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import z0.g_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Delivery-date step of checkout. The date list and the footer come from classic views, the header
@@ -96,21 +96,21 @@ public final class CheckoutDeliveryDateFragment extends CheckoutFragment {
         // Only the delivery-date view model uses the fragment itself as its store owner; the three
         // below use the activity.
         FragmentProviderForCheckout ownerProducer = new FragmentProviderForCheckout(this);
-        Scope scope = uv.a_2.a(this);
+        Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         CheckoutViewModelFactory factoryProducer = new CheckoutViewModelFactory(ownerProducer, null, null, scope);
-        this.checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CheckoutDeliveryDateViewModel.class), new CheckoutStoreProvider(ownerProducer), factoryProducer);
+        this.checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CheckoutDeliveryDateViewModel.class), new CheckoutStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, factoryProducer);
         ActivityProviderForDeliveryOptions deliveryOptionsOwner = new ActivityProviderForDeliveryOptions(this);
-        Scope deliveryOptionsScope = uv.a_2.a(this);
+        Scope deliveryOptionsScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         DeliveryOptionsViewModelFactory deliveryOptionsFactory = new DeliveryOptionsViewModelFactory(deliveryOptionsOwner, null, null, deliveryOptionsScope);
-        this.deliveryOptionsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), new DeliveryOptionsStoreProvider(deliveryOptionsOwner), deliveryOptionsFactory);
+        this.deliveryOptionsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), new DeliveryOptionsStoreProvider(deliveryOptionsOwner), this::getDefaultViewModelCreationExtras, deliveryOptionsFactory);
         ActivityProviderForDeliveryDate deliveryDateOwner = new ActivityProviderForDeliveryDate(this);
-        Scope deliveryDateScope = uv.a_2.a(this);
+        Scope deliveryDateScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         DeliveryDateViewModelFactory deliveryDateFactory = new DeliveryDateViewModelFactory(deliveryDateOwner, null, null, deliveryDateScope);
-        this.deliveryDateViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new DeliveryDateStoreProvider(deliveryDateOwner), deliveryDateFactory);
+        this.deliveryDateViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new DeliveryDateStoreProvider(deliveryDateOwner), this::getDefaultViewModelCreationExtras, deliveryDateFactory);
         ActivityProviderForCart cartOwner = new ActivityProviderForCart(this);
-        Scope cartScope = uv.a_2.a(this);
+        Scope cartScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         CartViewModelFactory cartFactory = new CartViewModelFactory(cartOwner, null, null, cartScope);
-        this.cartViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), new CartStoreProvider(cartOwner), cartFactory);
+        this.cartViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), new CartStoreProvider(cartOwner), this::getDefaultViewModelCreationExtras, cartFactory);
         this.deliveryDateAdapter = new DeliveryDateAdapter();
     }
 
@@ -135,15 +135,15 @@ public final class CheckoutDeliveryDateFragment extends CheckoutFragment {
     }
 
     @Override
-    public String getStepName() {
+    public String screenPath() {
         return ScreenRoute.CHECKOUT_STEP2.getPath();
     }
 
     @Override
-    public String getTitle() {
+    public String screenName() {
         // Falls back to an empty title when no user is logged in or the hash is null, so the title
         // is never null.
-        UserUiState loggedUser = (UserUiState) this.getDeliveryDateViewModel().getLoggedUser().getValue();
+        UserUiState loggedUser = (UserUiState) this.getDeliveryDateViewModel().getLoggedUserLiveData().getValue();
         if (loggedUser != null) {
             String userIdHash = loggedUser.getUserIdHash();
             if (userIdHash != null) {
@@ -235,76 +235,76 @@ public final class CheckoutDeliveryDateFragment extends CheckoutFragment {
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                this.invoke((n0.k_2) composer, ((Number) changed).intValue());
+                this.invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(n0.k_2 composer, int changed) {
+            public final void invoke(Composer composer, int changed) {
                 // Skips the body when nothing it reads has changed and the composer can skip.
-                if ((changed & 0xb) == 2 && composer.u()) {
-                    composer.E();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (n0.m_2.O()) {
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         // Trace marker; the key must match the one given to
                         // composableLambdaInstance below.
-                        n0.m_2.Z(-2064134599, changed, -1,
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-2064134599, changed, -1,
                                 "coke.android.cartcheckout.checkout.CheckoutDeliveryDateFragment.setupViews.<anonymous> (CheckoutDeliveryDateFragment.kt:78)");
                     }
-                    g_2.a_2 companion = g_2.B;
+                    Modifier.Companion companion = Modifier.Companion;
                     int screenPadding = Dimens.screenPadding;
                     // Start, end and bottom padding; the top keeps its default
-                    g_2 modifier = n0_2.m(companion, f_2.a(screenPadding, composer, 0), 0.0F, f_2.a(screenPadding, composer, 0), f_2.a(screenPadding, composer, 0), 2, null);
+                    Modifier modifier = ComposeJava.padding(companion, PrimitiveResources_androidKt.dimensionResource(screenPadding, composer, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(screenPadding, composer, 0), PrimitiveResources_androidKt.dimensionResource(screenPadding, composer, 0));
                     CheckoutDeliveryDateFragment fragment = CheckoutDeliveryDateFragment.this;
                     // Inlined row layout holding the proceed button
-                    composer.e(693286680);
-                    e0_2 measurePolicy = w0_2.a(y.d_2.a.g(), z0.b_2.a.l(), composer, 0);
-                    composer.e(-1323940314);
-                    l2.d_2 density = composer.v(q0_2.e());
-                    l2.q_2 layoutDirection = composer.v(q0_2.j());
-                    j2_2 viewConfiguration = composer.v(q0_2.o());
-                    t1.g_2.a_2 node = t1.g_2.u;
-                    Function0<t1.g_2> constructor = node.a();
-                    Function3<r1_2<t1.g_2>, n0.k_2, Integer, Unit> content = v_2.a(modifier);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> constructor = node.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
                     // Requires a composer whose applier builds layout nodes; anything else fails
                     // fast.
-                    if (!(composer.y() instanceof n0.e_2)) {
-                        n0.h_2.c();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
-                    composer.t();
+                    composer.startReusableNode();
                     // Creates the layout node on first composition and reuses the existing one on
                     // recomposition.
-                    if (composer.o()) {
-                        composer.z(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.I();
+                        composer.useNode();
                     }
-                    composer.w();
-                    n0.k_2 updater = m2_2.a(composer);
+                    composer.disableReusing();
+                    Composer updater = ComposeJava.updater(composer);
                     // Pushes measure policy, density, layout direction and view configuration into
                     // the node; each update only takes effect when its value changes.
-                    m2_2.b(updater, measurePolicy, node.d());
-                    m2_2.b(updater, density, node.b());
-                    m2_2.b(updater, layoutDirection, node.c());
-                    m2_2.b(updater, viewConfiguration, node.f());
-                    composer.h();
-                    content.invoke(r1_2.a(r1_2.b(composer)), composer, 0);
-                    composer.e(2058660585);
-                    y0_2 rowScope = y0_2.a;
+                    ComposeJava.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                    ComposeJava.set(updater, density, node.getSetDensity());
+                    ComposeJava.set(updater, layoutDirection, node.getSetLayoutDirection());
+                    ComposeJava.set(updater, viewConfiguration, node.getSetViewConfiguration());
+                    composer.enableReusing();
+                    content.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Collects the cart state flow as Compose state, so a change in the cart
                     // recomposes the button label.
-                    h2_2 cartState = z1_2.b(fragment.getDeliveryOptionsViewModel().getCartStateFlow(), null, composer, 8, 1);
+                    State cartState = SnapshotStateKt.collectAsState(fragment.getDeliveryOptionsViewModel().getCartStateFlow(), EmptyCoroutineContext.INSTANCE, composer, 8, 0);
                     // Button label is the step title formatted with the cart's total item count;
                     // it assumes cart info is never null.
-                    OldPrimaryButtonKt.oldPrimaryButton(w1.h_2.b(Strings.stepTitle, new Object[]{((ShoppingCartUiState) cartState.getValue()).getCartInfo().getTotalItems()}, composer, 64), true,
+                    OldPrimaryButton.oldPrimaryButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.stepTitle, new Object[]{((ShoppingCartUiState) cartState.getValue()).getCartInfo().getTotal()}, composer, 64), true,
                             ButtonSize.NORMAL, new ProceedClickHandler(fragment), null, composer, 432, 16);
                     // These end calls must mirror the start calls above, in reverse order, or the
                     // composition groups become unbalanced.
-                    composer.N();
-                    composer.O();
-                    composer.N();
-                    composer.N();
-                    if (n0.m_2.O()) {
-                        n0.m_2.Y();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -328,7 +328,7 @@ public final class CheckoutDeliveryDateFragment extends CheckoutFragment {
             NavDirections directions = CheckoutDirections.actionToPayment();
             Intrinsics.checkNotNullExpressionValue(directions, "actionCheckoutDeliveryDa\u2026koutPaymentStepFragment()");
             // Safe navigation guards against firing the action twice, for example on a double tap.
-            NavControllerExtensionsKt.navigateSafely(v3.d_2.a(this), directions);
+            NavControllerExtensionsKt.navigateSafely(androidx.navigation.fragment.FragmentKt.findNavController(this), directions);
         }
     }
 }

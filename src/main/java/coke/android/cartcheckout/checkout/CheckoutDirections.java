@@ -21,6 +21,29 @@ public class CheckoutDirections {
     return new ActionOnlyNavDirections(com.sydenex.android.d2c_latam.R.id.action_global_exitCheckoutDialog);
   }
 
+  /** From the delivery date step to the payment step. */
+  @NonNull
+  public static NavDirections actionToPayment() {
+    return new ActionOnlyNavDirections(com.sydenex.android.d2c_latam.R.id.action_checkoutDeliveryDateFragment_to_checkoutPaymentStepFragment);
+  }
+
+  /** The payment step's way to the success screen with the placed order's message. */
+  @NonNull
+  public static ActionCheckoutPaymentStepFragmentToCheckoutSuccessFragment actionCheckoutPaymentStepToCheckoutSuccessFragment(
+      @NonNull String message) {
+    return actionCheckoutPaymentStepToCheckoutSuccess(message);
+  }
+
+  @NonNull
+  public static NavDirections actionCheckoutPaymentStepToMercadoPagoErrorDialog() {
+    return new ActionOnlyNavDirections(com.sydenex.android.d2c_latam.R.id.action_checkoutPaymentStep_to_mercadoPagoErrorDialog);
+  }
+
+  @NonNull
+  public static NavDirections actionCheckoutPaymentStepToCheckoutBottomDialogFragment() {
+    return new ActionOnlyNavDirections(com.sydenex.android.d2c_latam.R.id.action_checkoutPaymentStep_to_checkoutBottomDialogFragment);
+  }
+
   @NonNull
   public static NavDirections actionCheckoutErrorToPaymentStep() {
     // The action carries no arguments, so a plain ActionOnlyNavDirections is enough.

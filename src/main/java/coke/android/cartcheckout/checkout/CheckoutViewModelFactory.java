@@ -39,6 +39,6 @@ public final class CheckoutViewModelFactory extends Lambda<ViewModelProvider.Fac
         Scope scope = this.scope;
         // The null argument is the saved-state bundle; the qualifier and parameters may be null
         // and are passed through as given.
-        return zv.a_2.a(owner, Reflection.getOrCreateKotlinClass(CheckoutDeliveryDateViewModel.class), qualifier, parameters, null, scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(CheckoutDeliveryDateViewModel.class), qualifier, parameters, null, scope);
     }
 }

@@ -40,6 +40,6 @@ public final class DeliveryDateViewModelFactory extends Lambda<ViewModelProvider
         Scope scope = this.scope;
         // The null argument is the saved-state bundle; the qualifier and parameters are forwarded
         // as given and may be null.
-        return zv.a_2.a(owner, Reflection.getOrCreateKotlinClass(LoginViewModel.class), qualifier, parameters, null, scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(LoginViewModel.class), qualifier, parameters, null, scope);
     }
 }

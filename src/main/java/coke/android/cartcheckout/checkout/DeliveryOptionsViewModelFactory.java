@@ -40,6 +40,6 @@ public final class DeliveryOptionsViewModelFactory extends Lambda<ViewModelProvi
         Scope scope = this.scope;
         // The null argument is the saved-state bundle; the qualifier and parameters are passed
         // through unchanged and may themselves be null.
-        return zv.a_2.a(owner, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), qualifier, parameters, null, scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), qualifier, parameters, null, scope);
     }
 }

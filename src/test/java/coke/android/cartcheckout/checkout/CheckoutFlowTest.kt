@@ -1,0 +1,157 @@
+package coke.android.cartcheckout.checkout
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.LoadingFormBinding
+import org.junit.Assert.assertEquals
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ActivityScenario
+import app.cart.ScreenName
+import app.domain.DomainAllSavedAddress
+import app.login.viewmodel.LoginViewModel
+import app.login.viewmodel.ShoppingCartViewModel
+import auth.SignInMethod
+import coke.android.authentication.AuthManager
+import coke.android.presentation.uistate.product.ProductUiState
+import com.sydenex.android.d2c_latam.MainActivity
+import com.sydenex.android.d2c_latam.R
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import network.startAppOnBackend
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.ShopRepository
+
+/**
+ * The checkout as a signed-in user walks it from the cart, in the app's activity against the backend
+ * stand-in: the cart's "finish order" opens the delivery address step, filled from the selected address
+ * and the user, whose continue button sends the shipping address and moves on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutFlowTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        startAppOnBackend(app)
+        runBlocking {
+            GlobalContext.get().get<ShopRepository>().saveAddress(DomainAllSavedAddress(
+                city = "Ciudad de México", countryId = "MX", id = "7", firstname = "Ana", postcode = "01000", regionId = "1",
+                street = "Av. Insurgentes", lat = "19.3467", lng = "-99.1897", fullAddress = "Av. Insurgentes 100, San Ángel",
+                warehouseCode = "ALM-CDMX-01", routeId = "RUTA-101", colony = "San Ángel", streetNumber = "100", regionCode = "CDMX",
+                bottlerCode = "EMB-CENTRO", isCompleteAddress = true, isValidated = true
+            ))
+        }
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private var root: View? = null
+
+    private var diagnose: () -> String = { "" }
+
+    private fun <T> await(what: String, value: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("timed out waiting for $what; on screen: ${texts()} ${diagnose()}")
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        fun views(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) (0 until v.childCount).forEach { views(v.getChildAt(it)) }
+        }
+        root?.let(::views)
+        return out
+    }
+
+    private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun clickText(prefix: String) {
+        var node: SemanticsNode? = await(prefix) {
+            nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(prefix) } }
+        }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private inline fun <reified F : Fragment> shown(activity: MainActivity): F? =
+        all(activity.supportFragmentManager).filterIsInstance<F>().firstOrNull { it.view != null }
+
+    @Test
+    fun signedInUserFinishesTheOrderFromTheCartAndSendsTheDeliveryAddress() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                // Signed in through the sign-in stand-in, one item in the cart.
+                val login = activity.getViewModel<LoginViewModel>()
+                GlobalContext.get().get<AuthManager>().login(activity, true, true, SignInMethod.EMAIL) { login.onAuthResponse(it) }
+                await("the signed-in user") { login.loggedUserLiveData.value }
+                val cart = activity.getViewModel<ShoppingCartViewModel>()
+                cart.setItemQuantity(ProductUiState(sku = "AGU-GAR-20L", name = "Agua", priceValue = 40.0, maxSaleQty = 24), 4, true, 0, ScreenName.PRODUCTS_PDP)
+                await("the item in the cart") { cart.skuQuantityLookup("AGU-GAR-20L").takeIf { it == 4 } }
+
+                val host = NavHostFragment.create(R.xml.main_navigation)
+                activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, host).commitNow()
+                host.navController.navigate(R.id.action_global_shopping_navigation)
+                root = activity.window.decorView
+                val cartScreen = await("the cart") { shown<coke.android.shopping.ShoppingCartFragment>(activity) }
+                diagnose = { "info=${cart.cartStateFlow.value.cartInfo} updating=${cart.isUpdating.value} user=${login.loggedUserLiveData.value}" }
+                val finish = await("finish order enabled") {
+                    cartScreen.requireView().requireViewById<Button>(R.id.confirm_button).takeIf { it.isEnabled }
+                }
+                finish.performClick()
+
+                val step = await("the address step") { shown<CheckoutDeliveryAddressFragment>(activity) }
+                root = step.requireDialog().window!!.decorView
+                // The signed-in user has no phone number: the step waits for one before it goes on.
+                val phone = (step.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(step) as LoadingFormBinding)
+                    .includeSecondSection.firstInput
+                await("the form filled from the address") { phone.takeIf { texts().any { it.startsWith("Continuar con") } } }
+                (phone.all(EditText::class.java).single()).setText("5512345678")
+                clickText("Continuar con")
+
+                // The shipping address is taken: the date step lists the backend's dates, the first chosen.
+                val dates = await("the date step") { shown<CheckoutDeliveryDateFragment>(activity) }
+                root = dates.requireDialog().window!!.decorView
+                val list = dates.requireView().requireViewById<RecyclerView>(R.id.recyclerList)
+                val rows = await("the dates") { list.all(RadioButton::class.java).takeIf { it.size > 1 } }
+                assertEquals(listOf(true) + List(rows.size - 1) { false }, rows.map { it.isChecked })
+            }
+        }
+    }
+
+    private fun <V : View> View.all(type: Class<V>): List<V> =
+        (if (type.isInstance(this)) listOf(type.cast(this)) else emptyList()) +
+            (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all(type) } else emptyList())
+}
