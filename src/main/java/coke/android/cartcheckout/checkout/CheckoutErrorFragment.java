@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import composables.CheckoutErrorScreenKt;
-import screens.CheckoutFragment;
+import base.CheckoutFragment;
 import app.databinding.ToolbarComposeBinding;
 import app.domain.enums.ScreenRoute;
 import app.login.viewmodel.LoginViewModel;
@@ -45,10 +45,10 @@ public final class CheckoutErrorFragment extends CheckoutFragment {
         // Both the store and the factory resolve the owner through this producer, so the view
         // model is always created in and looked up from the activity.
         ActivityProvider ownerProducer = new ActivityProvider(this);
-        mw.a_2 scope = uv.a_2.a(this);
+        org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(ownerProducer , null, null, scope);
 
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProvider(ownerProducer), factoryProducer);
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, factoryProducer);
 
     }
 
@@ -113,7 +113,7 @@ public final class CheckoutErrorFragment extends CheckoutFragment {
     }
 
     @Override
-    public String getRoute() {
+    public String screenPath() {
 
         return ScreenRoute.CHECKOUT_ERROR.getPath();
 
@@ -124,7 +124,7 @@ public final class CheckoutErrorFragment extends CheckoutFragment {
      * hash, so callers never get null.
      */
     @Override
-    public String getUserIdHash() {
+    public String screenName() {
         String userIdHash;
         UserUiState value = (UserUiState)this.getViewModel().getLoggedUserLiveData().getValue();
 

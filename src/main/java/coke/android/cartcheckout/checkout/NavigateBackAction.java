@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v3.d_2;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Close action passed to the error screen; each call leaves the screen once.
@@ -25,6 +25,6 @@ final class NavigateBackAction extends Lambda implements Function0 {
 
     public final void navigateBack() {
         // Leaves this screen through the fragment's navigation controller.
-        d_2.a(this.fragment).S();
+        FragmentKt.findNavController(this.fragment).popBackStack();
     }
 }

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Function0 ownerProducer;
-    final kw.a_2 qualifier;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Function0 parameters;
-    final mw.a_2 scope;
+    final org.koin.core.scope.Scope scope;
 
-    public ViewModelFactoryProvider(Function0 ownerProducer, kw.a_2 qualifier, Function0 parameters, mw.a_2 scope) {
+    public ViewModelFactoryProvider(Function0 ownerProducer, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters, org.koin.core.scope.Scope scope) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.qualifier = qualifier;
@@ -33,7 +33,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
      */
     public final ViewModelProvider.Factory invoke() {
 
-        return zv.a_2.a((ViewModelStoreOwner) this.ownerProducer.invoke(),  Reflection.getOrCreateKotlinClass(LoginViewModel.class), qualifier, parameters, null, scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory((ViewModelStoreOwner) this.ownerProducer.invoke(),  Reflection.getOrCreateKotlinClass(LoginViewModel.class), qualifier, parameters, null, scope);
 
     }
 }

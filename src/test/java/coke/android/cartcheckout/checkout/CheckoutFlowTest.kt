@@ -5,10 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ButtonsDialogBinding
 import app.databinding.LoadingFormBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,9 +19,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.test.core.app.ActivityScenario
 import app.cart.ScreenName
+import app.checkout3.CheckoutViewModel
 import app.domain.DomainAllSavedAddress
 import app.login.viewmodel.LoginViewModel
 import app.login.viewmodel.ShoppingCartViewModel
@@ -43,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import repository.ShopRepository
 
 /**
- * The checkout as a signed-in user walks it from the cart, in the app's activity against the backend
+ * The checkout as a signed-in user walks it from the app's start (the cart tab), against the backend
  * stand-in: the cart's "finish order" opens the delivery address step, filled from the selected address
  * and the user, whose continue button sends the shipping address and moves on.
  */
@@ -52,16 +58,16 @@ class CheckoutFlowTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() {
-        startAppOnBackend(app)
-        runBlocking {
-            GlobalContext.get().get<ShopRepository>().saveAddress(DomainAllSavedAddress(
-                city = "Ciudad de México", countryId = "MX", id = "7", firstname = "Ana", postcode = "01000", regionId = "1",
-                street = "Av. Insurgentes", lat = "19.3467", lng = "-99.1897", fullAddress = "Av. Insurgentes 100, San Ángel",
-                warehouseCode = "ALM-CDMX-01", routeId = "RUTA-101", colony = "San Ángel", streetNumber = "100", regionCode = "CDMX",
-                bottlerCode = "EMB-CENTRO", isCompleteAddress = true, isValidated = true
-            ))
-        }
+    fun setUp() = startAppOnBackend(app)
+
+    /** The address the user chose on the device, as the address dialog keeps it. */
+    private fun selectAddress() = runBlocking {
+        GlobalContext.get().get<ShopRepository>().saveAddress(DomainAllSavedAddress(
+            city = "Ciudad de México", countryId = "MX", id = "7", firstname = "Ana", postcode = "01000", regionId = "1",
+            street = "Av. Insurgentes", lat = "19.3467", lng = "-99.1897", fullAddress = "Av. Insurgentes 100, San Ángel",
+            warehouseCode = "ALM-CDMX-01", routeId = "RUTA-101", colony = "San Ángel", streetNumber = "100", regionCode = "CDMX",
+            bottlerCode = "EMB-CENTRO", isCompleteAddress = true, isValidated = true
+        ))
     }
 
     @After
@@ -109,34 +115,43 @@ class CheckoutFlowTest {
     private inline fun <reified F : Fragment> shown(activity: MainActivity): F? =
         all(activity.supportFragmentManager).filterIsInstance<F>().firstOrNull { it.view != null }
 
+    /** Signed in through the sign-in stand-in, one item in the cart, the cart's "finish order" pressed. */
+    private fun openCheckout(activity: MainActivity): Pair<NavController, CheckoutDeliveryAddressFragment> {
+        // Signed in through the sign-in stand-in, one item in the cart.
+        val login = activity.getViewModel<LoginViewModel>()
+        GlobalContext.get().get<AuthManager>().login(activity, true, true, SignInMethod.EMAIL) { login.onAuthResponse(it) }
+        await("the signed-in user") { login.loggedUserLiveData.value }
+        val cart = activity.getViewModel<ShoppingCartViewModel>()
+        cart.setItemQuantity(ProductUiState(sku = "AGU-GAR-20L", name = "Agua", priceValue = 40.0, maxSaleQty = 24), 4, true, 0, ScreenName.PRODUCTS_PDP)
+        await("the item in the cart") { cart.skuQuantityLookup("AGU-GAR-20L").takeIf { it == 4 } }
+
+        // The cart's tab in the bottom bar opens the cart.
+        root = activity.window.decorView
+        await("the bottom tabs") { activity.findViewById<BottomNavigationView>(R.id.bottom_navigation) }.selectedItemId = R.id.shop
+        val host = Navigation.findNavController(activity, R.id.fragment_container)
+        val cartScreen = await("the cart") { shown<coke.android.shopping.ShoppingCartFragment>(activity) }
+        diagnose = { "info=${cart.cartStateFlow.value.cartInfo} updating=${cart.isUpdating.value} user=${login.loggedUserLiveData.value}" }
+        val finish = await("finish order enabled") {
+            cartScreen.requireView().requireViewById<Button>(R.id.confirm_button).takeIf { it.isEnabled }
+        }
+        finish.performClick()
+
+        val step = await("the address step") { shown<CheckoutDeliveryAddressFragment>(activity) }
+        root = step.requireDialog().window!!.decorView
+        return host to step
+    }
+
+    private fun formOf(step: CheckoutDeliveryAddressFragment) =
+        step.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(step) as LoadingFormBinding
+
     @Test
     fun signedInUserFinishesTheOrderFromTheCartAndSendsTheDeliveryAddress() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        selectAddress()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             scenario.onActivity { activity ->
-                // Signed in through the sign-in stand-in, one item in the cart.
-                val login = activity.getViewModel<LoginViewModel>()
-                GlobalContext.get().get<AuthManager>().login(activity, true, true, SignInMethod.EMAIL) { login.onAuthResponse(it) }
-                await("the signed-in user") { login.loggedUserLiveData.value }
-                val cart = activity.getViewModel<ShoppingCartViewModel>()
-                cart.setItemQuantity(ProductUiState(sku = "AGU-GAR-20L", name = "Agua", priceValue = 40.0, maxSaleQty = 24), 4, true, 0, ScreenName.PRODUCTS_PDP)
-                await("the item in the cart") { cart.skuQuantityLookup("AGU-GAR-20L").takeIf { it == 4 } }
-
-                val host = NavHostFragment.create(R.xml.main_navigation)
-                activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, host).commitNow()
-                host.navController.navigate(R.id.action_global_shopping_navigation)
-                root = activity.window.decorView
-                val cartScreen = await("the cart") { shown<coke.android.shopping.ShoppingCartFragment>(activity) }
-                diagnose = { "info=${cart.cartStateFlow.value.cartInfo} updating=${cart.isUpdating.value} user=${login.loggedUserLiveData.value}" }
-                val finish = await("finish order enabled") {
-                    cartScreen.requireView().requireViewById<Button>(R.id.confirm_button).takeIf { it.isEnabled }
-                }
-                finish.performClick()
-
-                val step = await("the address step") { shown<CheckoutDeliveryAddressFragment>(activity) }
-                root = step.requireDialog().window!!.decorView
+                val (host, step) = openCheckout(activity)
                 // The signed-in user has no phone number: the step waits for one before it goes on.
-                val phone = (step.javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(step) as LoadingFormBinding)
-                    .includeSecondSection.firstInput
+                val phone = formOf(step).includeSecondSection.firstInput
                 await("the form filled from the address") { phone.takeIf { texts().any { it.startsWith("Continuar con") } } }
                 (phone.all(EditText::class.java).single()).setText("5512345678")
                 clickText("Continuar con")
@@ -147,6 +162,52 @@ class CheckoutFlowTest {
                 val list = dates.requireView().requireViewById<RecyclerView>(R.id.recyclerList)
                 val rows = await("the dates") { list.all(RadioButton::class.java).takeIf { it.size > 1 } }
                 assertEquals(listOf(true) + List(rows.size - 1) { false }, rows.map { it.isChecked })
+
+                // Another date chosen is the only one checked, and continuing hands it on for the payment step
+                // (still outside the build, so the step stays).
+                rows[1].performClick()
+                val chosen = await("the second date checked") {
+                    list.all(RadioButton::class.java).takeIf { r -> r.map { it.isChecked } == listOf(false, true) + List(r.size - 2) { false } }
+                }
+                clickText("Paso")
+                assertEquals(chosen[1].text.toString(), activity.getViewModel<CheckoutViewModel>().deliveryDate.description)
+            }
+        }
+    }
+
+    @Test
+    fun closingTheAddressStepAsksFirstAndLeavingReturnsToTheCart() {
+        selectAddress()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            scenario.onActivity { activity ->
+                val (host, step) = openCheckout(activity)
+                formOf(step).toolbar.all(ImageView::class.java).first().performClick()
+                val exit = await("the exit dialog") { shown<coke.android.cartcheckout.dialogs.ExitCheckoutDialog>(activity) }
+                // Its positive button keeps the user in the checkout.
+                ButtonsDialogBinding.bind(exit.requireView()).buttonPositive.performClick()
+                await("the exit dialog closed") { if (shown<coke.android.cartcheckout.dialogs.ExitCheckoutDialog>(activity) == null) true else null }
+                assertEquals(R.id.CHECKOUT, host.currentDestination?.id)
+
+                formOf(step).toolbar.all(ImageView::class.java).first().performClick()
+                await("the exit dialog again") { shown<coke.android.cartcheckout.dialogs.ExitCheckoutDialog>(activity) }
+                    .let { ButtonsDialogBinding.bind(it.requireView()).buttonNegative.performClick() }
+                await("the cart again") { host.currentDestination?.id?.takeIf { it == R.id.shopping_cart_fragment } }
+                Unit
+            }
+        }
+    }
+
+    @Test
+    fun withoutASelectedAddressTheStepShowsTheErrorScreenWhoseRetryLeavesIt() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            scenario.onActivity { activity ->
+                val (host, _) = openCheckout(activity)
+                val error = await("the error screen") { shown<CheckoutErrorFragment>(activity) }
+                root = error.requireDialog().window!!.decorView
+                assertTrue("Algo salió mal" in texts())
+                clickText("Reintentar")
+                await("the error screen closed") { host.currentDestination?.id?.takeIf { it == R.id.CHECKOUT } }
+                Unit
             }
         }
     }
