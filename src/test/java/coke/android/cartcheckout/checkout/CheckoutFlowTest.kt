@@ -77,8 +77,10 @@ class CheckoutFlowTest {
 
     private var diagnose: () -> String = { "" }
 
+    /** Runs the main looper until [value] gives something, for up to 40 s (sign-in and the steps read the backend off the main thread). */
     private fun <T> await(what: String, value: () -> T?): T {
-        repeat(400) {
+        val end = System.currentTimeMillis() + 40_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             value()?.let { return it }
             Thread.sleep(20)
@@ -117,17 +119,21 @@ class CheckoutFlowTest {
 
     /** Signed in through the sign-in stand-in, one item in the cart, the cart's "finish order" pressed. */
     private fun openCheckout(activity: MainActivity): Pair<NavController, CheckoutDeliveryAddressFragment> {
-        // Signed in through the sign-in stand-in, one item in the cart.
+        // The app started (its own start-up check of the signed-in account is done) to its bottom tabs.
+        root = activity.window.decorView
+        val tabs = await("the bottom tabs") { activity.findViewById<BottomNavigationView>(R.id.bottom_navigation) }
         val login = activity.getViewModel<LoginViewModel>()
-        GlobalContext.get().get<AuthManager>().login(activity, true, true, SignInMethod.EMAIL) { login.onAuthResponse(it) }
+        await("the start-up sign-in check") { login.loadingLiveData.value?.takeIf { !it } }
+        var response: Any? = null
+        diagnose = { "sign-in answered $response" }
+        GlobalContext.get().get<AuthManager>().login(activity, true, true, SignInMethod.EMAIL) { response = it; login.onAuthResponse(it) }
         await("the signed-in user") { login.loggedUserLiveData.value }
         val cart = activity.getViewModel<ShoppingCartViewModel>()
         cart.setItemQuantity(ProductUiState(sku = "AGU-GAR-20L", name = "Agua", priceValue = 40.0, maxSaleQty = 24), 4, true, 0, ScreenName.PRODUCTS_PDP)
         await("the item in the cart") { cart.skuQuantityLookup("AGU-GAR-20L").takeIf { it == 4 } }
 
         // The cart's tab in the bottom bar opens the cart.
-        root = activity.window.decorView
-        await("the bottom tabs") { activity.findViewById<BottomNavigationView>(R.id.bottom_navigation) }.selectedItemId = R.id.shop
+        tabs.selectedItemId = R.id.shop
         val host = Navigation.findNavController(activity, R.id.fragment_container)
         val cartScreen = await("the cart") { shown<coke.android.shopping.ShoppingCartFragment>(activity) }
         diagnose = { "info=${cart.cartStateFlow.value.cartInfo} updating=${cart.isUpdating.value} user=${login.loggedUserLiveData.value}" }
