@@ -38,6 +38,9 @@ class AddressDialogFragment : BaseFragment() {
     companion object INSTANCE {
         private const val IS_FORCED_TO_SHOW = "isForcedToShow"
 
+        /** The steps with a fragment of their own. */
+        private val STEPS = listOf(AddressStep.CONTACT_INFO, AddressStep.PLACES_LIST, AddressStep.FILL_FORM, AddressStep.CONFIRM)
+
         fun newInstance(isForcedToShow: Boolean): AddressDialogFragment =
             AddressDialogFragment().apply {
                 arguments = bundleOf(IS_FORCED_TO_SHOW to isForcedToShow)
@@ -138,12 +141,17 @@ class AddressDialogFragment : BaseFragment() {
         // The search field shows while an address is searched for.
         searchInput?.visibility =
             if (step == AddressStep.ENTER_SEARCH || step == AddressStep.PLACES_LIST) View.VISIBLE else View.GONE
-        // Each keystroke of the search publishes the suggestions step again: its fragment stays.
-        if (childFragmentManager.findFragmentById(binding.fragmentContainer.id)?.tag == step.name) return
-        val fragment = stepFragment(step) ?: return
-        childFragmentManager.beginTransaction()
-            .replace(binding.fragmentContainer.id, fragment, step.name)
-            .commitAllowingStateLoss()
+        // The step fragments stay attached for the dialog's life and are only shown or hidden:
+        // the data they take (the picked place, the contact, the addresses to confirm) rides on
+        // one-shot events that reach only observers already there when it is published. A step
+        // without a fragment (the bare search) hides them all.
+        val transaction = childFragmentManager.beginTransaction()
+        for (candidate in STEPS) {
+            val fragment = childFragmentManager.findFragmentByTag(candidate.name)
+                ?: stepFragment(candidate)!!.also { transaction.add(binding.fragmentContainer.id, it, candidate.name) }
+            if (candidate == step) transaction.show(fragment) else transaction.hide(fragment)
+        }
+        transaction.commitNowAllowingStateLoss()
     }
 
     private fun stepFragment(step: AddressStep): Fragment? = when (step) {

@@ -59,7 +59,7 @@ class AddressDialogFragmentTest {
                 steps.setContactInfoVisible(true)
                 steps.navigateBack()
                 idle()
-                val contact = dialog.childFragmentManager.fragments.single() as ContactInfoFragment
+                val contact = dialog.childFragmentManager.fragments.single { !it.isHidden } as ContactInfoFragment
                 val view = contact.requireView()
                 val name = view.findViewById<FormInputViewComponent>(R.id.formFirstInput)!!
                 val lastName = view.findViewById<FormInputViewComponent>(R.id.formSecondInput)!!

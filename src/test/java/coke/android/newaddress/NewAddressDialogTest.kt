@@ -1,39 +1,48 @@
 package coke.android.newaddress
 
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
-import java.time.Duration
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ActivityScenario
 import address.model.AddressStep
-import app.address.AddressDialogLauncher
-import app.featuretoggle.FeatureToggles
 import app.fragment.delegate.AddressDialogFragment
+import app.login.viewmodel.AddressViewModel
+import app.ui.binding2.AddressOptionsBinding
+import app.ui.binding2.CheckoutFormBinding
 import app.ui.binding2.DetailPageBinding
 import app.viewmodels.address.AddressBottomDialogViewModel
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sydenex.android.d2c_latam.MainActivity
 import com.sydenex.android.d2c_latam.R
 import network.startAppOnBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
- * The default new-address dialog, in the app's activity against the backend stand-in: a guest types
- * a place and picks the suggestion the stand-in's maps search offers; the form step opens with that
- * place's details.
+ * A new address from the app's start (the launcher activity from its manifest, against the backend
+ * stand-in): with no address chosen the account tab opens the address dialog; a guest types a place,
+ * picks the suggestion the stand-in's maps search offers, completes the form that step fills with
+ * that place, confirms the address, and it becomes the session's: the home's address bar shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewAddressDialogTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Before
     fun setUp() = startAppOnBackend(app)
@@ -41,53 +50,72 @@ class NewAddressDialogTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the looper until the condition holds (the app's calls answer on other threads; the search waits two seconds of the clock). */
+    /** Runs the looper until [read] gives a value (the app's calls answer on other threads; the search waits two seconds of the clock). */
     private fun <T> await(read: () -> T?): T {
-        repeat(200) {
+        val end = System.nanoTime() + 30_000_000_000
+        while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             read()?.let { return it }
-            Thread.sleep(25)
+            Thread.sleep(50)
         }
         throw AssertionError("timed out")
+    }
+
+    /** A tap a second after the last one, as a user's (the app's buttons drop a tap within a second of another). */
+    private fun tap(button: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        button.performClick()
     }
 
     private inline fun <reified B> Fragment.binding(): B =
         javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(this) as B
 
+    private fun AddressDialogFragment.shownStep(): Fragment? =
+        childFragmentManager.fragments.singleOrNull { !it.isHidden }
+
     @Test
-    fun aSearchedAndPickedPlaceOpensTheFormStepWithItsDetails() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.onActivity { activity ->
-                val host = Fragment()
-                activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, host).commitNow()
-                AddressDialogLauncher.openAddressDialog(host, GlobalContext.get().get<FeatureToggles>())
-                idle()
-                val dialog = activity.supportFragmentManager.findFragmentByTag("address_dialog") as AddressDialogFragment
-                val steps = activity.getViewModel<AddressBottomDialogViewModel>()
-
-                // The first letter opens the suggestions step, which searches what is typed next.
-                val search = dialog.requireView().findViewById<EditText>(R.id.address_search_input)!!
-                search.setText("a")
-                idle()
-                search.setText("alpes")
-                idle()
-                assertEquals(AddressStep.PLACES_LIST, steps.currentStep.value)
-                val places = dialog.childFragmentManager.fragments.single() as PlaceSuggestionListFragment
-                val list = places.binding<DetailPageBinding>().itemList
-                await { list.adapter?.itemCount?.takeIf { it > 0 } }
-                val adapter = list.adapter!!
-                val row = adapter.createViewHolder(list, adapter.getItemViewType(0))
-                adapter.bindViewHolder(row, 0)
-                row.itemView.performClick()
-
-                await { steps.currentStep.value?.takeIf { it == AddressStep.FILL_FORM } }
-                idle()
-                val form = dialog.childFragmentManager.fragments.single() as NewAddressFormFragment
-                assertEquals("01010", steps.formData.value!!.postalCode)
-                assertEquals(AddressStep.FILL_FORM.name, form.tag)
+    fun aGuestsSearchedPickedAndConfirmedPlaceBecomesTheSessionsAddress() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            var activity: MainActivity? = null
+            val nav = await {
+                scenario.onActivity { activity = it }
+                activity!!.findViewById<BottomNavigationView>(R.id.bottom_navigation)
             }
+            val main = activity!!
+            nav.selectedItemId = R.id.navigation_tab_account
+            val dialog = await { main.supportFragmentManager.findFragmentByTag("address_dialog") as AddressDialogFragment? }
+            val steps = main.getViewModel<AddressBottomDialogViewModel>()
+
+            val search = await { dialog.view?.findViewById<EditText>(R.id.address_search_input) }
+            search.setText("a")
+            await { dialog.shownStep() as? PlaceSuggestionListFragment }
+            search.setText("alpes")
+            val places = dialog.shownStep() as PlaceSuggestionListFragment
+            val list = places.binding<DetailPageBinding>().itemList
+            await { list.adapter?.itemCount?.takeIf { it > 0 } }
+            val adapter = list.adapter!!
+            val row = adapter.createViewHolder(list, adapter.getItemViewType(0))
+            adapter.bindViewHolder(row, 0)
+            row.itemView.performClick()
+
+            // The form step shows the picked place: its postal code and its first colony.
+            val form = await { dialog.shownStep() as? NewAddressFormFragment }
+            val fields = form.binding<CheckoutFormBinding>()
+            await { fields.colonyInput.selected }
+            assertEquals("01010", fields.inputFive.editText.text.toString())
+            fields.inputOne.editText.setText("12")
+            fields.inputTwo.editText.setText("3")
+            tap(fields.btnConfirmAddress)
+
+            // A changed address asks which one to keep; the validated one is chosen.
+            val confirmation = await { dialog.shownStep() as? AddressConfirmationFragment }
+            assertEquals(AddressStep.CONFIRM, steps.currentStep.value)
+            tap(confirmation.binding<AddressOptionsBinding>().buttonConfirm)
+            await { true.takeIf { main.supportFragmentManager.findFragmentByTag("address_dialog") == null } }
+
+            val address = await { main.getViewModel<AddressViewModel>().selectedAddress.value }
+            assertEquals("01010", address.postcode)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Los Alpes", substring = true).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
