@@ -23,28 +23,28 @@ import uires.DrawableResourceIds;
 
 import com.google.android.material.card.MaterialCardView;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows address items as cards and reports the tapped item through the click callback given to the
  * constructor.
  */
 public final class AddressAdapter extends ListAdapter<AddressPickItemUiState, AddressAdapter.AddressViewHolder> {
-    private final l_2<AddressPickItemUiState, y_2> onAddressClick;
+    private final Function1<AddressPickItemUiState, Unit> onAddressClick;
 
-    public AddressAdapter(l_2<? super AddressPickItemUiState, y_2> onAddressClick) {
+    public AddressAdapter(Function1<? super AddressPickItemUiState, Unit> onAddressClick) {
         super(new AddressAdapter.AddressDiffCallback());
-        this.onAddressClick = (l_2<AddressPickItemUiState, y_2>) onAddressClick;
+        this.onAddressClick = (Function1<AddressPickItemUiState, Unit>) onAddressClick;
     }
 
     @Override
     public void onBindViewHolder(AddressAdapter.AddressViewHolder addressViewHolder, int i) {
         AddressPickItemUiState addressUiState = this.getItem(i);
-        o_2.f(addressUiState, "address");
+        Intrinsics.checkNotNullExpressionValue(addressUiState, "address");
         addressViewHolder.bind(addressUiState);
         // A fresh listener is set on every bind, so a recycled card always reports the item it
         // shows now and never a stale one.
@@ -53,9 +53,9 @@ public final class AddressAdapter extends ListAdapter<AddressPickItemUiState, Ad
 
     @Override
     public AddressAdapter.AddressViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        o_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemAddressCardBinding b = ItemAddressCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        o_2.f(b, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         ItemAddressCardBinding binding = b;
         return new AddressAdapter.AddressViewHolder(binding);
     }
@@ -74,7 +74,7 @@ public final class AddressAdapter extends ListAdapter<AddressPickItemUiState, Ad
         }
 
         private static final void handleAddressClick(AddressAdapter adapter, AddressPickItemUiState addressUiState) {
-            adapter.onAddressClick.Y(addressUiState);
+            adapter.onAddressClick.invoke(addressUiState);
         }
 
         AddressClickListener(AddressAdapter adapter, AddressPickItemUiState addressUiState) {
@@ -91,7 +91,7 @@ public final class AddressAdapter extends ListAdapter<AddressPickItemUiState, Ad
          * the card stroke all use the same resource.
          */
         public final void bind(AddressPickItemUiState addressUiState) {
-            o_2.g(addressUiState, "addressUiState");
+            Intrinsics.checkNotNullParameter(addressUiState, "addressUiState");
             int colorRes;
             // The color and the icon are both picked here on every bind, so a recycled card that
             // was selected before is reset when it shows an unselected item.
@@ -103,13 +103,13 @@ public final class AddressAdapter extends ListAdapter<AddressPickItemUiState, Ad
 
             ItemAddressCardBinding itemBinding = this.binding;
             ImageView imageView = itemBinding.imageViewIconAddressCard;
-            o_2.f(imageView, "imageViewIconAddressCard");
+            Intrinsics.checkNotNullExpressionValue(imageView, "imageViewIconAddressCard");
             ImageViewExtensionsKt.setTintFromColorRes(imageView, colorRes);
             TextView textView = itemBinding.textViewAddress;
-            o_2.f(textView, "textViewAddress");
+            Intrinsics.checkNotNullExpressionValue(textView, "textViewAddress");
             TextViewExtensionsKt.setTextColorRes(textView, colorRes);
             MaterialCardView root = itemBinding.getRoot();
-            o_2.f(root, "root");
+            Intrinsics.checkNotNullExpressionValue(root, "root");
             MaterialCardViewExtensionsKt.setCardStrokeColorRes(root, colorRes);
             // The address text is set after the colors so the new text shows in the color chosen
             // for this item.
@@ -133,20 +133,20 @@ public final class AddressAdapter extends ListAdapter<AddressPickItemUiState, Ad
      */
     private static final class AddressDiffCallback extends DiffUtil.ItemCallback<AddressPickItemUiState> {
         @Override
-        public boolean a(AddressPickItemUiState oldItem, AddressPickItemUiState newItem) {
-            o_2.g(oldItem, "oldItem");
-            o_2.g(newItem, "newItem");
-            return o_2.c(oldItem, newItem);
+        public boolean areContentsTheSame(AddressPickItemUiState oldItem, AddressPickItemUiState newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         // Items without an id fall back to full equality.
         @Override
-        public boolean b(AddressPickItemUiState oldItem, AddressPickItemUiState newItem) {
-            o_2.g(oldItem, "oldItem");
-            o_2.g(newItem, "newItem");
+        public boolean areItemsTheSame(AddressPickItemUiState oldItem, AddressPickItemUiState newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // If only one side has an id, the ids differ, so the two items are never taken as the
             // same row.
-            return oldItem.getAddressId() == null && newItem.getAddressId() == null ? this.a(oldItem, newItem) : o_2.c(oldItem.getAddressId(), newItem.getAddressId());
+            return oldItem.getAddressId() == null && newItem.getAddressId() == null ? this.areContentsTheSame(oldItem, newItem) : Intrinsics.areEqual(oldItem.getAddressId(), newItem.getAddressId());
         }
 
         public AddressDiffCallback() {

@@ -36,6 +36,9 @@ data class AddressPickItemUiState(
         }
     }
 
+    /** The saved address's id, under the name the pick list's adapter reads. */
+    val addressId: String? get() = id
+
     /** Formatted address string for display. */
     fun formatAddress(): String {
         // Field order here must match the formatter's parameter order, since all six are plain

@@ -12,7 +12,7 @@ import address.AddressUiState;
 
 import app.ui.binding2.ImageTextBinding;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter that diffs address states, so updates rebind only changed rows.
@@ -23,19 +23,19 @@ public final class AddressListAdapter extends ListAdapter<AddressUiState, Addres
   }
 
   @Override
-  public void t(ViewHolder viewHolder, int i) {
-    o_2.g(viewHolder, "holder");
+  public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    Intrinsics.checkNotNullParameter(viewHolder, "holder");
     // Items come from the adapter's current submitted list.
-    AddressUiState address = F(i);
-    o_2.f(address, "address");
+    AddressUiState address = getItem(i);
+    Intrinsics.checkNotNullExpressionValue(address, "address");
     viewHolder.bind(address);
   }
 
   @Override
-  public ViewHolder v(ViewGroup viewGroup, int i) {
-    o_2.g(viewGroup, "parent");
+  public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    Intrinsics.checkNotNullParameter(viewGroup, "parent");
     ImageTextBinding itemBinding = ImageTextBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-    o_2.f(itemBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+    Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
     return new ViewHolder(itemBinding);
   }
 
@@ -43,13 +43,12 @@ public final class AddressListAdapter extends ListAdapter<AddressUiState, Addres
     private final ImageTextBinding binding;
 
     public ViewHolder(ImageTextBinding imageTextBinding) {
-      o_2.g(imageTextBinding, "binding");
       super(imageTextBinding.getRoot());
       this.binding = imageTextBinding;
     }
 
     public final void bind(AddressUiState addressUiState) {
-      o_2.g(addressUiState, "addressUiState");
+      Intrinsics.checkNotNullParameter(addressUiState, "addressUiState");
       // Row shows only the formatted address text.
       binding.labelText.setText(AddressFormatKt.formatAddress(addressUiState));
     }
@@ -57,17 +56,17 @@ public final class AddressListAdapter extends ListAdapter<AddressUiState, Addres
 
   private static final class DiffCallback extends DiffUtil.ItemCallback<AddressUiState> {
     @Override
-    public boolean a(AddressUiState oldItem, AddressUiState newItem) {
-      o_2.g(oldItem, "oldItem");
-      o_2.g(newItem, "newItem");
-      return o_2.c(oldItem, newItem);
+    public boolean areContentsTheSame(AddressUiState oldItem, AddressUiState newItem) {
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
-    public boolean b(AddressUiState oldItem, AddressUiState newItem) {
-      o_2.g(oldItem, "oldItem");
-      o_2.g(newItem, "newItem");
-      return o_2.c(oldItem.getId(), newItem.getId());
+    public boolean areItemsTheSame(AddressUiState oldItem, AddressUiState newItem) {
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
   }
 }

@@ -18,6 +18,7 @@ import base.BaseFragment
 import coke.android.newaddress.AddressConfirmationFragment
 import coke.android.newaddress.ContactInfoFragment
 import coke.android.newaddress.NewAddressFormFragment
+import coke.android.newaddress.PickAddressFragment
 import coke.android.newaddress.PlaceSuggestionListFragment
 import com.sydenex.android.d2c_latam.R
 import location.UserAddressViewModel
@@ -39,7 +40,9 @@ class AddressDialogFragment : BaseFragment() {
         private const val IS_FORCED_TO_SHOW = "isForcedToShow"
 
         /** The steps with a fragment of their own. */
-        private val STEPS = listOf(AddressStep.CONTACT_INFO, AddressStep.PLACES_LIST, AddressStep.FILL_FORM, AddressStep.CONFIRM)
+        private val STEPS = listOf(
+            AddressStep.CONTACT_INFO, AddressStep.ENTER_SEARCH, AddressStep.PLACES_LIST, AddressStep.FILL_FORM, AddressStep.CONFIRM
+        )
 
         fun newInstance(isForcedToShow: Boolean): AddressDialogFragment =
             AddressDialogFragment().apply {
@@ -143,22 +146,22 @@ class AddressDialogFragment : BaseFragment() {
             if (step == AddressStep.ENTER_SEARCH || step == AddressStep.PLACES_LIST) View.VISIBLE else View.GONE
         // The step fragments stay attached for the dialog's life and are only shown or hidden:
         // the data they take (the picked place, the contact, the addresses to confirm) rides on
-        // one-shot events that reach only observers already there when it is published. A step
-        // without a fragment (the bare search) hides them all.
+        // one-shot events that reach only observers already there when it is published.
         val transaction = childFragmentManager.beginTransaction()
         for (candidate in STEPS) {
             val fragment = childFragmentManager.findFragmentByTag(candidate.name)
-                ?: stepFragment(candidate)!!.also { transaction.add(binding.fragmentContainer.id, it, candidate.name) }
+                ?: stepFragment(candidate).also { transaction.add(binding.fragmentContainer.id, it, candidate.name) }
             if (candidate == step) transaction.show(fragment) else transaction.hide(fragment)
         }
         transaction.commitNowAllowingStateLoss()
     }
 
-    private fun stepFragment(step: AddressStep): Fragment? = when (step) {
+    private fun stepFragment(step: AddressStep): Fragment = when (step) {
         AddressStep.CONTACT_INFO -> ContactInfoFragment()
+        // Under the empty search field: the saved addresses to pick from.
+        AddressStep.ENTER_SEARCH -> PickAddressFragment()
         AddressStep.PLACES_LIST -> PlaceSuggestionListFragment()
         AddressStep.FILL_FORM -> NewAddressFormFragment()
         AddressStep.CONFIRM -> AddressConfirmationFragment()
-        else -> null
     }
 }

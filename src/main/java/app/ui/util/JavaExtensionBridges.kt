@@ -36,3 +36,6 @@ fun Fragment.findNavController(): androidx.navigation.NavController =
 /** Follows the directions' action unless the current destination can't (see the Java form). */
 fun androidx.navigation.NavController.navigateSafely(directions: androidx.navigation.NavDirections) =
     NavControllerExtensionsKt.navigateSafely(this, directions.actionId, directions.arguments)
+
+/** Back to the previous destination; does nothing where there is none to go back to. */
+fun androidx.navigation.NavController.safeBack(): Boolean = previousBackStackEntry != null && popBackStack()

@@ -25,7 +25,7 @@ import app.ui.fragment.FragmentExtensionsKt;
 
 import dialogs.DialogExtensionsKt;
 
-import decoration.SpacingItemDecoration;
+import spacing.SpacingItemDecoration;
 
 import resources.Dimens;
 
@@ -42,7 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import mw.a_2;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Shows the user's saved addresses in a list and forwards list state, progress and events to a
@@ -63,7 +64,7 @@ public final class PickAddressFragment extends Fragment {
      */
     public PickAddressFragment() {
         Function0 function0 = new PickAddressFragmentProvider(this);
-        a_2 parametersProvider = uv.a_2.a(this);
+        Scope parametersProvider = AndroidKoinScopeExtKt.getKoinScope(this);
         // The address list view model is scoped to this fragment, so it is cleared when the
         // fragment is destroyed.
         AddressListViewModelProvider addressListFactoryProducer = new AddressListViewModelProvider(function0, null, null, parametersProvider);
@@ -71,13 +72,14 @@ public final class PickAddressFragment extends Fragment {
                 this,
                 Reflection.getOrCreateKotlinClass(PickAddressViewModel.class),
                 new AddressListViewModelStoreProvider(function0),
+                this::getDefaultViewModelCreationExtras,
                 addressListFactoryProducer
         );
 
         // This view model is scoped to the activity, so other fragments of the same activity share
         // the same instance and its progress and event state.
         ActivityProvider activityProvider = new ActivityProvider(this);
-        a_2 parametersProvider2 = uv.a_2.a(this);
+        Scope parametersProvider2 = AndroidKoinScopeExtKt.getKoinScope(this);
         PickAddressViewModelProvider pickAddressFactoryProducer = new PickAddressViewModelProvider(
                 activityProvider,
                 null,
@@ -88,6 +90,7 @@ public final class PickAddressFragment extends Fragment {
                 this,
                 Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class),
                 new PickAddressViewModelStoreProvider(activityProvider),
+                this::getDefaultViewModelCreationExtras,
                 pickAddressFactoryProducer
         );
     }
@@ -177,7 +180,7 @@ public final class PickAddressFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 
         int spacing = Dimens.listSpacing;
-        recyclerView.addItemDecoration(new SpacingItemDecoration(context, spacing, spacing));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(context, spacing, spacing, null, null, null));
     }
 
     @Override // androidx.fragment.app.Fragment

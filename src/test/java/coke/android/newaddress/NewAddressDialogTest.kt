@@ -61,9 +61,10 @@ class NewAddressDialogTest {
         throw AssertionError("timed out")
     }
 
-    /** A tap a second after the last one, as a user's (the app's buttons drop a tap within a second of another). */
+    /** A tap a second after the last one, as a user's (the app's buttons drop a tap within a second, by the wall clock, of another). */
     private fun tap(button: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(1000)
         button.performClick()
     }
 

@@ -18,15 +18,16 @@ import app.login.viewmodel.AddressListViewModel
 import app.login.viewmodel.AddressViewModel
 import app.login.viewmodel.LoginViewModel
 import app.ui.binding2.MessageListBinding
-import util.addBackPressedCallback
-import util.fadeOutAndHide
-import util.navigateSafely
+import app.ui.util.addBackPressedCallback
+import app.ui.util.fadeOutAndHide
+import app.ui.util.navigateSafely
 import app.viewmodels.address.AddressBottomDialogViewModel
 import app.viewmodels.address.GeoLocationDialogViewModel
 import c5.ViewResourceIds
-import errors.showError
+import extensions.showErrorDialog
 import kotlinx.coroutines.launch
-import nav.findNavController
+import app.ui.util.findNavController
+import app.ui.util.safeBack
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -52,7 +53,7 @@ class AddressListFragment : BaseScreenFragment() {
     /**
      * An empty title is used until a logged-in user is available.
      */
-    override fun getTitle(): String = pageViewModel.loggedUserLiveData.value?.kocidHash ?: ""
+    override fun getAnalyticsUserId(): String = pageViewModel.loggedUserLiveData.value?.kocidHash ?: ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -121,7 +122,7 @@ class AddressListFragment : BaseScreenFragment() {
                 }
 
                 launch {
-                    listViewModel.uiStateFlow.collect {
+                    listViewModel.uiState.collect {
                         getBinding().loadingView.visibility = if (it.isLoading) VISIBLE else GONE
                         // The list is submitted before the empty-state check; a null list shows
                         // neither entries nor the empty view.
@@ -132,7 +133,7 @@ class AddressListFragment : BaseScreenFragment() {
                         // The error dialog's only exit navigates back, so a failed load leaves
                         // this screen.
                         if (it.hasError) {
-                            showError {
+                            showErrorDialog {
                                 findNavController().safeBack()
                             }
                         }
