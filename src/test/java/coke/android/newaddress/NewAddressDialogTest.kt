@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ActivityScenario
 import address.model.AddressStep
@@ -13,6 +15,7 @@ import app.login.viewmodel.AddressViewModel
 import app.ui.binding2.AddressOptionsBinding
 import app.ui.binding2.CheckoutFormBinding
 import app.ui.binding2.DetailPageBinding
+import app.ui.binding2.RecyclerListBinding
 import app.viewmodels.address.AddressBottomDialogViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sydenex.android.d2c_latam.MainActivity
@@ -36,6 +39,7 @@ import java.time.Duration
  * stand-in): with no address chosen the account tab opens the address dialog; a guest types a place,
  * picks the suggestion the stand-in's maps search offers, completes the form that step fills with
  * that place, confirms the address, and it becomes the session's: the home's address bar shows it.
+ * The address bar opens the dialog again; with the search cleared it offers the saved address to pick.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewAddressDialogTest {
@@ -117,6 +121,17 @@ class NewAddressDialogTest {
             val address = await { main.getViewModel<AddressViewModel>().selectedAddress.value }
             assertEquals("01010", address.postcode)
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Los Alpes", substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+            // The address bar opens the dialog again, whose search step offers the saved address; picking it keeps it.
+            compose.onAllNodesWithText("Los Alpes", substring = true).onFirst().performClick()
+            val again = await { main.supportFragmentManager.findFragmentByTag("address_dialog") as AddressDialogFragment? }
+            // The last search is still there; cleared, the field shows the saved addresses.
+            await { again.view?.findViewById<EditText>(R.id.address_search_input) }.apply { setText("a"); setText("") }
+            val pick = await { (again.shownStep() as? PickAddressFragment)?.binding<RecyclerListBinding>()?.recyclerView?.takeIf { it.adapter?.itemCount == 1 } }
+            val saved = pick.adapter!!.let { it.createViewHolder(pick, it.getItemViewType(0)).also { holder -> it.bindViewHolder(holder, 0) } }
+            tap(saved.itemView)
+            await { true.takeIf { main.supportFragmentManager.findFragmentByTag("address_dialog") == null } }
+            assertEquals("01010", main.getViewModel<AddressViewModel>().selectedAddress.value!!.postcode)
         }
     }
 }
