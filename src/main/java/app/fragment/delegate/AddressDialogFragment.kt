@@ -18,6 +18,7 @@ import base.BaseFragment
 import coke.android.newaddress.AddressConfirmationFragment
 import coke.android.newaddress.ContactInfoFragment
 import coke.android.newaddress.NewAddressFormFragment
+import coke.android.newaddress.PickAddressFragment
 import coke.android.newaddress.PlaceSuggestionListFragment
 import com.sydenex.android.d2c_latam.R
 import location.UserAddressViewModel
@@ -37,6 +38,11 @@ class AddressDialogFragment : BaseFragment() {
 
     companion object INSTANCE {
         private const val IS_FORCED_TO_SHOW = "isForcedToShow"
+
+        /** The steps with a fragment of their own. */
+        private val STEPS = listOf(
+            AddressStep.CONTACT_INFO, AddressStep.ENTER_SEARCH, AddressStep.PLACES_LIST, AddressStep.FILL_FORM, AddressStep.CONFIRM
+        )
 
         fun newInstance(isForcedToShow: Boolean): AddressDialogFragment =
             AddressDialogFragment().apply {
@@ -138,19 +144,24 @@ class AddressDialogFragment : BaseFragment() {
         // The search field shows while an address is searched for.
         searchInput?.visibility =
             if (step == AddressStep.ENTER_SEARCH || step == AddressStep.PLACES_LIST) View.VISIBLE else View.GONE
-        // Each keystroke of the search publishes the suggestions step again: its fragment stays.
-        if (childFragmentManager.findFragmentById(binding.fragmentContainer.id)?.tag == step.name) return
-        val fragment = stepFragment(step) ?: return
-        childFragmentManager.beginTransaction()
-            .replace(binding.fragmentContainer.id, fragment, step.name)
-            .commitAllowingStateLoss()
+        // The step fragments stay attached for the dialog's life and are only shown or hidden:
+        // the data they take (the picked place, the contact, the addresses to confirm) rides on
+        // one-shot events that reach only observers already there when it is published.
+        val transaction = childFragmentManager.beginTransaction()
+        for (candidate in STEPS) {
+            val fragment = childFragmentManager.findFragmentByTag(candidate.name)
+                ?: stepFragment(candidate).also { transaction.add(binding.fragmentContainer.id, it, candidate.name) }
+            if (candidate == step) transaction.show(fragment) else transaction.hide(fragment)
+        }
+        transaction.commitNowAllowingStateLoss()
     }
 
-    private fun stepFragment(step: AddressStep): Fragment? = when (step) {
+    private fun stepFragment(step: AddressStep): Fragment = when (step) {
         AddressStep.CONTACT_INFO -> ContactInfoFragment()
+        // Under the empty search field: the saved addresses to pick from.
+        AddressStep.ENTER_SEARCH -> PickAddressFragment()
         AddressStep.PLACES_LIST -> PlaceSuggestionListFragment()
         AddressStep.FILL_FORM -> NewAddressFormFragment()
         AddressStep.CONFIRM -> AddressConfirmationFragment()
-        else -> null
     }
 }
