@@ -77,6 +77,8 @@ class StartApp {
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
             newProcessKoinComposeLocals()
+            // The debounced click's last time is one for the whole process: a new process has none.
+            Class.forName("app.ui.util.ViewExtensionsKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, null)
         }
 
         /**
