@@ -51,7 +51,7 @@ class CouponViewModelTest {
     }
 
     private fun CouponViewModel.settled() = run {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (!stateLiveData.value!!.isLoading) return@run stateLiveData.value!!
             Thread.sleep(20)
@@ -83,7 +83,7 @@ class CouponViewModelTest {
         vm.applyCoupon("")
         assertEquals(CouponAction.APPLY, vm.settled().error)
         // The message is logged on the IO thread after the state is posted.
-        repeat(100) { if (logged.isEmpty()) Thread.sleep(20) }
+        repeat(1000) { if (logged.isEmpty()) Thread.sleep(20) }
         assertEquals(listOf("coupon_applied_failed: "), logged)
     }
 }

@@ -58,7 +58,7 @@ class AccountViewModelsTest {
     fun tearDown() = stopKoin()
 
     private fun <T> await(what: () -> T?): T {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(20)

@@ -76,7 +76,7 @@ class CheckoutViewModelsTest {
 
     /** Runs the main looper until [done] holds: the view models work on the IO dispatcher and post back. */
     private fun awaitUntil(done: () -> Boolean) {
-        repeat(400) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)

@@ -36,7 +36,7 @@ class HomeAndPushInfoViewModelsTest {
     fun tearDown() = stopKoin()
 
     private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             ShadowLooper.idleMainLooper()

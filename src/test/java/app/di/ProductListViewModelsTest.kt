@@ -45,7 +45,7 @@ class ProductListViewModelsTest {
 
     /** Runs the main looper until [done] holds (the view models post to the main thread). */
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

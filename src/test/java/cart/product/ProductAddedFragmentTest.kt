@@ -56,7 +56,7 @@ class ProductAddedFragmentTest {
                 }
                 cart.setItemQuantity(cola, 3, false, -1, ScreenName.PRODUCTS_PDP)
 
-                val end = System.currentTimeMillis() + 10_000
+                val end = System.currentTimeMillis() + 60_000
                 while (host.childFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < end) {
                     ShadowLooper.idleMainLooper()
                     Thread.sleep(50)

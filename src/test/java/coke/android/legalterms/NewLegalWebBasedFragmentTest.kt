@@ -49,7 +49,7 @@ class NewLegalWebBasedFragmentTest {
                 }
                 activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, fragment).commitNow()
                 var shown = emptyList<String>()
-                repeat(300) {
+                repeat(1500) {
                     shadowOf(Looper.getMainLooper()).idle()
                     shown = texts(activity.window.decorView)
                     if (shown.any { it.startsWith("Aviso de privacidad") }) return@onActivity

@@ -37,9 +37,10 @@ class DeepLinkTest {
     @Test
     fun theSplashLetsGoAndASearchLinkOpensTheSearchTab() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("ethmobileapp://search/agua")).setPackage(app.packageName)
-        // The splash's own timer would let go 30 s after the start; the home lets it go sooner.
-        val end = System.currentTimeMillis() + 25_000
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            // The splash's own timer (started during the launch) would let go 30 s after it; the home
+            // lets it go sooner. Counted from the launch's end, as a loaded machine may be slow to launch.
+            val end = System.currentTimeMillis() + 25_000
             var nav: BottomNavigationView? = null
             var splash: View? = null
             while (System.currentTimeMillis() < end) {

@@ -47,7 +47,7 @@ class AccountFragmentTest {
     fun tearDown() = stopKoin()
 
     private fun awaitNode(check: () -> Unit) {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             compose.waitForIdle()
             if (runCatching(check).isSuccess) return

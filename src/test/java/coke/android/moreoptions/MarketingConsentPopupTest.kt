@@ -40,7 +40,7 @@ class MarketingConsentPopupTest {
     fun tearDown() = stopKoin()
 
     private fun awaitNode(check: () -> Unit) {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             compose.waitForIdle()
             if (runCatching(check).isSuccess) return

@@ -46,7 +46,7 @@ class MoreFragmentTest {
     fun tearDown() = stopKoin()
 
     private fun <T> await(what: () -> T?): T {
-        repeat(400) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(20)

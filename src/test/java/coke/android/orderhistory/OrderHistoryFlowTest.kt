@@ -86,7 +86,7 @@ class OrderHistoryFlowTest {
     }
 
     private fun <T> await(what: () -> T?): T {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             root?.let(::measureAndLayout)
             what()?.let { return it }

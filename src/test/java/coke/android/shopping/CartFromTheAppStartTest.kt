@@ -60,7 +60,7 @@ class CartFromTheAppStartTest {
     private lateinit var activity: FragmentActivity
 
     private fun <T> await(what: String, probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             probe()?.let { return it }

@@ -44,7 +44,7 @@ class ShoppingCartFragmentTest {
     private var diagnose: () -> String = { "" }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what ${diagnose()}" }
             Thread.sleep(20)

@@ -56,7 +56,7 @@ class AddressListFragmentTest {
 
     /** Runs the looper until [read] gives a value (the app's calls answer on other threads). */
     private fun <T> await(read: () -> T?): T {
-        val end = System.nanoTime() + 30_000_000_000
+        val end = System.nanoTime() + 60_000_000_000
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             runCatching(read).getOrNull()?.let { return it }

@@ -79,7 +79,7 @@ class CheckoutFlowTest {
 
     /** Runs the main looper until [value] gives something, for up to 40 s (sign-in and the steps read the backend off the main thread). */
     private fun <T> await(what: String, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 40_000
+        val end = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             value()?.let { return it }

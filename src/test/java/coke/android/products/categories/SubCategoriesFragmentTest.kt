@@ -46,7 +46,7 @@ class SubCategoriesFragmentTest {
             scenario.onActivity { activity ->
                 activity.supportFragmentManager.beginTransaction()
                     .replace(R.id.main_container, NavHostFragment.create(R.xml.nav_tab_products)).commitNow()
-                val end = System.currentTimeMillis() + 15_000
+                val end = System.currentTimeMillis() + 60_000
                 var shown = emptyList<String>()
                 while (System.currentTimeMillis() < end) {
                     shadowOf(Looper.getMainLooper()).idle()

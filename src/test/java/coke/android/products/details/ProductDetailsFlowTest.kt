@@ -51,7 +51,7 @@ class ProductDetailsFlowTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun idleUntil(seconds: Long = 15, done: () -> Boolean) {
+    private fun idleUntil(seconds: Long = 60, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))

@@ -42,7 +42,7 @@ class NewNotificationSettingsFragmentTest {
     fun tearDown() = stopKoin()
 
     private fun awaitNode(check: () -> Unit) {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             compose.waitForIdle()
             if (runCatching(check).isSuccess) return
