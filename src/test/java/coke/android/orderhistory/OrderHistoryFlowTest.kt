@@ -175,6 +175,36 @@ class OrderHistoryFlowTest {
         }
     }
 
+    @Test
+    fun aCancellationTheBackendRefusesShowsTheErrorDialogAndLeavesTheHistory() {
+        val orderId = placeOrder()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                openHistory(activity)
+                click(await { tagged("Cancelar pedido") })
+                val host = activity.supportFragmentManager.findFragmentById(R.id.main_container)!!
+                val dialog = await { host.childFragmentManager.fragments
+                    .filterIsInstance<coke.android.orderhistory.dialogs.cancelflow.CancelOrderReasonListDialog>().firstOrNull()?.view }
+                val reasons = await { dialog.findViewById<RadioGroup>(R.id.optionGroupId)?.takeIf { it.childCount > 1 } }
+                // Meanwhile the order is cancelled elsewhere, so the backend refuses the dialog's request.
+                post("V1/orders/cancel-reason", """{"order_id":"$orderId","reason_id":2}""")
+                reasons.check(reasons.getChildAt(1).id)
+                dialog.findViewById<Button>(R.id.submitButtonId)!!.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+                confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                val error = await { (ShadowDialog.getLatestDialog() as AlertDialog).takeIf { it !== confirm && it.isShowing } }
+                assertEquals("Error al cancelar", error.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+                // The result footer never shows; accepting the error closes the dialog back to the history.
+                assertTrue(dialog.findViewById<View>(R.id.footerSectionId)!!.visibility != View.VISIBLE)
+                error.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                await { host.childFragmentManager.fragments
+                    .none { it is coke.android.orderhistory.dialogs.cancelflow.CancelOrderReasonListDialog }.takeIf { it } }
+                assertTrue(texts().toString(), orderId in texts())
+            }
+        }
+    }
+
     private fun <V : View> View.all(type: Class<V>): List<V> =
         (if (type.isInstance(this)) listOf(type.cast(this)) else emptyList()) +
             (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all(type) } else emptyList())
