@@ -166,6 +166,10 @@ class OrderHistoryFlowTest {
                 (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
                 val footer = await { dialog.findViewById<View>(R.id.footerSectionId)?.takeIf { it.visibility == View.VISIBLE } }
                 assertEquals("Pedido cancelado", footer.findViewById<TextView>(R.id.subtitleTextId)!!.text.toString())
+                // The result banner carries the backend's message and button, with the reasons gone.
+                assertEquals("Cancelamos tu pedido $orderId", footer.findViewById<TextView>(R.id.titleTextId)!!.text.toString())
+                assertEquals("Entendido", footer.findViewById<Button>(R.id.actionButtonId)!!.text.toString())
+                assertTrue(dialog.findViewById<View>(R.id.formSectionId)!!.visibility != View.VISIBLE)
 
                 // Closing the result goes back to the history, which loads again and shows the order cancelled.
                 footer.findViewById<Button>(R.id.actionButtonId)!!.performClick()
