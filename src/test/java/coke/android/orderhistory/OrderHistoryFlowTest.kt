@@ -166,11 +166,45 @@ class OrderHistoryFlowTest {
                 (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
                 val footer = await { dialog.findViewById<View>(R.id.footerSectionId)?.takeIf { it.visibility == View.VISIBLE } }
                 assertEquals("Pedido cancelado", footer.findViewById<TextView>(R.id.subtitleTextId)!!.text.toString())
+                // The result banner carries the backend's message and button, with the reasons gone.
+                assertEquals("Cancelamos tu pedido $orderId", footer.findViewById<TextView>(R.id.titleTextId)!!.text.toString())
+                assertEquals("Entendido", footer.findViewById<Button>(R.id.actionButtonId)!!.text.toString())
+                assertTrue(dialog.findViewById<View>(R.id.formSectionId)!!.visibility != View.VISIBLE)
 
                 // Closing the result goes back to the history, which loads again and shows the order cancelled.
                 footer.findViewById<Button>(R.id.actionButtonId)!!.performClick()
                 await { texts().firstOrNull { it == "Cancelado" } }
                 assertTrue(orderId in texts())
+            }
+        }
+    }
+
+    @Test
+    fun aCancellationTheBackendRefusesShowsTheErrorDialogAndLeavesTheHistory() {
+        val orderId = placeOrder()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                openHistory(activity)
+                click(await { tagged("Cancelar pedido") })
+                val host = activity.supportFragmentManager.findFragmentById(R.id.main_container)!!
+                val dialog = await { host.childFragmentManager.fragments
+                    .filterIsInstance<coke.android.orderhistory.dialogs.cancelflow.CancelOrderReasonListDialog>().firstOrNull()?.view }
+                val reasons = await { dialog.findViewById<RadioGroup>(R.id.optionGroupId)?.takeIf { it.childCount > 1 } }
+                // Meanwhile the order is cancelled elsewhere, so the backend refuses the dialog's request.
+                post("V1/orders/cancel-reason", """{"order_id":"$orderId","reason_id":2}""")
+                reasons.check(reasons.getChildAt(1).id)
+                dialog.findViewById<Button>(R.id.submitButtonId)!!.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+                confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                val error = await { (ShadowDialog.getLatestDialog() as AlertDialog).takeIf { it !== confirm && it.isShowing } }
+                assertEquals("Error al cancelar", error.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+                // The result footer never shows; accepting the error closes the dialog back to the history.
+                assertTrue(dialog.findViewById<View>(R.id.footerSectionId)!!.visibility != View.VISIBLE)
+                error.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                await { host.childFragmentManager.fragments
+                    .none { it is coke.android.orderhistory.dialogs.cancelflow.CancelOrderReasonListDialog }.takeIf { it } }
+                assertTrue(texts().toString(), orderId in texts())
             }
         }
     }
