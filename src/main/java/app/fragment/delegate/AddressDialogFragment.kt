@@ -9,12 +9,14 @@ import android.widget.LinearLayout
 import androidx.core.widget.doAfterTextChanged
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.createViewModelLazy
 import address.model.AddressStep
 import app.login.viewmodel.LoginViewModel
 import app.ui.binding2.FragmentHostBinding
 import app.viewmodels.address.AddressBottomDialogViewModel
 import base.BaseFragment
+import coke.android.address.list.AddressListFragment
 import coke.android.newaddress.AddressConfirmationFragment
 import coke.android.newaddress.ContactInfoFragment
 import coke.android.newaddress.NewAddressFormFragment
@@ -122,15 +124,24 @@ class AddressDialogFragment : BaseFragment() {
         }
         if (savedInstanceState == null) {
             addressViewModel.resetState()
-            // A signed-in user's new address is registered on the account, which takes the
-            // contact details first; the view model's way back leads there.
-            addressViewModel.setContactInfoVisible(loginViewModel.isUserLogged())
+            // A signed-in user's new address from the account's address list is registered on the
+            // account, which takes the contact details first (the view model's way back leads
+            // there) and offers no saved address to pick; opened elsewhere, the dialog offers the
+            // user's saved addresses under the empty search field.
+            addressViewModel.setContactInfoVisible(loginViewModel.isUserLogged() && openedFromAddressList())
             if (addressViewModel.getContactInfoVisible()) {
                 addressViewModel.navigateBack()
             } else {
                 addressViewModel.onAddressChanged()
             }
         }
+    }
+
+    /** Whether the account's address list, shown under this dialog, opened it. */
+    private fun openedFromAddressList(): Boolean {
+        fun FragmentManager.showsAddressList(): Boolean =
+            fragments.any { it is AddressListFragment && it.isResumed || it.childFragmentManager.showsAddressList() }
+        return parentFragmentManager.showsAddressList()
     }
 
     override fun onDestroyView() {

@@ -149,6 +149,9 @@ public final class AddressConfirmationFragment extends Fragment {
                         // The dialog is dismissed only on a true value. A false value leaves it
                         // open.
                         FragmentDialogs.dismissDialog$default(this, null, 1, null);
+                        // The saved address is handed on to the dialog's opener (the address
+                        // list reloads on it), as the form and pick steps do.
+                        this.getAddressViewModel().setEventFlag(true);
                     }
                     return Unit.INSTANCE;
                 }));

@@ -4,7 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.fragment.app.Fragment
@@ -39,7 +41,7 @@ import java.time.Duration
  * stand-in): with no address chosen the account tab opens the address dialog; a guest types a place,
  * picks the suggestion the stand-in's maps search offers, completes the form that step fills with
  * that place, confirms the address, and it becomes the session's: the home's address bar shows it.
- * The address bar opens the dialog again; with the search cleared it offers the saved address to pick.
+ * Signed in, the address bar opens the dialog again; with the search cleared it offers the saved address to pick.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewAddressDialogTest {
@@ -122,7 +124,14 @@ class NewAddressDialogTest {
             assertEquals("01010", address.postcode)
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Los Alpes", substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-            // The address bar opens the dialog again, whose search step offers the saved address; picking it keeps it.
+            // Signed in (the account tab's sign-in), the address bar opens the dialog again, whose search step offers
+            // the saved address; picking it keeps it.
+            nav.selectedItemId = R.id.navigation_tab_account
+            compose.waitUntil(60_000) { compose.onAllNodesWithTag("login_button_test_tag").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("login_button_test_tag").performClick()
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("Hola, Lucía").fetchSemanticsNodes().isNotEmpty() }
+            nav.selectedItemId = R.id.navigation_tab_home
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("Los Alpes", substring = true).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithText("Los Alpes", substring = true).onFirst().performClick()
             val again = await { main.supportFragmentManager.findFragmentByTag("address_dialog") as AddressDialogFragment? }
             // The last search is still there; cleared, the field shows the saved addresses.

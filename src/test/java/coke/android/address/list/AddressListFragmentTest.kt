@@ -13,9 +13,11 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import app.fragment.delegate.AddressDialogFragment
+import app.ui.binding2.AddressOptionsBinding
 import app.ui.binding2.CheckoutFormBinding
 import app.ui.binding2.DetailPageBinding
 import app.ui.binding2.MessageListBinding
+import coke.android.newaddress.AddressConfirmationFragment
 import coke.android.newaddress.ContactInfoFragment
 import coke.android.newaddress.NewAddressFormFragment
 import coke.android.newaddress.PlaceSuggestionListFragment
@@ -39,7 +41,8 @@ import java.time.Duration
 /**
  * The account tab's addresses entry (nav_tab_account_compose in the app's activity, against the
  * backend and sign-in stand-ins): a signed-in user's list starts empty; its add button opens the
- * address dialog, where the user gives the contact, searches and picks a place, completes the form; the address is saved on the account and the list shows it.
+ * address dialog, where the user gives the contact, searches and picks a place, completes the form; the address is saved on the account and the list shows it; a changed address is
+ * listed once confirmed.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddressListFragmentTest {
@@ -105,33 +108,42 @@ class AddressListFragmentTest {
             val list = await { host.childFragmentManager.primaryNavigationFragment as? AddressListFragment }
             val screen = await { list.binding<MessageListBinding?>() }
             await { true.takeIf { screen.viewEmptyList.root.visibility == View.VISIBLE } }
-            tap(screen.button)
+            // The add button's new address: contact, search, pick, form; with an interior number it is a changed one that asks for confirmation.
+            fun addAddress(interior: String?) {
+                tap(screen.button)
 
-            // The signed-in user's new address starts with the contact.
-            val dialog = await { activity.supportFragmentManager.findFragmentByTag("address_dialog") as AddressDialogFragment? }
-            val contact = await { dialog.shownStep() as? ContactInfoFragment }.requireView()
-            contact.findViewById<FormInputViewComponent>(R.id.formFirstInput)!!.editText.setText("Lucía")
-            contact.findViewById<FormInputViewComponent>(R.id.formSecondInput)!!.editText.setText("Pérez")
-            contact.findViewById<FormInputViewComponent>(R.id.formThirdInput)!!.editText.setText("5512345678")
-            tap(contact.findViewById<View>(R.id.formInputButton)!!)
+                // The signed-in user's new address starts with the contact.
+                val dialog = await { activity.supportFragmentManager.findFragmentByTag("address_dialog") as AddressDialogFragment? }
+                val contact = await { dialog.shownStep() as? ContactInfoFragment }.requireView()
+                contact.findViewById<FormInputViewComponent>(R.id.formFirstInput)!!.editText.setText("Lucía")
+                contact.findViewById<FormInputViewComponent>(R.id.formSecondInput)!!.editText.setText("Pérez")
+                contact.findViewById<FormInputViewComponent>(R.id.formThirdInput)!!.editText.setText("5512345678")
+                tap(contact.findViewById<View>(R.id.formInputButton)!!)
 
-            val search = dialog.requireView().findViewById<EditText>(R.id.address_search_input)!!
-            search.setText("a")
-            await { dialog.shownStep() as? PlaceSuggestionListFragment }
-            search.setText("alpes")
-            val places = (dialog.shownStep() as PlaceSuggestionListFragment).binding<DetailPageBinding>().itemList
-            await { places.adapter?.itemCount?.takeIf { it > 0 } }
-            val adapter = places.adapter!!
-            val row = adapter.createViewHolder(places, adapter.getItemViewType(0))
-            adapter.bindViewHolder(row, 0)
-            row.itemView.performClick()
+                val search = dialog.requireView().findViewById<EditText>(R.id.address_search_input)!!
+                search.setText("a")
+                await { dialog.shownStep() as? PlaceSuggestionListFragment }
+                search.setText("alpes")
+                val places = (dialog.shownStep() as PlaceSuggestionListFragment).binding<DetailPageBinding>().itemList
+                await { places.adapter?.itemCount?.takeIf { it > 0 } }
+                val adapter = places.adapter!!
+                val row = adapter.createViewHolder(places, adapter.getItemViewType(0))
+                adapter.bindViewHolder(row, 0)
+                row.itemView.performClick()
 
-            val form = await { dialog.shownStep() as? NewAddressFormFragment }.binding<CheckoutFormBinding>()
-            await { form.colonyInput.selected }
-            // The place as found (no changes to confirm) is saved at once.
-            form.inputOne.editText.setText("12")
-            tap(form.btnConfirmAddress)
-            await { true.takeIf { activity.supportFragmentManager.findFragmentByTag("address_dialog") == null } }
+                val form = await { dialog.shownStep() as? NewAddressFormFragment }.binding<CheckoutFormBinding>()
+                await { form.colonyInput.selected }
+                // The place as found (no changes to confirm) is saved at once; a changed one after its confirmation.
+                form.inputOne.editText.setText("12")
+                interior?.let { form.inputTwo.editText.setText(it) }
+                tap(form.btnConfirmAddress)
+                if (interior != null) {
+                    val confirmation = await { dialog.shownStep() as? AddressConfirmationFragment }
+                    tap(confirmation.binding<AddressOptionsBinding>().buttonConfirm)
+                }
+                await { true.takeIf { activity.supportFragmentManager.findFragmentByTag("address_dialog") == null } }
+            }
+            addAddress(null)
 
             // The list reloads from the account and shows the saved address.
             val rows = await { screen.recyclerView.takeIf { it.adapter?.itemCount == 1 } }
@@ -141,6 +153,10 @@ class AddressListFragmentTest {
             val text = item.itemView.texts().joinToString(" ")
             assertTrue(text, text.contains("01010"))
             assertEquals(View.GONE, screen.viewEmptyList.root.visibility)
+
+            // A changed address, kept after its confirmation, is listed too.
+            addAddress("3")
+            await { screen.recyclerView.takeIf { it.adapter?.itemCount == 2 } }
         }
     }
 }
