@@ -40,7 +40,7 @@ import java.time.Duration
  * A new address from the app's start (the launcher activity from its manifest, against the backend
  * stand-in): with no address chosen the account tab opens the address dialog; a guest types a place,
  * picks the suggestion the stand-in's maps search offers, completes the form that step fills with
- * that place, confirms the address, and it becomes the session's: the home's address bar shows it.
+ * that place (a zip code out of service offers no colony), confirms the address, and it becomes the session's: the home's address bar shows it.
  * Signed in, the address bar opens the dialog again; with the search cleared it offers the saved address to pick.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +110,12 @@ class NewAddressDialogTest {
             val fields = form.binding<CheckoutFormBinding>()
             await { fields.colonyInput.selected }
             assertEquals("01010", fields.inputFive.editText.text.toString())
+            // A zip code the service does not cover offers no colony: the field says so and the address can't be confirmed.
+            fields.inputFive.editText.setText("99999")
+            await { true.takeIf { fields.inputFive.helperMessage == app.getString(R.string.noColoniesError) } }
+            assertEquals(false, fields.btnConfirmAddress.isEnabled)
+            fields.inputFive.editText.setText("01010")
+            await { fields.colonyInput.selected }
             fields.inputOne.editText.setText("12")
             fields.inputTwo.editText.setText("3")
             tap(fields.btnConfirmAddress)
