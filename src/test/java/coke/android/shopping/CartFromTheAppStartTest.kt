@@ -216,6 +216,8 @@ class CartFromTheAppStartTest {
             await("the free-shipping card") { view.requireViewById<View>(R.id.main_card_view).takeIf { it.isShown } }
 
             // The row's minus button: 16 x $18 = $288, below the threshold again, and the card goes.
+            // The row counts down from the quantity it shows, so it must show 17 first.
+            await("the row at 17") { row().takeIf { it.requireViewById<TextView>(R.id.cart_item_quantity).text.toString() == "17" } }
             tap(row().requireViewById(R.id.cart_item_minus))
             await("quantity 16") { view.requireViewById<View>(R.id.main_card_view).takeIf { !it.isShown && row().requireViewById<TextView>(R.id.cart_item_quantity).text.toString() == "16" } }
 
