@@ -159,13 +159,15 @@ class CartFromTheAppStartTest {
                 list.scrollToPosition(list.adapter!!.itemCount - 1)
                 list.all(View::class.java).firstOrNull { it.id == R.id.coupon_view && it.isShown }?.parent as View?
             }
+            // The list binds the row again as the cart changes, so each tap looks the row up afresh.
+            fun tapSummary(id: Int) = tap(await("the summary's $id") { summary().requireViewById<View>(id).takeIf { it.isShown && it.isEnabled } })
             // Signed out, the card asks to sign in first and opens the login sheet.
-            tap(summary().requireViewById(R.id.headerSubtitle))
+            tapSummary(R.id.headerSubtitle)
             signInOnTheSheet()
 
             // Signed in, the card opens the coupon screen; BIENVENIDA10 (10% from $100) takes $18 off 10 x $18.
             await("the card signed in") { summary().requireViewById<View>(R.id.headerStatus).takeIf { !it.isShown } }
-            tap(summary().requireViewById(R.id.headerSubtitle))
+            tapSummary(R.id.headerSubtitle)
             val coupon = await("the coupon screen") { shown<CouponFragment>() }
             // AHORRA50 asks for $300: the backend turns it down and the screen stays, telling so.
             coupon.requireView().all(EditText::class.java).first().setText("AHORRA50")
@@ -180,7 +182,7 @@ class CartFromTheAppStartTest {
             assertTrue(applied.toString(), "\$187.00" in applied)
 
             // Changing the coupon opens the screen again with its erase button, which removes it.
-            tap(summary().requireViewById(R.id.headerTitle))
+            tapSummary(R.id.headerTitle)
             val again = await("the coupon screen again") { shown<CouponFragment>() }
             val erase = await("the erase button") { again.requireView().requireViewById<View>(R.id.buttonSecondary).takeIf { it.isShown } }
             tap(erase)
