@@ -26,6 +26,11 @@ public final class CheckoutViewModel extends ViewModel {
       }
    }
 
+   /** The client information under the name the payment step reads. */
+   public final CheckoutClientInformationUiState getClientInformation() {
+      return this.getClientInformationUiState();
+   }
+
    public final AvailableDateUiState getDeliveryDate() {
       AvailableDateUiState date = this.deliveryDate;
       if (date != null) {

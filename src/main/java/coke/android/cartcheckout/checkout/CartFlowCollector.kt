@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import app.domain.enums.ScreenRoute
 import cart.ui.MinimumOrderValueBar
-import jf.ScaffoldWrapper
+import scaffold.ScaffoldWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -25,25 +25,25 @@ class CartFlowCollector(
       // The try-again state still falls through to the header binding below after the error
       // navigation is started.
       if (cartUiState.isShowTryAgainScreen) {
-        fragment.onShowCheckoutError()
+        fragment.showCheckoutError()
       }
 
       with(fragment.binding) {
         val cartInfo = cartUiState.cartInfo
-        includeHeader.purchaseSummaryView.setDelivery(cartInfo.delivery, cartInfo.isFreeDelivery)
-        includeHeader.purchaseSummaryView.setTotalPrice(cartInfo.total)
-        includeHeader.purchaseSummaryView.setSubtotalValue(cartInfo.subtotal)
-        includeHeader.purchaseSummaryView.setGroupDiscount(cartInfo.groupDiscount)
-        includeHeader.purchaseSummaryView.setDiscount(cartInfo.discount, cartInfo.couponCode, cartInfo.discountRatio)
+        includeHeader.summaryView.setDelivery(cartInfo.deliveryFormatted, cartInfo.isFreeShipping)
+        includeHeader.summaryView.setTotalPrice(cartInfo.total)
+        includeHeader.summaryView.setSubtotalValue(cartInfo.subtotal)
+        includeHeader.summaryView.setGroupDiscount(cartInfo.isSavingValue)
+        includeHeader.summaryView.setDiscount(cartInfo.discount, cartInfo.couponName, cartInfo.couponValue)
         // Without a minimum order value the bar content is cleared
-        includeHeader.purchaseSummaryView.setMinimumOrderValue(
+        includeHeader.summaryView.setMinimumOrderValue(
           cartInfo.minimumOrderValue?.let { model ->
             @Composable {
               ScaffoldWrapper {
                 MinimumOrderValueBar(
-                  subtotalValue = model.valueFormatted,
-                  totalValue = cartUiState.cartInfo.total,
-                  subtotalRatio = model.ratio.toFloat(),
+                  valueFormatted = model.valueFormatted,
+                  value = cartUiState.cartInfo.total,
+                  ratio = model.ratio.toFloat(),
                   message = model.message,
                 )
               }
@@ -51,15 +51,15 @@ class CartFlowCollector(
           },
         )
         includeHeader.couponView.setUserLogged(cartInfo.isUserLogged)
-        includeHeader.couponView.setCoupon(cartInfo.couponCode)
+        includeHeader.couponView.setCoupon(cartInfo.couponName)
         includeHeader.couponView.setupCouponDialog(fragment.childFragmentManager)
         includeHeader.couponView.visibility =
-          when (cartInfo.isCouponVisible) {
+          when (cartInfo.isCouponEnabled) {
             true -> View.VISIBLE
             false -> View.GONE
           }
         includeHeader.couponView.setOriginScreenName(ScreenRoute.CHECKOUT_STEP3)
-        fragment.onMessageInfo(cartInfo)
+        fragment.setMessageInformationForUserReview(cartInfo)
         fragment.productAdapter.setItems(cartUiState.cartItems)
       }
     }

@@ -22,7 +22,6 @@ import androidx.navigation.fragment.findNavController
 import base.CheckoutFragment
 import app.ui.common.ButtonSize
 import app.ui.common.OldPrimaryButton
-import app.ui.common.EmptyAction
 import app.databinding.SectionListBinding
 import dialog.showErrorSnackbar
 import dialog.showRetryDialog
@@ -33,9 +32,9 @@ import app.invoice.AvailableDateUiState
 import app.invoice.CheckoutClientInformationUiState
 import app.invoice.PlacedOrderUiState
 import kotlinx.coroutines.launch
-import navigation.getLegalWebNavigator
-import navigation.navigateSafely
-import navigation.navigateToLegalWeb
+import app.ui.util.getLegalWebNavigator
+import app.ui.util.navigateSafely
+import app.ui.util.FragmentExtensionsKt.navigateToLegalWeb
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -53,12 +52,12 @@ import app.login.viewmodel.ShoppingCartViewModel
 
 class CheckoutPaymentStepFragment : CheckoutFragment() {
 
-    override val stepKey: String
-        get() = ScreenRoute.CHECKOUT_STEP3.path
+    override fun screenPath(): String =
+        ScreenRoute.CHECKOUT_STEP3.path
 
-    override fun getSubtitle(): String {
+    override fun screenName(): String {
         // Falls back to an empty subtitle while no logged user is loaded or the user has no hash.
-        return cartViewModel.loggedUserLiveData.value?.kocidHash.orEmpty()
+        return cartViewModel.loggedUserLiveData.value?.userIdHash.orEmpty()
     }
 
     private val cartViewModel: LoginViewModel by activityViewModel()
@@ -91,7 +90,7 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
             // model as a closed Mercado Pago payment and logged as an error. The registered
             // callback does nothing, so this override is the only place the return is handled.
             override fun parseResult(resultCode: Int, intent: Intent?): Int {
-                checkoutViewModel.handleMercadoPagoClosedError()
+                checkoutViewModel.showMercadoPagoClosedError()
 
                 logger.logMessage("view_checkout_mercado_pago_error")
                 return resultCode
@@ -107,12 +106,12 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
         restoreArguments(savedInstanceState)
         // Marks the cart as not synced each time this step is created, so the cart flow is fetched
         // again rather than trusting an earlier sync.
-        orderViewModel.updateCartSynced(cartSynced = false)
+        orderViewModel.loadCartInformation()
         checkoutViewModel.setCheckoutData(
-            selectedDate = clientInfoViewModel.deliveryDate,
-            formData = clientInfoViewModel.clientInformation,
+            deliveryDate = clientInfoViewModel.deliveryDate,
+            checkoutClientInformation = clientInfoViewModel.clientInformation,
         )
-        deliveryViewModel.populateFromClient(clientInfoViewModel.clientInformation)
+        deliveryViewModel.updateClientInformation(clientInfoViewModel.clientInformation)
     }
 
     override fun onCreateView(
@@ -210,10 +209,10 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
         }
         // Both isLoading here and the placing-order state write the same loadingView, so whichever
         // emits last decides whether it is shown.
-        orderViewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        orderViewModel.isLoadingState.observe(viewLifecycleOwner) { isLoading ->
             binding.loadingView.isVisible = isLoading
         }
-        orderViewModel.getCartRefreshEvent().observe(viewLifecycleOwner) { event ->
+        orderViewModel.errors.observe(viewLifecycleOwner) { event ->
             if (event.value) {
                 showRetryDialog(
                     R.string.checkout_refresh_title,
@@ -225,32 +224,32 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
     }
 
     private fun listenToCheckout() {
-        checkoutViewModel.getPaymentMethods().observe(viewLifecycleOwner) { data ->
+        checkoutViewModel.paymentMethodsState.observe(viewLifecycleOwner) { data ->
             summaryAdapter.submitList(data)
         }
-        checkoutViewModel.getPlacingOrderState().observe(viewLifecycleOwner) { isLoading ->
+        checkoutViewModel.placingOrderState.observe(viewLifecycleOwner) { isLoading ->
             binding.loadingView.isVisible = isLoading
         }
-        checkoutViewModel.getCheckoutError().observe(viewLifecycleOwner) {
+        checkoutViewModel.placeOrderFailedState.observe(viewLifecycleOwner) {
             showCheckoutError()
         }
         // Tracking runs before navigation so that cartUiState is read while it still holds the
         // cart that was just ordered.
-        checkoutViewModel.getInvoice().observe(viewLifecycleOwner) { order ->
+        checkoutViewModel.deliveryStateState.observe(viewLifecycleOwner) { order ->
             val action = CheckoutDirections.actionCheckoutPaymentStepToCheckoutSuccessFragment(order.message)
             submitOrder(order)
             findNavController().navigateSafely(action)
         }
-        checkoutViewModel.getMercadoPagoUrl().observe(viewLifecycleOwner) { url ->
+        checkoutViewModel.errorMessageState.observe(viewLifecycleOwner) { url ->
             launchMercadoPago(url)
         }
-        checkoutViewModel.getMercadoPagoError().observe(viewLifecycleOwner) {
+        checkoutViewModel.mercadoPagoClosedState.observe(viewLifecycleOwner) {
             navigateToMercadoPagoError()
         }
-        checkoutViewModel.getCloseCheckout().observe(viewLifecycleOwner) {
+        checkoutViewModel.retryState.observe(viewLifecycleOwner) {
             closeCheckout()
         }
-        checkoutViewModel.getShowBottomDialog().observe(viewLifecycleOwner) { show ->
+        checkoutViewModel.invoiceSelectedState.observe(viewLifecycleOwner) { show ->
             if (show) {
                 navigateToBottomDialog()
             }
@@ -272,9 +271,9 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
         try {
             mercadoPagoLauncher.launch(url)
         } catch (error: Exception) {
-            logger.crashReportCatch(
-                event = error,
-                message = "Error caused when we tried to trigger the launch in the Mercado Pago",
+            logger.reportCrashInformation(
+                error,
+                "Error caused when we tried to trigger the launch in the Mercado Pago", "None",
             )
             navigateToMercadoPagoError()
         }
@@ -282,7 +281,7 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
 
     internal fun setMessageInformationForUserReview(cartInfo: CartInfoUiState) {
         val learnMore = getString(R.string.learn_more)
-        val message = binding.content.userReviewMessage
+        val message = binding.includeHeader.messageView
         if (cartInfo.isBottleNeeded) {
             val text = getString(R.string.show_warning_checkout_message)
             message.setDescription(text)
@@ -294,7 +293,7 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
                 }
             }
         } else {
-            message.createClickableText(learnMore, R.string.checkout_link) {
+            message.setDescriptionWithLink(learnMore, R.string.checkout_link) {
                 navigateToShipping()
             }
         }
@@ -310,7 +309,7 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
             includeFooter.composeView.setContent {
                 // Starts as false, so the finish button is disabled until the view model emits a
                 // value.
-                val finishEnabled by checkoutViewModel.getFinishEnabled().observeAsState(false)
+                val finishEnabled by checkoutViewModel.continueEnabledState.observeAsState(false)
 
                 OldPrimaryButton(
                     text = getString(R.string.check_delivery_button_step_three),
@@ -320,29 +319,29 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
                 )
             }
 
-            headerCompose.setContent(EmptyAction.noOp())
+            composeContent.setContent {}
             toolbar.setupCloseButton(this@CheckoutPaymentStepFragment)
 
-            content.productsView.setOnEditClickListener {
+            includeHeader.summaryView.setOnUpdateCartClick {
                 openCart()
             }
-            content.productsView.setRecyclerViewAdapter(productAdapter)
-            content.paymentMethodsList.setAdapter(summaryAdapter)
-            content.couponView.setChangeTextListener(checkoutViewModel.getCouponCode())
+            includeHeader.summaryView.setRecyclerViewAdapter(productAdapter)
+            includeHeader.itemList.setAdapter(summaryAdapter)
+            includeHeader.promoInput.setChangeTextListener(checkoutViewModel.onCouponTextChanged)
 
-            content.deliveryInformation.addressText.text =
+            includeHeader.summarySection.titleText.text =
                 clientInfoViewModel.clientInformation.formatAddress(getString(R.string.phone))
-            content.deliveryInformation.dateText.text = clientInfoViewModel.deliveryDate.displayDate
+            includeHeader.summarySection.dateText.text = clientInfoViewModel.deliveryDate.description
 
-            content.taxesInformationFragment.isVisible = checkoutViewModel.isInvoiceEnabled()
+            includeHeader.fragmentContainer.isVisible = checkoutViewModel.isInvoiceEnabled
         }
 
-        addBackPressedCallback {
+        setBackPressedAction {
             // Back is ignored while an order is being placed or a checkout error is showing.
             // Otherwise the dialog could close in the middle of a submission or hide the error and
             // its recovery action.
-            if (checkoutViewModel.getPlacingOrderState().value != true &&
-                checkoutViewModel.getCheckoutError().value != true
+            if (checkoutViewModel.placingOrderState.value != true &&
+                checkoutViewModel.placeOrderFailedState.value != true
             ) {
                 dismiss()
             }
@@ -370,23 +369,23 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
 
         // The retry action sends the user back to the cart and marks it as not synced, so the cart
         // is refreshed before checkout is tried again.
-        showErrorSnackbar(error, binding.reference) {
+        showErrorSnackbar(error, binding.root) {
             returnToCart(true, tracker)
-            orderViewModel.updateCartSynced(cartSynced = false)
+            orderViewModel.loadCartInformation()
         }
     }
 
     internal fun submitOrder(order: PlacedOrderUiState) {
         // The total, address and item count come from the current cart state, not from the placed
         // order. Only orderId is taken from the order.
-        val cartUiState = orderViewModel.cartUiState.value
+        val cartUiState = orderViewModel.cartStateFlow.value
         val cartInfo = cartUiState.cartInfo
 
         checkoutViewModel.trackCheckoutCompletion(
             orderId = order.id,
-            total = cartInfo.subtotal,
-            address = cartInfo.directionAddress,
-            itemCount = cartUiState.itemQuantity,
+            total = cartInfo.subtotalValue,
+            couponName = cartInfo.couponName,
+            items = cartUiState.cartItems,
         )
     }
 

@@ -1,6 +1,6 @@
 package coke.android.cartcheckout.checkout
 
-import app.checkout.navigation.navigateWithFeatureToggle
+import app.checkout.navigation.ReturnableNavigationKt.navigateWithFeatureToggle
 
 /**
  * Navigates with cart = false using the fragment's tracker, which must already be assigned.
@@ -13,6 +13,6 @@ class CheckoutRefreshAction(
    * Reads the tracker when invoked, not when constructed.
    */
   override fun invoke() {
-    navigateWithFeatureToggle(fragment, cart = false, fragment.tracker)
+    navigateWithFeatureToggle(fragment, false, fragment.tracker)
   }
 }

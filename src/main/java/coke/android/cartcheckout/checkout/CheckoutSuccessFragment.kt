@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package coke.android.cartcheckout.checkout
 
 import android.os.Bundle
@@ -12,11 +14,12 @@ import components.SuccessMessage
 import app.databinding.ToolbarComposeOnlyBinding
 import app.domain.enums.ScreenRoute
 import app.featuretoggle.FeatureToggles
-import injection.KoinLookup
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import app.login.viewmodel.LoginViewModel
-import navigation.navigateWithFeatureToggle
+import app.checkout.navigation.ReturnableNavigationKt.navigateWithFeatureToggle
 import res.R
-import viewmodel.ViewModelResolver
 
 /**
  * Shows the checkout success message passed in the "message" argument.
@@ -32,7 +35,7 @@ class CheckoutSuccessFragment : CheckoutFragment() {
      * Resolved once on first access; the lock keeps concurrent first reads from resolving twice.
      */
     private val featureToggles: FeatureToggles by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KoinLookup.koinOf(this).get(FeatureToggles::class, null, null)
+        getKoinScope().get(FeatureToggles::class, null, null)
     }
 
     // Shared with the hosting activity; the injection scope is taken when the fragment is created.
@@ -40,12 +43,12 @@ class CheckoutSuccessFragment : CheckoutFragment() {
         // Deferred so requireActivity runs only when the view model is first read, after the
         // fragment is attached.
         val ownerProducer: () -> ViewModelStoreOwner = { requireActivity() }
-        val scope = KoinLookup.koinOf(this)
+        val scope = getKoinScope()
         createViewModelLazy(
             LoginViewModel::class,
             { ownerProducer().viewModelStore },
             factoryProducer = {
-                ViewModelResolver.resolveViewModel(
+                getViewModelFactory(
                     ownerProducer(),
                     LoginViewModel::class,
                     null,
@@ -63,11 +66,11 @@ class CheckoutSuccessFragment : CheckoutFragment() {
         requireArguments().getString("message", "")
     }
 
-    override fun getScreenName(): String =
+    override fun screenPath(): String =
         ScreenRoute.CHECKOUT_SUCCESS.getPath()
 
-    override fun getPageTitle(): String =
-        checkoutViewModel.loggedUserLiveData.value?.getUserIdHash() ?: ""
+    override fun screenName(): String =
+        checkoutViewModel.loggedUserLiveData.value?.userIdHash ?: ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,7 +99,7 @@ class CheckoutSuccessFragment : CheckoutFragment() {
             closeSuccess()
         }
 
-        setBackAction {
+        setBackPressedAction {
             closeSuccess()
         }
     }

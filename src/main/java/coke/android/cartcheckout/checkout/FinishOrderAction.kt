@@ -11,7 +11,7 @@ internal class FinishOrderAction(
      * The event is logged only if finishOrder returns without throwing.
      */
     fun finishOrder() {
-        fragment.checkoutViewModel.finishOrder()
-        fragment.logger.logEvent("view_checkout_finish_order")
+        fragment.checkoutViewModel.placeOrder()
+        fragment.logger.logMessage("view_checkout_finish_order")
     }
 }

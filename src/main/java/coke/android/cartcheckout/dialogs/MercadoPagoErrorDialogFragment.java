@@ -36,9 +36,9 @@ public final class MercadoPagoErrorDialogFragment extends DialogFragment {
         // The same producer feeds both the store and the factory, so the owner stays consistent
         // between them.
         ActivityProvider ownerProducer = new ActivityProvider(this);
-        mw.a_2 scope = uv.a_2.a(this);
+        org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(ownerProducer, null, null, scope);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), new ViewModelStoreProvider(ownerProducer), ( factoryProducer));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), new ViewModelStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, ( factoryProducer));
     }
 
     /**

@@ -9,19 +9,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 /**
  * Creates the ShoppingCartViewModel factory with the activity as owner; qualifier and parameters
  * may be null, and the scope comes from the fragment.
  */
 public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Function0 ownerProducer;
-    final kw.a_2 qualifier;
+    final Qualifier qualifier;
     final Function0 parameters;
-    final mw.a_2 scope;
+    final Scope scope;
 
     public ViewModelFactoryProvider(Function0 ownerProducer, 
-         kw.a_2 qualifier,  Function0 parameters, 
-         mw.a_2 scope) {
+         Qualifier qualifier,  Function0 parameters, 
+         Scope scope) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.qualifier = qualifier;
@@ -34,7 +37,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
      * an attached activity.
      */
     public final ViewModelProvider.Factory invoke() {
-        return zv.a_2.a(
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(
                 (ViewModelStoreOwner) (this.ownerProducer.invoke()),
                 Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class),
                 qualifier, parameters, null, scope);

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ButtonsDialogBinding
+import app.databinding.ConfirmDialogBinding
 import app.databinding.LoadingFormBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -104,12 +105,14 @@ class CheckoutFlowTest {
 
     private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /** Clicks the Compose node showing a text that starts with [prefix], once it is enabled. */
     private fun clickText(prefix: String) {
-        var node: SemanticsNode? = await(prefix) {
-            nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(prefix) } }
+        val node = await(prefix) {
+            var node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(prefix) } }
+            while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+            node?.takeIf { SemanticsProperties.Disabled !in it.config }
         }
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
@@ -169,8 +172,7 @@ class CheckoutFlowTest {
                 val rows = await("the dates") { list.all(RadioButton::class.java).takeIf { it.size > 1 } }
                 assertEquals(listOf(true) + List(rows.size - 1) { false }, rows.map { it.isChecked })
 
-                // Another date chosen is the only one checked, and continuing hands it on for the payment step
-                // (still outside the build, so the step stays).
+                // Another date chosen is the only one checked, and continuing hands it on to the payment step.
                 rows[1].performClick()
                 val chosen = await("the second date checked") {
                     list.all(RadioButton::class.java).takeIf { r -> r.map { it.isChecked } == listOf(false, true) + List(r.size - 2) { false } }
@@ -213,6 +215,66 @@ class CheckoutFlowTest {
                 assertTrue("Algo salió mal" in texts())
                 clickText("Reintentar")
                 await("the error screen closed") { host.currentDestination?.id?.takeIf { it == R.id.CHECKOUT } }
+                Unit
+            }
+        }
+    }
+
+    /** From the app's start through the address and date steps to the payment step, its methods listed. */
+    private fun openPaymentStep(activity: MainActivity): CheckoutPaymentStepFragment {
+        val (_, step) = openCheckout(activity)
+        val phone = formOf(step).includeSecondSection.firstInput
+        await("the form filled from the address") { phone.takeIf { texts().any { it.startsWith("Continuar con") } } }
+        (phone.all(EditText::class.java).single()).setText("5512345678")
+        clickText("Continuar con")
+        val dates = await("the date step") { shown<CheckoutDeliveryDateFragment>(activity) }
+        root = dates.requireDialog().window!!.decorView
+        clickText("Paso")
+        val payment = await("the payment step") { shown<CheckoutPaymentStepFragment>(activity) }
+        root = payment.requireDialog().window!!.decorView
+        return payment
+    }
+
+    private fun choose(payment: CheckoutPaymentStepFragment, method: String) = await(method) {
+        payment.requireView().all(RadioButton::class.java).firstOrNull { it.text == method }
+    }.performClick()
+
+    @Test
+    fun signedInUserPlacesACashOnDeliveryOrderFromTheCart() {
+        selectAddress()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            scenario.onActivity { activity ->
+                // Cash on delivery chosen, the order is placed (checkout/delivery, then payment-information) and
+                // the success screen shows it.
+                choose(openPaymentStep(activity), "Pago contra entrega")
+                clickText("Continuar al pago")
+                val success = await("the success screen") { shown<CheckoutSuccessFragment>(activity) }
+                root = success.requireDialog().window!!.decorView
+                await("the placed order") { texts().firstOrNull { it.startsWith("¡Gracias por tu compra! Tu pedido es el ") } }
+                Unit
+            }
+        }
+    }
+
+    @Test
+    fun aMercadoPagoPaymentLeftUnpaidShowsThePaymentErrorOnTheReturnLink() {
+        selectAddress()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            scenario.onActivity { activity ->
+                choose(openPaymentStep(activity), "Mercado Pago")
+                clickText("Continuar al pago")
+                // The stand-in's payment page opens in a custom tab; it takes no payment.
+                val page = await("the payment page") { shadowOf(activity).nextStartedActivityForResult }.intent.data!!
+                assertTrue(page.toString(), page.path!!.startsWith("/mercadopago/pay/"))
+                // The page's return link comes back to the app, which asks the backend: still unpaid.
+                val back = android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    page.buildUpon().path("mercadopago/return").appendQueryParameter("token", "mp-" + page.lastPathSegment).build())
+                MainActivity::class.java.getDeclaredMethod("onNewIntent", android.content.Intent::class.java)
+                    .apply { isAccessible = true }.invoke(activity, back)
+                val error = await("the payment error") { shown<coke.android.cartcheckout.dialogs.MercadoPagoErrorDialogFragment>(activity) }
+                assertEquals(null, shown<CheckoutSuccessFragment>(activity))
+                ConfirmDialogBinding.bind(error.requireView()).confirmButton.performClick()
+                await("the payment error closed") { if (shown<coke.android.cartcheckout.dialogs.MercadoPagoErrorDialogFragment>(activity) == null) true else null }
                 Unit
             }
         }
