@@ -3,9 +3,10 @@ package coke.android.cartcheckout.checkout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.login.viewmodel.ClientInformationViewModel
-import kw.CreationExtras
-import mw.ParametersProvider
-import zv.ViewModelResolver
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 
 /**
  * Despite the name, the factory built is for ClientInformationViewModel. The owner is resolved
@@ -13,13 +14,13 @@ import zv.ViewModelResolver
  */
 class CouponViewModelFactory(
   private val ownerProducer: () -> ViewModelStoreOwner,
-  private val creationExtras: CreationExtras?,
-  private val parameters: (() -> Any?)?,
-  private val parametersProvider: ParametersProvider,
+  private val creationExtras: Qualifier?,
+  private val parameters: ParametersDefinition?,
+  private val parametersProvider: Scope,
 ) : () -> ViewModelProvider.Factory {
 
   override fun invoke(): ViewModelProvider.Factory =
-    ViewModelResolver.createFactory(
+    getViewModelFactory(
       ownerProducer(),
       ClientInformationViewModel::class,
       creationExtras,

@@ -52,7 +52,8 @@ import repository.ShopRepository
 /**
  * The checkout as a signed-in user walks it from the app's start (the cart tab), against the backend
  * stand-in: the cart's "finish order" opens the delivery address step, filled from the selected address
- * and the user, whose continue button sends the shipping address and moves on.
+ * and the user, whose continue button sends the shipping address and moves on to the date step, then to the payment
+ * step, where the order is placed.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutFlowTest {
