@@ -30,6 +30,7 @@ import app.domain.DomainAllSavedAddress
 import app.login.viewmodel.LoginViewModel
 import app.login.viewmodel.ShoppingCartViewModel
 import auth.SignInMethod
+import backend.BackendStub
 import coke.android.authentication.AuthManager
 import coke.android.presentation.uistate.product.ProductUiState
 import com.sydenex.android.d2c_latam.MainActivity
@@ -257,25 +258,49 @@ class CheckoutFlowTest {
         }
     }
 
+    /**
+     * Mercado Pago chosen and the order finished: the stand-in's payment page opens in a custom tab (it takes no
+     * payment), [pay] runs with the page's order, and the page's return link comes back to the app, which asks the
+     * backend whether the order is paid. Gives the order's id.
+     */
+    private fun payWithMercadoPago(activity: MainActivity, pay: (String) -> Unit): String {
+        choose(openPaymentStep(activity), "Mercado Pago")
+        clickText("Continuar al pago")
+        val page = await("the payment page") { shadowOf(activity).nextStartedActivityForResult }.intent.data!!
+        assertTrue(page.toString(), page.path!!.startsWith("/mercadopago/pay/"))
+        val order = page.lastPathSegment!!
+        pay(order)
+        val back = android.content.Intent(android.content.Intent.ACTION_VIEW,
+            page.buildUpon().path("mercadopago/return").appendQueryParameter("token", "mp-$order").build())
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", android.content.Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, back)
+        return order
+    }
+
     @Test
     fun aMercadoPagoPaymentLeftUnpaidShowsThePaymentErrorOnTheReturnLink() {
         selectAddress()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             scenario.onActivity { activity ->
-                choose(openPaymentStep(activity), "Mercado Pago")
-                clickText("Continuar al pago")
-                // The stand-in's payment page opens in a custom tab; it takes no payment.
-                val page = await("the payment page") { shadowOf(activity).nextStartedActivityForResult }.intent.data!!
-                assertTrue(page.toString(), page.path!!.startsWith("/mercadopago/pay/"))
-                // The page's return link comes back to the app, which asks the backend: still unpaid.
-                val back = android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    page.buildUpon().path("mercadopago/return").appendQueryParameter("token", "mp-" + page.lastPathSegment).build())
-                MainActivity::class.java.getDeclaredMethod("onNewIntent", android.content.Intent::class.java)
-                    .apply { isAccessible = true }.invoke(activity, back)
+                payWithMercadoPago(activity) {}
                 val error = await("the payment error") { shown<coke.android.cartcheckout.dialogs.MercadoPagoErrorDialogFragment>(activity) }
                 assertEquals(null, shown<CheckoutSuccessFragment>(activity))
                 ConfirmDialogBinding.bind(error.requireView()).confirmButton.performClick()
                 await("the payment error closed") { if (shown<coke.android.cartcheckout.dialogs.MercadoPagoErrorDialogFragment>(activity) == null) true else null }
+                Unit
+            }
+        }
+    }
+
+    @Test
+    fun aMercadoPagoPaymentMarkedPaidPlacesTheOrderOnTheReturnLink() {
+        selectAddress()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            scenario.onActivity { activity ->
+                val order = payWithMercadoPago(activity) { assertTrue(BackendStub.startForApp().markPaid(it)) }
+                val success = await("the success screen") { shown<CheckoutSuccessFragment>(activity) }
+                root = success.requireDialog().window!!.decorView
+                await("the placed order") { texts().firstOrNull { it == "¡Gracias por tu compra! Tu pedido es el $order" } }
                 Unit
             }
         }
