@@ -230,7 +230,7 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
         checkoutViewModel.placingOrderState.observe(viewLifecycleOwner) { isLoading ->
             binding.loadingView.isVisible = isLoading
         }
-        checkoutViewModel.placeOrderFailedState.observe(viewLifecycleOwner) {
+        checkoutViewModel.retryState.observe(viewLifecycleOwner) {
             showCheckoutError()
         }
         // Tracking runs before navigation so that cartUiState is read while it still holds the
@@ -246,7 +246,7 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
         checkoutViewModel.mercadoPagoClosedState.observe(viewLifecycleOwner) {
             navigateToMercadoPagoError()
         }
-        checkoutViewModel.retryState.observe(viewLifecycleOwner) {
+        checkoutViewModel.placeOrderFailedState.observe(viewLifecycleOwner) {
             closeCheckout()
         }
         checkoutViewModel.invoiceSelectedState.observe(viewLifecycleOwner) { show ->
@@ -341,7 +341,7 @@ class CheckoutPaymentStepFragment : CheckoutFragment() {
             // Otherwise the dialog could close in the middle of a submission or hide the error and
             // its recovery action.
             if (checkoutViewModel.placingOrderState.value != true &&
-                checkoutViewModel.placeOrderFailedState.value != true
+                checkoutViewModel.retryState.value != true
             ) {
                 dismiss()
             }
