@@ -107,13 +107,16 @@ class CheckoutFlowTest {
 
     private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /** The clickable Compose node showing a text that starts with [prefix]. */
+    private fun clickableWith(prefix: String): SemanticsNode? {
+        var node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(prefix) } }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        return node
+    }
+
     /** Clicks the Compose node showing a text that starts with [prefix], once it is enabled. */
     private fun clickText(prefix: String) {
-        val node = await(prefix) {
-            var node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(prefix) } }
-            while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-            node?.takeIf { SemanticsProperties.Disabled !in it.config }
-        }
+        val node = await(prefix) { clickableWith(prefix)?.takeIf { SemanticsProperties.Disabled !in it.config } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -246,9 +249,11 @@ class CheckoutFlowTest {
         selectAddress()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             scenario.onActivity { activity ->
-                // Cash on delivery chosen, the order is placed (checkout/delivery, then payment-information) and
-                // the success screen shows it.
-                choose(openPaymentStep(activity), "Pago contra entrega")
+                // Finishing waits for a payment method. Cash on delivery chosen, the order is placed
+                // (checkout/delivery, then payment-information) and the success screen shows it.
+                val payment = openPaymentStep(activity)
+                assertTrue(SemanticsProperties.Disabled in await("the finish button") { clickableWith("Continuar al pago") }.config)
+                choose(payment, "Pago contra entrega")
                 clickText("Continuar al pago")
                 val success = await("the success screen") { shown<CheckoutSuccessFragment>(activity) }
                 root = success.requireDialog().window!!.decorView
