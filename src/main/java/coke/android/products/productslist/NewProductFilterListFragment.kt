@@ -9,6 +9,8 @@ import app.ui.fragment.showEraseCartDialog
 import coke.android.presentation.uistate.product.ProductUiState
 import app.featuretoggle.FeatureToggles
 import app.domain.enums.FilterType
+import app.filter.FiltersListUiState
+import coke.android.ui.common.compose.utils.lifecycle.OnScreenLifecycleEvent
 import app.product.nav.navigateToProduct
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -66,6 +68,15 @@ class NewProductFilterListFragment : BaseFragment() {
             ?.getLong(ARG_ITEM_ID, -1L)?.takeIf { it != -1L }?.toString()
     }
 
+    /**
+     * A brand tapped on the home comes the same way with the BRAND ordinal; the list filters by
+     * that brand as the filters sheet's brand choice does.
+     */
+    private val homeBrandId: String? by lazy {
+        arguments?.takeIf { FilterType.fromOrdinal(it.getInt(ARG_FILTER_INDEX, -1)) == FilterType.BRAND }
+            ?.getLong(ARG_ITEM_ID, -1L)?.takeIf { it != -1L }?.toString()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // setContent runs after super.onViewCreated, so binding is already inflated when it is
@@ -95,6 +106,14 @@ class NewProductFilterListFragment : BaseFragment() {
                 },
                 onBackClick = { NavHostFragment.findNavController(this).popBackStack() },
             )
+            homeBrandId?.let { brandId ->
+                // Registered after the screen's own, so it runs after the screen has set the list's
+                // filters anew from its arguments, and adds the brand to them.
+                OnScreenLifecycleEvent(onCreate = {
+                    sharedViewModel.setSelectedItems(listOf(FiltersListUiState.Item("", brandId, true)))
+                    sharedViewModel.publishCurrentFilters()
+                })
+            }
         }
     }
 

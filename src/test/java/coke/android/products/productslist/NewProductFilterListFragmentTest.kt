@@ -10,12 +10,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -74,12 +77,16 @@ class NewProductFilterListFragmentTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsUnder(it) }
 
     /** Waits for the home's category [name], taps it and waits for the product list it opens. */
-    private fun openCategoryFromHome(scenario: ActivityScenario<MainActivity>, name: String): NewProductFilterListFragment {
+    private fun openCategoryFromHome(scenario: ActivityScenario<MainActivity>, name: String): NewProductFilterListFragment =
+        openFromHome(scenario) { compose.onAllNodesWithText(name) }
+
+    /** Waits for the home's first node of [nodes], taps it and waits for the product list it opens. */
+    private fun openFromHome(scenario: ActivityScenario<MainActivity>, nodes: () -> SemanticsNodeInteractionCollection): NewProductFilterListFragment {
         compose.waitUntil(40_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty()
+            nodes().fetchSemanticsNodes().isNotEmpty()
         }
-        compose.onNodeWithText(name).performSemanticsAction(SemanticsActions.OnClick)
+        nodes().onFirst().performSemanticsAction(SemanticsActions.OnClick)
         var list: NewProductFilterListFragment? = null
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -136,6 +143,44 @@ class NewProductFilterListFragmentTest {
                 dialogs.isNotEmpty()
             }
             assertEquals("ChangeLocationEraseCartDialog", dialogs.single().tag)
+        }
+    }
+
+    @Test
+    fun theHomesSeeAllOpensEveryProductAndTheListAppendsTheBackendsSecondPage() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            val list = openCategoryFromHome(scenario, "Ver todo")
+            assertEquals(-1L, list.requireArguments().getLong("itemId"))
+            waitForTag("product_0")
+            assertEquals("Refresco de cola 600 ml", texts("product_0").first())
+            // The backend serves ten products a page; the last two of its twelve come only from the
+            // request for the next page (current_page 2), appended after the first page's ten.
+            compose.waitUntil(20_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                runCatching { compose.onNodeWithTag("dynamic_list").performScrollToIndex(5) }.isSuccess
+            }
+            waitForTag("product_11")
+            assertEquals(
+                listOf("Cerveza clara 6 latas de 355 ml", "Cerveza oscura 6 latas de 355 ml"),
+                (10..11).map { texts("product_$it").first() }
+            )
+        }
+    }
+
+    @Test
+    fun aBrandTappedOnTheHomeOpensTheListOfThatBrandsProducts() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            // The home's second brand (Citrina, id 2).
+            val list = openFromHome(scenario) { compose.onAllNodesWithTag("brand_card_1") }
+            assertEquals(2L, list.requireArguments().getLong("itemId"))
+            waitForTag("product_0")
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodesWithTag("product_2").fetchSemanticsNodes().isEmpty()
+            }
+            // Only the brand's products, as the backend's simplified list gives them for its brand id.
+            assertEquals(listOf("Refresco de naranja 600 ml", "Refresco de limón 2 L"), (0..1).map { texts("product_$it").first() })
+            assertEquals(0, compose.onAllNodesWithTag("product_2").fetchSemanticsNodes().size)
         }
     }
 
