@@ -114,6 +114,9 @@ fun SearchScreenLayout(
                 headline4Text(stringResource(ProductStrings.resultsTitle), modifier = Modifier.padding(horizontal = AppDimens.spaceMedium))
             }
         ) { itemModifier, item, pos ->
+            // Read through the paged items, so the pager knows which result is drawn and asks for
+            // the next page near the end (the list's rows come from the items' snapshot).
+            items[pos]
             val dp = toDataProduct(item)
             // The test tag is built from the list position, for example pos 2 gives
             // "search_product_2".
