@@ -422,10 +422,10 @@ public final class ProductFilterListScreenKt2 {
             DynamicHeightLazyColumnPaginationKt.dynamicHeightLazyColumnPagination(columnScope.weight(defaultModifier, 1.0F, true), 0, items, ItemIdentifierRef.INSTANCE, null,
                     (Function5) ComposableLambdaKt.composableLambda(composerImpl, -2076016719, true, new ProductItemContent()), composerImpl, dirty << 3 & 896 | (221184 | LazyPagingItems.$stable << 6), 2);
             composerImpl.startReplaceableGroup(607596648);
-            // The error screen shows only when the refresh load state is the error type, the
-            // appended condition also holds, and no items are loaded. If even one item is already
+            // The error screen shows only when the refresh is done (not loading), the end is
+            // reached and no items are loaded: an empty result. If even one item is already
             // present, the list stays and the error screen is not shown.
-            if (items.getLoadState().getRefresh() instanceof LoadState.Error && items.getLoadState().getAppend().getEndOfPaginationReached() && items.getItemCount() < 1) {
+            if (items.getLoadState().getRefresh() instanceof LoadState.NotLoading && items.getLoadState().getAppend().getEndOfPaginationReached() && items.getItemCount() < 1) {
                 ErrorScreenKt.ErrorScreen(null, ProductDrawables.errorScreenImage, null, ProductStrings.errorScreenText, 0, null, composerImpl, 196992, 17);
             }
             composerImpl.endReplaceableGroup();

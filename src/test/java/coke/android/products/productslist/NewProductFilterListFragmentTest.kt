@@ -29,6 +29,7 @@ import app.login.viewmodel.ShoppingCartViewModel
 import app.support.SupportFragment
 import coke.android.presentation.uistate.product.ProductUiState
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import presentation.viewmodels.product.ProductFilterViewModel
 import app.fragment.delegate.AddressDialogFragment
 import network.startAppOnBackend
 import org.junit.After
@@ -181,6 +182,21 @@ class NewProductFilterListFragmentTest {
             // Only the brand's products, as the backend's simplified list gives them for its brand id.
             assertEquals(listOf("Refresco de naranja 600 ml", "Refresco de limón 2 L"), (0..1).map { texts("product_$it").first() })
             assertEquals(0, compose.onAllNodesWithTag("product_2").fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
+    fun aSearchTermTheBackendFindsNothingForShowsTheListsEmptyResultScreen() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            openCategoryFromHome(scenario, "Refrescos")
+            waitForTag("product_0")
+            // A search term the backend finds nothing for, as the list's search hands it to the filters.
+            scenario.onActivity { it.getViewModel<ProductFilterViewModel>().setSearchTerm("zzz") }
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodesWithText("No pudimos cargar la información").fetchSemanticsNodes().isNotEmpty()
+            }
+            assertEquals(0, compose.onAllNodesWithTag("product_0").fetchSemanticsNodes().size)
         }
     }
 
