@@ -1,31 +1,20 @@
 package coke.android.cartcheckout.checkout
 
-import android.view.ViewGroup
+import adapter.RadioChoiceAdapter
 import android.widget.RadioButton
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 import app.invoice.PaymentMethodUiState
 
 /**
  * The payment methods of the payment step, one choice per row, the selected one checked. Choosing a row hands
  * its code to the method's callback, which selects it in the view model.
  */
-class SummaryAdapter : ListAdapter<PaymentMethodUiState, SummaryAdapter.MethodViewHolder>(DIFF) {
+class SummaryAdapter : RadioChoiceAdapter<PaymentMethodUiState>(DIFF) {
 
-    class MethodViewHolder(val radioButton: RadioButton) : RecyclerView.ViewHolder(radioButton)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = MethodViewHolder(
-        RadioButton(parent.context).apply {
-            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        },
-    )
-
-    override fun onBindViewHolder(holder: MethodViewHolder, position: Int) {
-        val method = getItem(position)
-        holder.radioButton.text = method.description
-        holder.radioButton.isChecked = method.isSelected
-        holder.radioButton.setOnClickListener { method.onSelected(method.code) }
+    override fun bind(item: PaymentMethodUiState, radioButton: RadioButton) {
+        radioButton.text = item.description
+        radioButton.isChecked = item.isSelected
+        radioButton.setOnClickListener { item.onSelected(item.code) }
     }
 
     private companion object {
