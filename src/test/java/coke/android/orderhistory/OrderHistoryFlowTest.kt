@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import app.ui.compose.semanticsNodes
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
@@ -107,19 +108,7 @@ class OrderHistoryFlowTest {
         if (v is ViewGroup) (0 until v.childCount).forEach { measureAndLayout(v.getChildAt(it)) }
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::walk)
-        }
-        fun views(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) (0 until v.childCount).forEach { views(v.getChildAt(it)) }
-        }
-        root?.let(::views)
-        return out
-    }
+    private fun nodes(): List<SemanticsNode> = semanticsNodes(root)
 
     private fun texts(): List<String> = nodes().flatMap { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }

@@ -5,9 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
+import app.ui.compose.semanticsNodes
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
@@ -97,15 +96,8 @@ class CartFromTheAppStartTest {
 
     private fun shownTexts(view: View) = view.all(TextView::class.java).filter { it.isShown }.map { it.text.toString() }
 
-    private fun composeTexts(view: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            out += n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-            n.children.forEach(::walk)
-        }
-        view.all(View::class.java).filterIsInstance<ViewRootForTest>().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
+    private fun composeTexts(view: View): List<String> =
+        semanticsNodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** The app from its launcher to the bottom tabs, [quantity] of one item in the cart, then the cart tab tapped. */
     private fun openCart(scenario: ActivityScenario<MainActivity>, quantity: Int = 10): ShoppingCartFragment {
@@ -124,11 +116,7 @@ class CartFromTheAppStartTest {
     private fun signInOnTheSheet() {
         val sheet = await("the login sheet") { shown<LoginBottomSheet>() }
         val button = await("the login button") {
-            val roots = sheet.requireView().all(View::class.java).filterIsInstance<ViewRootForTest>()
-            val nodes = mutableListOf<SemanticsNode>()
-            fun walk(n: SemanticsNode) { nodes += n; n.children.forEach(::walk) }
-            roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-            nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "login_button_test_tag" && SemanticsActions.OnClick in it.config }
+            semanticsNodes(sheet.requireView()).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "login_button_test_tag" && SemanticsActions.OnClick in it.config }
         }
         button.config[SemanticsActions.OnClick].action!!.invoke()
         await("the sheet to close after signing in") { sheet.takeIf { !it.isAdded } }

@@ -13,9 +13,9 @@ import app.databinding.ConfirmDialogBinding
 import app.databinding.LoadingFormBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import app.ui.compose.semanticsNodes
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
@@ -91,19 +91,7 @@ class CheckoutFlowTest {
         error("timed out waiting for $what; on screen: ${texts()} ${diagnose()}")
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::walk)
-        }
-        fun views(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) (0 until v.childCount).forEach { views(v.getChildAt(it)) }
-        }
-        root?.let(::views)
-        return out
-    }
+    private fun nodes(): List<SemanticsNode> = semanticsNodes(root)
 
     private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
