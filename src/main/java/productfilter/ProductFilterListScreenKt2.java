@@ -406,7 +406,8 @@ public final class ProductFilterListScreenKt2 {
                         // Reading the drawn card through the paged items tells the pager which
                         // index is on screen, so it asks for the next page as the list nears its
                         // end (the rows are cut from the items' snapshot, which tells it nothing).
-                        items.get(index);
+                        // A new filter may have emptied the items since, so only a held index is read.
+                        if (index < items.getItemCount()) items.get(index);
                         // The click action captures this item and its index, so the callback gets
                         // the position as it was when drawn.
                         ProductCardKt.ProductCard(TestTagKt.testTag(SizeKt.fillMaxWidth(itemModifier, 1.0F), "product_" + index), false, ProductMapping.toDataProduct(item), false,

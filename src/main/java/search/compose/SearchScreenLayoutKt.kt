@@ -115,8 +115,9 @@ fun SearchScreenLayout(
             }
         ) { itemModifier, item, pos ->
             // Read through the paged items, so the pager knows which result is drawn and asks for
-            // the next page near the end (the list's rows come from the items' snapshot).
-            items[pos]
+            // the next page near the end (the list's rows come from the items' snapshot). A new
+            // search may have emptied the items since the rows were cut, so only a held index is read.
+            if (pos < items.itemCount) items[pos]
             val dp = toDataProduct(item)
             // The test tag is built from the list position, for example pos 2 gives
             // "search_product_2".
