@@ -12,6 +12,7 @@ import app.session.AppSession
 import config.EnvironmentConfig
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import reporting.CrashReporter
 import android.app.Application
@@ -72,4 +73,17 @@ fun startAppOnBackend(app: Application) {
     onWifi(app)
     RequestQueue.setConnectionSettings(ConnectionSettings(1, 5000, 5000, 0, 5000, 5000))
     RequestQueue.getInstance().init(2)
+}
+
+/**
+ * Runs the main looper's due work until [done] holds or [seconds] pass (a loaded machine is slow to
+ * answer), then once more, so what the last change posted has run.
+ */
+fun idleUntil(seconds: Long = 60, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000
+    while (!done() && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+    ShadowLooper.idleMainLooper()
 }

@@ -1,6 +1,5 @@
 package app.di
 
-import android.os.Looper
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import coke.android.presentation.uistate.product.ProductUiState
@@ -20,9 +19,9 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import network.startAppOnBackend
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import presentation.viewmodels.product.ProductFilterViewModel
 import presentation.viewmodels.product.SearchViewModel
+import network.idleUntil
 
 /**
  * The catalog's view models as the app's Koin factories build them, over the started app and the
@@ -41,14 +40,6 @@ class CatalogViewModelsTest {
     fun tearDown() = stopKoin()
 
     /** Runs the main looper until [done] holds (the view models post to the main thread). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun searchListsTheProductsMatchingTheText() {
         val viewModel = GlobalContext.get().get<SearchViewModel>()

@@ -1,6 +1,5 @@
 package app.di
 
-import android.os.Looper
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.domain.enums.FilterType
@@ -24,7 +23,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import network.startAppOnBackend
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import network.idleUntil
 
 /**
  * The product list's view models as the app's Koin factories build them, over the started app and
@@ -44,14 +43,6 @@ class ProductListViewModelsTest {
     fun tearDown() = stopKoin()
 
     /** Runs the main looper until [done] holds (the view models post to the main thread). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun theProductListFollowsTheSearchText() {
         val viewModel = GlobalContext.get().get<ProductViewModel>()

@@ -1,6 +1,5 @@
 package app.filters.bottomsheet
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -22,9 +21,9 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import presentation.viewmodels.product.ProductFilterViewModel
 import reporting.CrashReporter
+import network.idleUntil
 
 /**
  * The filters sheet as the product list opens it (FilterDialogKt.showFilterDialog), in the app's
@@ -39,15 +38,6 @@ class FilterSheetTest {
 
     @After
     fun tearDown() = stopKoin()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun checkBoxes(view: View): List<CheckBox> = when (view) {
         is CheckBox -> listOf(view)

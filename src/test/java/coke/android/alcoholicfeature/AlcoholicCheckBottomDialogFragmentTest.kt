@@ -22,6 +22,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import network.idleUntil
 
 /**
  * The legal-age check, opened over the app's activity for an alcoholic product as the product
@@ -52,14 +53,6 @@ class AlcoholicCheckBottomDialogFragmentTest {
         return sheet
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun acceptedPutsTheProductInTheCartAndCloses() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -72,7 +65,7 @@ class AlcoholicCheckBottomDialogFragmentTest {
                 assertEquals(null, activity.supportFragmentManager.findFragmentByTag("alcoholic_check"))
 
                 val cart = activity.getViewModel<ShoppingCartViewModel>()
-                waitFor { cart.skuQuantityLookup("CER-CLA-6P") == 2 }
+                idleUntil { cart.skuQuantityLookup("CER-CLA-6P") == 2 }
                 assertEquals(2, cart.skuQuantityLookup("CER-CLA-6P"))
                 assertEquals(true, activity.getViewModel<LoginViewModel>().getLegalAgeAnswer())
             }

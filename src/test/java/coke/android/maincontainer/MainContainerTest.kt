@@ -1,6 +1,5 @@
 package coke.android.maincontainer
 
-import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import app.cart.ScreenName
 import app.login.viewmodel.ShoppingCartViewModel
@@ -19,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import network.idleUntil
 
 /**
  * The app from its start (the launcher activity from the manifest, against the backend stand-in):
@@ -38,14 +37,6 @@ class MainContainerTest {
     fun tearDown() = stopKoin()
 
     /** Runs the main looper until [done] holds or [seconds] pass (start-up reads the backend off the main thread). */
-    private fun idleUntil(seconds: Long, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun bottomNavigation(scenario: ActivityScenario<MainActivity>, seconds: Long, done: (BottomNavigationView) -> Boolean): BottomNavigationView? {
         var nav: BottomNavigationView? = null
         idleUntil(seconds) {

@@ -217,9 +217,17 @@ class OrderHistoryFlowTest {
                 click(button!!)
                 val sheet = await { activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                     .filterIsInstance<coke.android.orderhistory.dialogs.OrderFilterBottomDialogFragment>().firstOrNull()?.view }
-                val cancelled = await { sheet.all(android.widget.RadioButton::class.java).firstOrNull { it.text.toString() == "Cancelado" } }
-                cancelled.performClick()
-                shadowOf(Looper.getMainLooper()).idle()
+                // The sheet rebuilds its lists from the view model's state, which its own seeding may
+                // overwrite while it settles: the choice holds once a rebuilt list shows it checked.
+                var clicked: android.widget.RadioButton? = null
+                await {
+                    val cancelled = sheet.all(android.widget.RadioButton::class.java).firstOrNull { it.text.toString() == "Cancelado" }
+                    when {
+                        cancelled == null || cancelled === clicked -> null
+                        cancelled.isChecked -> true
+                        else -> { cancelled.performClick(); clicked = cancelled; null }
+                    }
+                }
                 sheet.findViewById<Button>(R.id.secondaryButtonId)!!.performClick()
                 await { tagged("order_history_card_root_0").let { if (it == null && orderId !in texts()) true else null } }
                 // Still the history, now listing nothing for the chosen status.
