@@ -2,7 +2,8 @@
 // com.sun.net.httpserver) on 127.0.0.1 and a free port, serving the paths that the app's request classes call.
 // The catalog comes from backend/catalog.json; carts, coupons, addresses, customers, orders and cancellations
 // are kept in memory and computed here. Payment (Mercado Pago) is a billing service: its stand-in page answers
-// unpaid, and only a test's own markPaid call marks an order paid.
+// unpaid, and only a test's own markPaid call marks an order paid. Likewise only a test's own refuseCheckout call
+// makes checkout/delivery refuse orders.
 package backend;
 
 import com.squareup.moshi.JsonAdapter;
@@ -42,6 +43,7 @@ public final class BackendStub {
     private final List<Order> orders = new ArrayList<>();
     private final List<Object> noServiceRequests = new ArrayList<>();
     private int seq = 1000;
+    private boolean refusingCheckout;
 
     // ---------------------------------------------------------------- lifecycle
 
@@ -84,6 +86,11 @@ public final class BackendStub {
         o.approvedAt = Instant.now().toString();
         if (o.status.equals("pending_payment")) o.status = "processing";
         return true;
+    }
+
+    /** Test-only: while {@code refuse} holds, checkout/delivery refuses every order, as the backend does when it cannot take one. */
+    public synchronized void refuseCheckout(boolean refuse) {
+        refusingCheckout = refuse;
     }
 
     public static void main(String[] args) {
@@ -607,6 +614,7 @@ public final class BackendStub {
     }
 
     private Object prepareOrder(Cart c, Map<String, Object> body) {
+        if (refusingCheckout) throw new ApiError(503, "CHECKOUT_UNAVAILABLE", "No pudimos procesar tu pedido, inténtalo más tarde");
         String method = s(need(body, "payment_method"));
         String date = s(need(body, "delivery_date"));
         Map<String, Object> info = cartInfo(c);

@@ -24,6 +24,8 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.test.core.app.ActivityScenario
+import androidx.activity.ComponentDialog
+import com.google.android.material.snackbar.SnackbarContentLayout
 import app.cart.ScreenName
 import app.checkout3.CheckoutViewModel
 import app.domain.DomainAllSavedAddress
@@ -214,8 +216,10 @@ class CheckoutFlowTest {
     }
 
     /** From the app's start through the address and date steps to the payment step, its methods listed. */
-    private fun openPaymentStep(activity: MainActivity): CheckoutPaymentStepFragment {
-        val (_, step) = openCheckout(activity)
+    private fun openPaymentStep(activity: MainActivity): CheckoutPaymentStepFragment = paymentStepFrom(activity, openCheckout(activity).second)
+
+    /** From the address step, its phone filled in, through the date step to the payment step. */
+    private fun paymentStepFrom(activity: MainActivity, step: CheckoutDeliveryAddressFragment): CheckoutPaymentStepFragment {
         val phone = formOf(step).includeSecondSection.firstInput
         await("the form filled from the address") { phone.takeIf { texts().any { it.startsWith("Continuar con") } } }
         (phone.all(EditText::class.java).single()).setText("5512345678")
@@ -296,6 +300,59 @@ class CheckoutFlowTest {
                 await("the placed order") { texts().firstOrNull { it == "¡Gracias por tu compra! Tu pedido es el $order" } }
                 Unit
             }
+        }
+    }
+
+    /** The action of the snackbar showing the payment step's error, while it shows. */
+    private fun paymentErrorAction(payment: CheckoutPaymentStepFragment): Button? =
+        payment.requireDialog().window!!.decorView.all(SnackbarContentLayout::class.java)
+            .firstOrNull { it.isShown && it.messageView.text.toString() == "Ocurrió un error en el pago" }?.actionView
+
+    @Test
+    fun aRefusedOrderShowsTheErrorWithItsWayBackToTheCartAndTheThirdRefusalClosesTheCheckout() {
+        selectAddress()
+        val backend = BackendStub.startForApp()
+        backend.refuseCheckout(true)
+        try {
+            ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+                scenario.onActivity { activity ->
+                    val host = Navigation.findNavController(activity, R.id.fragment_container)
+                    val payment = openPaymentStep(activity)
+                    choose(payment, "Pago contra entrega")
+                    // The first two refusals show the error with its action, and the step stays (back included)
+                    // so the order can be tried again.
+                    repeat(2) { attempt ->
+                        clickText("Continuar al pago")
+                        assertEquals("Reintentar", await("refusal ${attempt + 1}") { paymentErrorAction(payment) }.text.toString())
+                        (payment.requireDialog() as ComponentDialog).onBackPressedDispatcher.onBackPressed()
+                        await("the error gone") { if (paymentErrorAction(payment) == null) true else null }
+                        assertEquals(payment, shown<CheckoutPaymentStepFragment>(activity))
+                    }
+                    // The third refusal closes the checkout over the cart.
+                    clickText("Continuar al pago")
+                    await("the cart after the third refusal") {
+                        host.currentDestination?.id?.takeIf { it == R.id.shopping_cart_fragment && shown<CheckoutPaymentStepFragment>(activity) == null }
+                    }
+
+                    // Checked out again, a refusal's action leaves the checkout and the cart for the main screen that opened it.
+                    val cartScreen = await("the cart shown") { shown<coke.android.shopping.ShoppingCartFragment>(activity) }
+                    await("finish order enabled") { cartScreen.requireView().requireViewById<Button>(R.id.confirm_button).takeIf { it.isEnabled } }
+                        .performClick()
+                    val step = await("the address step") { shown<CheckoutDeliveryAddressFragment>(activity) }
+                    root = step.requireDialog().window!!.decorView
+                    val again = paymentStepFrom(activity, step)
+                    choose(again, "Pago contra entrega")
+                    clickText("Continuar al pago")
+                    await("the refusal") { paymentErrorAction(again) }.performClick()
+                    diagnose = { "at ${host.currentDestination}" }
+                    await("the checkout and cart left") {
+                        host.currentDestination?.id?.takeIf { it == R.id.main_container_fragment && shown<CheckoutPaymentStepFragment>(activity) == null }
+                    }
+                    Unit
+                }
+            }
+        } finally {
+            backend.refuseCheckout(false)
         }
     }
 
