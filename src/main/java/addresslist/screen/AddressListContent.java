@@ -1,52 +1,53 @@
 package addresslist.screen;
 
-import kr.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import n0.k_2;
-import n0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import strings.Bottle;
 
 import ui.toolbar.SecondaryToolbarKt;
 
-import w1.h_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import xr.p_2;
+import kotlin.jvm.functions.Function2;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toolbar slot of the scaffold, titled and tagged "address_list".
  */
-final class AddressListContent extends q_2 implements p_2 {
-  final xr.a_2<y_2> onBackClick;
+final class AddressListContent extends Lambda implements Function2 {
+  final Function0<Unit> onBackClick;
   final int changed;
 
-  AddressListContent(xr.a_2<y_2> onBackClick, int changed) {
+  AddressListContent(Function0<Unit> onBackClick, int changed) {
+    super(2);
     this.onBackClick = onBackClick;
     this.changed = changed;
-    super(2);
   }
 
   @Override
-  public Object M0(Object obj, Object obj1) {
-    content((k_2) obj, ((Number) obj1).intValue());
-    return y_2.a;
+  public Object invoke(Object obj, Object obj1) {
+    content((Composer) obj, ((Number) obj1).intValue());
+    return Unit.INSTANCE;
   }
 
-  public final void content(k_2 composer, int i) {
+  public final void content(Composer composer, int i) {
     // Skips when the parent's change bits say inputs are unchanged.
-    if ((i & 0xb) == 2 && composer.u()) {
-      composer.E();
+    if ((i & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      if (m_2.O()) {
-        m_2.Z(-638945492, i, -1, "coke.android.compose.addresslist.AddressListScreenLayout.<anonymous>.<anonymous> (AddressListScreenLayout.kt:65)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-638945492, i, -1, "coke.android.compose.addresslist.AddressListScreenLayout.<anonymous>.<anonymous> (AddressListScreenLayout.kt:65)");
       }
       // Shifts the parent's change bits so the back callback's stability flags reach the toolbar's
       // slot.
-      SecondaryToolbarKt.SecondaryToolbar(h_2.a(Bottle.addressListTitle, composer, 0), "address_list", onBackClick, null, null, 0, false, composer, changed >> 3 & 0x380 | 0x30, 120);
-      if (m_2.O()) {
-        m_2.Y();
+      SecondaryToolbarKt.SecondaryToolbar(StringResources_androidKt.stringResource(Bottle.addressListTitle, composer, 0), "address_list", onBackClick, null, null, 0, false, composer, changed >> 3 & 0x380 | 0x30, 120);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

@@ -1,3 +1,5 @@
+@file:JvmName("AddressListScreenKt")
+
 package addresslist.screen
 
 import androidx.compose.runtime.Composable
@@ -18,20 +20,21 @@ import org.koin.androidx.compose.koinViewModel
  * stateless overload below.
  */
 @Composable
-fun AddressListScreen(
+@JvmName("addressListScreen")
+internal fun AddressListScreen(
     viewModel: AddressListViewModel = koinViewModel(),
     addressBottomDialogViewModel: AddressBottomDialogViewModel,
     onBackClick: () -> Unit,
     openAddAddressDialog: () -> Unit,
 ) {
-    val uiState by viewModel.uiStateFlow.collectAsState()
+    val uiState by viewModel.uiState.collectAsState()
     // Starts as null before the first emission, so the modal stays hidden until a request arrives.
     val requests by viewModel.requests.collectAsState(initial = null)
     val eventFlag by addressBottomDialogViewModel.eventFlag.observeAsState()
     val lifecycle = LocalLifecycleOwner.current
 
     BaseScreenTrace(
-        screenTraceName = "AddressListScreen",
+        screenName = "AddressListScreen",
         screenRoute = ScreenRoute.ADDRESS_LIST,
         lifecycleOwner = lifecycle
     )

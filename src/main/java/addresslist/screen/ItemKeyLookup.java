@@ -2,20 +2,20 @@ package addresslist.screen;
 
 import java.util.List;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyLookup extends q_2 implements l_2 {
+public final class ItemKeyLookup extends Lambda implements Function1 {
   final List addresses;
 
   public ItemKeyLookup(List list) {
-    this.addresses = list;
     super(1);
+    this.addresses = list;
   }
 
   @Override
-  public Object Y(Object obj) {
+  public Object invoke(Object obj) {
     return this.key(((Number) obj).intValue());
   }
 

@@ -4,46 +4,47 @@ import address.AddressUiState;
 
 import java.util.List;
 
-import kr.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import u0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import xr.l_2;
-import xr.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy list: one row per address, then a trailing add button.
  */
-final class LazyColumnContent extends q_2 implements l_2 {
+final class LazyColumnContent extends Lambda implements Function1 {
   final List<AddressUiState> addresses;
-  final xr.a_2<y_2> onAddNewAddressClick;
+  final Function0<Unit> onAddNewAddressClick;
   final int changed;
 
-  LazyColumnContent(List<AddressUiState> addresses, xr.a_2<y_2> onAddNewAddressClick, int changed) {
+  LazyColumnContent(List<AddressUiState> addresses, Function0<Unit> onAddNewAddressClick, int changed) {
+    super(1);
     this.addresses = addresses;
     this.onAddNewAddressClick = onAddNewAddressClick;
     this.changed = changed;
-    super(1);
   }
 
   @Override
-  public Object Y(Object obj) {
-    content((z_2) obj);
-    return y_2.a;
+  public Object invoke(Object obj) {
+    content((LazyListScope) obj);
+    return Unit.INSTANCE;
   }
 
-  public final void content(z_2 lazyListScope) {
-    o_2.g(lazyListScope, "$this$LazyColumn");
+  public final void content(LazyListScope lazyListScope) {
+    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
     List<AddressUiState> list = addresses;
     // Row count is taken from the list now, so later list changes need a new composition.
-    lazyListScope.a(list.size(), null, new ItemKeyLookup(list), (r_2) c_2.c(-1091073711, true, new ItemContent(list)));
+    lazyListScope.items(list.size(), null, new ItemKeyLookup(list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContent(list)));
     // The add button always follows the rows, including when the list has one item.
-    z_2.c(lazyListScope, null, null, c_2.c(-1400611465, true, new ItemButton(onAddNewAddressClick, changed)), 3, null);
+    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1400611465, true, new ItemButton(onAddNewAddressClick, changed)));
   }
 
 }

@@ -13,138 +13,139 @@ import divider.SectionDivider;
 
 import java.util.List;
 
-import kr.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import n0.h_2;
-import n0.k_2;
-import n0.m2_2;
-import n0.m_2;
-import n0.r1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import app.ui.compose.ComposeJava;
 
-import r1.e0_2;
-import r1.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ui.snackbar.FeedbackSnackBar;
-import ui.snackbar.SnackBarState;
+import ui.snackbar.FeedbackSnackBarHostState;
 import ui.snackbar.SnackBarType;
 
-import y.d_2;
-import y.n0_2;
-import y.n_2;
-import y.p0_2;
-import y.p_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body: a divider while loading, otherwise a column with the list or the empty state.
  */
-final class ScaffoldContent extends q_2 implements xr.q_2 {
+final class ScaffoldContent extends Lambda implements kotlin.jvm.functions.Function3 {
   final boolean isLoading;
   final List<AddressUiState> addresses;
-  final xr.a_2<y_2> onAddNewAddressClick;
+  final Function0<Unit> onAddNewAddressClick;
   final int changed;
-  final SnackBarState snackBarState;
+  final FeedbackSnackBarHostState snackBarState;
 
-  ScaffoldContent(boolean isLoading, List<AddressUiState> addresses, xr.a_2<y_2> onAddNewAddressClick, int changed, SnackBarState snackBarState) {
+  ScaffoldContent(boolean isLoading, List<AddressUiState> addresses, Function0<Unit> onAddNewAddressClick, int changed, FeedbackSnackBarHostState snackBarState) {
+    super(3);
     this.isLoading = isLoading;
     this.addresses = addresses;
     this.onAddNewAddressClick = onAddNewAddressClick;
     this.changed = changed;
     this.snackBarState = snackBarState;
-    super(3);
   }
 
   @Override
-  public Object W(Object obj, Object obj1, Object obj2) {
-    content((p0_2) obj, (k_2) obj1, ((Number) obj2).intValue());
-    return y_2.a;
+  public Object invoke(Object obj, Object obj1, Object obj2) {
+    content((PaddingValues) obj, (Composer) obj1, ((Number) obj2).intValue());
+    return Unit.INSTANCE;
   }
 
-  public final void content(p0_2 innerPadding, k_2 composer, int i) {
-    o_2.g(innerPadding, "innerPadding");
+  public final void content(PaddingValues innerPadding, Composer composer, int i) {
+    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
     // Records whether innerPadding changed when the caller didn't say, then skips if nothing did.
-    if ((((i & 0xe) == 0 ? (composer.Q(innerPadding) ? 4 : 2) | i : i) & 0x5b) == 18 && composer.u()) {
-      composer.E();
+    if ((((i & 0xe) == 0 ? (composer.changed(innerPadding) ? 4 : 2) | i : i) & 0x5b) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      if (m_2.O()) {
-        m_2.Z(-864245211, i, -1, "coke.android.compose.addresslist.AddressListScreenLayout.<anonymous>.<anonymous> (AddressListScreenLayout.kt:72)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-864245211, i, -1, "coke.android.compose.addresslist.AddressListScreenLayout.<anonymous>.<anonymous> (AddressListScreenLayout.kt:72)");
       }
       boolean loading = isLoading;
       int nonEmptyFlag = 0;
       // Loading hides the list entirely; the snackbar is not shown in this branch.
       if (loading) {
-        composer.e(-2083866001);
+        composer.startReplaceableGroup(-2083866001);
         SectionDivider.draw(0.0f, null, composer, 0, 3);
       } else {
-        composer.e(-2083865946);
-        g_2.a_2 companion = g_2.B;
-        g_2 modifier = n0_2.h(companion, innerPadding);
+        composer.startReplaceableGroup(-2083865946);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = PaddingKt.padding(companion, innerPadding);
         List<AddressUiState> list = addresses;
-        xr.a_2<y_2> onAddClick = onAddNewAddressClick;
+        Function0<Unit> onAddClick = onAddNewAddressClick;
         int changedFlags = changed;
-        SnackBarState snackBarState = this.snackBarState;
-        composer.e(-483455358);
-        e0_2 measurePolicy = n_2.a(d_2.a.h(), z0.b_2.a.k(), composer, 0);
-        composer.e(-1323940314);
-        l2.d_2 density = composer.v(CompositionLocalsKt.e());
-        l2.q_2 layoutDirection = composer.v(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.o());
-        t1.g_2.a_2 node = t1.g_2.u;
-        xr.a_2<t1.g_2> nodeFactory = node.a();
-        xr.q_2<r1_2<t1.g_2>, k_2, Integer, y_2> skippableContent = v_2.a(modifier);
+        FeedbackSnackBarHostState snackBarState = this.snackBarState;
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = node.getConstructor();
+        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifier);
         // This layout node can only be emitted under the expected applier.
-        if (!(composer.y() instanceof n0.e_2)) {
-          h_2.c();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+          ComposablesKt.invalidApplier();
         }
-        composer.t();
+        composer.startReusableNode();
         // First composition creates the node; later ones reuse it.
-        if (composer.o()) {
-          composer.z(nodeFactory);
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.I();
+          composer.useNode();
         }
-        composer.w();
-        k_2 updater = m2_2.a(composer);
+        composer.disableReusing();
+        Composer updater = ComposeJava.updater(composer);
         // Measure policy, density, direction and view configuration are pushed into the node in
         // this order before its content runs.
-        m2_2.b(updater, measurePolicy, node.d());
-        m2_2.b(updater, density, node.b());
-        m2_2.b(updater, layoutDirection, node.c());
-        m2_2.b(updater, viewConfiguration, node.f());
-        composer.h();
-        skippableContent.W(r1_2.a(r1_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        p_2 columnScope = p_2.a;
+        ComposeJava.set(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposeJava.set(updater, density, node.getSetDensity());
+        ComposeJava.set(updater, layoutDirection, node.getSetLayoutDirection());
+        ComposeJava.set(updater, viewConfiguration, node.getSetViewConfiguration());
+        composer.enableReusing();
+        skippableContent.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // A null list is treated like an empty one and shows the add prompt.
         if ((list == null || list.isEmpty() ? 1 : nonEmptyFlag) != 0) {
-          composer.e(-675676215);
+          composer.startReplaceableGroup(-675676215);
           EmptyAddressKt.EmptyAddress(onAddClick, composer, changedFlags >> 12 & 0xe);
         } else {
-          composer.e(-675676050);
+          composer.startReplaceableGroup(-675676050);
           Dimens dimens = Dimens.INSTANCE;
           int stable = Dimens.stable;
           float startPadding = dimens.getPadding(composer, stable);
           float endPadding = dimens.getPadding(composer, stable);
           // Snackbar sits above the list, padded on start, top and end but not bottom.
-          FeedbackSnackBar.show(n0_2.m(companion, startPadding, dimens.getPadding(composer, stable), endPadding, 0.0f, 8, null), snackBarState, SnackBarType.POSITIVE, true, composer, 3504, 0);
-          p0_2 contentPadding = n0_2.a(dimens.getPadding(composer, stable));
-          z.e_2.a(n0_2.m(companion, 0.0f, dimens.getPadding(composer, stable), 0.0f, 0.0f, 13, null), null, contentPadding, false, null, null, null, false, new LazyColumnContent(list, onAddClick, changedFlags), composer, 0, 250);
+          FeedbackSnackBar.show(ComposeJava.padding(companion, startPadding, dimens.getPadding(composer, stable), endPadding, 0.0f, 8, null), snackBarState, SnackBarType.POSITIVE, true, composer, 3504, 0);
+          PaddingValues contentPadding = ComposeJava.paddingValues(dimens.getPadding(composer, stable));
+          androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeJava.padding(companion, 0.0f, dimens.getPadding(composer, stable), 0.0f, 0.0f, 13, null), null, contentPadding, false, null, null, null, false, new LazyColumnContent(list, onAddClick, changedFlags), composer, 0, 250);
         }
         // These closes mirror the opens above one for one; removing any breaks the group
         // structure.
-        composer.N();
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
       }
-      composer.N();
-      if (m_2.O()) {
-        m_2.Y();
+      composer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

@@ -1,19 +1,19 @@
 package addresslist.screen;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import x1.v_2;
-import x1.x_2;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.o_2;
-import yr.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless semantics block shared as a single instance.
  */
-final class SemanticsBlock extends q_2 implements l_2 {
+final class SemanticsBlock extends Lambda implements Function1 {
   public static final SemanticsBlock instance = new SemanticsBlock();
 
   SemanticsBlock() {
@@ -21,15 +21,15 @@ final class SemanticsBlock extends q_2 implements l_2 {
   }
 
   @Override
-  public Object Y(Object obj) {
-    apply((x_2) obj);
-    return y_2.a;
+  public Object invoke(Object obj) {
+    apply((SemanticsPropertyReceiver) obj);
+    return Unit.INSTANCE;
   }
 
-  public final void apply(x_2 $this$semantics) {
-    o_2.g($this$semantics, "$this$semantics");
+  public final void apply(SemanticsPropertyReceiver $this$semantics) {
+    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
 
     // Sets the one semantics flag this screen's root needs on that node.
-    v_2.a($this$semantics, true);
+    SemanticsProperties_androidKt.setTestTagsAsResourceId($this$semantics, true);
   }
 }

@@ -521,6 +521,11 @@ public final class HeadlineTypographyKt {
         headline3Text(modifier, text, colors, fontScale, $composer, $changed, $default);
     }
 
+    /** The empty screens' title (modifier first, then text, colour and alignment): headline 3. */
+    public static final void HeadlineText(final Modifier modifier, final String text, final Color colors, final int fontScale, Composer $composer, final int $changed, final int $default) {
+        headline3Text(modifier, text, colors, fontScale, $composer, $changed, $default);
+    }
+
     /** The card titles' headline: headline 4. */
     public static final void titleText(final String text, final Color colors, final Modifier modifier, final int fontScale, Composer $composer, final int $changed, final int $default) {
         headline4Text(text, colors, modifier, fontScale, $composer, $changed, $default);

@@ -725,6 +725,13 @@ public final class ParagraphTypographyKt {
                 captionDefaults);
     }
 
+    /** The small label text (an address item's subtitle chip): p2, in p2's parameter order. */
+    public static final void ParagraphLabel(String text, Color color, TextDecoration textDecoration, int textAlign, boolean bold,
+            Modifier modifier, int maxLines, int overflow, Function0<Unit> onClick, Composer composer, int changed,
+            int defaults) {
+        p2(text, color, textDecoration, textAlign, bold, modifier, maxLines, overflow, onClick, composer, changed, defaults);
+    }
+
     /** The p2 text under the name the cart's minimum order bar calls it by. */
     public static final void p2Text(String text, Color color, TextDecoration textDecoration, int textAlign, boolean bold,
             Modifier modifier, int maxLines, int overflow, Function0<Unit> onClick, Composer composer, int changed,

@@ -29,9 +29,8 @@ import ui.theme.ColorPalette;
 
 import dimens.Dimens;
 
-import e1.c0_2;
+import androidx.compose.ui.graphics.Color;
 
-import app.settings.s0_2;
 
 import icons.DefaultIcons;
 
@@ -43,16 +42,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import n0.m2_2;
-import n0.r1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import app.ui.compose.ComposeJava;
 
 import app.typography.ParagraphTypographyKt;
 
-import y.d_2;
-import y.n0_2;
-import y.z0_2;
+import androidx.compose.foundation.layout.Arrangement;
 
-import z0.b_2;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
 
 /**
  * Reusable address item with optional default flag.
@@ -215,7 +214,7 @@ public final class AddressItemKt {
                         }
                         // isDefault only chooses the row's vertical alignment here. It adds no
                         // badge or text of its own.
-                        b_2.c_2 verticalAlignment = isDefaultValue ? b_2.a.l() : b_2.a.i();
+                        Alignment.Vertical verticalAlignment = isDefaultValue ? Alignment.Companion.getTop() : Alignment.Companion.getCenterVertically();
                         Number icon = imageRes;
                         String subtitleLabel = subtitleValue;
                         int flags = dirtyValue;
@@ -223,8 +222,8 @@ public final class AddressItemKt {
                         // Row: optional icon, then a column with subtitle chip and text
                         contentComposer.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion;
-                        d_2 arrangement = d_2.a;
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment,
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment,
                                 contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -234,7 +233,7 @@ public final class AddressItemKt {
                                 .consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> factory = node.getConstructor();
-                        Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt
                                 .materializerOf(companion);
                         // Layout nodes can only be emitted under a UI applier. Any other applier
                         // aborts here.
@@ -250,16 +249,16 @@ public final class AddressItemKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Composer updater = m2_2.a(contentComposer);
+                        Composer updater = ComposeJava.updater(contentComposer);
                         // The measure policy and the density, direction and view settings are
                         // pushed through the updater. The node is touched only when one of them
                         // differs from the last pass.
-                        m2_2.b(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
-                        m2_2.b(updater, density, node.getSetDensity());
-                        m2_2.b(updater, layoutDirection, node.getSetLayoutDirection());
-                        m2_2.b(updater, viewConfiguration, node.getSetViewConfiguration());
+                        ComposeJava.set(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
+                        ComposeJava.set(updater, density, node.getSetDensity());
+                        ComposeJava.set(updater, layoutDirection, node.getSetLayoutDirection());
+                        ComposeJava.set(updater, viewConfiguration, node.getSetViewConfiguration());
                         contentComposer.enableReusing();
-                        skippableUpdate.invoke(r1_2.a(r1_2.b(contentComposer)), contentComposer, 0);
+                        skippableUpdate.invoke(ComposeJava.skippableUpdater(contentComposer), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         contentComposer.startReplaceableGroup(-1734413494);
@@ -267,9 +266,9 @@ public final class AddressItemKt {
                         // leading edge with no spacing.
                         if (icon != null) {
                             int intValue = icon.intValue();
-                            Modifier iconModifier = n0_2.i(companion,
+                            Modifier iconModifier = ComposeJava.padding(companion,
                                     Dimens.INSTANCE.getContentSpacing(contentComposer, Dimens.$stable));
-                            s0_2.a(PainterResources_androidKt.painterResource(intValue, contentComposer, 0), "",
+                            ComposeJava.Icon(PainterResources_androidKt.painterResource(intValue, contentComposer, 0), "",
                                     iconModifier, 0L, contentComposer, 56, 8);
                         }
                         contentComposer.endReplaceableGroup();
@@ -280,10 +279,10 @@ public final class AddressItemKt {
                         // The column has vertical spacing above and below and content spacing only
                         // at the end. No start padding is added, so the icon's own padding
                         // separates the two.
-                        Modifier columnModifier = n0_2.m(companion, 0.0F, topPadding,
+                        Modifier columnModifier = ComposeJava.padding(companion, 0.0F, topPadding,
                                 dimensions.getContentSpacing(contentComposer, stable), bottomPadding, 1, null);
                         contentComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), b_2.a.k(),
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(),
                                 contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density density2 = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -292,7 +291,7 @@ public final class AddressItemKt {
                         ViewConfiguration viewConfiguration2 = contentComposer
                                 .consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> factory2 = node.getConstructor();
-                        Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate2 = LayoutKt
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate2 = LayoutKt
                                 .materializerOf(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -304,13 +303,13 @@ public final class AddressItemKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Composer updater2 = m2_2.a(contentComposer);
-                        m2_2.b(updater2, columnMeasurePolicy, node.getSetMeasurePolicy());
-                        m2_2.b(updater2, density2, node.getSetDensity());
-                        m2_2.b(updater2, layoutDirection2, node.getSetLayoutDirection());
-                        m2_2.b(updater2, viewConfiguration2, node.getSetViewConfiguration());
+                        Composer updater2 = ComposeJava.updater(contentComposer);
+                        ComposeJava.set(updater2, columnMeasurePolicy, node.getSetMeasurePolicy());
+                        ComposeJava.set(updater2, density2, node.getSetDensity());
+                        ComposeJava.set(updater2, layoutDirection2, node.getSetLayoutDirection());
+                        ComposeJava.set(updater2, viewConfiguration2, node.getSetViewConfiguration());
                         contentComposer.enableReusing();
-                        skippableUpdate2.invoke(r1_2.a(r1_2.b(contentComposer)), contentComposer, 0);
+                        skippableUpdate2.invoke(ComposeJava.skippableUpdater(contentComposer), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         contentComposer.startReplaceableGroup(-1734412899);
@@ -319,17 +318,17 @@ public final class AddressItemKt {
                         // space at all.
                         if (!(subtitleLabel == null || StringsKt.isBlank(subtitleLabel))) {
                             ColorPalette palette = ColorPalette.INSTANCE;
-                            Modifier chipModifier = n0_2.i(
-                                    u.e_2.c(companion, palette.getAccentBackground(), e0.g_2.c(l2.g_2.v(16))),
+                            Modifier chipModifier = ComposeJava.padding(
+                                    ComposeJava.background(companion, palette.getAccentBackground(), ComposeJava.roundedCornerShape(16)),
                                     dimensions.getSmallSpacing(contentComposer, stable));
-                            ParagraphTypographyKt.ParagraphLabel(subtitleLabel, c0_2.j(palette.getAccent()), null, 0,
+                            ParagraphTypographyKt.ParagraphLabel(subtitleLabel, ComposeJava.box(palette.getAccent()), null, 0,
                                     false, chipModifier, 0, 0, null, contentComposer, flags >> 6 & 0xe, 476);
-                            SpacerKt.Spacer(z0_2.t(companion, dimensions.getSmallSpacing(contentComposer, stable)),
+                            SpacerKt.Spacer(ComposeJava.size(companion, dimensions.getSmallSpacing(contentComposer, stable)),
                                     contentComposer, 0);
                         }
                         contentComposer.endReplaceableGroup();
                         ParagraphTypographyKt.ParagraphText(title, null, null, false,
-                                z0_2.n(companion, 0.0F, 1, null), 0, 0, 0, null, contentComposer,
+                                SizeKt.fillMaxWidth(companion, 1.0f), 0, 0, 0, null, contentComposer,
                                 flags >> 3 & 0xe | 0x6000, 494);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
@@ -347,7 +346,7 @@ public final class AddressItemKt {
             }
             // The card fills the width of the caller's modifier and carries testTag. Anything that
             // looks the item up by tag depends on that exact string.
-            BorderedCardKt.BorderedCard(TestTagKt.testTag(z0_2.n(modifier, 0.0F, 1, null), testTag), dividerColor,
+            BorderedCardKt.BorderedCard(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), testTag), dividerColor,
                     true, bgColor,
                     (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1296945127, true,
                             new AddressItemContent()),

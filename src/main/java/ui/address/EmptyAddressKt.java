@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import ui.buttons.ButtonParams;
 import ui.buttons.SecondaryButtonKt;
 
-import container.ContentContainerKt;
+import scaffold.ScaffoldWrapper;
 
 import dimens.Dimens;
 
@@ -36,19 +36,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.m2_2;
-import n0.r1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import app.ui.compose.ComposeJava;
 
 import resources.Drawables;
 import resources.Strings;
 
 import app.typography.HeadlineTypographyKt;
 
-import y.d_2;
-import y.n0_2;
-import y.z0_2;
+import androidx.compose.foundation.layout.Arrangement;
 
-import z0.b_2;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Alignment;
 
 /**
  * Screen placeholder when user has no saved addresses.
@@ -103,20 +103,20 @@ public final class EmptyAddressKt {
                                     "example.android.compose.component.EmptyAddress.<anonymous> (EmptyAddress.kt:33)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fullSize = z0_2.l(companion, 0.0F, 1, null);
+                        Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0f);
                         Dimens dimensions = Dimens.INSTANCE;
                         int stable = Dimens.$stable;
                         // The column fills the screen inside the screen padding. Lookups by tag
                         // depend on the literal tag strings in this body, so renaming one breaks
                         // them.
                         Modifier screenModifier = TestTagKt.testTag(
-                                n0_2.i(fullSize, dimensions.getScreenPadding(contentComposer, stable)),
+                                ComposeJava.padding(fullSize, dimensions.getScreenPadding(contentComposer, stable)),
                                 "empty_address_screen");
                         // The vertical arrangement and horizontal alignment are fixed, so the
                         // measure policy call below gets 54 (0x36), which marks both arguments
                         // static.
-                        d_2.f_2 verticalArrangement = d_2.a.b();
-                        b_2.b_3 horizontalAlignment = b_2.a.g();
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Function0<Unit> onClick = onAddNewAddressClick;
                         int flags = dirtyValue;
                         // Column: image, title and the add-address button
@@ -131,7 +131,7 @@ public final class EmptyAddressKt {
                                 .consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> factory = node.getConstructor();
-                        Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt
                                 .materializerOf(screenModifier);
                         // Layout nodes can only be emitted under a UI applier. Any other applier
                         // aborts here.
@@ -147,13 +147,13 @@ public final class EmptyAddressKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Composer updater = m2_2.a(contentComposer);
-                        m2_2.b(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-                        m2_2.b(updater, density, node.getSetDensity());
-                        m2_2.b(updater, layoutDirection, node.getSetLayoutDirection());
-                        m2_2.b(updater, viewConfiguration, node.getSetViewConfiguration());
+                        Composer updater = ComposeJava.updater(contentComposer);
+                        ComposeJava.set(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                        ComposeJava.set(updater, density, node.getSetDensity());
+                        ComposeJava.set(updater, layoutDirection, node.getSetLayoutDirection());
+                        ComposeJava.set(updater, viewConfiguration, node.getSetViewConfiguration());
                         contentComposer.enableReusing();
-                        skippableUpdate.invoke(r1_2.a(r1_2.b(contentComposer)), contentComposer, 0);
+                        skippableUpdate.invoke(ComposeJava.skippableUpdater(contentComposer), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The image has an empty content description.
@@ -161,11 +161,11 @@ public final class EmptyAddressKt {
                                 "", TestTagKt.testTag(companion, "empty_address_image"), null, null, 0.0F, null,
                                 contentComposer, 440, 120);
                         HeadlineTypographyKt.HeadlineText(
-                                TestTagKt.testTag(n0_2.k(companion, 0.0F,
+                                TestTagKt.testTag(ComposeJava.padding(companion, 0.0F,
                                         dimensions.getContentSpacing(contentComposer, stable), 1, null),
                                         "empty_address_title"),
                                 StringResources_androidKt.stringResource(Strings.emptyAddressTitle, contentComposer, 0),
-                                null, k2.i_2.b.a(), contentComposer, 0, 4);
+                                null, ComposeJava.textAlignCenter(), contentComposer, 0, 4);
                         String buttonText = StringResources_androidKt.stringResource(Strings.addNewAddress,
                                 contentComposer, 0);
                         // The button uses the add-address string, fills the width and has its own
@@ -173,7 +173,7 @@ public final class EmptyAddressKt {
                         SecondaryButtonKt.SecondaryButton(
                                 new ButtonParams(null, "empty_address_button_insert", buttonText, true, null, null, 49,
                                         null),
-                                z0_2.n(companion, 0.0F, 1, null), onClick, contentComposer,
+                                SizeKt.fillMaxWidth(companion, 1.0f), onClick, contentComposer,
                                 ButtonParams.$stable | 0x30 | flags << 6 & 0x380, 0);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
@@ -187,7 +187,7 @@ public final class EmptyAddressKt {
             }
             // The flag 6 marks the content lambda static. The lambda is remembered under the key
             // -755405436 and reads the current callback when it runs.
-            ContentContainerKt.ContentContainer(
+            ScaffoldWrapper.wrap(
                     (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -755405436, true,
                             new EmptyAddressContent()),
                     startRestartGroup, 6);

@@ -552,6 +552,11 @@ public final class ColorPalette {
         return colorE02020;
     }
 
+    /** The pale ground behind an accent label (the address item's subtitle chip). */
+    public final long getAccentBackground() {
+        return colorF5F5F5;
+    }
+
     public final long getCheckboxColor() {
         return standardColor;
     }

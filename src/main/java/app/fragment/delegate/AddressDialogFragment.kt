@@ -17,6 +17,7 @@ import app.ui.binding2.FragmentHostBinding
 import app.viewmodels.address.AddressBottomDialogViewModel
 import base.BaseFragment
 import coke.android.address.list.AddressListFragment
+import coke.android.address.list.NewAddressListFragment
 import coke.android.newaddress.AddressConfirmationFragment
 import coke.android.newaddress.ContactInfoFragment
 import coke.android.newaddress.NewAddressFormFragment
@@ -140,7 +141,7 @@ class AddressDialogFragment : BaseFragment() {
     /** Whether the account's address list, shown under this dialog, opened it. */
     private fun openedFromAddressList(): Boolean {
         fun FragmentManager.showsAddressList(): Boolean =
-            fragments.any { it is AddressListFragment && it.isResumed || it.childFragmentManager.showsAddressList() }
+            fragments.any { (it is AddressListFragment || it is NewAddressListFragment) && it.isResumed || it.childFragmentManager.showsAddressList() }
         return parentFragmentManager.showsAddressList()
     }
 

@@ -13,7 +13,7 @@ import addresslist.screen.AddressListScreenKt;
 
 import app.address.AddressDialogLauncher;
 import app.featuretoggle.FeatureToggles;
-import app.ui.base.BindingFragment;
+import base.BaseFragment;
 import app.ui.util.FragmentExtensionsKt;
 import app.viewmodels.address.AddressBottomDialogViewModel;
 
@@ -36,7 +36,7 @@ import reporting.CrashReporter;
  * Fragment hosting the address list screen in a ComposeView; the view model it uses is scoped to
  * the host activity, not to this fragment.
  */
-public final class NewAddressListFragment extends BindingFragment {
+public final class NewAddressListFragment extends BaseFragment {
     private final Lazy analytics$delegate;
     private final Lazy viewModel$delegate;
     private final Lazy navigator$delegate;
@@ -50,13 +50,13 @@ public final class NewAddressListFragment extends BindingFragment {
         this.analytics$delegate = LazyKt.lazy(mode, new AnalyticsProviderFactory(this, null, null));
         // The view model is shared with the hosting activity
         RequireActivityProvider ownerProducer = new RequireActivityProvider(this);
-        Scope scope = uv.a_2.a(this);
+        Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         // Null qualifier and parameters mean the default AddressBottomDialogViewModel definition
         // is used, created through the fragment's Koin scope.
         ViewModelCreator factoryProducer = new ViewModelCreator(ownerProducer, null, null, scope);
         // Both the store and the factory come from the activity, so other fragments of the same
         // activity get the same view model instance.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class), new ViewModelStoreProvider(ownerProducer), factoryProducer);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddressBottomDialogViewModel.class), new ViewModelStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, factoryProducer);
         this.navigator$delegate = LazyKt.lazy(mode, new NavigatorProviderFactory(this, null, null));
     }
 
@@ -139,7 +139,7 @@ public final class NewAddressListFragment extends BindingFragment {
             }
 
             public final void navigateBack() {
-                FragmentKt.findNavController(NewAddressListFragment.this).S();
+                FragmentKt.findNavController(NewAddressListFragment.this).popBackStack();
             }
         }
         // System back pops the nav back stack, the same action as the screen's own back callback.

@@ -28,6 +28,6 @@ final class PopBackStackAction extends Lambda implements Function0 {
      * Requires the fragment to be attached to a NavController, otherwise lookup throws.
      */
     public final void navigateBack() {
-        FragmentKt.findNavController(this.$tmp0).S();
+        FragmentKt.findNavController(this.$tmp0).popBackStack();
     }
 }
