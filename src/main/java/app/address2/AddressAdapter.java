@@ -23,25 +23,25 @@ import resources.DrawableIds;
 
 import com.google.android.material.card.MaterialCardView;
 
-import kr.y_2;
+import kotlin.Unit;
 
-import xr.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yr.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for address cards; the diff callback decides which rows rebind when a new list is
  * submitted.
  */
 public final class AddressAdapter extends ListAdapter<AddressUiState, AddressAdapter.AddressViewHolder> {
-    private final l_2<AddressUiState, y_2> onAddressClick;
+    private final Function1<AddressUiState, Unit> onAddressClick;
 
     public static final class AddressViewHolder extends RecyclerView.ViewHolder {
         private final ItemAddressCardBinding binding;
 
         public AddressViewHolder(ItemAddressCardBinding binding) {
-            o_2.g(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -55,16 +55,16 @@ public final class AddressAdapter extends ListAdapter<AddressUiState, AddressAda
          * holder keeps no stale selection styling.
          */
         public final void bindAddress(AddressUiState addressUiState) {
-            o_2.g(addressUiState, "addressUiState");
+            Intrinsics.checkNotNullParameter(addressUiState, "addressUiState");
             this.binding.imageViewIconAddressCard.setImageResource(addressUiState.isSelected() ? DrawableIds.iconAddressSelected : DrawableIds.iconAddress);
             ImageView imageViewIconAddressCard = this.binding.imageViewIconAddressCard;
-            o_2.f(imageViewIconAddressCard, "binding.imageViewIconAddressCard");
+            Intrinsics.checkNotNullExpressionValue(imageViewIconAddressCard, "binding.imageViewIconAddressCard");
             ImageViewExtensionsKt.setTintFromColorRes(imageViewIconAddressCard, addressUiState.isSelected() ? ColorIds.colorSelected : ColorIds.colorDefault);
             TextView textViewAddress = this.binding.textViewAddress;
-            o_2.f(textViewAddress, "binding.textViewAddress");
+            Intrinsics.checkNotNullExpressionValue(textViewAddress, "binding.textViewAddress");
             TextViewExtensionsKt.setTextColorRes(textViewAddress, addressUiState.isSelected() ? ColorIds.colorSelected : ColorIds.colorDefault);
             MaterialCardView root = this.binding.getRoot();
-            o_2.f(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             MaterialCardViewExtensionsKt.setCardStrokeColorRes(root, addressUiState.isSelected() ? ColorIds.colorSelected : ColorIds.colorDefault);
             this.binding.textViewAddress.setText(AddressFormatKt.formatAddress(addressUiState));
         }
@@ -80,42 +80,47 @@ public final class AddressAdapter extends ListAdapter<AddressUiState, AddressAda
 
         // Same formatted address and same selection state.
         @Override
-        public boolean a(AddressUiState oldItem, AddressUiState newItem) {
-            o_2.g(oldItem, "oldItem");
-            o_2.g(newItem, "newItem");
+        public boolean areContentsTheSame(AddressUiState oldItem, AddressUiState newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Only the formatted address and the selection flag count as content; a change to any
             // field that formatAddress leaves out will not refresh the row.
-            return o_2.c(AddressFormatKt.formatAddress(oldItem), AddressFormatKt.formatAddress(newItem)) && oldItem.isSelected() == newItem.isSelected();
+            return Intrinsics.areEqual(AddressFormatKt.formatAddress(oldItem), AddressFormatKt.formatAddress(newItem)) && oldItem.isSelected() == newItem.isSelected();
         }
 
         // Same address id.
         @Override
-        public boolean b(AddressUiState oldItem, AddressUiState newItem) {
-            o_2.g(oldItem, "oldItem");
-            o_2.g(newItem, "newItem");
-            return o_2.c(oldItem.getId(), newItem.getId());
+        public boolean areItemsTheSame(AddressUiState oldItem, AddressUiState newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     }
 
-    public AddressAdapter(l_2<? super AddressUiState, y_2> onAddressClick) {
-        o_2.g(onAddressClick, "onAddressClick");
+    public AddressAdapter(Function1<? super AddressUiState, Unit> onAddressClick) {
         // The null check on the callback runs before the super call, so a null callback fails
         // before the adapter is built.
-        super(new AddressDiffCallback());
-        this.onAddressClick = (l_2<AddressUiState, y_2>) onAddressClick;
+        super(checkedDiffCallback(onAddressClick));
+        this.onAddressClick = (Function1<AddressUiState, Unit>) onAddressClick;
+    }
+
+    /** The diff callback, once the click callback is known not to be null. */
+    private static AddressDiffCallback checkedDiffCallback(Function1<? super AddressUiState, Unit> onAddressClick) {
+        Intrinsics.checkNotNullParameter(onAddressClick, "onAddressClick");
+        return new AddressDiffCallback();
     }
 
     @Override
     public AddressViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        o_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemAddressCardBinding binding = ItemAddressCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        o_2.f(binding, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");
         return new AddressViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(AddressViewHolder holder, int i) {
-        o_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The item is captured at bind time; the listener keeps this item until the row is bound
         // again.
         final AddressUiState addressUiState = getItem(i);
@@ -125,7 +130,7 @@ public final class AddressAdapter extends ListAdapter<AddressUiState, AddressAda
                 AddressAdapter.onAddressClicked(addressUiState, AddressAdapter.this, view);
             }
         });
-        o_2.f(addressUiState, "address");
+        Intrinsics.checkNotNullExpressionValue(addressUiState, "address");
         holder.bindAddress(addressUiState);
     }
 
@@ -135,11 +140,11 @@ public final class AddressAdapter extends ListAdapter<AddressUiState, AddressAda
      * adapter's own click callback told.
      */
     private static final void onAddressClicked(AddressUiState address, AddressAdapter this$0, View view) {
-        o_2.g(this$0, "this$0");
-        l_2 setSelectedAddress = address.getSetSelectedAddress();
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Function1 setSelectedAddress = address.getSetSelectedAddress();
         String id = address.getId();
-        o_2.f(address, "address");
-        setSelectedAddress.Y(id + AddressFormatKt.formatAddress(address));
-        this$0.onAddressClick.Y(address);
+        Intrinsics.checkNotNullExpressionValue(address, "address");
+        setSelectedAddress.invoke(id + AddressFormatKt.formatAddress(address));
+        this$0.onAddressClick.invoke(address);
     }
 }
