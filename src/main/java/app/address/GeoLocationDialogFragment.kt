@@ -6,12 +6,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import app.ui.model.AddressAction
 import app.viewmodels.address.GeoLocationDialogViewModel
 import base.BaseFragment
+import geolocation.screen.ZipCodeDialogScreenKt
 import location.UserAddressViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -79,6 +81,10 @@ class GeoLocationDialogFragment : BaseFragment() {
     private fun GeoLocationSteps() {
         val step = geoLocationDialogViewModel.screenStateLive.observeAsState()
         when (step.value) {
+            AddressAction.ZIP_CODE -> ZipCodeDialogScreenKt.ZipCodeDialogScreen(
+                loginViewModel, null, geoLocationDialogViewModel, ::onStartSessionClick, ::onMyLocationClick,
+                geoLocationViewModel, currentComposer, 0, 2,
+            )
             else -> Unit
         }
     }

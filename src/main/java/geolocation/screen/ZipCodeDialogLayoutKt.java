@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import app.ui.compose.ComposeJava;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -46,8 +46,8 @@ import app.typography.HeadlineTypographyKt;
 import app.typography.ParagraphTypographyKt;
 import app.typography.TextStyles;
 import app.ui.banners.BannerModifierKt;
-import app.ui.banners.HtmlUtilsKt;
-import app.ui.dimens.AppDimens;
+import app.ui.banners.TextUtilsKt;
+import dimens.AppDimens;
 import app.ui.style.ButtonStatus;
 import app.ui.style.KeyboardType;
 import app.ui.style.TextSize;
@@ -74,7 +74,7 @@ import kotlin.text.StringsKt;
 import progress.ProgressPlaceholderKt;
 
 import ui.buttons.ButtonParams;
-import ui.buttons.ButtonTertiaryKt;
+import ui.buttons.TertiaryButtonKt;
 import ui.buttons.ButtonTertiaryParams;
 
 public final class ZipCodeDialogLayoutKt {
@@ -100,15 +100,15 @@ public final class ZipCodeDialogLayoutKt {
         currentComposer.startReplaceableGroup(-492369756);
         Object rememberedState = currentComposer.rememberedValue();
         if (rememberedState == Composer.Companion.getEmpty()) {
-            rememberedState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+            rememberedState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             currentComposer.updateRememberedValue(rememberedState);
         }
         currentComposer.endReplaceableGroup();
         // Everything below reads this holder; the caller never supplies the text, it only receives
         // it through callbacks.
         final MutableState zipCode = (MutableState) rememberedState;
-        final SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(currentComposer, LocalSoftwareKeyboardController.$stable);
-        Modifier outerModifier = BannerModifierKt.bannerModifier(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), (Alignment.Vertical) null, false, 3, (Object) null));
+        final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) currentComposer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        Modifier outerModifier = BannerModifierKt.bannerModifier(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), Alignment.Companion.getCenterVertically(), false));
         Alignment.Horizontal outerHorizontal = Alignment.Companion.getCenterHorizontally();
         currentComposer.startReplaceableGroup(-483455358);
         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), outerHorizontal, currentComposer, 48);
@@ -135,19 +135,19 @@ public final class ZipCodeDialogLayoutKt {
         // Reuse is disabled while measure policy and locals are written so those setters apply to
         // this node.
         currentComposer.disableReusing();
-        Composer outerUpdater = Updater.m3290constructorimpl(currentComposer);
-        Updater.m3292setimpl(outerUpdater, outerPolicy, companion.getSetMeasurePolicy());
-        Updater.m3292setimpl(outerUpdater, outerDensity, companion.getSetDensity());
-        Updater.m3292setimpl(outerUpdater, outerLayoutDirection, companion.getSetLayoutDirection());
-        Updater.m3292setimpl(outerUpdater, outerViewConfiguration, companion.getSetViewConfiguration());
+        Composer outerUpdater = ComposeJava.updater(currentComposer);
+        ComposeJava.set(outerUpdater, outerPolicy, companion.getSetMeasurePolicy());
+        ComposeJava.set(outerUpdater, outerDensity, companion.getSetDensity());
+        ComposeJava.set(outerUpdater, outerLayoutDirection, companion.getSetLayoutDirection());
+        ComposeJava.set(outerUpdater, outerViewConfiguration, companion.getSetViewConfiguration());
         currentComposer.enableReusing();
-        outerMaterializer.invoke(SkippableUpdater.m3281boximpl(SkippableUpdater.m3282constructorimpl(currentComposer)), currentComposer, 0);
+        outerMaterializer.invoke(ComposeJava.skippableUpdater(currentComposer), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         // The placeholder is composed before the content box, so it sits above it in the column.
         ProgressPlaceholderKt.ProgressPlaceholder(null, currentComposer, 0, 1);
         // IntrinsicSize.Min makes the box only as tall as its content's minimum intrinsic height,
         // so it wraps the column instead of filling the dialog.
-        Modifier boxModifier = IntrinsicKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), IntrinsicSize.Min);
+        Modifier boxModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifier2, 1.0f), IntrinsicSize.Min);
         currentComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
@@ -166,13 +166,13 @@ public final class ZipCodeDialogLayoutKt {
             currentComposer.useNode();
         }
         currentComposer.disableReusing();
-        Composer boxUpdater = Updater.m3290constructorimpl(currentComposer);
-        Updater.m3292setimpl(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
-        Updater.m3292setimpl(boxUpdater, boxDensity, companion.getSetDensity());
-        Updater.m3292setimpl(boxUpdater, boxLayoutDirection, companion.getSetLayoutDirection());
-        Updater.m3292setimpl(boxUpdater, boxViewConfiguration, companion.getSetViewConfiguration());
+        Composer boxUpdater = ComposeJava.updater(currentComposer);
+        ComposeJava.set(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
+        ComposeJava.set(boxUpdater, boxDensity, companion.getSetDensity());
+        ComposeJava.set(boxUpdater, boxLayoutDirection, companion.getSetLayoutDirection());
+        ComposeJava.set(boxUpdater, boxViewConfiguration, companion.getSetViewConfiguration());
         currentComposer.enableReusing();
-        boxMaterializer.invoke(SkippableUpdater.m3281boximpl(SkippableUpdater.m3282constructorimpl(currentComposer)), currentComposer, 0);
+        boxMaterializer.invoke(ComposeJava.skippableUpdater(currentComposer), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-483455358);
         Modifier.Companion innerModifier = Modifier.Companion;
@@ -196,29 +196,29 @@ public final class ZipCodeDialogLayoutKt {
             currentComposer.useNode();
         }
         currentComposer.disableReusing();
-        Composer innerUpdater = Updater.m3290constructorimpl(currentComposer);
-        Updater.m3292setimpl(innerUpdater, innerPolicy, companion.getSetMeasurePolicy());
-        Updater.m3292setimpl(innerUpdater, innerDensity, companion.getSetDensity());
-        Updater.m3292setimpl(innerUpdater, innerLayoutDirection, companion.getSetLayoutDirection());
-        Updater.m3292setimpl(innerUpdater, innerViewConfiguration, companion.getSetViewConfiguration());
+        Composer innerUpdater = ComposeJava.updater(currentComposer);
+        ComposeJava.set(innerUpdater, innerPolicy, companion.getSetMeasurePolicy());
+        ComposeJava.set(innerUpdater, innerDensity, companion.getSetDensity());
+        ComposeJava.set(innerUpdater, innerLayoutDirection, companion.getSetLayoutDirection());
+        ComposeJava.set(innerUpdater, innerViewConfiguration, companion.getSetViewConfiguration());
         currentComposer.enableReusing();
-        innerMaterializer.invoke(SkippableUpdater.m3281boximpl(SkippableUpdater.m3282constructorimpl(currentComposer)), currentComposer, 0);
+        innerMaterializer.invoke(ComposeJava.skippableUpdater(currentComposer), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         AppDimens dimens = AppDimens.INSTANCE;
         int dimensStable = AppDimens.$stable;
-        SpacerKt.Spacer(SizeKt.height(innerModifier, dimens.spaceXSmall(currentComposer, dimensStable)), currentComposer, 0);
-        HeadlineTypographyKt.headline4Text(StringResources_androidKt.stringResource(R.string.zipCodeTitle, currentComposer, 0), null, PaddingKt.padding(innerModifier, dimens.spaceMedium(currentComposer, dimensStable), 0.0f, 2, (Object) null), 0, currentComposer, 0, 10);
-        SpacerKt.Spacer(SizeKt.height(innerModifier, dimens.spaceXSmall(currentComposer, dimensStable)), currentComposer, 0);
-        ParagraphTypographyKt.p1(StringResources_androidKt.stringResource(R.string.zipCodeBody, currentComposer, 0), null, null, false, PaddingKt.padding(innerModifier, dimens.spaceMedium(currentComposer, dimensStable), 0.0f, 2, (Object) null), 0, 0, 0, null, currentComposer, 0, 494);
-        SpacerKt.Spacer(SizeKt.height(innerModifier, dimens.spaceXSmall(currentComposer, dimensStable)), currentComposer, 0);
-        Modifier formInputModifier = PaddingKt.padding(innerModifier, dimens.spaceMedium(currentComposer, dimensStable), 0.0f, 2, (Object) null);
+        SpacerKt.Spacer(ComposeJava.height(innerModifier, dimens.spaceXSmall(currentComposer, dimensStable)), currentComposer, 0);
+        HeadlineTypographyKt.headline4Text(StringResources_androidKt.stringResource(R.string.zipCodeTitle, currentComposer, 0), null, ComposeJava.padding(innerModifier, dimens.spaceMedium(currentComposer, dimensStable), 0.0f), 0, currentComposer, 0, 10);
+        SpacerKt.Spacer(ComposeJava.height(innerModifier, dimens.spaceXSmall(currentComposer, dimensStable)), currentComposer, 0);
+        ParagraphTypographyKt.p1(StringResources_androidKt.stringResource(R.string.zipCodeBody, currentComposer, 0), null, null, false, ComposeJava.padding(innerModifier, dimens.spaceMedium(currentComposer, dimensStable), 0.0f), 0, 0, 0, null, currentComposer, 0, 494);
+        SpacerKt.Spacer(ComposeJava.height(innerModifier, dimens.spaceXSmall(currentComposer, dimensStable)), currentComposer, 0);
+        Modifier formInputModifier = ComposeJava.padding(innerModifier, dimens.spaceMedium(currentComposer, dimensStable), 0.0f);
         String text = ZipCodeDialogLayoutKt.readZipCode(zipCode);
         ButtonStatus status = ButtonStatus.DEFAULT;
         String zipCodeFieldHint = StringResources_androidKt.stringResource(R.string.zipCodeFieldHint, currentComposer, 0);
         KeyboardType keyboardType = KeyboardType.NUMBER;
         // Requests the numeric soft keyboard from Compose in addition to the app-level NUMBER type
         // in the form params.
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, androidx.compose.ui.text.input.KeyboardType.Companion.getNumber(), 0, 11, null);
+        KeyboardOptions keyboardOptions = ComposeJava.keyboardOptions(ComposeJava.keyboardTypeNumber());
         // The field is configured numeric, with the number keyboard and a limit of 5 passed as an
         // Integer.
         FormParams formParams = new FormParams(null, 1, Integer.valueOf(5), false, true, keyboardType, keyboardOptions, text, zipCodeFieldHint, null, status, null, null, null, 14857, null);
@@ -256,8 +256,8 @@ public final class ZipCodeDialogLayoutKt {
         }
         currentComposer.endReplaceableGroup();
         FormInputKt.FormInput(formInputModifier, formParams, (Function1) rememberedZipCodeChange, (Function1) null, currentComposer, FormParams.$stable << 3, 8);
-        SpacerKt.Spacer(SizeKt.height(innerModifier, dimens.spaceXSmall(currentComposer, dimensStable)), currentComposer, 0);
-        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(innerModifier, 0.0f, 1, null), dimens.spaceMedium(currentComposer, dimensStable), 0.0f, 2, (Object) null);
+        SpacerKt.Spacer(ComposeJava.height(innerModifier, dimens.spaceXSmall(currentComposer, dimensStable)), currentComposer, 0);
+        Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(innerModifier, 1.0f), dimens.spaceMedium(currentComposer, dimensStable), 0.0f);
         // A blank value (empty or whitespace only) puts the GPS button at the start; once any
         // non-blank text is typed it moves to the end of the row.
         boolean isBlank = StringsKt.isBlank(ZipCodeDialogLayoutKt.readZipCode(zipCode));
@@ -280,20 +280,20 @@ public final class ZipCodeDialogLayoutKt {
             currentComposer.useNode();
         }
         currentComposer.disableReusing();
-        Composer rowUpdater = Updater.m3290constructorimpl(currentComposer);
-        Updater.m3292setimpl(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
-        Updater.m3292setimpl(rowUpdater, rowDensity, companion.getSetDensity());
-        Updater.m3292setimpl(rowUpdater, rowLayoutDirection, companion.getSetLayoutDirection());
-        Updater.m3292setimpl(rowUpdater, rowViewConfiguration, companion.getSetViewConfiguration());
+        Composer rowUpdater = ComposeJava.updater(currentComposer);
+        ComposeJava.set(rowUpdater, rowPolicy, companion.getSetMeasurePolicy());
+        ComposeJava.set(rowUpdater, rowDensity, companion.getSetDensity());
+        ComposeJava.set(rowUpdater, rowLayoutDirection, companion.getSetLayoutDirection());
+        ComposeJava.set(rowUpdater, rowViewConfiguration, companion.getSetViewConfiguration());
         currentComposer.enableReusing();
-        rowMaterializer.invoke(SkippableUpdater.m3281boximpl(SkippableUpdater.m3282constructorimpl(currentComposer)), currentComposer, 0);
+        rowMaterializer.invoke(ComposeJava.skippableUpdater(currentComposer), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         ButtonTertiaryParams buttonTertiaryParams = new ButtonTertiaryParams(new ButtonParams(null, "button_use_gps", StringResources_androidKt.stringResource(R.string.useGpsButton, currentComposer, 0), true, TextSize.MEDIUM, null, 33, null), 0L, null, false, null, null, Integer.valueOf(R.drawable.gpsIcon), 62, null);
         // The shift moves the change bits of onMyLocationClick from its parameter slot in this
         // function's flag word into the callback slot of ButtonTertiary, so the button can skip
         // recomposition when the lambda is unchanged; the constant marks the literal false as
         // static.
-        ButtonTertiaryKt.ButtonTertiary((Modifier) null, buttonTertiaryParams, onMyLocationClick, false, currentComposer, (ButtonTertiaryParams.$stable << 3) | 3072 | ((changed >> 21) & 896), 1);
+        TertiaryButtonKt.tertiaryButton((Modifier) null, buttonTertiaryParams, onMyLocationClick, false, currentComposer, (ButtonTertiaryParams.$stable << 3) | 3072 | ((changed >> 21) & 896), 1);
         currentComposer.endReplaceableGroup();
         currentComposer.endNode();
         currentComposer.endReplaceableGroup();
@@ -303,15 +303,15 @@ public final class ZipCodeDialogLayoutKt {
         currentComposer.startReplaceableGroup(-981897599);
         // Legal text with a clickable link, only shown while no session has been started
         if (!isSessionStarted) {
-            Modifier legalTextModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(innerModifier, 0.0f, dimens.spaceMedium(currentComposer, dimensStable), 0.0f, 0.0f, 13, (Object) null), 0.0f, 1, null);
+            Modifier legalTextModifier = SizeKt.fillMaxWidth(ComposeJava.padding(innerModifier, 0.0f, dimens.spaceMedium(currentComposer, dimensStable), 0.0f, 0.0f), 1.0f);
             // Flag 63 is FROM_HTML_MODE_COMPACT, so the legal string's markup collapses block
             // elements into single line breaks before becoming an AnnotatedString.
             Spanned fromHtml = Html.fromHtml(StringResources_androidKt.stringResource(R.string.zipCodeLegalText, currentComposer, 0), 63);
             Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(\n              …                        )");
-            AnnotatedString annotatedString = HtmlUtilsKt.toAnnotatedString(fromHtml);
+            AnnotatedString annotatedString = TextUtilsKt.toAnnotatedString(fromHtml);
             // Only the text direction is overridden to Content, so right-to-left legal text lays
             // out by its own characters rather than the surrounding layout direction.
-            TextStyle legalTextStyle = TextStyle.copy$default(TextStyles.INSTANCE.getCaptionStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, TextDirection.m3965boximpl(TextDirection.Companion.m3972getContentpRhSVZc()), null, 0L, null, null, null, null, null, 4177919, null);
+            TextStyle legalTextStyle = ComposeJava.copy(TextStyles.INSTANCE.getCaptionStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, ComposeJava.textDirectionContent(), null, 0L, null, null, null, null, null, 4177919, null);
             currentComposer.startReplaceableGroup(1157296644);
             // Only the caller's callback is a key; the remembered lambda changes when
             // onStartSessionClick changes.
@@ -341,14 +341,14 @@ public final class ZipCodeDialogLayoutKt {
                 currentComposer.updateRememberedValue(rememberedStartSession);
             }
             currentComposer.endReplaceableGroup();
-            ClickableTextKt.m1937ClickableText4YKlhWE(annotatedString, legalTextModifier, legalTextStyle, false, 0, 0, null, (Function1) rememberedStartSession, currentComposer, 0, 120);
+            ComposeJava.ClickableText(annotatedString, legalTextModifier, legalTextStyle, false, 0, 0, null, (Function1) rememberedStartSession, currentComposer, 0, 120);
         }
         currentComposer.endReplaceableGroup();
         // Suggestions are only composed for non-blank input; for blank input a spacer of the same
         // height stands in so the dialog keeps its bottom spacing.
         if (!StringsKt.isBlank(ZipCodeDialogLayoutKt.readZipCode(zipCode))) {
             currentComposer.startReplaceableGroup(1537946536);
-            SpacerKt.Spacer(SizeKt.height(innerModifier, dimens.spaceMedium(currentComposer, dimensStable)), currentComposer, 0);
+            SpacerKt.Spacer(ComposeJava.height(innerModifier, dimens.spaceMedium(currentComposer, dimensStable)), currentComposer, 0);
             currentComposer.startReplaceableGroup(511388516);
             // Keyed on the keyboard controller as well, because the lambda captures it and must
             // hide the current one, not a stale controller.
@@ -423,7 +423,7 @@ public final class ZipCodeDialogLayoutKt {
             currentComposer.endReplaceableGroup();
         } else {
             currentComposer.startReplaceableGroup(1537947204);
-            SpacerKt.Spacer(SizeKt.height(innerModifier, dimens.spaceMedium(currentComposer, dimensStable)), currentComposer, 0);
+            SpacerKt.Spacer(ComposeJava.height(innerModifier, dimens.spaceMedium(currentComposer, dimensStable)), currentComposer, 0);
             currentComposer.endReplaceableGroup();
         }
         currentComposer.endReplaceableGroup();
@@ -433,7 +433,7 @@ public final class ZipCodeDialogLayoutKt {
         // The divider sits outside the box, below it in the outer column, and only when the caller
         // asks for it.
         if (showDivider) {
-            SectionDivider.Divider(0.0f, null, currentComposer, 0, 3);
+            SectionDivider.draw(0.0f, null, currentComposer, 0, 3);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.endNode();

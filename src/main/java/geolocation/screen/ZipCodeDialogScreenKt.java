@@ -33,7 +33,7 @@ import address.model.SuggestedAddressItemUiState;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
-import ui.ContentWrapperKt;
+import scaffold.ScaffoldWrapper;
 
 import app.state.UserUiState;
 
@@ -45,92 +45,92 @@ public final class ZipCodeDialogScreenKt {
      */
     public static final void ZipCodeDialogScreen(LoginViewModel loginViewModel, GooglePlaceListViewModel googlePlaceListViewModel, GeoLocationDialogViewModel geoLocationDialogViewModel, Function0<Unit> onStartSessionClick, Function0<Unit> onMyLocationClick, UserAddressViewModel geoLocationViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(loginViewModel, "loginViewModel");
-        Intrinsics.g(geoLocationDialogViewModel, "geoLocationDialogViewModel");
-        Intrinsics.g(onStartSessionClick, "onStartSessionClick");
-        Intrinsics.g(onMyLocationClick, "onMyLocationClick");
-        Intrinsics.g(geoLocationViewModel, "geoLocationViewModel");
-        Composer group = composer.r(710498826);
+        Intrinsics.checkNotNullParameter(loginViewModel, "loginViewModel");
+        Intrinsics.checkNotNullParameter(geoLocationDialogViewModel, "geoLocationDialogViewModel");
+        Intrinsics.checkNotNullParameter(onStartSessionClick, "onStartSessionClick");
+        Intrinsics.checkNotNullParameter(onMyLocationClick, "onMyLocationClick");
+        Intrinsics.checkNotNullParameter(geoLocationViewModel, "geoLocationViewModel");
+        Composer group = composer.startRestartGroup(710498826);
         // Compose change flags for each parameter
         if ((defaults & 1) != 0) {
             // Parameter 0 (bits 1 to 3): 4 means changed, 2 means same; a value of 6 marks it as
             // static.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (group.Q(loginViewModel) ? 4 : 2) | changed;
+            dirty = (group.changed(loginViewModel) ? 4 : 2) | changed;
         }
         GooglePlaceListViewModel placeListViewModel = googlePlaceListViewModel;
         if ((changed & 112) == 0) {
             // The place list view model is checked only when it was passed explicitly; when it
             // defaults, it is treated as unchanged (16).
-            dirty |= ((defaults & 2) == 0 && group.Q(googlePlaceListViewModel)) ? 32 : 16;
+            dirty |= ((defaults & 2) == 0 && group.changed(googlePlaceListViewModel)) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= group.Q(geoLocationDialogViewModel) ? 256 : 128;
+            dirty |= group.changed(geoLocationDialogViewModel) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= group.m(onStartSessionClick) ? 2048 : 1024;
+            dirty |= group.changedInstance(onStartSessionClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= group.m(onMyLocationClick) ? 16384 : 8192;
+            dirty |= group.changedInstance(onMyLocationClick) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= group.Q(geoLocationViewModel) ? 131072 : 65536;
+            dirty |= group.changed(geoLocationViewModel) ? 131072 : 65536;
         }
         // 74898 is the pattern in which all six parameters report "same"; only then can the whole
         // body be skipped.
-        if ((374491 & dirty) == 74898 && group.u()) {
-            group.E();
+        if ((374491 & dirty) == 74898 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            group.q();
+            group.startDefaults();
             // When restarting with a defaulted view model, the resolution is skipped and the bits
             // 112 are cleared so that parameter is not treated as changed.
-            if ((changed & 1) != 0 && !group.H()) {
-                group.E();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             } else if ((defaults & 2) != 0) {
                 // Default place list view model comes from the Koin root scope
-                group.e(-909571169);
+                group.startReplaceableGroup(-909571169);
                 // The default is fetched from Koin and cached in the slot table, so recompositions
                 // reuse the same instance rather than asking Koin again.
-                Scope koinScope = GlobalContext.INSTANCE.get().e().b();
-                group.e(-3686552);
+                Scope koinScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+                group.startReplaceableGroup(-3686552);
                 // Both keys are null, so invalid is always false; the instance is computed only on
                 // first composition.
-                boolean invalid = group.Q(null) | group.Q(null);
-                Object cached = group.f();
-                if (invalid || cached == Composer.Companion.a()) {
-                    cached = koinScope.c(Reflection.b(GooglePlaceListViewModel.class), null, null);
-                    group.J(cached);
+                boolean invalid = group.changed(null) | group.changed(null);
+                Object cached = group.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
+                    cached = koinScope.get(Reflection.getOrCreateKotlinClass(GooglePlaceListViewModel.class), null, null);
+                    group.updateRememberedValue(cached);
                 }
-                group.N();
-                group.N();
+                group.endReplaceableGroup();
+                group.endReplaceableGroup();
                 placeListViewModel = (GooglePlaceListViewModel) cached;
                 // Clears the changed bits of the place list view model, since the value was
                 // resolved internally.
                 dirty &= -113;
             }
-            group.P();
-            if (ComposerKt.O()) {
-                ComposerKt.Z(710498826, dirty, -1, "example.android.geolocation.screen.ZipCodeDialogScreen (ZipCodeDialogScreen.kt:14)");
+            group.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(710498826, dirty, -1, "example.android.geolocation.screen.ZipCodeDialogScreen (ZipCodeDialogScreen.kt:14)");
             }
             // Each LiveData or flow is collected as State, so a change in any of them recomposes
             // the content lambda.
-            final State loggedUser = LiveDataAdapterKt.b(loginViewModel.getLoggedUserLiveData(), group, 8);
-            final State places = LiveDataAdapterKt.b(placeListViewModel.getPlaces(), group, 8);
-            final State dialogLoading = SnapshotStateKt.b(geoLocationDialogViewModel.getLoadingFlow(), null, group, 8, 1);
-            final State loginLoading = LiveDataAdapterKt.b(loginViewModel.getLoadingLiveData(), group, 8);
-            final State locationLoading = LiveDataAdapterKt.b(geoLocationViewModel.getLoadingLiveData(), group, 8);
+            final State loggedUser = LiveDataAdapterKt.observeAsState(loginViewModel.getLoggedUserLiveData(), group, 8);
+            final State places = LiveDataAdapterKt.observeAsState(placeListViewModel.getPlaces(), group, 8);
+            final State dialogLoading = SnapshotStateKt.collectAsState(geoLocationDialogViewModel.getLoadingFlow(), null, group, 8, 1);
+            final State loginLoading = LiveDataAdapterKt.observeAsState(loginViewModel.getLoadingLiveData(), group, 8);
+            final State locationLoading = LiveDataAdapterKt.observeAsState(geoLocationViewModel.getLoadingLiveData(), group, 8);
             final int dirtyFlags = dirty;
             final GooglePlaceListViewModel viewModel = placeListViewModel;
             final class ScreenContent extends Lambda implements Function2 {
@@ -145,12 +145,12 @@ public final class ZipCodeDialogScreenKt {
                 }
 
                 public final void invoke(Composer composer, int i) {
-                    if ((i & 11) == 2 && composer.u()) {
-                        composer.E();
+                    if ((i & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.O()) {
-                        ComposerKt.Z(-10810734, i, -1, "example.android.geolocation.screen.ZipCodeDialogScreen.<anonymous> (ZipCodeDialogScreen.kt:28)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-10810734, i, -1, "example.android.geolocation.screen.ZipCodeDialogScreen.<anonymous> (ZipCodeDialogScreen.kt:28)");
                     }
 
                     // Determine session exists
@@ -161,21 +161,21 @@ public final class ZipCodeDialogScreenKt {
                     LoadingUiState placeState = ZipCodeDialogScreenKt.accessPlacesState(places);
                     // The list counts as open only on a success state; null or loading keeps it
                     // closed.
-                    boolean placeListOpen = placeState != null && placeState.isSuccess();
+                    boolean placeListOpen = placeState != null && !placeState.isLoading() && !placeState.getHasError();
 
                     // Determine loading combination
                     boolean globalLoading =
                             ZipCodeDialogScreenKt.accessDialogLoading(dialogLoading) ||
-                                    Intrinsics.c(ZipCodeDialogScreenKt.accessLoginLoading(loginLoading), Boolean.TRUE) ||
-                                    Intrinsics.c(ZipCodeDialogScreenKt.accessLocationLoading(locationLoading), Boolean.TRUE);
+                                    Intrinsics.areEqual(ZipCodeDialogScreenKt.accessLoginLoading(loginLoading), Boolean.TRUE) ||
+                                    Intrinsics.areEqual(ZipCodeDialogScreenKt.accessLocationLoading(locationLoading), Boolean.TRUE);
 
                     LoadingUiState placeStateError = ZipCodeDialogScreenKt.accessPlacesState(places);
-                    boolean placeError = placeStateError != null && placeStateError.isError();
+                    boolean placeError = placeStateError != null && placeStateError.getHasError();
 
                     // Suggested addresses of the place list state
                     LoadingUiState listState = ZipCodeDialogScreenKt.accessPlacesState(places);
                     // Null while no place state exists; the layout receives null in that case.
-                    List suggestionList = listState != null ? (List) listState.getData() : null;
+                    List suggestionList = listState != null ? (List) listState.getContent() : null;
 
                     final class QueryChanged extends Lambda implements Function1 {
                         QueryChanged() {
@@ -189,7 +189,7 @@ public final class ZipCodeDialogScreenKt {
                         }
 
                         public final void invoke(String it) {
-                            Intrinsics.g(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             // Every query change starts a new place search; the true flag is
                             // passed through unchanged.
                             viewModel.searchPlaces(it, true);
@@ -209,8 +209,8 @@ public final class ZipCodeDialogScreenKt {
                         }
 
                         public final void invoke(SuggestedAddressItemUiState it) {
-                            Intrinsics.g(it, "it");
-                            geoLocationDialogViewModel.selectAddress(it, true);
+                            Intrinsics.checkNotNullParameter(it, "it");
+                            geoLocationDialogViewModel.saveNewAddress(it, true);
                         }
                     }
                     Function1 ownCb2 = new AddressSelected();
@@ -220,22 +220,22 @@ public final class ZipCodeDialogScreenKt {
                     // suggestion argument as static.
                     ZipCodeDialogLayoutKt.zipCodeDialogScreen(null, hasSession, placeListOpen, globalLoading, placeError, suggestionList, ownCb1, onStartSessionClick, ownCb2, onMyLocationClick, composer,
                             262144 | 29360128 & dirtyFlags << 12 | 1879048192 & dirtyFlags << 15, 1);
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
-            Function2 content = (Function2) ComposableLambdaKt.b(group, -10810734, true, new ScreenContent());
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(group, -10810734, true, new ScreenContent());
             // Flag 6 marks content as static; the lambda is remembered under key -10810734.
-            ContentWrapperKt.ContentWrapper(content, group, 6);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            ScaffoldWrapper.Content(content, group, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A restart lambda is registered so this composable can recompose on its own. It passes
         // the resolved view model, and changed | 1 forces a rerun with the defaults mask
         // unchanged.
-        ScopeUpdateScope scope = group.B();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final GooglePlaceListViewModel restartViewModel = placeListViewModel;
             final class Restart extends Lambda implements Function2 {
@@ -250,7 +250,7 @@ public final class ZipCodeDialogScreenKt {
                 }
 
                 public final void invoke(Composer composer, int i) {
-                    ZipCodeDialogScreenKt.ZipCodeDialogScreen(loginViewModel, restartViewModel, geoLocationDialogViewModel, onStartSessionClick, onMyLocationClick, geoLocationViewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    ZipCodeDialogScreenKt.ZipCodeDialogScreen(loginViewModel, restartViewModel, geoLocationDialogViewModel, onStartSessionClick, onMyLocationClick, geoLocationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new Restart());

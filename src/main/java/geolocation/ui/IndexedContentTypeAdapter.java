@@ -2,9 +2,9 @@ package geolocation.ui;
 
 import java.util.List;
 
-import xr.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts an item content-type selector to the index-based lambda the lazy list expects. The index
@@ -16,9 +16,9 @@ public final class IndexedContentTypeAdapter extends Lambda implements Function1
     final List items;
 
     public IndexedContentTypeAdapter(Function1 contentTypeSelector, List items) {
+        super(1);
         this.contentTypeSelector = contentTypeSelector;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -2,9 +2,9 @@ package geolocation.ui;
 
 import java.util.List;
 
-import xr.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts an item key selector to the index-based key lambda the lazy list expects. It reads the
@@ -16,9 +16,9 @@ public final class IndexedKeyAdapter extends Lambda implements Function1 {
     final List items;
 
     public IndexedKeyAdapter(Function1 keySelector, List items) {
+        super(1);
         this.keySelector = keySelector;
         this.items = items;
-        super(1);
     }
 
     @Override

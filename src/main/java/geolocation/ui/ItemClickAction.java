@@ -2,12 +2,12 @@ package geolocation.ui;
 
 import address.model.SuggestedAddressItemUiState;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import xr.Function0;
-import xr.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback bound to one item, so each row reports its own item to onItemClick.
@@ -18,9 +18,9 @@ final class ItemClickAction extends Lambda implements Function0 {
     final Function1<SuggestedAddressItemUiState, Unit> onItemClick;
 
     ItemClickAction(Function1<? super SuggestedAddressItemUiState, Unit> onItemClick, SuggestedAddressItemUiState item) {
+        super(0);
         this.onItemClick = (Function1<SuggestedAddressItemUiState, Unit>) onItemClick;
         this.item = item;
-        super(0);
     }
 
     @Override

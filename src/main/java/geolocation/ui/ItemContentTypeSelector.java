@@ -1,8 +1,8 @@
 package geolocation.ui;
 
-import xr.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yr.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type function that always returns null, which puts every row in the same content type

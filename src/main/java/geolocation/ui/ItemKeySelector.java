@@ -2,10 +2,10 @@ package geolocation.ui;
 
 import address.model.SuggestedAddressItemUiState;
 
-import xr.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for the lazy list: each row is keyed by item id, so ids must be unique within one

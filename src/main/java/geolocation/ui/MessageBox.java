@@ -1,5 +1,7 @@
 package geolocation.ui;
 
+import app.ui.compose.ComposeJava;
+
 import androidx.annotation.Nullable;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -137,10 +139,10 @@ public final class MessageBox {
 
          // The background is applied to the caller's modifier first, then padding, so the padding
          // sits inside the colored area.
-         Modifier background = BackgroundKt.background$default(modifier0, ColorPalette.INSTANCE.getPalette64(), null, 2, null);
+         Modifier background = ComposeJava.background(modifier0, ColorPalette.INSTANCE.getPalette64(), null);
          Dimens dimens = Dimens.INSTANCE;
          int i4 = Dimens.defaultIndex;
-         Modifier mediumPadding = PaddingKt.padding(background, dimens.spaceMedium(startRestartGroup, i4));
+         Modifier mediumPadding = ComposeJava.padding(background, dimens.spaceMedium(startRestartGroup, i4));
 
          Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
          startRestartGroup.startReplaceableGroup(-483455358);
@@ -170,21 +172,21 @@ public final class MessageBox {
          }
          startRestartGroup.disableReusing();
 
-         Composer updateComposer = Updater.constructorImpl(startRestartGroup);
-         Updater.set(updateComposer, columnMeasurePolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-         Updater.set(updateComposer, currentDensity, composeUiNodeCompanion.getSetDensity());
-         Updater.set(updateComposer, currentLayoutDir, composeUiNodeCompanion.getSetLayoutDirection());
-         Updater.set(updateComposer, currentViewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
+         Composer updateComposer = ComposeJava.updater(startRestartGroup);
+         ComposeJava.set(updateComposer, columnMeasurePolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+         ComposeJava.set(updateComposer, currentDensity, composeUiNodeCompanion.getSetDensity());
+         ComposeJava.set(updateComposer, currentLayoutDir, composeUiNodeCompanion.getSetLayoutDirection());
+         ComposeJava.set(updateComposer, currentViewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
          startRestartGroup.enableReusing();
 
-         materializerOfFn.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+         materializerOfFn.invoke(ComposeJava.skippableUpdater(startRestartGroup), startRestartGroup, 0);
 
          startRestartGroup.startReplaceableGroup(2058660585);
 
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
          ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.ICON_MESSAGE, startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, 56, 124);
 
-         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, dimens.spaceMedium(startRestartGroup, i4)), startRestartGroup, 0);
+         SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, dimens.spaceMedium(startRestartGroup, i4)), startRestartGroup, 0);
 
          // (bitmask >> 3) & 14 moves messageId's bits from slot 2 into stringResource's first
          // slot, so an unchanged id keeps its stability info.
@@ -197,12 +199,12 @@ public final class MessageBox {
          if (onTryAgainClick != null) {
 
              Modifier.Companion modifierCompanion = Modifier.Companion;
-             Modifier heightMod = SizeKt.height(modifierCompanion, dimens.spaceMedium(startRestartGroup, i4));
+             Modifier heightMod = ComposeJava.height(modifierCompanion, dimens.spaceMedium(startRestartGroup, i4));
              SpacerKt.Spacer(heightMod, startRestartGroup, 0);
              String resolvedTryAgain = StringResources_androidKt.stringResource(Strings.BUTTON_TRY_AGAIN, startRestartGroup, 0);
 
              ButtonParams buttonParams = new ButtonParams(null, "button_try_again", resolvedTryAgain, true, null, null, 49, null);
-             int buttonStyleMask = ButtonParams.baseValue << 3;
+             int buttonStyleMask = ButtonParams.$stable << 3;
 
              // Mask 1 leaves the button's modifier at its default, which is why null is passed for
              // it.

@@ -1,5 +1,9 @@
 package geolocation.ui;
 
+import dimens.AppDimens;
+
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -7,45 +11,45 @@ import address.model.SuggestedAddressItemUiState;
 
 import java.util.List;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.banners.ClickModifiersKt;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import u.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import xr.Function0;
-import xr.Function1;
-import xr.Function3;
-import xr.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingKt;
-import y.RowKt;
-import y.RowScopeInstance;
-import y.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item body: a clickable full-width column with a thin divider above a row holding an
@@ -59,10 +63,10 @@ public final class SuggestionItemsContent extends Lambda implements Function4 {
     final boolean useColumn;
 
     public SuggestionItemsContent(List items, Function1 onItemClick, boolean useColumn) {
+        super(4);
         this.items = items;
         this.onItemClick = onItemClick;
         this.useColumn = useColumn;
-        super(4);
     }
 
     @Override
@@ -99,19 +103,19 @@ public final class SuggestionItemsContent extends Lambda implements Function4 {
             SuggestedAddressItemUiState item = (SuggestedAddressItemUiState) element;
             Modifier.Companion companion = Modifier.Companion;
             // The whole row is the click target, and a click reports this item to onItemClick.
-            Modifier clickable = ClickModifiersKt.clickable(SizeKt.n(companion, 0.0F, 1, null), new ItemClickAction(this.onItemClick, item));
+            Modifier clickable = ClickModifiersKt.clickable(SizeKt.fillMaxWidth(companion, 1.0f), new ItemClickAction(this.onItemClick, item));
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.h();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            t1.ComposeUiNode.Companion nodeCompanion = t1.ComposeUiNode.Companion;
-            Function0<t1.ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            Function3<SkippableUpdater<t1.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(clickable);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -122,27 +126,27 @@ public final class SuggestionItemsContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, density, nodeCompanion.getSetDensity());
-            Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(composer);
+            ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            modifierMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            modifierMaterializerOf.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            line.ItemDivider.render(null, null, line.DividerThickness.THIN, null, composer, 384, 11);
-            Modifier rowModifier = SizeKt.n(companion, 0.0F, 1, null);
-            Alignment.Vertical verticalAlignment = alignment.i();
+            line.LineKt.Line(null, null, line.LineThickness.THIN, null, composer, 384, 11);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             // 48 marks the vertical alignment argument as static.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<t1.ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
-            Function3<SkippableUpdater<t1.ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -153,32 +157,32 @@ public final class SuggestionItemsContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer rowUpdater = Updater.a(composer);
-            Updater.b(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
-            Updater.b(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer rowUpdater = ComposeJava.updater(composer);
+            ComposeJava.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+            ComposeJava.set(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            rowMaterializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            app.ui.dimens.AppDimens dimens = app.ui.dimens.AppDimens.INSTANCE;
-            int dimensStable = app.ui.dimens.AppDimens.$stable;
+            AppDimens dimens = AppDimens.INSTANCE;
+            int dimensStable = AppDimens.$stable;
             float startPadding = dimens.spaceMedium(composer, dimensStable);
             float endPadding = dimens.spaceXSmall(composer, dimensStable);
             // The icon is 24dp square, with medium start padding and extra-small padding on the
             // other sides.
-            Modifier iconModifier = SizeKt.t(PaddingKt.l(companion, startPadding, dimens.spaceXSmall(composer, dimensStable), endPadding, dimens.spaceXSmall(composer, dimensStable)), l2.Dp.v(24));
-            ImageKt.Image(w1.PainterResources_androidKt.painterResource(c5.Drawables.ITEM_ICON, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+            Modifier iconModifier = ComposeJava.size(ComposeJava.padding(companion, startPadding, dimens.spaceXSmall(composer, dimensStable), endPadding, dimens.spaceXSmall(composer, dimensStable)), (24));
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(res.Drawables.ITEM_ICON, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             // The two branches use different group keys, so switching useColumn replaces the
             // content instead of reusing it. The item flags passed in are derived from the scope
             // bits, not from item equality.
             if (this.useColumn) {
                 composer.startReplaceableGroup(-1908122889);
-                SuggestionsListKt.suggestionItemColumn(null, item, composer, SuggestedAddressItemUiState.$stable << 3 | itemFlags & 0x70, 1);
+                SuggestionsListKt.suggestionItemColumn(null, item, composer, 0 << 3 | itemFlags & 0x70, 1);
             } else {
                 composer.startReplaceableGroup(-1908122824);
-                SuggestionsListKt.suggestionItemRow(item, composer, SuggestedAddressItemUiState.$stable | itemFlags >> 3 & 0xe);
+                SuggestionsListKt.suggestionItemRow(item, composer, 0 | itemFlags >> 3 & 0xe);
             }
             composer.endReplaceableGroup();
             // This closes the row and the column node groups in reverse order of opening.

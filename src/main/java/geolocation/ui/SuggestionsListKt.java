@@ -1,5 +1,9 @@
 package geolocation.ui;
 
+import dimens.AppDimens;
+
+import app.ui.compose.ComposeJava;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -8,53 +12,53 @@ import address.model.SuggestedAddressItemUiState;
 
 import java.util.List;
 
-import kr.Unit;
+import kotlin.Unit;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n0.Applier;
-import n0.ComposablesKt;
-import n0.Composer;
-import n0.ComposerKt;
-import n0.RecomposeScopeImplKt;
-import n0.ScopeUpdateScope;
-import n0.SkippableUpdater;
-import n0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import r1.LayoutKt;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w1.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
-import xr.Function0;
-import xr.Function1;
-import xr.Function2;
-import xr.Function3;
-import xr.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import y.Arrangement;
-import y.BoxKt;
-import y.BoxScopeInstance;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.IntrinsicKt;
-import y.IntrinsicSize;
-import y.RowKt;
-import y.RowScopeInstance;
-import y.SizeKt;
-import y.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import yr.Intrinsics;
-import yr.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import z1.AnnotatedString;
-import z1.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable UI for address suggestions: a lazy list of matches, a footer image, and optional
@@ -91,16 +95,16 @@ public final class SuggestionsListKt {
             ComposerKt.traceEventStart(-1275903341, changed, -1, "coke.android.geolocation.common.SuggestionsList (SuggestionsList.kt:41)");
         }
         // IntrinsicSize.Min makes the Box measure at its children's minimum intrinsic size.
-        Modifier boxModifier = IntrinsicKt.a(Modifier.Companion, IntrinsicSize.Min);
+        Modifier boxModifier = IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Min);
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = ((BoxKt) null).h(Alignment.Companion.o(), false, restartComposer, 0);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        t1.ComposeUiNode.Companion nodeCompanion = t1.ComposeUiNode.Companion;
-        Function0<t1.ComposeUiNode> constructor = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<t1.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(boxModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(boxModifier);
         // Layout nodes can only be emitted under the standard applier; any other applier fails
         // fast here.
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -117,13 +121,13 @@ public final class SuggestionsListKt {
         // Reusing is paused while node properties are written, so the values are applied to the
         // node itself and are not skipped as unchanged.
         restartComposer.disableReusing();
-        Composer updater = Updater.a(restartComposer);
-        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(updater, density, nodeCompanion.getSetDensity());
-        Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-        Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        Composer updater = ComposeJava.updater(restartComposer);
+        ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+        ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         restartComposer.enableReusing();
-        modifierMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        modifierMaterializerOf.invoke(ComposeJava.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Remaps this function's $changed bits onto ListArea's parameter order
@@ -133,18 +137,18 @@ public final class SuggestionsListKt {
         // triggers the message.
         boolean showEmpty = items != null && items.isEmpty();
         if (showEmpty) {
-            MessageBox.renderMessageBox(null, c5.Strings.NO_RESULTS_MESSAGE, null, restartComposer, 0, 5);
+            MessageBox.renderMessageBox(null, res.Strings.NO_RESULTS_MESSAGE, null, restartComposer, 0, 5);
         }
         restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(1788450458);
         // The try-again handler's change bits sit at 0x380 shifted left by 12 in this function's
         // flags, and are moved into MessageBox's third parameter slot.
         if (showTryAgain) {
-            MessageBox.renderMessageBox(null, c5.Strings.TRY_AGAIN_LABEL, onTryAgainClick, restartComposer, (changed >> 12) & 0x380, 1);
+            MessageBox.renderMessageBox(null, res.Strings.TRY_AGAIN_LABEL, onTryAgainClick, restartComposer, (changed >> 12) & 0x380, 1);
         }
         restartComposer.endReplaceableGroup();
         if (showDivider) {
-            xe.SectionDivider.render(0.0F, null, restartComposer, 0, 3);
+            divider.SectionDivider.draw(0.0F, null, restartComposer, 0, 3);
         }
         // These end calls must mirror the start calls above in reverse order; an unbalanced pair
         // corrupts the slot table.
@@ -203,16 +207,16 @@ public final class SuggestionsListKt {
         restartComposer.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical verticalArrangement = arrangement.h();
+        Arrangement.Vertical verticalArrangement = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), restartComposer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        t1.ComposeUiNode.Companion nodeCompanion = t1.ComposeUiNode.Companion;
-        Function0<t1.ComposeUiNode> constructor = nodeCompanion.getConstructor();
-        Function3<SkippableUpdater<t1.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(companion);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(companion);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -223,13 +227,13 @@ public final class SuggestionsListKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        Composer updater = Updater.a(restartComposer);
-        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(updater, density, nodeCompanion.getSetDensity());
-        Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-        Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        Composer updater = ComposeJava.updater(restartComposer);
+        ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+        ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         restartComposer.enableReusing();
-        modifierMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        modifierMaterializerOf.invoke(ComposeJava.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Builds the lazy items. Rows are keyed by item id so that scroll position and item state
@@ -254,31 +258,31 @@ public final class SuggestionsListKt {
                     ItemKeySelector keySelector = ItemKeySelector.INSTANCE;
                     ItemContentTypeSelector contentTypeSelector = ItemContentTypeSelector.INSTANCE;
                     $this$LazyColumn.items(list.size(), keySelector != null ? new IndexedKeyAdapter(keySelector, list) : null, new IndexedContentTypeAdapter(contentTypeSelector, list),
-                            (Function4) u0.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SuggestionItemsContent(list, clickHandler, column)));
+                            (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SuggestionItemsContent(list, clickHandler, column)));
                 }
             }
         }
         // The nested-scroll interop lets the list scroll inside a View-based scrolling parent.
         // Width fills the parent, and height is fixed from a dimension resource chosen by filled.
         // The trailing 254 marks every optional argument except content as defaulted.
-        z.LazyDslKt.LazyColumn(SizeKt.o(SizeKt.n(n1.NestedScrollModifierKt.nestedScroll$default(companion, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, restartComposer, 0, 1), null, 2, null), 0.0F, 1, null),
-                PrimitiveResources_androidKt.a(filled ? c5.Dimens.LIST_HEIGHT_FILLED : c5.Dimens.LIST_HEIGHT_DEFAULT, restartComposer, 0)), null, null, false, null, null, null, false, new ListContent(), restartComposer, 0,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ComposeJava.height(SizeKt.fillMaxWidth(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(companion, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, restartComposer, 0, 1), null), 1.0f),
+                PrimitiveResources_androidKt.dimensionResource(filled ? res.Dimens.LIST_HEIGHT_FILLED : res.Dimens.LIST_HEIGHT_DEFAULT, restartComposer, 0)), null, null, false, null, null, null, false, new ListContent(), restartComposer, 0,
                 254);
         // This mirrors the empty check in suggestionsList, so the footer never appears together
         // with the no-results message.
         boolean hasItems = items != null && !items.isEmpty();
         if (hasItems) {
             // Footer row below a non-empty list
-            Modifier rowModifier = SizeKt.n(companion, 0.0F, 1, null);
-            Arrangement.e_2 horizontalArrangement = arrangement.c();
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getCenter();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), restartComposer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rowViewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<t1.ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
-            Function3<SkippableUpdater<t1.ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -289,19 +293,19 @@ public final class SuggestionsListKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Composer rowUpdater = Updater.a(restartComposer);
-            Updater.b(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
-            Updater.b(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer rowUpdater = ComposeJava.updater(restartComposer);
+            ComposeJava.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+            ComposeJava.set(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
             restartComposer.enableReusing();
-            rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            rowMaterializer.invoke(ComposeJava.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 56 in the flags marks the painter and description arguments as static. The 124 mask
             // uses defaults for every later argument.
-            u.ImageKt.Image(w1.PainterResources_androidKt.painterResource(c5.Drawables.FOOTER_IMAGE, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, 56, 124);
-            SpacerKt.Spacer(SizeKt.w(companion, app.ui.dimens.AppDimens.INSTANCE.spaceMedium(restartComposer, app.ui.dimens.AppDimens.$stable)), restartComposer, 0);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(res.Drawables.FOOTER_IMAGE, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, 56, 124);
+            SpacerKt.Spacer(ComposeJava.width(companion, AppDimens.INSTANCE.spaceMedium(restartComposer, AppDimens.$stable)), restartComposer, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
@@ -371,16 +375,16 @@ public final class SuggestionsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1683577422, changed, -1, "coke.android.geolocation.common.SuggestionItemColumn (SuggestionsList.kt:147)");
             }
-            Modifier columnModifier = SizeKt.n(current, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxWidth(current, 1.0f);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            t1.ComposeUiNode.Companion nodeCompanion = t1.ComposeUiNode.Companion;
-            Function0<t1.ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            Function3<SkippableUpdater<t1.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.materializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -391,31 +395,31 @@ public final class SuggestionsListKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Composer updater = Updater.a(restartComposer);
-            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, density, nodeCompanion.getSetDensity());
-            Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = ComposeJava.updater(restartComposer);
+            ComposeJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restartComposer.enableReusing();
-            modifierMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            modifierMaterializerOf.invoke(ComposeJava.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            app.ui.dimens.AppDimens dimens = app.ui.dimens.AppDimens.INSTANCE;
-            int dimensStable = app.ui.dimens.AppDimens.$stable;
-            SpacerKt.Spacer(SizeKt.o(companion, dimens.spaceXSmall(restartComposer, dimensStable)), restartComposer, 0);
+            AppDimens dimens = AppDimens.INSTANCE;
+            int dimensStable = AppDimens.$stable;
+            SpacerKt.Spacer(ComposeJava.height(companion, dimens.spaceXSmall(restartComposer, dimensStable)), restartComposer, 0);
             // Only the first match is highlighted, so getMainTextMatchToHighlight() is expected to
             // be non-empty for this item.
-            AnnotatedString mainText = app.typography.TextRangeStylingKt.buildStyledRange(item.getMainText(), ((SuggestedAddressItemUiState.Match) lr.r_2.f0(item.getMainTextMatchToHighlight())).getOffset(), ((SuggestedAddressItemUiState.Match) lr.r_2.f0(item.getMainTextMatchToHighlight())).getLength());
-            TextStyle mainStyle = TextStyle.c(app.typography.TextStyles.INSTANCE.getBodyStyle(), ui.theme.ColorPalette.Companion.getPalette51(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            AnnotatedString mainText = app.typography.TextRangeStylingKt.buildStyledRange(item.getMainText(), ((SuggestedAddressItemUiState.Match) kotlin.collections.CollectionsKt.first(item.getMainTextMatchToHighlight())).getOffset(), ((SuggestedAddressItemUiState.Match) kotlin.collections.CollectionsKt.first(item.getMainTextMatchToHighlight())).getLength());
+            TextStyle mainStyle = ComposeJava.copy(app.typography.TextStyles.INSTANCE.getBodyStyle(), ui.theme.ColorPalette.INSTANCE.getPalette51(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, 0L, null, null, null, null, null, 4194302, null);
-            graphics.TextOverflow.Companion overflow = graphics.TextOverflow.Companion;
-            // The text is limited to one line and overflow.b() is applied.
-            f0.BasicTextKt.b(mainText, null, mainStyle, null, overflow.b(), false, 1, 0, null, restartComposer, 1597440, 426);
-            SpacerKt.Spacer(SizeKt.o(companion, dimens.spaceXxSmall(restartComposer, dimensStable)), restartComposer, 0);
+            androidx.compose.ui.text.style.TextOverflow.Companion overflow = androidx.compose.ui.text.style.TextOverflow.Companion;
+            // The text is limited to one line and ComposeJava.overflowEllipsis() is applied.
+            ComposeJava.BasicText(mainText, null, mainStyle, null, ComposeJava.overflowEllipsis(), false, 1, 0, null, restartComposer, 1597440, 426);
+            SpacerKt.Spacer(ComposeJava.height(companion, dimens.spaceXxSmall(restartComposer, dimensStable)), restartComposer, 0);
             // The secondary text is also kept to a single line.
-            app.typography.ParagraphTypographyKt.caption(item.getSecondaryText(), null, null, false, null, 1, overflow.b(), 0, null, restartComposer, 1769472, 414);
-            SpacerKt.Spacer(SizeKt.o(companion, dimens.spaceXSmall(restartComposer, dimensStable)), restartComposer, 0);
+            app.typography.ParagraphTypographyKt.caption(item.getSecondaryText(), null, null, false, null, 1, ComposeJava.overflowEllipsis(), 0, null, restartComposer, 1769472, 414);
+            SpacerKt.Spacer(ComposeJava.height(companion, dimens.spaceXSmall(restartComposer, dimensStable)), restartComposer, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
@@ -468,9 +472,9 @@ public final class SuggestionsListKt {
             }
             // getMatchToHighlight() is expected to be non-empty, because its first element
             // supplies the highlight offset and length.
-            f0.BasicTextKt.b(app.typography.TextRangeStylingKt.buildStyledRange(item.getStreetDescription(), ((SuggestedAddressItemUiState.Match) lr.r_2.f0(item.getMatchToHighlight())).getOffset(), ((SuggestedAddressItemUiState.Match) lr.r_2.f0(item.getMatchToHighlight())).getLength()), null,
-                    TextStyle.c(app.typography.TextStyles.INSTANCE.getCaptionStyle(), ui.theme.ColorPalette.Companion.getPalette51(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                    null, null, null, 0L, null, null, null, null, null, 4194302, null), null, graphics.TextOverflow.Companion.b(), false, 1, 0,
+            ComposeJava.BasicText(app.typography.TextRangeStylingKt.buildStyledRange(item.getStreetDescription(), ((SuggestedAddressItemUiState.Match) kotlin.collections.CollectionsKt.first(item.getMatchToHighlight())).getOffset(), ((SuggestedAddressItemUiState.Match) kotlin.collections.CollectionsKt.first(item.getMatchToHighlight())).getLength()), null,
+                    ComposeJava.copy(app.typography.TextStyles.INSTANCE.getCaptionStyle(), ui.theme.ColorPalette.INSTANCE.getPalette51(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, null, null, 0L, null, null, null, null, null, 4194302, null), null, ComposeJava.overflowEllipsis(), false, 1, 0,
                     null, restartComposer, 1597440, 426);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
