@@ -901,7 +901,8 @@ public final class BackendStub {
 
     /** The settlement for a zip code, or else the nearest one within 5 km of the coordinates. */
     private Map<String, Object> locate(String zip, Map<String, Object> coords, double maxKm) {
-        if (!blank(zip)) return settlements(zip).stream().findFirst().orElse(null);
+        // The geolocation dialog sends the typed address as its postal code: its five-digit code counts.
+        if (!blank(zip)) return settlements(zip.replaceAll(".*?(\\d{5}).*", "$1")).stream().findFirst().orElse(null);
         if (coords == null) return null;
         double lat = d(coords.get("lat")), lng = d(coords.get("lng"));
         return L(cat.get("settlements")).stream().filter(x -> km(lat, lng, x) <= maxKm)
@@ -968,6 +969,12 @@ public final class BackendStub {
             predictions.add(m("description", formatted(x), "place_id", placeId(x), "matched_substrings", hits,
                     "structured_formatting", m("main_text", main, "secondary_text", x.get("municipality") + ", " + x.get("state") + ", México",
                             "main_text_matched_substrings", hits)));
+        }
+        // The maps search knows every postal code, covered or not: a typed one that no settlement holds is offered as a place too.
+        if (input.trim().matches("\\d{5}") && settlements(input.trim()).isEmpty()) {
+            List<Object> hits = List.of(m("length", 5, "offset", 0));
+            predictions.add(m("description", input.trim() + ", México", "place_id", "zip-" + input.trim(), "matched_substrings", hits,
+                    "structured_formatting", m("main_text", input.trim(), "secondary_text", "México", "main_text_matched_substrings", hits)));
         }
         return m("body", m("predictions", predictions), "status", predictions.isEmpty() ? "ZERO_RESULTS" : "OK", "message", null);
     }

@@ -311,7 +311,7 @@ public final class ZipCodeDialogLayoutKt {
             AnnotatedString annotatedString = TextUtilsKt.toAnnotatedString(fromHtml);
             // Only the text direction is overridden to Content, so right-to-left legal text lays
             // out by its own characters rather than the surrounding layout direction.
-            TextStyle legalTextStyle = ComposeJava.copy(TextStyles.INSTANCE.getCaptionStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, ComposeJava.textDirectionContent(), null, 0L, null, null, null, null, null, 4177919, null);
+            TextStyle legalTextStyle = ComposeJava.copy(TextStyles.INSTANCE.getCaptionStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, ComposeJava.textDirectionContent(), 0L, null, null, null, null, null, 4177919 ^ 0x4000 ^ 0x8000, null);
             currentComposer.startReplaceableGroup(1157296644);
             // Only the caller's callback is a key; the remembered lambda changes when
             // onStartSessionClick changes.

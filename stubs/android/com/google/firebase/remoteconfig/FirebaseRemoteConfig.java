@@ -67,6 +67,13 @@ public final class FirebaseRemoteConfig {
         }
     }
 
+    public Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
+        for (Map.Entry<String, Object> entry : defaults.entrySet()) {
+            values.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        return Tasks.forResult(null);
+    }
+
     public Task<Void> fetch() {
         return Tasks.forResult(null);
     }

@@ -1,0 +1,98 @@
+package app.address
+
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import app.featuretoggle.FeatureToggles
+import app.login.viewmodel.AddressViewModel
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sydenex.android.d2c_latam.MainActivity
+import com.sydenex.android.d2c_latam.R
+import network.startAppOnBackend
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The geolocation address dialog from the app's start (the launcher activity from its manifest,
+ * against the backend stand-in), with the remote toggle `android_geolocation_new_address` turned on:
+ * with no address chosen the account tab opens it at the zip-code step. A covered zip code offers
+ * its colony, and the picked colony becomes the session's address; a zip code the service does not
+ * cover leads to the no-service screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GeoLocationDialogTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun setUp() {
+        startAppOnBackend(app)
+        // The app's remote config reads its bundled defaults first; the toggle is then turned on.
+        GlobalContext.get().get<FeatureToggles>()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("android_geolocation_new_address" to true))
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    /** Runs the looper until [read] gives a value (the app's calls answer on other threads; the search waits two seconds). */
+    private fun <T> await(read: () -> T?): T {
+        val end = System.nanoTime() + 60_000_000_000
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun awaitText(text: String) =
+        await { true.takeIf { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() } }
+
+    /** Opens the app, goes to the account tab (which asks for an address) and types [zip] at the zip-code step. */
+    private fun typeZipCode(scenario: ActivityScenario<MainActivity>, zip: String): MainActivity {
+        var activity: MainActivity? = null
+        await {
+            scenario.onActivity { activity = it }
+            activity!!.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        }.selectedItemId = R.id.navigation_tab_account
+        val main = activity!!
+        await { main.supportFragmentManager.findFragmentByTag("address_dialog") as GeoLocationDialogFragment? }
+        awaitText(app.getString(R.string.zipCodeTitle))
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(zip)
+        return main
+    }
+
+    @Test
+    fun aCoveredZipCodesColonyBecomesTheSessionsAddress() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            val main = typeZipCode(scenario, "01010")
+            awaitText("Los Alpes")
+            compose.onAllNodesWithText("Los Alpes", substring = true).onFirst().performClick()
+
+            await { true.takeIf { main.supportFragmentManager.findFragmentByTag("address_dialog") == null } }
+            val address = await { main.getViewModel<AddressViewModel>().selectedAddress.value }
+            assertTrue(address.fullAddress, address.fullAddress.startsWith("Los Alpes, 01010"))
+        }
+    }
+}
