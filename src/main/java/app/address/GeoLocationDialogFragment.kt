@@ -13,7 +13,9 @@ import androidx.core.os.bundleOf
 import app.ui.model.AddressAction
 import app.viewmodels.address.GeoLocationDialogViewModel
 import base.BaseFragment
+import geolocation.screen.NoServiceScreen
 import geolocation.screen.ZipCodeDialogScreenKt
+import app.contacts.nav.ContactNavigationKt.navigateToNewContact
 import location.UserAddressViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -85,6 +87,7 @@ class GeoLocationDialogFragment : BaseFragment() {
                 loginViewModel, null, geoLocationDialogViewModel, ::onStartSessionClick, ::onMyLocationClick,
                 geoLocationViewModel, currentComposer, 0, 2,
             )
+            AddressAction.NO_SERVICE -> NoServiceScreen(geoLocationDialogViewModel, onGoToContactClick = ::onGoToContactClick)
             else -> Unit
         }
     }
@@ -92,6 +95,12 @@ class GeoLocationDialogFragment : BaseFragment() {
     private fun onStartSessionClick() {
         // The sign-in sheet belongs to the login flow; here the session is taken from the auth manager.
         loginViewModel.login(requireContext())
+    }
+
+    private fun onGoToContactClick() {
+        val host = requireActivity().supportFragmentManager.primaryNavigationFragment ?: return
+        if (!isForcedToShow) dismissAllowingStateLoss()
+        navigateToNewContact(host)
     }
 
     private fun onMyLocationClick() {

@@ -9,6 +9,7 @@ import app.ui.model.AddressAction
 import app.viewmodels.address.GeoLocationDialogViewModel
 import app.viewmodels.address.NoServiceViewModel
 import org.koin.androidx.compose.get
+import scaffold.ScaffoldWrapper
 
 /**
  * The default NoServiceViewModel comes from Koin, so callers can pass their own.
@@ -36,14 +37,14 @@ fun NoServiceScreen(
         // A null or missing locationFlow value makes the ask-email group hidden and disabled, and
         // only false shows it.
         NoServiceScreenLayout(
-            toastText = serviceErrorText.orEmpty(),
-            toastFlag = sentFlag,
-            vgSentVisibility = sentAllowingState?.value != true,
-            vgAskEmailVisibility = sentAllowingState?.value == false,
-            vgAskEmailEnabled = sentAllowingState?.value == true,
-            onDismissClick = { geoLocationDialogViewModel.refreshScreenState() },
+            address = serviceErrorText.orEmpty(),
+            showEmailPrompt = sentFlag,
+            showPrompt = sentAllowingState?.value != true,
+            showFeedback = sentAllowingState?.value == false,
+            showSend = sentAllowingState?.value == true,
+            onAddOtherAddressClick = { geoLocationDialogViewModel.refreshScreenState() },
             onGoToContactClick = onGoToContactClick,
-            onSendClick = {
+            onSendEmailClick = {
                 noServiceViewModel.sendLocation(it, geoLocationDialogViewModel.mapLocation)
             }
         )

@@ -22,10 +22,10 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import app.typography.BodyText
+import app.text.BodyText
 import app.typography.Headline1Text
 import app.typography.TextStyles
-import app.ui.dimens.AppDimens
+import app.ui.compose.Dimens as AppDimens
 import app.ui.style.InputStyle
 import app.ui.style.KeyboardType
 import feedback.Feedback
@@ -40,9 +40,9 @@ import ui.buttons.PrimaryButton
 import ui.buttons.SecondaryButton
 import ui.extensions.screenBackground
 import ui.extensions.toAnnotatedString
-import ui.loading.LoadingOverlay
+import app.ui.loading.LoadingOverlay
 import ui.sheet.SheetHandle
-import ui.theme.ColorPalette
+import app.ui.compose.ColorPalette
 
 @Composable
 fun NoServiceScreenLayout(
@@ -136,9 +136,9 @@ fun NoServiceScreenLayout(
                             value = email,
                             label = stringResource(R.string.no_service_email_label),
                             style = InputStyle.DEFAULT,
-                            validators = FormValidator.of(
-                                FormValidator.Type.BLANK to R.string.no_service_email_blank_error,
-                                FormValidator.Type.EMAIL to R.string.no_service_email_invalid_error,
+                            validators = FormValidator.INSTANCE.buildRules(
+                                FormValidator.ValidationRule.BLANK to R.string.no_service_email_blank_error,
+                                FormValidator.ValidationRule.EMAIL to R.string.no_service_email_invalid_error,
                             ),
                         ),
                         onValueChange = {
@@ -165,7 +165,7 @@ fun NoServiceScreenLayout(
                         Html.FROM_HTML_MODE_COMPACT,
                     ).toAnnotatedString(),
                     modifier = Modifier.fillMaxWidth(),
-                    style = TextStyles.caption.copy(textAlign = TextAlign.Center),
+                    style = TextStyles.INSTANCE.captionStyle.copy(textAlign = TextAlign.Center),
                     onClick = {
                         onGoToContactClick()
                     },

@@ -17,6 +17,7 @@ import com.sydenex.android.d2c_latam.MainActivity
 import com.sydenex.android.d2c_latam.R
 import network.startAppOnBackend
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -93,6 +94,23 @@ class GeoLocationDialogTest {
             await { true.takeIf { main.supportFragmentManager.findFragmentByTag("address_dialog") == null } }
             val address = await { main.getViewModel<AddressViewModel>().selectedAddress.value }
             assertTrue(address.fullAddress, address.fullAddress.startsWith("Los Alpes, 01010"))
+        }
+    }
+
+    @Test
+    fun aZipCodeOutOfServiceShowsTheNoServiceScreen() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            val main = typeZipCode(scenario, "99999")
+            // The maps search offers the postal code itself as a place, in México.
+            await { true.takeIf { compose.onAllNodesWithText("México").fetchSemanticsNodes().isNotEmpty() } }
+            compose.onAllNodesWithText("México").onFirst().performClick()
+
+            awaitText(app.getString(R.string.no_service_title))
+            assertTrue(compose.onAllNodesWithTag("TAG_BUTTON_ADD_OTHER_ADDRESS").fetchSemanticsNodes().isNotEmpty())
+            assertNull(main.getViewModel<AddressViewModel>().selectedAddress.value)
+            // Adding another address goes back to the zip-code step.
+            compose.onAllNodesWithTag("TAG_BUTTON_ADD_OTHER_ADDRESS").onFirst().performClick()
+            awaitText(app.getString(R.string.zipCodeTitle))
         }
     }
 }

@@ -23,6 +23,8 @@ object Dimens {
     val spaceSmall: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceSmall(currentComposer, 0))
     val spaceMedium: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceMedium(currentComposer, 0))
     val spaceLarge: Dp @Composable get() = Dp(AppDimens.INSTANCE.spaceLarge(currentComposer, 0))
+    val spacingMedium: Dp @Composable get() = Dp(AppDimens.INSTANCE.spacingMedium(currentComposer, 0))
+    val spacingLarge: Dp @Composable get() = spaceLarge
     val bottomSheetCornerRadius: Dp @Composable get() = dimensionResource(R.dimen.bottomSheetCornerRadius)
 
     /** The same tokens in call form, as the search bar reads them. */
@@ -52,6 +54,7 @@ object Dimens {
 object ColorPalette {
     private val palette = ui.theme.ColorPalette.INSTANCE
 
+    val primary: Color get() = app.theme.Theme.primaryColor
     val palette1: Color get() = Color(palette.palette1.toULong())
     val black: Color get() = Color(palette.standardColor.toULong())
     val palette2: Color get() = Color(palette.palette2.toULong())
