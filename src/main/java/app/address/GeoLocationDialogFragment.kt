@@ -13,6 +13,7 @@ import androidx.core.os.bundleOf
 import app.ui.model.AddressAction
 import app.viewmodels.address.GeoLocationDialogViewModel
 import base.BaseFragment
+import geolocation.screen.AddressContactScreenKt
 import geolocation.screen.NoServiceScreen
 import geolocation.screen.ZipCodeDialogScreenKt
 import app.contacts.nav.ContactNavigationKt.navigateToNewContact
@@ -87,6 +88,7 @@ class GeoLocationDialogFragment : BaseFragment() {
                 loginViewModel, null, geoLocationDialogViewModel, ::onStartSessionClick, ::onMyLocationClick,
                 geoLocationViewModel, currentComposer, 0, 2,
             )
+            AddressAction.CONTACT_INFO -> AddressContactScreenKt.AddressContactScreen(geoLocationDialogViewModel, currentComposer, 0)
             AddressAction.NO_SERVICE -> NoServiceScreen(geoLocationDialogViewModel, onGoToContactClick = ::onGoToContactClick)
             else -> Unit
         }
