@@ -13,6 +13,10 @@ public final class SuggestedAddressItemUiState {
      * Cap on how many suggestions are listed.
      */
     public static final int MAX_SUGGESTIONS = 8;
+    /**
+     * The Compose stability flag that Compose callers pass for this state (0: compared by equals).
+     */
+    public static final int $stable = 0;
     private final String id;
     private final String streetDescription;
     /**

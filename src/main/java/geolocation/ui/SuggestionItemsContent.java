@@ -179,10 +179,10 @@ public final class SuggestionItemsContent extends Lambda implements Function4 {
             // bits, not from item equality.
             if (this.useColumn) {
                 composer.startReplaceableGroup(-1908122889);
-                SuggestionsListKt.suggestionItemColumn(null, item, composer, 0 << 3 | itemFlags & 0x70, 1);
+                SuggestionsListKt.suggestionItemColumn(null, item, composer, SuggestedAddressItemUiState.$stable << 3 | itemFlags & 0x70, 1);
             } else {
                 composer.startReplaceableGroup(-1908122824);
-                SuggestionsListKt.suggestionItemRow(item, composer, 0 | itemFlags >> 3 & 0xe);
+                SuggestionsListKt.suggestionItemRow(item, composer, SuggestedAddressItemUiState.$stable | itemFlags >> 3 & 0xe);
             }
             composer.endReplaceableGroup();
             // This closes the row and the column node groups in reverse order of opening.
