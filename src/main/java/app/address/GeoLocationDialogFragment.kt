@@ -6,12 +6,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import app.ui.model.AddressAction
 import app.viewmodels.address.GeoLocationDialogViewModel
 import base.BaseFragment
+import geolocation.screen.AddressContactScreenKt
+import geolocation.screen.NoServiceScreen
+import geolocation.screen.ZipCodeDialogScreenKt
+import app.contacts.nav.ContactNavigationKt.navigateToNewContact
 import location.UserAddressViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -79,6 +84,12 @@ class GeoLocationDialogFragment : BaseFragment() {
     private fun GeoLocationSteps() {
         val step = geoLocationDialogViewModel.screenStateLive.observeAsState()
         when (step.value) {
+            AddressAction.ZIP_CODE -> ZipCodeDialogScreenKt.ZipCodeDialogScreen(
+                loginViewModel, null, geoLocationDialogViewModel, ::onStartSessionClick, ::onMyLocationClick,
+                geoLocationViewModel, currentComposer, 0, 2,
+            )
+            AddressAction.CONTACT_INFO -> AddressContactScreenKt.AddressContactScreen(geoLocationDialogViewModel, currentComposer, 0)
+            AddressAction.NO_SERVICE -> NoServiceScreen(geoLocationDialogViewModel, onGoToContactClick = ::onGoToContactClick)
             else -> Unit
         }
     }
@@ -86,6 +97,12 @@ class GeoLocationDialogFragment : BaseFragment() {
     private fun onStartSessionClick() {
         // The sign-in sheet belongs to the login flow; here the session is taken from the auth manager.
         loginViewModel.login(requireContext())
+    }
+
+    private fun onGoToContactClick() {
+        val host = requireActivity().supportFragmentManager.primaryNavigationFragment ?: return
+        if (!isForcedToShow) dismissAllowingStateLoss()
+        navigateToNewContact(host)
     }
 
     private fun onMyLocationClick() {
