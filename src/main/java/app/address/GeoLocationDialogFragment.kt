@@ -14,6 +14,7 @@ import app.ui.model.AddressAction
 import app.viewmodels.address.GeoLocationDialogViewModel
 import base.BaseFragment
 import geolocation.screen.AddressContactScreenKt
+import geolocation.screen.CompleteAddressDialogScreen
 import geolocation.screen.NoServiceScreen
 import geolocation.screen.ZipCodeDialogScreenKt
 import app.contacts.nav.ContactNavigationKt.navigateToNewContact
@@ -87,6 +88,11 @@ class GeoLocationDialogFragment : BaseFragment() {
             AddressAction.ZIP_CODE -> ZipCodeDialogScreenKt.ZipCodeDialogScreen(
                 loginViewModel, null, geoLocationDialogViewModel, ::onStartSessionClick, ::onMyLocationClick,
                 geoLocationViewModel, currentComposer, 0, 2,
+            )
+            // The place-list and saved-address view models are left to the screen's own lookup (defaults 8 and 16).
+            AddressAction.COMPLETE_ADDRESS -> CompleteAddressDialogScreen.Content(
+                loginViewModel, geoLocationDialogViewModel, geoLocationViewModel, null, null,
+                ::onStartSessionClick, ::onMyLocationClick, currentComposer, 0, 24,
             )
             AddressAction.CONTACT_INFO -> AddressContactScreenKt.AddressContactScreen(geoLocationDialogViewModel, currentComposer, 0)
             AddressAction.NO_SERVICE -> NoServiceScreen(geoLocationDialogViewModel, onGoToContactClick = ::onGoToContactClick)

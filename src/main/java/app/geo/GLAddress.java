@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GLAddress {
     public static final int DEFAULT_VALUE = 0;
+    /** Compose's stability flag for the class, which Compose callers pass in their change bits. */
+    public static final int $stable = 0;
     private final String bottler;
     private final String description;
     private final String id;

@@ -2,23 +2,23 @@ package geolocation.screen;
 
 import address.AddressUiState;
 import app.geo.GLAddress;
-import kr.y_2;
+import kotlin.Unit;
 import location.UserAddressViewModel;
 import app.login.viewmodel.LoginViewModel;
 import address.model.SuggestedAddressItemUiState;
-import n0.h2_2;
-import n0.j1_2;
-import n0.k_2;
-import n0.p1_2;
-import n0.z1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.navigation.LoadingUiState;
 import app.state.UserUiState;
-import ui.ScaffoldWrapper;
+import scaffold.ScaffoldWrapper;
 import app.viewmodels.address.CompleteAddressDialogViewModel;
 import app.viewmodels.address.GeoLocationDialogViewModel;
 import app.viewmodels.address.GooglePlaceListViewModel;
-import w3.x_2;
-import yr.h0_2;
+import androidx.paging.LoadState;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -27,18 +27,18 @@ public final class CompleteAddressDialogScreen {
                                     final GeoLocationDialogViewModel geoLocationDialogViewModel,
                                     final UserAddressViewModel geoLocationViewModel,
                                     CompleteAddressDialogViewModel completeAddressDialogViewModel,
-                                    GooglePlaceListViewModel googlePlaceListViewModel, final xr.a_2<y_2>
+                                    GooglePlaceListViewModel googlePlaceListViewModel, final kotlin.jvm.functions.Function0<Unit>
                                                 onStartSessionClick,
-                                    final xr.a_2<y_2> onMyLocationClick,
-                                    k_2 parentComposer,
+                                    final kotlin.jvm.functions.Function0<Unit> onMyLocationClick,
+                                    Composer parentComposer,
                                     final int changed,
                                     final int defaults) {
-      yr.o_2.g(loginViewModel, "loginViewModel");
-      yr.o_2.g(geoLocationDialogViewModel, "geoLocationDialogViewModel");
-      yr.o_2.g(geoLocationViewModel, "geoLocationViewModel");
-      yr.o_2.g(onStartSessionClick, "onStartSessionClick");
-      yr.o_2.g(onMyLocationClick, "onMyLocationClick");
-      k_2 composer = parentComposer.r(948893993);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginViewModel, "loginViewModel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(geoLocationDialogViewModel, "geoLocationDialogViewModel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(geoLocationViewModel, "geoLocationViewModel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartSessionClick, "onStartSessionClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMyLocationClick, "onMyLocationClick");
+      Composer composer = parentComposer.startRestartGroup(948893993);
       int dirty = changed;
       // Each parameter gets a 3-bit field in dirty: bits 0-2 for the first, 3-5 for the second,
       // and so on. In a field, 2 means unchanged, 4 means changed and 6 means static or defaulted.
@@ -46,19 +46,19 @@ public final class CompleteAddressDialogScreen {
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (composer.Q(loginViewModel) ? 4 : 2) | changed;
+         dirty = (composer.changed(loginViewModel) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= composer.Q(geoLocationDialogViewModel) ? 32 : 16;
+         dirty |= composer.changed(geoLocationDialogViewModel) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= composer.Q(geoLocationViewModel) ? 256 : 128;
+         dirty |= composer.changed(geoLocationViewModel) ? 256 : 128;
       }
 
       // The two view models that can be defaulted are compared only when the caller left their
@@ -66,7 +66,7 @@ public final class CompleteAddressDialogScreen {
       // value is resolved further down.
       if ((changed & 7168) == 0) {
          if ((defaults & 8) == 0) {
-            if (composer.Q(completeAddressDialogViewModel)) {
+            if (composer.changed(completeAddressDialogViewModel)) {
                dirty |= 2048;
             } else {
                dirty |= 1024;
@@ -78,7 +78,7 @@ public final class CompleteAddressDialogScreen {
 
       if ((changed & 57344) == 0) {
          if ((defaults & 16) == 0) {
-            if (composer.Q(googlePlaceListViewModel)) {
+            if (composer.changed(googlePlaceListViewModel)) {
                dirty |= 16384;
             } else {
                dirty |= 8192;
@@ -92,7 +92,7 @@ public final class CompleteAddressDialogScreen {
       // 1572864), so it never counts as changed.
       if ((defaults & 32) == 0) {
          if ((458752 & changed) == 0) {
-            if (composer.m(onStartSessionClick)) {
+            if (composer.changedInstance(onStartSessionClick)) {
                dirty |= 131072;
             } else {
                dirty |= 65536;
@@ -104,7 +104,7 @@ public final class CompleteAddressDialogScreen {
 
       if ((defaults & 64) == 0) {
          if ((3670016 & changed) == 0) {
-            if (composer.m(onMyLocationClick)) {
+            if (composer.changedInstance(onMyLocationClick)) {
                dirty |= 1048576;
             } else {
                dirty |= 524288;
@@ -117,28 +117,28 @@ public final class CompleteAddressDialogScreen {
       // Skipping is allowed only when every parameter's slot reads "unchanged" (2, 16, 128, 1024,
       // 8192, 65536, 524288 in their own fields) and the composer reports that skipping is
       // possible. Any other bit pattern recomposes the body.
-      if ((2995931 & dirty) != 599186 || !composer.u()) {
-         composer.q();
+      if ((2995931 & dirty) != 599186 || !composer.getSkipping()) {
+         composer.startDefaults();
          Object remembered;
          boolean invalid;
          // Bit 0 of changed is set on the recompose call built at the end. When it is set and no
          // defaults are being inserted, the earlier resolution is reused and nothing is looked up
          // again.
-         if ((changed & 1) == 0 || composer.H()) {
+         if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
             // Missing view models are resolved from the root dependency scope.
             if ((defaults & 8) != 0) {
-               composer.e(-909571169);
-               mw.a_2 scope = dw.b_2.a.get().e().b();
-               composer.e(-3686552);
-               invalid = composer.Q(null) | composer.Q(null);
-               remembered = composer.f();
-               if (invalid || remembered == k_2.a.a()) {
-                  remembered = scope.c(h0_2.b(CompleteAddressDialogViewModel.class), null, null);
-                  composer.J(remembered);
+               composer.startReplaceableGroup(-909571169);
+               org.koin.core.scope.Scope scope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+               composer.startReplaceableGroup(-3686552);
+               invalid = composer.changed(null) | composer.changed(null);
+               remembered = composer.rememberedValue();
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
+                  remembered = scope.get(Reflection.getOrCreateKotlinClass(CompleteAddressDialogViewModel.class), null, null);
+                  composer.updateRememberedValue(remembered);
                }
 
-               composer.N();
-               composer.N();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                completeAddressDialogViewModel = (CompleteAddressDialogViewModel)remembered;
                // Clearing the 3-bit field for this parameter (7168 = bits 10-12) keeps the
                // resolved default from being reported as a caller-supplied change.
@@ -146,18 +146,18 @@ public final class CompleteAddressDialogScreen {
             }
 
             if ((defaults & 16) != 0) {
-               composer.e(-909571169);
-               mw.a_2 scope = dw.b_2.a.get().e().b();
-               composer.e(-3686552);
-               invalid = composer.Q(null) | composer.Q(null);
-               remembered = composer.f();
-               if (invalid || remembered == k_2.a.a()) {
-                  remembered = scope.c(h0_2.b(GooglePlaceListViewModel.class), null, null);
-                  composer.J(remembered);
+               composer.startReplaceableGroup(-909571169);
+               org.koin.core.scope.Scope scope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+               composer.startReplaceableGroup(-3686552);
+               invalid = composer.changed(null) | composer.changed(null);
+               remembered = composer.rememberedValue();
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
+                  remembered = scope.get(Reflection.getOrCreateKotlinClass(GooglePlaceListViewModel.class), null, null);
+                  composer.updateRememberedValue(remembered);
                }
 
-               composer.N();
-               composer.N();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                googlePlaceListViewModel = (GooglePlaceListViewModel)remembered;
                // This clears bits 13-15 (57344) for the place-list view model, in the same way as
                // above.
@@ -166,7 +166,7 @@ public final class CompleteAddressDialogScreen {
          } else {
             // On the reuse path the resolved values come from the recompose closure. The fields
             // are still cleared so the dirty bits match the first pass.
-            composer.E();
+            composer.skipToGroupEnd();
             if ((defaults & 8) != 0) {
                dirty &= -7169;
             }
@@ -176,38 +176,38 @@ public final class CompleteAddressDialogScreen {
             }
          }
 
-         composer.P();
-         if (n0.m_2.O()) {
-            n0.m_2.Z(948893993, dirty, -1,
+         composer.endDefaults();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(948893993, dirty, -1,
                     "coke.android.geolocation.screen.CompleteAddressDialogScreen (CompleteAddressDialogScreen.kt:17)");
          }
 
-         final h2_2 userState = v0.a_2.b(loginViewModel.getUserState(), composer, 8);
-         final x3.a_2<AddressUiState> addresses = x3.b_2.b(completeAddressDialogViewModel.getAddresses(), null, composer, 8, 1);
-         final h2_2 suggestionsState = v0.a_2.b(googlePlaceListViewModel.getSuggestions(), composer, 8);
-         final h2_2 selectedAddressState = z1_2.a(completeAddressDialogViewModel.getSelectedAddress(), null, null, composer, 56, 2);
-         final h2_2 geoEnabledState = z1_2.b(geoLocationDialogViewModel.getGeoEnabled(), null, composer, 8, 1);
-         final h2_2 loadingState = v0.a_2.b(geoLocationViewModel.getLoading(), composer, 8);
-         final h2_2 dialogVisibleState = v0.a_2.b(geoLocationDialogViewModel.getDialogVisible(), composer, 8);
+         final State userState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(loginViewModel.getLoggedUserLiveData(), composer, 8);
+         final androidx.paging.compose.LazyPagingItems<AddressUiState> addresses = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(completeAddressDialogViewModel.getRemoteAddresses(), null, composer, 8, 1);
+         final State suggestionsState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(googlePlaceListViewModel.getPlaces(), composer, 8);
+         final State selectedAddressState = SnapshotStateKt.collectAsState(completeAddressDialogViewModel.getLocalAddresses(), null, null, composer, 56, 2);
+         final State geoEnabledState = SnapshotStateKt.collectAsState(geoLocationDialogViewModel.getLoadingFlow(), null, composer, 8, 1);
+         final State loadingState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(geoLocationViewModel.getLoadingLiveData(), composer, 8);
+         final State dialogVisibleState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(geoLocationDialogViewModel.getContactInfoRequired(), composer, 8);
          // This snapshot of dirty is captured by the content lambda. Its bits for the two lambdas
          // are shifted into the layout call's own changed fields.
          final int contentDirty = dirty;
          final GooglePlaceListViewModel placeListViewModel = googlePlaceListViewModel;
          // The content is keyed by 1750943649 and tracked. Its lambda instance survives
          // recompositions, and the state reads inside it recompose only this block.
-         ScaffoldWrapper.Scaffold((xr.p_2)u0.c_2.b(composer, 1750943649, true, new xr.p_2() {
+         ScaffoldWrapper.Scaffold((kotlin.jvm.functions.Function2)androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1750943649, true, new kotlin.jvm.functions.Function2() {
             @Override
-            public Object M0(Object composerArg, Object changedArg) {
-               this.content((k_2)composerArg, ((Number)changedArg).intValue());
-               return y_2.a;
+            public Object invoke(Object composerArg, Object changedArg) {
+               this.content((Composer)composerArg, ((Number)changedArg).intValue());
+               return Unit.INSTANCE;
             }
 
-            public final void content(k_2 groupComposer, int groupChanged) {
+            public final void content(Composer groupComposer, int groupChanged) {
                // Bits 0-1 of groupChanged equal to 2, together with a skippable composer, mean
                // nothing inside needs redrawing.
-               if ((groupChanged & 11) != 2 || !groupComposer.u()) {
-                  if (n0.m_2.O()) {
-                     n0.m_2.Z(1750943649, groupChanged, -1,
+               if ((groupChanged & 11) != 2 || !groupComposer.getSkipping()) {
+                  if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                     androidx.compose.runtime.ComposerKt.traceEventStart(1750943649, groupChanged, -1,
                              "coke.android.geolocation.screen.CompleteAddressDialogScreen.<anonymous> (CompleteAddressDialogScreen.kt:34)");
                   }
 
@@ -226,9 +226,9 @@ public final class CompleteAddressDialogScreen {
                   // The loading spinner shows if the loading flag is exactly TRUE (null counts as
                   // false), if geolocation is enabled, or if the address paging refresh is still
                   // in its loading state.
-                  if (yr.o_2.c(CompleteAddressDialogScreen.isLoading(loadingState), Boolean.TRUE) ||
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(CompleteAddressDialogScreen.isLoading(loadingState), Boolean.TRUE) ||
                           CompleteAddressDialogScreen.isGeoEnabled(geoEnabledState)
-                          || addresses.i().d() instanceof x_2.b_2) {
+                          || addresses.getLoadState().getRefresh() instanceof LoadState.Loading) {
                      loading = true;
                   } else {
                      loading = false;
@@ -248,136 +248,136 @@ public final class CompleteAddressDialogScreen {
                   // Suggestions stay null, not empty, until the first result arrives. Loading is
                   // false in that case too.
                   if (suggestionsData != null) {
-                     suggestions = (List)suggestionsData.getData();
+                     suggestions = (List)suggestionsData.getContent();
                   } else {
                      suggestions = null;
                   }
 
                   GLAddress selectedAddress = CompleteAddressDialogScreen.addressOf(selectedAddressState);
-                  xr.l_2 onQueryChanged = new xr.l_2() {
+                  kotlin.jvm.functions.Function1 onQueryChanged = new kotlin.jvm.functions.Function1() {
                      @Override
-                     public Object Y(Object query) {
+                     public Object invoke(Object query) {
                         this.onQueryChanged((String)query);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                      }
 
                      public final void onQueryChanged(String it) {
-                        yr.o_2.g(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         // Every query change starts a search using the default value of the second
                         // argument.
-                        GooglePlaceListViewModel.searchPlaces$default(placeListViewModel, it, false, 2, null);
+                        placeListViewModel.searchPlaces(it, false);
                      }
                   };
                   CompleteAddressDialogScreenLayoutKt.CompleteAddressDialogScreenLayout(null, hasSession,
                           dialogVisible, suggestionsLoading, loading, selectedAddress, addresses, suggestions, onQueryChanged,
                           onStartSessionClick,
-                          new xr.l_2() {
+                          new kotlin.jvm.functions.Function1() {
                              @Override
-                             public Object Y(Object item) {
+                             public Object invoke(Object item) {
                                 this.onAddressSelected((SuggestedAddressItemUiState)item);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                              }
 
                              public final void onAddressSelected(SuggestedAddressItemUiState it) {
-                                yr.o_2.g(it, "it");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                                 // Picking a suggestion saves it through the dialog view model with
                                 // the flag false. The address view models are not called here.
                                 geoLocationDialogViewModel.saveNewAddress(it, false);
                              }
                           }, onMyLocationClick, groupComposer,
-                          16777216 | GLAddress.$stable << 15 | x3.a_2.h << 18 |
+                          16777216 | GLAddress.$stable << 15 | androidx.paging.compose.LazyPagingItems.$stable << 18 |
                                   contentDirty << 12 & 1879048192, contentDirty >> 15 & 112, 1);
-                  if (n0.m_2.O()) {
-                     n0.m_2.Y();
+                  if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                   }
 
                } else {
-                  groupComposer.E();
+                  groupComposer.skipToGroupEnd();
                }
             }
          }), composer, 6);
-         if (n0.m_2.O()) {
-            n0.m_2.Y();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       } else {
-         composer.E();
+         composer.skipToGroupEnd();
       }
 
       // A null scope means nothing read here can trigger recomposition, so no restart lambda is
       // registered.
-      p1_2 endScope = composer.B();
+      ScopeUpdateScope endScope = composer.endRestartGroup();
       if (endScope != null) {
          // The resolved view models, not the original nulls, are passed back in. A restart then
          // reuses the same instances instead of resolving them again.
          final CompleteAddressDialogViewModel resolvedCompleteAddressDialogViewModel = completeAddressDialogViewModel;
          final GooglePlaceListViewModel resolvedGooglePlaceListViewModel = googlePlaceListViewModel;
-         endScope.a(new xr.p_2() {
+         endScope.updateScope(new kotlin.jvm.functions.Function2() {
             @Override
-            public Object M0(Object composerArg, Object changedArg) {
-               this.recompose((k_2)composerArg, ((Number)changedArg).intValue());
-               return y_2.a;
+            public Object invoke(Object composerArg, Object changedArg) {
+               this.recompose((Composer)composerArg, ((Number)changedArg).intValue());
+               return Unit.INSTANCE;
             }
 
-            public final void recompose(k_2 scopeComposer, int scopeChanged) {
+            public final void recompose(Composer scopeComposer, int scopeChanged) {
                CompleteAddressDialogScreen.Content(loginViewModel, geoLocationDialogViewModel, geoLocationViewModel,
                        resolvedCompleteAddressDialogViewModel, resolvedGooglePlaceListViewModel, onStartSessionClick,
-                       onMyLocationClick, scopeComposer, j1_2.a(changed | 1), defaults);
+                       onMyLocationClick, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
          });
       }
 
    }
 
-   private static final UserUiState readSession(h2_2<UserUiState> state) {
+   private static final UserUiState readSession(State<UserUiState> state) {
       return state.getValue();
    }
 
    private static final LoadingUiState<List<SuggestedAddressItemUiState>> readGeoLocation(
-           h2_2<LoadingUiState<List<SuggestedAddressItemUiState>>> state) {
+           State<LoadingUiState<List<SuggestedAddressItemUiState>>> state) {
       return state.getValue();
    }
 
-   private static final GLAddress readAddress(h2_2<GLAddress> state) {
+   private static final GLAddress readAddress(State<GLAddress> state) {
       return state.getValue();
    }
 
    /**
     * Unlike the other flag readers, this unboxes the value, so the state must never hold null.
     */
-   private static final boolean readGeoEnabled(h2_2<Boolean> state) {
+   private static final boolean readGeoEnabled(State<Boolean> state) {
       return state.getValue().booleanValue();
    }
 
-   private static final Boolean readFlag(h2_2<Boolean> state) {
+   private static final Boolean readFlag(State<Boolean> state) {
       return state.getValue();
    }
 
-   private static final Boolean readOptionalFlag(h2_2<Boolean> state) {
+   private static final Boolean readOptionalFlag(State<Boolean> state) {
       return state.getValue();
    }
 
    // Accessors through which the composable content reads the observed states.
-   public static final UserUiState sessionOf(h2_2 state) {
+   public static final UserUiState sessionOf(State state) {
       return readSession(state);
    }
 
-   public static final LoadingUiState geoLocationOf(h2_2 state) {
+   public static final LoadingUiState geoLocationOf(State state) {
       return readGeoLocation(state);
    }
 
-   public static final GLAddress addressOf(h2_2 state) {
+   public static final GLAddress addressOf(State state) {
       return readAddress(state);
    }
 
-   public static final boolean isGeoEnabled(h2_2 state) {
+   public static final boolean isGeoEnabled(State state) {
       return readGeoEnabled(state);
    }
 
-   public static final Boolean isLoading(h2_2 state) {
+   public static final Boolean isLoading(State state) {
       return readFlag(state);
    }
 
-   public static final Boolean isDialogVisible(h2_2 state) {
+   public static final Boolean isDialogVisible(State state) {
       return readOptionalFlag(state);
    }
 }

@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import app.ui.compose.ComposeJava;
 import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -54,20 +54,20 @@ import address.AddressUiState;
 
 import ui.address.AddressItemKt;
 
-import banners.BannerModifiersKt;
-import banners.BannerTextKt;
+import app.ui.banners.BannerModifierKt;
+import app.ui.banners.TextUtilsKt;
 
-import buttons.ButtonKt;
+import ui.buttons.TertiaryButtonKt;
 import ui.buttons.ButtonParams;
 import ui.buttons.ButtonTertiaryParams;
 
 import ui.theme.ColorPalette;
 
-import dialog.DialogHandleKt;
+import ui.sheet.SheetHandleKt;
 
 import dimens.Dimens;
 
-import divider.DividerKt;
+import divider.SectionDivider;
 
 import forminput.FormInputKt;
 import forminput.FormParams;
@@ -81,6 +81,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -126,15 +127,15 @@ public final class CompleteAddressDialogScreenLayoutKt {
         composer2.startReplaceableGroup(-492369756);
         Object rememberedState = composer2.rememberedValue();
         if (rememberedState == Composer.Companion.getEmpty()) {
-            rememberedState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+            rememberedState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(rememberedState);
         }
         composer2.endReplaceableGroup();
         final MutableState mutableState = (MutableState) rememberedState;
-        final SoftwareKeyboardController softwareKeyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composer2, LocalSoftwareKeyboardController.$stable);
+        final SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) composer2.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         // Intrinsic minimum height on the box lets the banner background fit the column's content
         // rather than stretch to fill the available space.
-        Modifier boxModifier = BannerModifiersKt.bannerBackground(IntrinsicKt.a(SizeKt.n(modifier, 0.0f, 1, null), IntrinsicSize.Min));
+        Modifier boxModifier = BannerModifierKt.bannerModifier(IntrinsicKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), IntrinsicSize.Min));
         composer2.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
@@ -155,18 +156,18 @@ public final class CompleteAddressDialogScreenLayoutKt {
             composer2.useNode();
         }
         composer2.disableReusing();
-        Composer updater = Updater.a(composer2);
-        Updater.b(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(updater, density, nodeCompanion.getSetDensity());
-        Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-        Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        Composer updater = ComposeJava.updater(composer2);
+        ComposeJava.set(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJava.set(updater, density, nodeCompanion.getSetDensity());
+        ComposeJava.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        ComposeJava.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         composer2.enableReusing();
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        materializer.invoke(ComposeJava.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         // The column reuses the caller's modifier, so padding or size from the caller applies both
         // to the box and to the column.
-        Modifier columnModifier = SizeKt.A(SizeKt.n(modifier, 0.0f, 1, null), null, false, 3, null);
+        Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0f), Alignment.Companion.getCenterVertically(), false);
         Alignment.Horizontal start = alignment.getStart();
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -190,26 +191,26 @@ public final class CompleteAddressDialogScreenLayoutKt {
             composer2.useNode();
         }
         composer2.disableReusing();
-        Composer updater1 = Updater.a(composer2);
-        Updater.b(updater1, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(updater1, density1, nodeCompanion.getSetDensity());
-        Updater.b(updater1, layoutDirection1, nodeCompanion.getSetLayoutDirection());
-        Updater.b(updater1, viewConfiguration1, nodeCompanion.getSetViewConfiguration());
+        Composer updater1 = ComposeJava.updater(composer2);
+        ComposeJava.set(updater1, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJava.set(updater1, density1, nodeCompanion.getSetDensity());
+        ComposeJava.set(updater1, layoutDirection1, nodeCompanion.getSetLayoutDirection());
+        ComposeJava.set(updater1, viewConfiguration1, nodeCompanion.getSetViewConfiguration());
         composer2.enableReusing();
-        materializer1.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        materializer1.invoke(ComposeJava.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-        DialogHandleKt.DialogHandle(null, composer2, 0, 1);
+        SheetHandleKt.SheetHandle(composer2, 0);
         Modifier.Companion companion = Modifier.Companion;
-        SpacerKt.Spacer(SizeKt.o(companion, Dimens.INSTANCE.getSpacingLarge(composer2, Dimens.$stable)), composer2, 0);
-        HeadlineTypographyKt.headline4Text(StringResources_androidKt.stringResource(R.string.complete_address_title, composer2, 0), null, PaddingKt.k(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f, 2, null), 0, composer2, 0, 10);
-        SpacerKt.Spacer(SizeKt.o(companion, Dimens.INSTANCE.getSpacingSmall(composer2, Dimens.$stable)), composer2, 0);
+        SpacerKt.Spacer(ComposeJava.height(companion, Dimens.INSTANCE.getSpacingLarge(composer2, Dimens.$stable)), composer2, 0);
+        HeadlineTypographyKt.headline4Text(StringResources_androidKt.stringResource(R.string.complete_address_title, composer2, 0), null, ComposeJava.padding(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f), 0, composer2, 0, 10);
+        SpacerKt.Spacer(ComposeJava.height(companion, Dimens.INSTANCE.getSpacingSmall(composer2, Dimens.$stable)), composer2, 0);
         composer2.startReplaceableGroup(-1072426834);
         // The selected address shows only while nothing is typed, saved addresses are not hidden,
         // and an address exists. Typing any non-blank text hides it at once.
         if (StringsKt.isBlank(getSearchTerm(mutableState)) && !hideSavedAddresses && selectedAddress != null) {
-            SpacerKt.Spacer(SizeKt.o(companion, Dimens.INSTANCE.getSpacingLarge(composer2, Dimens.$stable)), composer2, 0);
-            Modifier selectedModifier = PaddingKt.k(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f, 2, null);
+            SpacerKt.Spacer(ComposeJava.height(companion, Dimens.INSTANCE.getSpacingLarge(composer2, Dimens.$stable)), composer2, 0);
+            Modifier selectedModifier = ComposeJava.padding(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
@@ -228,17 +229,17 @@ public final class CompleteAddressDialogScreenLayoutKt {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Composer updater2 = Updater.a(composer2);
-            Updater.b(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater2, density2, nodeCompanion.getSetDensity());
-            Updater.b(updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
-            Updater.b(updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
+            Composer updater2 = ComposeJava.updater(composer2);
+            ComposeJava.set(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            ComposeJava.set(updater2, density2, nodeCompanion.getSetDensity());
+            ComposeJava.set(updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+            ComposeJava.set(updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
             composer2.enableReusing();
-            materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            materializer2.invoke(ComposeJava.skippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            ParagraphTypographyKt.TextStyleHeadline(StringResources_androidKt.stringResource(R.string.selected_address_label, composer2, 0), null, null, true, null, 0, 0, 0, null, composer2, 3072, 502);
-            SpacerKt.Spacer(SizeKt.o(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable)), composer2, 0);
-            AddressItemKt.AddressItem(null, selectedAddress.getFormattedAddress(), null, true, R.drawable.ic_location, ColorPalette.INSTANCE.getIconTint(), 0L, "selected_address", composer2, 12585984, 69);
+            ParagraphTypographyKt.p1(StringResources_androidKt.stringResource(R.string.selected_address_label, composer2, 0), null, null, true, null, 0, 0, 0, null, composer2, 3072, 502);
+            SpacerKt.Spacer(ComposeJava.height(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable)), composer2, 0);
+            AddressItemKt.AddressItem(null, selectedAddress.getDescription(), null, true, R.drawable.ic_location, ColorPalette.INSTANCE.getIconTint(), 0L, "selected_address", composer2, 12585984, 69);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -246,14 +247,14 @@ public final class CompleteAddressDialogScreenLayoutKt {
             // With no paged list, a gap is added here because no saved-address block follows to
             // provide its own top spacing.
             if (addresses == null) {
-                SpacerKt.Spacer(SizeKt.o(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable)), composer2, 0);
+                SpacerKt.Spacer(ComposeJava.height(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable)), composer2, 0);
             }
             Unit unit = Unit.INSTANCE;
         }
         composer2.endReplaceableGroup();
-        ParagraphTypographyKt.TextStyleHeadline(StringResources_androidKt.stringResource(R.string.search_address_label, composer2, 0), null, null, true, PaddingKt.k(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f, 2, null), 0, 0, 0, null, composer2, 3072, 486);
-        SpacerKt.Spacer(SizeKt.o(companion, Dimens.INSTANCE.getSpacingLarge(composer2, Dimens.$stable)), composer2, 0);
-        Modifier inputModifier = PaddingKt.k(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f, 2, null);
+        ParagraphTypographyKt.p1(StringResources_androidKt.stringResource(R.string.search_address_label, composer2, 0), null, null, true, ComposeJava.padding(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f), 0, 0, 0, null, composer2, 3072, 486);
+        SpacerKt.Spacer(ComposeJava.height(companion, Dimens.INSTANCE.getSpacingLarge(composer2, Dimens.$stable)), composer2, 0);
+        Modifier inputModifier = ComposeJava.padding(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f);
         // The field's text comes from the remembered state, so the input stays controlled. Every
         // keystroke has to go through the change callback below, or the field will not update.
         FormParams formParams = new FormParams(null, 1, null, false, true, null, null, getSearchTerm(mutableState), StringResources_androidKt.stringResource(R.string.search_address_hint, composer2, 0), null, ButtonStatus.DEFAULT, null, null, null, 14957, null);
@@ -287,11 +288,11 @@ public final class CompleteAddressDialogScreenLayoutKt {
         }
         composer2.endReplaceableGroup();
         FormInputKt.FormInput(inputModifier, formParams, (Function1) onValueChange, null, composer2, FormParams.$stable << 3, 8);
-        SpacerKt.Spacer(SizeKt.o(companion, Dimens.INSTANCE.getSpacingLarge(composer2, Dimens.$stable)), composer2, 0);
-        Modifier rowModifier = PaddingKt.k(SizeKt.n(companion, 0.0f, 1, null), Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f, 2, null);
+        SpacerKt.Spacer(ComposeJava.height(companion, Dimens.INSTANCE.getSpacingLarge(composer2, Dimens.$stable)), composer2, 0);
+        Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f);
         // The row uses a different horizontal arrangement depending on whether a term is typed,
         // which moves the GPS button.
-        Arrangement.Horizontal horizontalArrangement = StringsKt.isBlank(getSearchTerm(mutableState)) ? arrangement.b() : arrangement.c();
+        Arrangement.Horizontal horizontalArrangement = StringsKt.isBlank(getSearchTerm(mutableState)) ? arrangement.getCenter() : arrangement.getEnd();
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
@@ -310,16 +311,16 @@ public final class CompleteAddressDialogScreenLayoutKt {
             composer2.useNode();
         }
         composer2.disableReusing();
-        Composer updater3 = Updater.a(composer2);
-        Updater.b(updater3, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(updater3, density3, nodeCompanion.getSetDensity());
-        Updater.b(updater3, layoutDirection3, nodeCompanion.getSetLayoutDirection());
-        Updater.b(updater3, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
+        Composer updater3 = ComposeJava.updater(composer2);
+        ComposeJava.set(updater3, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
+        ComposeJava.set(updater3, density3, nodeCompanion.getSetDensity());
+        ComposeJava.set(updater3, layoutDirection3, nodeCompanion.getSetLayoutDirection());
+        ComposeJava.set(updater3, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
         composer2.enableReusing();
-        materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        materializer3.invoke(ComposeJava.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-        ButtonKt.TertiaryButton(null, new ButtonTertiaryParams(new ButtonParams(null, "button_use_gps", StringResources_androidKt.stringResource(R.string.use_gps, composer2, 0), true, TextSize.MEDIUM, null, 33, null), 0L, null, false, null, null, Integer.valueOf(R.drawable.ic_gps), 62, null), onMyLocationClick, false, composer2, (ButtonTertiaryParams.$stable << 3) | 3072 | ((changed1 << 3) & 896), 1);
+        TertiaryButtonKt.tertiaryButton(null, new ButtonTertiaryParams(new ButtonParams(null, "button_use_gps", StringResources_androidKt.stringResource(R.string.use_gps, composer2, 0), true, TextSize.MEDIUM, null, 33, null), 0L, null, false, null, null, Integer.valueOf(R.drawable.ic_gps), 62, null), onMyLocationClick, false, composer2, (ButtonTertiaryParams.$stable << 3) | 3072 | ((changed1 << 3) & 896), 1);
         composer2.endReplaceableGroup();
         composer2.endNode();
         composer2.endReplaceableGroup();
@@ -328,7 +329,7 @@ public final class CompleteAddressDialogScreenLayoutKt {
         // hidden. A term of only whitespace counts as blank.
         if (!StringsKt.isBlank(getSearchTerm(mutableState))) {
             composer2.startReplaceableGroup(-353310459);
-            SpacerKt.Spacer(SizeKt.o(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable)), composer2, 0);
+            SpacerKt.Spacer(ComposeJava.height(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable)), composer2, 0);
             composer2.startReplaceableGroup(511388516);
             // The keyboard controller is part of the key because the lambda captures it, and it
             // may change between compositions.
@@ -353,7 +354,7 @@ public final class CompleteAddressDialogScreenLayoutKt {
                         onSuggestedItemClick.invoke(it);
                         SoftwareKeyboardController softwareKeyboardController2 = softwareKeyboardController;
                         if (softwareKeyboardController2 != null) {
-                            softwareKeyboardController2.b();
+                            softwareKeyboardController2.hide();
                         }
                     }
                 }
@@ -388,15 +389,15 @@ public final class CompleteAddressDialogScreenLayoutKt {
                 composer2.updateRememberedValue(onRetry);
             }
             composer2.endReplaceableGroup();
-            SuggestionsListKt.SuggestionsList(suggestions, isLoadingSuggestions, true, false, false, function1, (Function0) onRetry, composer2, ((changed >> 6) & 112) | 3464, 16);
+            SuggestionsListKt.suggestionsList(suggestions, isLoadingSuggestions, true, false, false, function1, (Function0) onRetry, composer2, ((changed >> 6) & 112) | 3464, 16);
         } else if (!hideSavedAddresses) {
             composer2.startReplaceableGroup(-353309873);
             // Saved addresses need a paged list that already holds items. A null or empty list
             // draws nothing here, not even the label.
             if (addresses != null) {
                 if (addresses.getItemCount() != 0) {
-                    SpacerKt.Spacer(SizeKt.o(companion, Dimens.INSTANCE.getSpacingLarge(composer2, Dimens.$stable)), composer2, 0);
-                    Modifier listModifier = PaddingKt.k(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f, 2, null);
+                    SpacerKt.Spacer(ComposeJava.height(companion, Dimens.INSTANCE.getSpacingLarge(composer2, Dimens.$stable)), composer2, 0);
+                    Modifier listModifier = ComposeJava.padding(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -415,16 +416,16 @@ public final class CompleteAddressDialogScreenLayoutKt {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    Composer updater4 = Updater.a(composer2);
-                    Updater.b(updater4, measurePolicy4, nodeCompanion.getSetMeasurePolicy());
-                    Updater.b(updater4, density4, nodeCompanion.getSetDensity());
-                    Updater.b(updater4, layoutDirection4, nodeCompanion.getSetLayoutDirection());
-                    Updater.b(updater4, viewConfiguration4, nodeCompanion.getSetViewConfiguration());
+                    Composer updater4 = ComposeJava.updater(composer2);
+                    ComposeJava.set(updater4, measurePolicy4, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJava.set(updater4, density4, nodeCompanion.getSetDensity());
+                    ComposeJava.set(updater4, layoutDirection4, nodeCompanion.getSetLayoutDirection());
+                    ComposeJava.set(updater4, viewConfiguration4, nodeCompanion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    materializer4.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    materializer4.invoke(ComposeJava.skippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    ParagraphTypographyKt.TextStyleHeadline(StringResources_androidKt.stringResource(R.string.saved_addresses_label, composer2, 0), null, null, true, null, 0, 0, 0, null, composer2, 3072, 502);
-                    SpacerKt.Spacer(SizeKt.o(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable)), composer2, 0);
+                    ParagraphTypographyKt.p1(StringResources_androidKt.stringResource(R.string.saved_addresses_label, composer2, 0), null, null, true, null, 0, 0, 0, null, composer2, 3072, 502);
+                    SpacerKt.Spacer(ComposeJava.height(companion, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable)), composer2, 0);
                     final class AddressListContent extends Lambda implements Function1 {
                         AddressListContent() {
                             super(1);
@@ -438,18 +439,18 @@ public final class CompleteAddressDialogScreenLayoutKt {
 
                         public final void invoke(LazyListScope LazyColumn) {
                             Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                            LazyListScope.items$default(LazyColumn, addresses.getItemCount(), new ItemKeyLambda(addresses), null, ComposableLambdaKt.composableLambdaInstance(218437426, true, new ItemContentLambda(addresses)), 4, null);
+                            LazyColumn.items(addresses.getItemCount(), new ItemKeyLambda(addresses), null, (Function4) ComposableLambdaKt.composableLambdaInstance(218437426, true, new ItemContentLambda(addresses)));
                             // A spinner row is added while the append load state reports Loading,
                             // which signals that more pages are on the way.
-                            if (addresses.getLoadState().e().d() instanceof LoadState.Loading) {
-                                LazyListScope.item$default(LazyColumn, "circle_loading", null, ComposableSingletons$CompleteAddressDialogScreenLayoutKt.INSTANCE.getLoadingItem(), 2, null);
+                            if (addresses.getLoadState().getAppend() instanceof LoadState.Loading) {
+                                LazyColumn.item("circle_loading", null, ComposableSingletons.INSTANCE.getContentLambda());
                             }
                         }
                     }
                     // The list has a fixed height of 176 dp, and nested-scroll interop passes its
                     // scrolling to the hosting view, so the sheet and the list do not fight over
                     // drags.
-                    LazyDslKt.LazyColumn(NestedScrollModifierKt.nestedScroll$default(SizeKt.o(companion, Dp.v(176)), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer2, 0, 1), null, 2, null), null, null, false, null, null, null, false, new AddressListContent(), composer2, 0, 254);
+                    LazyDslKt.LazyColumn(NestedScrollModifierKt.nestedScroll(ComposeJava.height(companion, 176), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer2, 0, 1), null), null, null, false, null, null, null, false, new AddressListContent(), composer2, 0, 254);
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();
@@ -464,13 +465,13 @@ public final class CompleteAddressDialogScreenLayoutKt {
         composer2.endReplaceableGroup();
         composer2.startReplaceableGroup(-1072420942);
         if (!isLoggedIn) {
-            Modifier textModifier = SizeKt.n(PaddingKt.m(companion, 0.0f, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 5, null), 0.0f, 1, null);
+            Modifier textModifier = SizeKt.fillMaxWidth(ComposeJava.padding(companion, 0.0f, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable), 0.0f, Dimens.INSTANCE.getSpacingMedium(composer2, Dimens.$stable)), 1.0f);
             // The sign-in text is parsed as HTML with flag 63 and turned into an annotated string
             // so its markup keeps its styling.
             Spanned spannedFromHtml = Html.fromHtml(StringResources_androidKt.stringResource(R.string.start_session_text, composer2, 0), 63);
             Intrinsics.checkNotNullExpressionValue(spannedFromHtml, "fromHtml(\n              \u2026ACT\n                    )");
-            AnnotatedString annotatedString = BannerTextKt.toAnnotatedString(spannedFromHtml);
-            TextStyle textStyle = TextStyle.c(TextStyles.INSTANCE.getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, TextAlign.g(TextAlign.Companion.a()), null, 0L, null, null, null, null, null, 4177919, null);
+            AnnotatedString annotatedString = TextUtilsKt.toAnnotatedString(spannedFromHtml);
+            TextStyle textStyle = ComposeJava.copy(TextStyles.INSTANCE.getBodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, ComposeJava.textAlign(ComposeJava.textAlignCenter()), null, 0L, null, null, null, null, null, 4177919, null);
             composer2.startReplaceableGroup(1157296644);
             boolean startSessionChanged = composer2.changed(onStartSessionClick);
             Object onTextClick = composer2.rememberedValue();
@@ -498,7 +499,7 @@ public final class CompleteAddressDialogScreenLayoutKt {
                 composer2.updateRememberedValue(onTextClick);
             }
             composer2.endReplaceableGroup();
-            ClickableTextKt.ClickableText(annotatedString, textModifier, textStyle, false, 0, 0, null, (Function1) onTextClick, composer2, 0, 120);
+            ComposeJava.ClickableText(annotatedString, textModifier, textStyle, false, 0, 0, null, (Function1) onTextClick, composer2, 0, 120);
         }
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
@@ -506,7 +507,7 @@ public final class CompleteAddressDialogScreenLayoutKt {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         if (showDivider) {
-            DividerKt.Divider(0.0f, null, composer2, 0, 3);
+            SectionDivider.draw(0.0f, null, composer2, 0, 3);
         }
         composer2.endReplaceableGroup();
         composer2.endNode();

@@ -21,9 +21,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import colors.AppColors;
+import ui.theme.ColorPalette;
 
-import app.settings.b1_2;
+import app.ui.compose.ComposeJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,70 +49,70 @@ final class CompleteAddressLayoutContent extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int i) {
-        Intrinsics.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the body when no parameter changed: (i & 81) == 16 means the changed bits report
-        // "same", and composer.u() confirms skipping is allowed.
-        if ((i & 81) == 16 && composer.u()) {
-            composer.E();
+        // "same", and composer.getSkipping() confirms skipping is allowed.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(248476000, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(248476000, i, -1,
                         "example.android.geolocation.screen.ComposableSingletons$CompleteAddressDialogScreenLayoutKt.lambda-1.<anonymous> (CompleteAddressDialogScreenLayout.kt:223)");
             }
             // Width fill with the default fraction; the arguments 1 and null select default
             // parameters for the fraction.
-            Modifier modifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Column layout with a centered progress indicator
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             // Flag 48 tells the column policy that the alignment argument is static, so it is not
             // compared on recomposition.
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.h(), horizontalAlignment, composer, 48);
-            composer.e(-1323940314);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read from composition locals
             // and pushed into the new node below, so the node tracks changes to them.
-            Density density = composer.v(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composer.v(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer.v(CompositionLocalsKt.o());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // Nodes may only be emitted under a UI applier; otherwise ComposablesKt.c() raises the
             // error.
-            if (!(composer.y() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // When inserting, a new node is created from the constructor; on recomposition the
             // existing node is reused instead.
-            if (composer.o()) {
-                composer.z(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            composer.w();
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, companion.d());
-            Updater.b(updater, density, companion.b());
-            Updater.b(updater, layoutDirection, companion.c());
-            Updater.b(updater, viewConfiguration, companion.f());
-            composer.h();
+            composer.disableReusing();
+            Composer updater = ComposeJava.updater(composer);
+            ComposeJava.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJava.set(updater, density, companion.getSetDensity());
+            ComposeJava.set(updater, layoutDirection, companion.getSetLayoutDirection());
+            ComposeJava.set(updater, viewConfiguration, companion.getSetViewConfiguration());
+            composer.enableReusing();
             // The modifier is materialized after the node properties are set, inside its own
             // skippable group.
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            materializer.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The last argument, 29, is a defaults mask: only the color is passed, and the
             // parameters whose bits are set take their defaults.
-            b1_2.a(null, AppColors.INSTANCE.getProgressColor(), 0.0F, 0L, 0, composer, 0, 29);
+            ComposeJava.CircularProgressIndicator(null, ColorPalette.INSTANCE.getPalette2(), 0.0F, 0L, 0, composer, 0, 29);
             // The end calls close, in reverse order, the groups opened by the start calls above;
             // their count must stay in balance or composition fails.
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

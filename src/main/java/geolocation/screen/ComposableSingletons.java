@@ -18,7 +18,7 @@ public final class ComposableSingletons {
      * Key 248476000 must match the key passed to ComposerKt.Z in CompleteAddressLayoutContent so
      * trace events line up with this group.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> contentLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(248476000, false, CompleteAddressLayoutContent.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> contentLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(248476000, false, CompleteAddressLayoutContent.INSTANCE);
 
     public final Function3<LazyItemScope, Composer, Integer, Unit> getContentLambda() {
         return contentLambda;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ItemContentLambda extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+final class ItemContentLambda extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
         final LazyPagingItems<AddressUiState> $addresses;
 
         ItemContentLambda(LazyPagingItems<AddressUiState> lazyPagingItems) {
@@ -58,8 +58,8 @@ final class ItemContentLambda extends Lambda implements Function4<LazyItemScope,
             }
             // The test tag is built from the id, such as "address_42", so each row can be found in
             // tests.
-            AddressItemKt.AddressItem(null, AddressFormatKt.formatAddress(addressUiState), addressUiState.getDescription(), false, null, 0L, 0L, "address_" + addressUiState.getId(), composer, 0, 121);
-            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, Dimens.INSTANCE.getSpacingMedium(composer, Dimens.$stable)), composer, 0);
+            AddressItemKt.AddressItem(null, AddressFormatKt.formatAddress(addressUiState), addressUiState.getNickName(), false, null, 0L, 0L, "address_" + addressUiState.getId(), composer, 0, 121);
+            SpacerKt.Spacer(app.ui.compose.ComposeJava.height(Modifier.Companion, Dimens.INSTANCE.getSpacingMedium(composer, Dimens.$stable)), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies list keys from address ids so rows keep their state when pages shift.
  */
-final class ItemKeyLambda extends Lambda implements Function1<Integer, Object> {
+final class ItemKeyLambda extends Lambda<Object> implements Function1<Integer, Object> {
         final LazyPagingItems<AddressUiState> $addresses;
 
         ItemKeyLambda(LazyPagingItems<AddressUiState> lazyPagingItems) {

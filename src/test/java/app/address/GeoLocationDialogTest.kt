@@ -4,12 +4,18 @@ import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.featuretoggle.FeatureToggles
+import app.login.viewmodel.LoginViewModel
+import app.ui.model.AddressAction
+import app.viewmodels.address.GeoLocationDialogViewModel
+import auth.SignInMethod
+import coke.android.authentication.AuthManager
 import app.login.viewmodel.AddressViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -17,6 +23,7 @@ import com.sydenex.android.d2c_latam.MainActivity
 import com.sydenex.android.d2c_latam.R
 import network.startAppOnBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -111,6 +118,42 @@ class GeoLocationDialogTest {
             // Adding another address goes back to the zip-code step.
             compose.onAllNodesWithTag("TAG_BUTTON_ADD_OTHER_ADDRESS").onFirst().performClick()
             awaitText(app.getString(R.string.zipCodeTitle))
+        }
+    }
+
+    @Test
+    fun aSignedInUsersContactLeadsToTheCompleteAddressStepWhosePlaceIsValidated() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            var activity: MainActivity? = null
+            val tabs = await {
+                scenario.onActivity { activity = it }
+                activity!!.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+            }
+            val main = activity!!
+            // Signed in through the sign-in stand-in before the account tab asks for an address.
+            val login = main.getViewModel<LoginViewModel>()
+            await { login.loadingLiveData.value?.takeIf { !it } }
+            GlobalContext.get().get<AuthManager>().login(main, true, true, SignInMethod.EMAIL) { login.onAuthResponse(it) }
+            await { login.loggedUserLiveData.value }
+            tabs.selectedItemId = R.id.navigation_tab_account
+            val dialog = await { main.supportFragmentManager.findFragmentByTag("address_dialog") as GeoLocationDialogFragment? }
+
+            // A signed-in user's address is registered on the account: the contact comes first.
+            await { true.takeIf { compose.onAllNodesWithTag("contact_name").fetchSemanticsNodes().isNotEmpty() } }
+            compose.onNodeWithTag("contact_name").performTextInput("Ana")
+            compose.onNodeWithTag("contact_last_name").performTextInput("López")
+            compose.onNodeWithTag("contact_phone").performTextInput("5512345678")
+            compose.onNodeWithTag("contact_submit").performClick()
+
+            // The complete-address step searches places for the typed text; a picked place is validated.
+            awaitText(app.getString(R.string.complete_address_title))
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("alpes")
+            awaitText("Los Alpes")
+            compose.onAllNodesWithText("Los Alpes", substring = true).onFirst().performClick()
+            val steps = dialog.getViewModel<GeoLocationDialogViewModel>()
+            val details = await { steps.addressDetailsFlow.value }
+            assertEquals(AddressAction.ADDRESS_DETAILS, steps.screenStateLive.value)
+            assertTrue(details.formattedAddress, details.formattedAddress.contains("01010"))
         }
     }
 }
