@@ -30,6 +30,16 @@ public final class Dimens extends AppDimens {
         return spaceSmall(composer, i);
     }
 
+    /** The padding around a form's content and between its fields. */
+    public final float getContentPadding(androidx.compose.runtime.Composer composer, int i) {
+        return spaceMedium(composer, i);
+    }
+
+    /** The space between a screen's sections. */
+    public final float getSectionSpacing(androidx.compose.runtime.Composer composer, int i) {
+        return spaceLarge(composer, i);
+    }
+
     /** The small gap inside a chip and under it. */
     public final float getSmallSpacing(androidx.compose.runtime.Composer composer, int i) {
         return spaceXSmall(composer, i);

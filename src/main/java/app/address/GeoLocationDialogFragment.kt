@@ -14,6 +14,7 @@ import app.ui.model.AddressAction
 import app.viewmodels.address.GeoLocationDialogViewModel
 import base.BaseFragment
 import geolocation.screen.AddressContactScreenKt
+import geolocation.screen.AddressDetailsScreenKt
 import geolocation.screen.CompleteAddressDialogScreen
 import geolocation.screen.NoServiceScreen
 import geolocation.screen.ZipCodeDialogScreenKt
@@ -94,6 +95,7 @@ class GeoLocationDialogFragment : BaseFragment() {
                 loginViewModel, geoLocationDialogViewModel, geoLocationViewModel, null, null,
                 ::onStartSessionClick, ::onMyLocationClick, currentComposer, 0, 24,
             )
+            AddressAction.ADDRESS_DETAILS -> AddressDetailsScreenKt.AddressDetailsScreen(geoLocationDialogViewModel, currentComposer, 0)
             AddressAction.CONTACT_INFO -> AddressContactScreenKt.AddressContactScreen(geoLocationDialogViewModel, currentComposer, 0)
             AddressAction.NO_SERVICE -> NoServiceScreen(geoLocationDialogViewModel, onGoToContactClick = ::onGoToContactClick)
             else -> Unit

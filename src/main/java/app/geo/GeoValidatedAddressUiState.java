@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GeoValidatedAddressUiState {
     public static final int DEFAULT_VALUE = 0;
+    /** Compose's stability flag for the class, which Compose callers pass in their change bits. */
+    public static final int $stable = 0;
     private final String formattedAddress;
     private final String mapImageUrl;
     private final GLMapLocation mapLocation;

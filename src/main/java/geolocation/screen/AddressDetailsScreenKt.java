@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import ui.ScaffoldWrapper;
+import scaffold.ScaffoldWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ public final class AddressDetailsScreenKt {
                      Function0 cancelAction = new DetailsCancelAction(geoLocationDialogViewModel);
                      // The changed mask shifts the details type's stability bits three places,
                      // into the second argument's slot.
-                     AddressDetailsScreen2.addressDetailsScreenLayout(null, addressDetails, enabled, closeAction, submitAction, cancelAction, $composer, GeoValidatedAddressUiState.$stable << 3, 1);
+                     AddressDetailsScreenKt2.addressDetailsScreenLayout(null, addressDetails, enabled, closeAction, submitAction, cancelAction, $composer, GeoValidatedAddressUiState.$stable << 3, 1);
                   }
 
                   if (ComposerKt.isTraceInProgress()) {

@@ -13,13 +13,14 @@ import divider.SectionDivider;
 import forminput.FormInputKt;
 import forminput.FormParams;
 import app.geo.GeoValidatedAddressUiState;
-import header.HeaderKt;
+import ui.sheet.SheetHandleKt;
 import app.ui.image.ImageShape;
 import app.ui.image.RemoteImageKt;
 import line.LineColor;
 import line.LineKt;
 import line.LineThickness;
-import modifiers.ModifierExtensions;
+import app.ui.banners.BannerModifierKt;
+import app.ui.banners.ClickModifiersKt;
 import resources.Drawables;
 import resources.Strings;
 import textareainput.TextAreaInputKt;
@@ -28,54 +29,55 @@ import ui.theme.ColorPalette;
 import app.typography.HeadlineTypographyKt;
 import app.typography.ParagraphTypographyKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.SnapshotStateKt;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import scroll.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
-import foundation.Arrangement;
-import foundation.AspectRatioKt;
-import foundation.BoxKt;
-import foundation.BoxScopeInstance;
-import foundation.ColumnKt;
-import foundation.ColumnScope;
-import foundation.ColumnScopeInstance;
-import foundation.IntrinsicKt;
-import foundation.IntrinsicSize;
-import foundation.PaddingKt;
-import foundation.SizeKt;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.ComposeJava;
 
 public final class AddressDetailsScreenKt2 {
    /**
@@ -155,7 +157,7 @@ public final class AddressDetailsScreenKt2 {
          Object line1Value = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (line1Value == composerCompanion.getEmpty()) {
-            line1Value = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+            line1Value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(line1Value);
          }
 
@@ -164,7 +166,7 @@ public final class AddressDetailsScreenKt2 {
          composer.startReplaceableGroup(-492369756);
          Object line2Value = composer.rememberedValue();
          if (line2Value == composerCompanion.getEmpty()) {
-            line2Value = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+            line2Value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(line2Value);
          }
 
@@ -172,7 +174,7 @@ public final class AddressDetailsScreenKt2 {
          MutableState line2State = (MutableState) line2Value;
 
          // Root box
-         Modifier boxModifier = ModifierExtensions.rootModifier(IntrinsicKt.a(SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null), IntrinsicSize.Min));
+         Modifier boxModifier = BannerModifierKt.bannerModifier(IntrinsicKt.height(SizeKt.fillMaxWidth(currentModifier, 1.0F), IntrinsicSize.Min));
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -201,18 +203,18 @@ public final class AddressDetailsScreenKt2 {
          // Reuse is switched off while the node's measure policy, density, layout direction and
          // view configuration are written, then switched back on.
          composer.disableReusing();
-         Composer boxUpdater = Updater.a(composer);
-         Updater.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-         Updater.b(boxUpdater, boxDensity, node.getSetDensity());
-         Updater.b(boxUpdater, boxLayoutDirection, node.getSetLayoutDirection());
-         Updater.b(boxUpdater, boxViewConfiguration, node.getSetViewConfiguration());
+         Composer boxUpdater = ComposeJava.updater(composer);
+         ComposeJava.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         ComposeJava.set(boxUpdater, boxDensity, node.getSetDensity());
+         ComposeJava.set(boxUpdater, boxLayoutDirection, node.getSetLayoutDirection());
+         ComposeJava.set(boxUpdater, boxViewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         boxContent.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
          // Outer column: scrollable form on top, buttons at the bottom
-         Modifier outerColumnModifier = NestedScrollModifierKt.nestedScroll$default(SizeKt.l(currentModifier, 0.0F, 1, null), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null, 2, null);
+         Modifier outerColumnModifier = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxHeight(currentModifier, 1.0F), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null);
          composer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -234,25 +236,25 @@ public final class AddressDetailsScreenKt2 {
          }
 
          composer.disableReusing();
-         Composer outerColumnUpdater = Updater.a(composer);
-         Updater.b(outerColumnUpdater, outerColumnPolicy, node.getSetMeasurePolicy());
-         Updater.b(outerColumnUpdater, outerColumnDensity, node.getSetDensity());
-         Updater.b(outerColumnUpdater, outerColumnLayoutDirection, node.getSetLayoutDirection());
-         Updater.b(outerColumnUpdater, outerColumnViewConfiguration, node.getSetViewConfiguration());
+         Composer outerColumnUpdater = ComposeJava.updater(composer);
+         ComposeJava.set(outerColumnUpdater, outerColumnPolicy, node.getSetMeasurePolicy());
+         ComposeJava.set(outerColumnUpdater, outerColumnDensity, node.getSetDensity());
+         ComposeJava.set(outerColumnUpdater, outerColumnLayoutDirection, node.getSetLayoutDirection());
+         ComposeJava.set(outerColumnUpdater, outerColumnViewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         outerColumnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         outerColumnContent.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         HeaderKt.Header(null, composer, 0, 1);
+         SheetHandleKt.SheetHandle(composer, 0);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Weight 1 makes the form take all space the header and bottom buttons leave, which keeps
          // the buttons pinned to the bottom.
-         Modifier weightedModifier = ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+         Modifier weightedModifier = columnScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true);
          Dimens dimens = Dimens.INSTANCE;
          int dimensStable = Dimens.$stable;
          // Padding is applied before verticalScroll, so it stays fixed and does not scroll with
          // the content.
-         Modifier scrollModifier = ScrollKt.verticalScroll$default(PaddingKt.k(weightedModifier, dimens.getContentPadding(composer, dimensStable), 0.0F, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+         Modifier scrollModifier = ScrollKt.verticalScroll(ComposeJava.padding(weightedModifier, dimens.getContentPadding(composer, dimensStable), 0.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 
          // Scrollable form column
          composer.startReplaceableGroup(-483455358);
@@ -275,39 +277,39 @@ public final class AddressDetailsScreenKt2 {
          }
 
          composer.disableReusing();
-         Composer scrollColumnUpdater = Updater.a(composer);
-         Updater.b(scrollColumnUpdater, scrollColumnPolicy, node.getSetMeasurePolicy());
-         Updater.b(scrollColumnUpdater, scrollColumnDensity, node.getSetDensity());
-         Updater.b(scrollColumnUpdater, scrollColumnLayoutDirection, node.getSetLayoutDirection());
-         Updater.b(scrollColumnUpdater, scrollColumnViewConfiguration, node.getSetViewConfiguration());
+         Composer scrollColumnUpdater = ComposeJava.updater(composer);
+         ComposeJava.set(scrollColumnUpdater, scrollColumnPolicy, node.getSetMeasurePolicy());
+         ComposeJava.set(scrollColumnUpdater, scrollColumnDensity, node.getSetDensity());
+         ComposeJava.set(scrollColumnUpdater, scrollColumnLayoutDirection, node.getSetLayoutDirection());
+         ComposeJava.set(scrollColumnUpdater, scrollColumnViewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         scrollColumnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         scrollColumnContent.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         SpacerKt.Spacer(SizeKt.t(modifierCompanion, dimens.getSectionSpacing(composer, dimensStable)), composer, 0);
+         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, dimens.getSectionSpacing(composer, dimensStable)), composer, 0);
          HeadlineTypographyKt.headline4Text(StringResources_androidKt.stringResource(Strings.address_details_title, composer, 0), null, null, 0, composer, 0, 14);
-         SpacerKt.Spacer(SizeKt.t(modifierCompanion, dimens.getContentPadding(composer, dimensStable)), composer, 0);
+         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, dimens.getContentPadding(composer, dimensStable)), composer, 0);
          ParagraphTypographyKt.p1(StringResources_androidKt.stringResource(Strings.address_details_description, composer, 0), null, null, false, null, 0, 0, 0, null, composer, 0, 510);
-         SpacerKt.Spacer(SizeKt.t(modifierCompanion, dimens.getSectionSpacing(composer, dimensStable)), composer, 0);
+         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, dimens.getSectionSpacing(composer, dimensStable)), composer, 0);
          // The map image is 1.9759036 times as wide as it is tall, e.g. 395 px wide gives about
          // 200 px high; tapping it does the same as the fix-location button.
-         RemoteImageKt.RemoteImageFromUrl(ModifierExtensions.clickable(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.9759036F, false, 2, null), onFixLocationClick), null, address.getMapImageUrl(), 0, ImageShape.CENTER, null, null, composer, 24576, 106);
-         SpacerKt.Spacer(SizeKt.t(modifierCompanion, dimens.getSectionSpacing(composer, dimensStable)), composer, 0);
+         RemoteImageKt.RemoteImageFromUrl(ClickModifiersKt.clickable(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.9759036F, false), onFixLocationClick), null, address.getMapImageUrl(), 0, ImageShape.CENTER, null, null, composer, 24576, 106);
+         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, dimens.getSectionSpacing(composer, dimensStable)), composer, 0);
          ButtonParams fixLocationParams = new ButtonParams(null, "BUTTON_FIX_LOCATION", StringResources_androidKt.stringResource(Strings.fix_location, composer, 0), true, null, null, 49, null);
-         Modifier fixLocationModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-         int buttonParamsStable = ButtonParams.baseValue;
+         Modifier fixLocationModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+         int buttonParamsStable = ButtonParams.$stable;
          // dirty >> 3 & 0x380 moves the onFixLocationClick slot (0x1c00) down into this call's
          // third parameter slot (0x380), passing its change state on.
          SecondaryButtonKt.SecondaryButtonOldDesign(fixLocationParams, fixLocationModifier, onFixLocationClick, composer, buttonParamsStable | 0x30 | dirty >> 3 & 0x380, 0);
-         SpacerKt.Spacer(SizeKt.t(modifierCompanion, dimens.getSectionSpacing(composer, dimensStable)), composer, 0);
+         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, dimens.getSectionSpacing(composer, dimensStable)), composer, 0);
          ParagraphTypographyKt.p1(StringResources_androidKt.stringResource(Strings.selected_address_label, composer, 0), null, null, true, null, 0, 0, 0, null, composer, 3072, 502);
-         SpacerKt.Spacer(SizeKt.o(modifierCompanion, dimens.getContentPadding(composer, dimensStable)), composer, 0);
+         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, dimens.getContentPadding(composer, dimensStable)), composer, 0);
          String formattedAddress = address.getFormattedAddress();
          int addressIcon = Drawables.ic_address;
          long addressColor = ColorPalette.INSTANCE.getPalette64();
          // 12585984 and 69 are this call's packed change and default bits; they must match the
          // argument positions if parameters are reordered.
          AddressItemKt.AddressItem(null, formattedAddress, null, false, addressIcon, addressColor, 0L, "selected_address", composer, 12585984, 69);
-         SpacerKt.Spacer(SizeKt.t(modifierCompanion, dimens.getContentPadding(composer, dimensStable)), composer, 0);
+         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, dimens.getContentPadding(composer, dimensStable)), composer, 0);
          String line1Label = StringResources_androidKt.stringResource(Strings.line1_label, composer, 0);
          String line1Text = getLine1(line1State);
          String line1Hint = StringResources_androidKt.stringResource(Strings.line1_hint, composer, 0);
@@ -326,7 +328,7 @@ public final class AddressDetailsScreenKt2 {
 
          composer.endReplaceableGroup();
          TextAreaInputKt.TextAreaInput(line1Params, (Function1) line1Listener, null, composer, TextAreaInputParameters.stability, 4);
-         SpacerKt.Spacer(SizeKt.t(modifierCompanion, dimens.getContentPadding(composer, dimensStable)), composer, 0);
+         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, dimens.getContentPadding(composer, dimensStable)), composer, 0);
          String line2Label = StringResources_androidKt.stringResource(Strings.line2_label, composer, 0);
          String line2Text = getLine2(line2State);
          String line2Hint = StringResources_androidKt.stringResource(Strings.line2_hint, composer, 0);
@@ -341,7 +343,7 @@ public final class AddressDetailsScreenKt2 {
 
          composer.endReplaceableGroup();
          FormInputKt.FormInput(null, line2Params, (Function1) line2Listener, null, composer, FormParams.stability << 3, 9);
-         SpacerKt.Spacer(SizeKt.o(modifierCompanion, dimens.getContentPadding(composer, dimensStable)), composer, 0);
+         SpacerKt.Spacer(ComposeJava.height(modifierCompanion, dimens.getContentPadding(composer, dimensStable)), composer, 0);
          // These end calls close, in reverse order, the groups and node opened for the scrolling
          // column; their count and order must match the starts above.
          composer.endReplaceableGroup();
@@ -350,7 +352,7 @@ public final class AddressDetailsScreenKt2 {
          composer.endReplaceableGroup();
 
          // Bottom column with the buttons
-         Modifier bottomColumnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+         Modifier bottomColumnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy bottomColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
@@ -371,16 +373,16 @@ public final class AddressDetailsScreenKt2 {
          }
 
          composer.disableReusing();
-         Composer bottomColumnUpdater = Updater.a(composer);
-         Updater.b(bottomColumnUpdater, bottomColumnPolicy, node.getSetMeasurePolicy());
-         Updater.b(bottomColumnUpdater, bottomColumnDensity, node.getSetDensity());
-         Updater.b(bottomColumnUpdater, bottomColumnLayoutDirection, node.getSetLayoutDirection());
-         Updater.b(bottomColumnUpdater, bottomColumnViewConfiguration, node.getSetViewConfiguration());
+         Composer bottomColumnUpdater = ComposeJava.updater(composer);
+         ComposeJava.set(bottomColumnUpdater, bottomColumnPolicy, node.getSetMeasurePolicy());
+         ComposeJava.set(bottomColumnUpdater, bottomColumnDensity, node.getSetDensity());
+         ComposeJava.set(bottomColumnUpdater, bottomColumnLayoutDirection, node.getSetLayoutDirection());
+         ComposeJava.set(bottomColumnUpdater, bottomColumnViewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         bottomColumnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         bottomColumnContent.invoke(ComposeJava.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          LineKt.Line(null, LineColor.RAINBOW180, LineThickness.THIN, null, composer, 432, 9);
-         Modifier confirmModifier = SizeKt.fillMaxWidth$default(PaddingKt.i(modifierCompanion, dimens.getContentPadding(composer, dimensStable)), 0.0F, 1, null);
+         Modifier confirmModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, dimens.getContentPadding(composer, dimensStable)), 1.0F);
          ButtonParams confirmParams = new ButtonParams(null, "BUTTON_CONFIRM_ADDRESS", StringResources_androidKt.stringResource(Strings.confirm_address, composer, 0), true, null, null, 49, null);
          composer.startReplaceableGroup(1618982084);
          // All three inputs are captured, so the click lambda is rebuilt when any of them changes;
@@ -394,7 +396,7 @@ public final class AddressDetailsScreenKt2 {
 
          composer.endReplaceableGroup();
          PrimaryButtonKt.PrimaryButtonOldDesign(confirmModifier, confirmParams, (Function0) confirmClick, composer, buttonParamsStable << 3, 0);
-         Modifier backModifier = SizeKt.fillMaxWidth$default(PaddingKt.k(modifierCompanion, dimens.getContentPadding(composer, dimensStable), 0.0F, 2, null), 0.0F, 1, null);
+         Modifier backModifier = SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion, dimens.getContentPadding(composer, dimensStable), 0.0F), 1.0F);
          // The back button carries the same tag as the confirm button, so the tag alone does not
          // tell the two apart.
          ButtonParams backParams = new ButtonParams(null, "BUTTON_CONFIRM_ADDRESS", StringResources_androidKt.stringResource(Strings.back, composer, 0), true, null, null, 49, null);
@@ -419,7 +421,7 @@ public final class AddressDetailsScreenKt2 {
          // The divider is emitted in the root box after the outer column, so it draws on top of
          // it.
          if (showDivider) {
-            SectionDivider.Content(0.0F, null, composer, 0, 3);
+            SectionDivider.draw(0.0F, null, composer, 0, 3);
          }
 
          composer.endReplaceableGroup();

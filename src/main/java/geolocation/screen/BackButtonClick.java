@@ -2,9 +2,9 @@ package geolocation.screen;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back click handler that only forwards to onBackButton.

@@ -12,7 +12,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.featuretoggle.FeatureToggles
 import app.login.viewmodel.LoginViewModel
-import app.ui.model.AddressAction
 import app.viewmodels.address.GeoLocationDialogViewModel
 import auth.SignInMethod
 import coke.android.authentication.AuthManager
@@ -23,7 +22,6 @@ import com.sydenex.android.d2c_latam.MainActivity
 import com.sydenex.android.d2c_latam.R
 import network.startAppOnBackend
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -122,7 +120,7 @@ class GeoLocationDialogTest {
     }
 
     @Test
-    fun aSignedInUsersContactLeadsToTheCompleteAddressStepWhosePlaceIsValidated() {
+    fun aSignedInUsersAddressGoesThroughContactCompleteAddressAndDetailsToTheAccount() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             var activity: MainActivity? = null
             val tabs = await {
@@ -152,8 +150,16 @@ class GeoLocationDialogTest {
             compose.onAllNodesWithText("Los Alpes", substring = true).onFirst().performClick()
             val steps = dialog.getViewModel<GeoLocationDialogViewModel>()
             val details = await { steps.addressDetailsFlow.value }
-            assertEquals(AddressAction.ADDRESS_DETAILS, steps.screenStateLive.value)
             assertTrue(details.formattedAddress, details.formattedAddress.contains("01010"))
+
+            // The details step takes the address's details and name; confirming validates it again and hands it
+            // on to be registered, which closes the dialog.
+            await { true.takeIf { compose.onAllNodesWithTag("BUTTON_CONFIRM_ADDRESS").fetchSemanticsNodes().isNotEmpty() } }
+            val fields = compose.onAllNodes(hasSetTextAction())
+            fields[0].performTextInput("Casa azul")
+            fields[1].performTextInput("Casa")
+            compose.onAllNodesWithTag("BUTTON_CONFIRM_ADDRESS").onFirst().performClick()
+            await { true.takeIf { main.supportFragmentManager.findFragmentByTag("address_dialog") == null } }
         }
     }
 }
