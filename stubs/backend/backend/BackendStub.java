@@ -844,6 +844,15 @@ public final class BackendStub {
 
     private Object saveAddress(String customer, Map<String, Object> in) {
         List<String> street = strs(need(in, "street"));
+        // The geolocation dialog registers an address by its pin alone (street and postcode blank): the pin's
+        // settlement gives them.
+        String pin = attr(L(in.get("custom_attributes")), "coordinates");
+        Map<String, Object> atPin = blank(in.get("postcode")) && pin != null && pin.contains(",")
+                ? locate(null, m("lat", Double.parseDouble(pin.split(",")[0]), "lng", Double.parseDouble(pin.split(",")[1])), 5) : null;
+        if (atPin != null) {
+            in.put("postcode", atPin.get("postal_code"));
+            if (street.isEmpty() || street.get(0).isBlank()) street = List.of(s(atPin.get("settlement")));
+        }
         for (String f : List.of("postcode", "firstname", "city")) need(in, f);
         if (street.isEmpty() || street.get(0).isBlank()) throw new ApiError(400, "MISSING_FIELD", "Falta el campo street");
         if (settlements(s(in.get("postcode"))).isEmpty()) throw noCoverage();

@@ -35,6 +35,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import app.address.domain.AddressListUseCase
+import app.result.Result
+import kotlinx.coroutines.runBlocking
 
 /**
  * The geolocation address dialog from the app's start (the launcher activity from its manifest,
@@ -160,6 +163,8 @@ class GeoLocationDialogTest {
             fields[1].performTextInput("Casa")
             compose.onAllNodesWithTag("BUTTON_CONFIRM_ADDRESS").onFirst().performClick()
             await { true.takeIf { main.supportFragmentManager.findFragmentByTag("address_dialog") == null } }
+            val saved = runBlocking { GlobalContext.get().get<AddressListUseCase>().list(1) } as Result.Success
+            assertTrue(saved.data.toString(), saved.data.any { it.postcode == "01010" })
         }
     }
 }
