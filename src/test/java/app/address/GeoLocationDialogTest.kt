@@ -1,6 +1,5 @@
 package app.address
 
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -33,11 +32,10 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import app.address.domain.AddressListUseCase
 import app.result.Result
 import kotlinx.coroutines.runBlocking
+import coke.android.newaddress.await
 
 /**
  * The geolocation address dialog from the app's start (the launcher activity from its manifest,
@@ -64,16 +62,6 @@ class GeoLocationDialogTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** Runs the looper until [read] gives a value (the app's calls answer on other threads; the search waits two seconds). */
-    private fun <T> await(read: () -> T?): T {
-        val end = System.nanoTime() + 60_000_000_000
-        while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            read()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun awaitText(text: String) =
         await { true.takeIf { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() } }

@@ -1,7 +1,5 @@
 package coke.android.newaddress
 
-import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -9,7 +7,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.fragment.app.Fragment
 import androidx.test.core.app.ActivityScenario
 import address.model.AddressStep
 import app.fragment.delegate.AddressDialogFragment
@@ -33,8 +30,6 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * A new address from the app's start (the launcher activity from its manifest, against the backend
@@ -56,29 +51,9 @@ class NewAddressDialogTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** Runs the looper until [read] gives a value (the app's calls answer on other threads; the search waits two seconds of the clock). */
-    private fun <T> await(read: () -> T?): T {
-        val end = System.nanoTime() + 60_000_000_000
-        while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            read()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
 
-    /** A tap a second after the last one, as a user's (the app's buttons drop a tap within a second, by the wall clock, of another). */
-    private fun tap(button: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        Thread.sleep(1000)
-        button.performClick()
-    }
 
-    private inline fun <reified B> Fragment.binding(): B =
-        javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(this) as B
 
-    private fun AddressDialogFragment.shownStep(): Fragment? =
-        childFragmentManager.fragments.singleOrNull { !it.isHidden }
 
     @Test
     fun aGuestsSearchedPickedAndConfirmedPlaceBecomesTheSessionsAddress() {

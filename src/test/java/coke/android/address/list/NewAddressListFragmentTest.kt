@@ -1,24 +1,15 @@
 package coke.android.address.list
 
 import android.os.Looper
-import android.view.View
-import android.widget.EditText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import app.fragment.delegate.AddressDialogFragment
-import app.ui.binding2.CheckoutFormBinding
-import app.ui.binding2.DetailPageBinding
-import coke.android.newaddress.ContactInfoFragment
-import coke.android.newaddress.NewAddressFormFragment
-import coke.android.newaddress.PlaceSuggestionListFragment
-import coke.android.uicomponents.views.FormInputViewComponent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sydenex.android.d2c_latam.MainActivity
 import com.sydenex.android.d2c_latam.R
@@ -33,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import coke.android.newaddress.await
+import coke.android.newaddress.tap
+import coke.android.newaddress.contactAndPickedPlaceForm
 
 /**
  * The account tab's addresses entry with the Compose list chosen by the remote config (the app's
@@ -53,35 +47,14 @@ class NewAddressListFragmentTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** Runs the looper until [read] gives a value (the app's calls answer on other threads). */
-    private fun <T> await(read: () -> T?): T {
-        val end = System.nanoTime() + 60_000_000_000
-        while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            runCatching(read).getOrNull()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
 
-    /** A tap a second after the last one, as a user's (the app's buttons drop a tap within a second, by the wall clock, of another). */
-    private fun tap(button: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        Thread.sleep(1000)
-        button.performClick()
-    }
 
-    private inline fun <reified B> Fragment.binding(): B =
-        javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(this) as B
 
-    private fun AddressDialogFragment.shownStep(): Fragment? =
-        childFragmentManager.fragments.singleOrNull { !it.isHidden }
 
     @Test
     fun aSignedInUsersAddressAddedFromTheComposeListIsListed() {
         // The remote config chooses the Compose address list.
-        FirebaseRemoteConfig::class.java.getDeclaredField("values").apply { isAccessible = true }
-            .let { @Suppress("UNCHECKED_CAST") (it.get(FirebaseRemoteConfig.getInstance()) as MutableMap<String, String>) }["android_compose_list_address_toggle"] = "true"
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("android_compose_list_address_toggle" to true))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             var main: MainActivity? = null
             val host = NavHostFragment.create(R.xml.nav_tab_account_compose)
@@ -106,23 +79,7 @@ class NewAddressListFragmentTest {
 
             // The signed-in user's new address starts with the contact, then the place is searched, picked and completed.
             val dialog = await { activity.supportFragmentManager.findFragmentByTag("address_dialog") as AddressDialogFragment? }
-            val contact = await { dialog.shownStep() as? ContactInfoFragment }.requireView()
-            contact.findViewById<FormInputViewComponent>(R.id.formFirstInput)!!.editText.setText("Lucía")
-            contact.findViewById<FormInputViewComponent>(R.id.formSecondInput)!!.editText.setText("Pérez")
-            contact.findViewById<FormInputViewComponent>(R.id.formThirdInput)!!.editText.setText("5512345678")
-            tap(contact.findViewById<View>(R.id.formInputButton)!!)
-            val search = dialog.requireView().findViewById<EditText>(R.id.address_search_input)!!
-            search.setText("a")
-            await { dialog.shownStep() as? PlaceSuggestionListFragment }
-            search.setText("alpes")
-            val places = (dialog.shownStep() as PlaceSuggestionListFragment).binding<DetailPageBinding>().itemList
-            await { places.adapter?.itemCount?.takeIf { it > 0 } }
-            val adapter = places.adapter!!
-            val row = adapter.createViewHolder(places, adapter.getItemViewType(0))
-            adapter.bindViewHolder(row, 0)
-            row.itemView.performClick()
-            val form = await { dialog.shownStep() as? NewAddressFormFragment }.binding<CheckoutFormBinding>()
-            await { form.colonyInput.selected }
+            val form = dialog.contactAndPickedPlaceForm()
             form.inputOne.editText.setText("12")
             tap(form.btnConfirmAddress)
             await { true.takeIf { activity.supportFragmentManager.findFragmentByTag("address_dialog") == null } }
