@@ -27,7 +27,7 @@ class SharedNotificationUpdateStatusViewModel(
             // The shown event fires only when the use case returns true; otherwise observers
             // receive nothing.
             if (updateAnalyticsFirstTimeUseCase.toggleFlag(false)) {
-                analyticsInformationShown.setValue(true)
+                analyticsInformationShown.postValue(true)
             }
         }
     }

@@ -19,11 +19,18 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import network.idleUntil
+import android.widget.Button
+import androidx.lifecycle.Lifecycle
+import app.privacy.PrivacyFragment
+import app.usecase.preferences.BuildSelectionUseCase
+import app.viewmodels.SharedNotificationUpdateStatusViewModel
+import org.junit.Assert.assertFalse
+import org.koin.core.context.GlobalContext
 
 /**
  * The app from its start (the launcher activity from the manifest, against the backend stand-in):
  * the warm-up leaves for the main container, which shows its bottom tabs; the cart badge shows the
- * cart's count.
+ * cart's count; the first start's analytics-consent dialog stores the choice and leaves the home.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainContainerTest {
@@ -60,6 +67,31 @@ class MainContainerTest {
             bottomNavigation(scenario, 10) { it.getBadge(R.id.shop)?.number == 3 }
             assertEquals(true, nav.getBadge(R.id.shop)?.isVisible)
             assertEquals(3, nav.getBadge(R.id.shop)?.number)
+        }
+    }
+
+    @Test
+    fun theFirstStartsConsentDeclinedIsStoredAndTheDialogLeavesTheHome() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            var consent: PrivacyFragment? = null
+            idleUntil(60) {
+                scenario.onActivity { consent = it.supportFragmentManager.findFragmentByTag("TAG_ANALYTIC_DIALOG") as PrivacyFragment? }
+                consent?.isResumed == true
+            }
+            val decline = consent!!.requireView().findViewById<Button>(R.id.secondaryButton)!!
+            assertEquals(app.getString(R.string.consent_decline), decline.text)
+            decline.performClick()
+
+            // The choice is stored, and the notice marked shown, off the main thread.
+            val analyticsEnabled = { GlobalContext.get().get<BuildSelectionUseCase>().buildSelection(false).isAnalyticsEnabled }
+            var shown: SharedNotificationUpdateStatusViewModel? = null
+            scenario.onActivity { shown = it.getViewModel() }
+            idleUntil(15) { !consent!!.isAdded && !analyticsEnabled() && shown!!.analyticsInformationShownState.value == true }
+            assertFalse(consent!!.isAdded)
+            assertFalse(analyticsEnabled())
+            assertEquals(true, shown!!.analyticsInformationShownState.value)
+            assertEquals(Lifecycle.State.RESUMED, scenario.state)
+            assertEquals(R.id.navigation_tab_home, bottomNavigation(scenario, 1) { true }!!.selectedItemId)
         }
     }
 }
