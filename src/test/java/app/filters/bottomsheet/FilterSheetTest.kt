@@ -63,7 +63,8 @@ class FilterSheetTest {
 
                 var sheet = openSheet()
                 checkBoxes(sheet.requireView()).first { it.text == "Burbuja" }.performClick()
-                idleUntil { viewModel.loading.value == false && viewModel.hasActiveFilters() }
+                // The check refetches the filters; its state lands here, not after the clear's below.
+                idleUntil { viewModel.loading.value == false && viewModel.hasActiveFilters() && viewModel.filters.value?.brands?.any { it.isChecked } == true }
                 sheet.requireView().findViewById<View>(R.id.secondaryButton)!!.performClick()
                 idleUntil { viewModel.activeFilterCount.value == 1 }
                 // Applying publishes the checked brand to the list and closes the sheet.
@@ -77,7 +78,8 @@ class FilterSheetTest {
                 val clear = sheet.requireView().findViewById<View>(R.id.primaryButton)!!
                 assertEquals(View.VISIBLE, clear.visibility)
                 clear.performClick()
-                idleUntil { viewModel.loading.value == false && !viewModel.hasActiveFilters() }
+                // The clear refetches too; the sheet's lists are rebuilt from the state it publishes.
+                idleUntil { viewModel.loading.value == false && !viewModel.hasActiveFilters() && checkBoxes(sheet.requireView()).none { it.isChecked } }
                 assertTrue(checkBoxes(sheet.requireView()).none { it.isChecked })
                 assertEquals(View.INVISIBLE, clear.visibility)
                 sheet.requireView().findViewById<View>(R.id.secondaryButton)!!.performClick()
