@@ -1,5 +1,6 @@
 package coupon
 
+import network.idleUntil
 import network.testSession
 import android.os.Looper
 import app.cart.CouponAction
@@ -74,6 +75,8 @@ class CouponViewModelTest {
         assertEquals(true, vm.settled().content!!.isValidOrRemoved())
         vm.loadCoupon()
         assertEquals("" to false, vm.couponCode.value to vm.canApply.value)
+        // Each call logs on the IO thread after its state is posted.
+        idleUntil { logged.size == 3 }
         assertEquals(listOf("coupon_applied_success", "coupon_applied_success", "coupon_removed_success"), logged)
     }
 

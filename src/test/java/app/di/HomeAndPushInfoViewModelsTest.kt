@@ -51,7 +51,8 @@ class HomeAndPushInfoViewModelsTest {
         val banners = koin.get<BannerHomeViewModel>()
         val benefits = koin.get<BenefitsHomeViewModel>()
         home.reload()
-        waitUntil { home.isLoading.value == false && banners.banners.value.isNotEmpty() }
+        // Each section's view model collects the home's answer on its own: the banners may come before the benefits.
+        waitUntil { home.isLoading.value == false && banners.banners.value.isNotEmpty() && benefits.benefits.value.items.isNotEmpty() }
         assertEquals(false, home.homeContent.value?.hasError)
         assertEquals(listOf("Refrescos" to BannerType.IMAGE, "Retornables" to BannerType.VIDEO), banners.banners.value.map { it.name to it.type })
         val section = benefits.benefits.value

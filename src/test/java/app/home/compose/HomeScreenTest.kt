@@ -98,6 +98,7 @@ class HomeScreenTest {
         showHome().reload()
         compose.waitForText("Marcas")
         compose.onNodeWithTag("BUTTON_ENTER_DELIVERY_ADDRESS").assertExists()
+        compose.waitForText("Categorías")
         compose.onNodeWithText("Categorías").assertExists()
         compose.waitForText("Beneficios")
         compose.onNodeWithText("Entrega a domicilio en tu colonia").assertExists()

@@ -10,12 +10,17 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import com.sydenex.android.d2c_latam.MainActivity
 import com.sydenex.android.d2c_latam.R
+import app.result.Result
+import app.usecase.preferences.ResetSettingsUseCase
+import kotlinx.coroutines.runBlocking
+import network.idleUntil
 import network.startAppOnBackend
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -76,6 +81,8 @@ class MarketingConsentPopupTest {
             awaitNode { compose.onNodeWithText(app.getString(R.string.marketing_consent_message)).assertExists() }
             compose.onNodeWithText(app.getString(R.string.marketing_consent_accept)).performClick()
             awaitNode { compose.onNodeWithText(app.getString(R.string.marketing_consent_message)).assertDoesNotExist() }
+            // The popup closes as the consent is sent off the main thread: the backend holds it once the call is done.
+            idleUntil { runBlocking { GlobalContext.get().get<ResetSettingsUseCase>().hasConsent() } == Result.Success(true) }
 
             // The backend now holds the consent: the next showing asks no more.
             showTheAccountScreenAgain(scenario)

@@ -51,7 +51,8 @@ class NewHomeFragmentTest {
                 // The fragment shares the activity's home view model, which the warm-up screen starts.
                 activity.getViewModel<HomeViewModel>().startUp()
             }
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Marcas").fetchSemanticsNodes().isNotEmpty() }
+            // Each section comes from its own view model's state, so each is waited for.
+            compose.waitUntil(10_000) { listOf("Marcas", "Categorías", "Beneficios").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
             compose.onNodeWithText("Categorías").assertExists()
             compose.onNodeWithText("Beneficios").assertExists()
             compose.onNodeWithTag("BUTTON_ENTER_DELIVERY_ADDRESS").assertExists()
