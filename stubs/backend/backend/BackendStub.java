@@ -970,9 +970,16 @@ public final class BackendStub {
             String text = fold(q.getOrDefault("address", ""));
             found = L(cat.get("settlements")).stream().filter(x -> !text.isBlank() && fold(formatted(x)).contains(text)).toList();
         }
-        return m("body", m("results", found.stream().map(x -> m("address_components", components(x), "formatted_address", formatted(x),
-                        "geometry", m("location", m("lat", x.get("lat"), "lng", x.get("lng"))), "place_id", placeId(x), "types", List.of("postal_code"))).toList()),
-                "status", found.isEmpty() ? "ZERO_RESULTS" : "OK", "message", null);
+        List<Object> results = new ArrayList<>(found.stream().map(x -> m("address_components", components(x), "formatted_address", formatted(x),
+                "geometry", m("location", m("lat", x.get("lat"), "lng", x.get("lng"))), "place_id", placeId(x), "types", List.of("postal_code"))).toList());
+        // A typed street and number in a covered settlement is a street address.
+        if (results.isEmpty() && q.containsKey("address")) {
+            for (StreetPlace p : streetPlaces(q.get("address"))) {
+                results.add(m("address_components", components(p), "formatted_address", p.description(), "geometry", location(p.settlement()),
+                        "place_id", p.id(), "types", List.of("street_address")));
+            }
+        }
+        return m("body", m("results", results), "status", results.isEmpty() ? "ZERO_RESULTS" : "OK", "message", null);
     }
 
     private Object mapsAutocomplete(String input) {
@@ -987,6 +994,14 @@ public final class BackendStub {
                     "structured_formatting", m("main_text", main, "secondary_text", x.get("municipality") + ", " + x.get("state") + ", México",
                             "main_text_matched_substrings", hits)));
         }
+        // A typed street and number with a covered settlement's zip code or colony is offered as a place in that settlement.
+        if (predictions.isEmpty()) {
+            for (StreetPlace p : streetPlaces(input)) {
+                List<Object> hits = List.of(m("length", p.main().length(), "offset", 0));
+                predictions.add(m("description", p.description(), "place_id", p.id(), "matched_substrings", hits, "structured_formatting",
+                        m("main_text", p.main(), "secondary_text", formatted(p.settlement()), "main_text_matched_substrings", hits)));
+            }
+        }
         // The maps search knows every postal code, covered or not: a typed one that no settlement holds is offered as a place too.
         if (input.trim().matches("\\d{5}") && settlements(input.trim()).isEmpty()) {
             List<Object> hits = List.of(m("length", 5, "offset", 0));
@@ -997,11 +1012,73 @@ public final class BackendStub {
     }
 
     private Object mapsDetails(String placeId) {
+        StreetPlace street = StreetPlace.of(placeId, L(cat.get("settlements")));
+        if (street != null) {
+            return m("body", m("result", m("address_components", components(street), "name", street.main(), "place_id", placeId,
+                    "geometry", location(street.settlement()))), "status", "OK", "message", null);
+        }
         List<Map<String, Object>> all = L(cat.get("settlements"));
         Map<String, Object> x = all.stream().filter(s -> placeId(s).equals(placeId)).findFirst()
                 .orElseThrow(() -> new ApiError(404, "NOT_FOUND", "No encontramos el lugar " + placeId));
         return m("body", m("result", m("address_components", components(x), "name", x.get("settlement"), "place_id", placeId,
                 "geometry", m("location", m("lat", x.get("lat"), "lng", x.get("lng"))))), "status", "OK", "message", null);
+    }
+
+    /** A street and number that the maps search placed in one of the catalog's settlements. */
+    private record StreetPlace(Map<String, Object> settlement, int index, String street, String number) {
+        String main() {
+            return (street + " " + number).trim();
+        }
+
+        String description() {
+            return main() + ", " + formatted(settlement);
+        }
+
+        /** The place id carries the settlement's index and the street and number, so details need no memory of the search. */
+        String id() {
+            return "street-" + index + "-" + Base64.getUrlEncoder().withoutPadding().encodeToString((street + "|" + number).getBytes(StandardCharsets.UTF_8));
+        }
+
+        static StreetPlace of(String id, List<Map<String, Object>> settlements) {
+            Matcher m = Pattern.compile("street-(\\d+)-([\\w-]+)").matcher(id);
+            if (!m.matches() || Integer.parseInt(m.group(1)) >= settlements.size()) return null;
+            String[] parts = new String(Base64.getUrlDecoder().decode(m.group(2)), StandardCharsets.UTF_8).split("\\|", -1);
+            int index = Integer.parseInt(m.group(1));
+            return new StreetPlace(settlements.get(index), index, parts[0], parts.length > 1 ? parts[1] : "");
+        }
+    }
+
+    /**
+     * Reads "street and number, colony or zip code, ...": the first part is the street with its number, and every
+     * other part names the settlement (its zip code or colony, or else its municipality, city or state), of which at
+     * least one its zip code or colony. Nothing when the text names no covered settlement.
+     */
+    private List<StreetPlace> streetPlaces(String input) {
+        String[] parts = input.split(",");
+        Matcher street = Pattern.compile("(.*?\\p{L}.*?)(?:\\s+(\\d+\\w*))?").matcher(parts[0].trim());
+        if (parts.length < 2 || !street.matches()) return List.of();
+        List<String> rest = Arrays.stream(parts, 1, parts.length).map(p -> fold(p).trim()).filter(p -> !p.isEmpty()).toList();
+        List<Map<String, Object>> all = L(cat.get("settlements"));
+        List<StreetPlace> found = new ArrayList<>();
+        for (Map<String, Object> x : all) {
+            Predicate<String> names = p -> p.contains(s(x.get("postal_code"))) || p.contains(fold(s(x.get("settlement"))));
+            boolean placed = rest.stream().anyMatch(names) && rest.stream().allMatch(names.or(p -> p.equals(fold(s(x.get("municipality"))))
+                    || p.equals(fold(s(x.get("city")))) || p.equals(fold(s(x.get("state")))) || p.equals("mexico")));
+            if (placed) found.add(new StreetPlace(x, all.indexOf(x), street.group(1).trim(), t(street.group(2))));
+        }
+        return found;
+    }
+
+    private List<Object> components(StreetPlace p) {
+        List<Object> all = new ArrayList<>();
+        if (!p.number().isEmpty()) all.add(m("long_name", p.number(), "short_name", p.number(), "types", List.of("street_number")));
+        all.add(m("long_name", p.street(), "short_name", p.street(), "types", List.of("route")));
+        all.addAll(components(p.settlement()));
+        return all;
+    }
+
+    private static Map<String, Object> location(Map<String, Object> x) {
+        return m("location", m("lat", x.get("lat"), "lng", x.get("lng")));
     }
 
     // ---------------------------------------------------------------- helpers

@@ -3,6 +3,7 @@ package app.di
 import android.os.Looper
 import app.ui.model.AddressAction
 import app.viewmodels.address.GeoLocationDialogViewModel
+import app.viewmodels.address.GooglePlaceListViewModel
 import app.viewmodels.address.SelectedAddressFormViewModel
 import address.model.DetailedAddressUiState
 import app.address.domain.AddressFlowUseCase
@@ -23,8 +24,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The new-address view models as the app's Koin builds them (their factories, over the app's use
- * cases) against the backend stand-in: the geolocation dialog's step after a GPS fix, and the
- * address form from a picked place to the address saved on the device.
+ * cases) against the backend stand-in: the geolocation dialog's step after a GPS fix, the address
+ * form from a picked place to the address saved on the device, and the place search for a street
+ * the maps search can't place.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddressViewModelsTest {
@@ -83,5 +85,14 @@ class AddressViewModelsTest {
         val saved = GlobalContext.get().get<AddressFlowUseCase>().observe().value!!
         assertEquals(listOf("01000", "San Ángel", "ALM-CDMX-01", "EMB-CENTRO", "Portón verde"),
             listOf(saved.postcode, saved.colony, saved.warehouseCode, saved.bottlerCode, saved.references))
+    }
+
+    @Test
+    fun aStreetInAZipCodeOutOfServiceFindsNoPlaceRatherThanAnError() {
+        // The maps search places a street only in a settlement it covers; the list shows no results, not the error.
+        val places = GlobalContext.get().get<GooglePlaceListViewModel>()
+        places.searchPlaces("Av. Insurgentes Sur 100, 99999")
+        awaitMain { places.places.value?.let { !it.isLoading && it.content != null } == true }
+        assertEquals(listOf(false, emptyList<Any>()), places.places.value!!.let { listOf(it.hasError, it.content) })
     }
 }
