@@ -160,6 +160,11 @@ internal class SelectedAddressFormViewModel(
         _selectedAddressFormLiveData.postValue(FormAddressFieldsUiState(lastPostalCode))
     }
 
+    /** The street the form's street field holds, which the address is validated and saved with. */
+    fun setStreet(street: String) {
+        initialDetailedAddress = initialDetailedAddress.copy(street = street)
+    }
+
     fun validateAddress(exteriorNumber: String, interiorNumber: String, references: String) {
         val colonyUiState = _selectedColonyLiveData.value ?: return
         // If the selected colony is not in the latest lookup, for example after the postal code

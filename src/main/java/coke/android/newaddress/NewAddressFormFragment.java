@@ -600,6 +600,8 @@ public final class NewAddressFormFragment extends Fragment {
 
     private void submitAddress() {
         CheckoutFormBinding formBinding = getBindingInstance();
+        // The street field holds the picked place's street, as the user may have typed or corrected it.
+        getAddressViewModelInstance().setStreet(formBinding.inputFour.getInputText());
         getAddressViewModelInstance().validateAddress(
                 formBinding.inputOne.getInputText(),
                 formBinding.inputTwo.getInputText(),

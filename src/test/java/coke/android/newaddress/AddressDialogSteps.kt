@@ -46,11 +46,15 @@ fun AddressDialogFragment.contactAndPickedPlaceForm(): CheckoutFormBinding {
     contact.findViewById<FormInputViewComponent>(R.id.formSecondInput)!!.editText.setText("Pérez")
     contact.findViewById<FormInputViewComponent>(R.id.formThirdInput)!!.editText.setText("5512345678")
     tap(contact.findViewById<View>(R.id.formInputButton)!!)
+    return pickedPlaceForm("alpes")
+}
 
-    val search = requireView().findViewById<EditText>(R.id.address_search_input)!!
+/** [query] typed in the dialog's search field and the first place offered picked; gives the place's form once its colony is chosen. */
+fun AddressDialogFragment.pickedPlaceForm(query: String): CheckoutFormBinding {
+    val search = await { view?.findViewById<EditText>(R.id.address_search_input) }
     search.setText("a")
     await { shownStep() as? PlaceSuggestionListFragment }
-    search.setText("alpes")
+    search.setText(query)
     val places = (shownStep() as PlaceSuggestionListFragment).binding<DetailPageBinding>().itemList
     await { places.adapter?.itemCount?.takeIf { it > 0 } }
     val adapter = places.adapter!!

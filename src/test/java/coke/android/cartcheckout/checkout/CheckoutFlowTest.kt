@@ -29,11 +29,15 @@ import com.google.android.material.snackbar.SnackbarContentLayout
 import app.cart.ScreenName
 import app.checkout3.CheckoutViewModel
 import app.domain.DomainAllSavedAddress
+import app.fragment.delegate.AddressDialogFragment
+import app.login.viewmodel.AddressViewModel
 import app.login.viewmodel.LoginViewModel
 import app.login.viewmodel.ShoppingCartViewModel
 import auth.SignInMethod
 import backend.BackendStub
 import coke.android.authentication.AuthManager
+import coke.android.newaddress.pickedPlaceForm
+import coke.android.newaddress.tap
 import coke.android.presentation.uistate.product.ProductUiState
 import com.sydenex.android.d2c_latam.MainActivity
 import com.sydenex.android.d2c_latam.R
@@ -56,7 +60,8 @@ import repository.ShopRepository
  * The checkout as a signed-in user walks it from the app's start (the cart tab), against the backend
  * stand-in: the cart's "finish order" opens the delivery address step, filled from the selected address
  * and the user, whose continue button sends the shipping address and moves on to the date step, then to the payment
- * step, where the order is placed.
+ * step, where the order is placed. A new user's walk takes the address through the address dialog first and ends with
+ * the placed order in the account's history.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutFlowTest {
@@ -236,21 +241,49 @@ class CheckoutFlowTest {
         payment.requireView().all(RadioButton::class.java).firstOrNull { it.text == method }
     }.performClick()
 
+    /**
+     * A new user's address, as the home's "Continuar" asks for it: in the address dialog a street and number with its
+     * zip code is searched and the place the maps search offers picked; the form holds its street and number, the
+     * street is written out in full and references added, and the confirmed address becomes the session's.
+     */
+    private fun addressThroughTheDialog(activity: MainActivity) {
+        root = activity.window.decorView
+        clickText("Continuar")
+        val dialog = await("the address dialog") { activity.supportFragmentManager.findFragmentByTag("address_dialog") as AddressDialogFragment? }
+        val form = dialog.pickedPlaceForm("Insurgentes Sur 100, 01000")
+        assertEquals(listOf("Insurgentes Sur", "100", "01000"), listOf(form.inputFour, form.inputOne, form.inputFive).map { it.inputText })
+        form.inputFour.editText.setText("Av. Insurgentes Sur")
+        form.inputThree.editText.setText("Casa azul")
+        tap(form.btnConfirmAddress)
+        val address = await("the session's address") { activity.getViewModel<AddressViewModel>().selectedAddress.value }
+        assertEquals("Av. Insurgentes Sur 100", "${address.street} ${address.streetNumber}")
+    }
+
     @Test
-    fun signedInUserPlacesACashOnDeliveryOrderFromTheCart() {
-        selectAddress()
+    fun aNewUsersAddressFromTheDialogCarriesACashOnDeliveryOrderIntoTheHistory() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             scenario.onActivity { activity ->
+                addressThroughTheDialog(activity)
                 // Finishing waits for a payment method. Cash on delivery chosen, the order is placed
-                // (checkout/delivery, then payment-information) and the success screen shows it.
+                // (checkout/delivery, then payment-information) and the success screen shows its number.
                 val payment = openPaymentStep(activity)
                 assertTrue(SemanticsProperties.Disabled in await("the finish button") { clickableWith("Continuar al pago") }.config)
                 choose(payment, "Pago contra entrega")
                 clickText("Continuar al pago")
                 val success = await("the success screen") { shown<CheckoutSuccessFragment>(activity) }
                 root = success.requireDialog().window!!.decorView
-                await("the placed order") { texts().firstOrNull { it.startsWith("¡Gracias por tu compra! Tu pedido es el ") } }
-                Unit
+                val order = await("the placed order") {
+                    texts().firstNotNullOfOrNull { Regex("¡Gracias por tu compra! Tu pedido es el (\\d+)").matchEntire(it)?.groupValues?.get(1) }
+                }
+
+                // Closed, the success screen leaves the checkout; the account tab's "Mis pedidos" lists the order, pending.
+                (success.requireDialog() as ComponentDialog).onBackPressedDispatcher.onBackPressed()
+                root = activity.window.decorView
+                await("the bottom tabs again") { activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)?.takeIf { it.isShown } }
+                    .selectedItemId = R.id.navigation_tab_account
+                clickText("Mis pedidos")
+                await("the order in the history") { texts().takeIf { order in it } }
+                assertTrue(texts().toString(), "Pendiente" in texts())
             }
         }
     }
