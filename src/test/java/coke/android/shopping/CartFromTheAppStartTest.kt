@@ -126,6 +126,12 @@ class CartFromTheAppStartTest {
     fun finishingTheOrderSignedOutAsksToSignInThenOpensCheckout() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             val screen = openCart(scenario)
+            // The list's first row and the finish button lie within the window, where the user reaches them.
+            val row = screen.requireView().requireViewById<View>(R.id.recycler_view).all(ui.widgets.CartItemView::class.java).first()
+            for (view in listOf<View>(row, screen.requireView().requireViewById(R.id.confirm_button))) {
+                val at = IntArray(2).also { view.getLocationInWindow(it) }
+                assertTrue("$view at ${at[1]}", at[1] >= 0 && at[1] + view.height <= activity.window.decorView.height)
+            }
             tap(screen.requireView().requireViewById(R.id.confirm_button))
             signInOnTheSheet()
             assertTrue(shown<CheckoutDeliveryAddressFragment>() == null)

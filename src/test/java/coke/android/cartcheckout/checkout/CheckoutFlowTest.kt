@@ -172,7 +172,7 @@ class CheckoutFlowTest {
                 val chosen = await("the second date checked") {
                     list.all(RadioButton::class.java).takeIf { r -> r.map { it.isChecked } == listOf(false, true) + List(r.size - 2) { false } }
                 }
-                clickText("Paso")
+                clickText("Continuar con")
                 assertEquals(chosen[1].text.toString(), activity.getViewModel<CheckoutViewModel>().deliveryDate.description)
             }
         }
@@ -226,7 +226,7 @@ class CheckoutFlowTest {
         clickText("Continuar con")
         val dates = await("the date step") { shown<CheckoutDeliveryDateFragment>(activity) }
         root = dates.requireDialog().window!!.decorView
-        clickText("Paso")
+        clickText("Continuar con")
         val payment = await("the payment step") { shown<CheckoutPaymentStepFragment>(activity) }
         root = payment.requireDialog().window!!.decorView
         return payment

@@ -54,8 +54,16 @@ class SubCategoriesFragmentTest {
                     if (shown.isNotEmpty()) break
                     Thread.sleep(20)
                 }
-                // The children of the root category "Productos" in their positions, each over its
-                // subcategories; of exactly two subcategories only the first is offered.
+                // The children of the root category "Productos" in their positions, collapsed; each opens
+                // over its subcategories, of exactly two subcategories only the first offered.
+                assertEquals(listOf("Refrescos", "Aguas", "Jugos y néctares", "Cervezas"), shown.filter { it.isNotBlank() })
+                val accordion = activity.findViewById<ViewGroup>(R.id.recentTermsAccordion)!!
+                for (title in listOf("Refrescos", "Aguas")) {
+                    (0 until accordion.childCount).map { accordion.getChildAt(it).findViewById<TextView>(R.id.itemText)!! }
+                        .first { it.text.toString() == title }.performClick()
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+                shown = texts(accordion)
                 assertEquals(listOf("Refrescos", "Cola", "Aguas", "Natural", "Jugos y néctares", "Cervezas"), shown.filter { it.isNotBlank() })
                 assertTrue(activity.findViewById<View>(R.id.loadingView)!!.visibility != View.VISIBLE)
                 assertEquals(app.getString(R.string.address_toolbar_choose), activity.findViewById<TextView>(R.id.addressToolbarText)!!.text.toString())

@@ -53,6 +53,9 @@ class ProductListTest {
             scenario.onActivity { activity ->
                 val host = NavHostFragment.create(R.xml.nav_tab_products)
                 activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, host).commitNow()
+                // The category opened shows its subcategories.
+                idleUntil { activity.findViewById<View>(R.id.recentTermsAccordion)?.let { find(it, "Refrescos") } != null }
+                find(activity.findViewById<View>(R.id.recentTermsAccordion)!!, "Refrescos")!!.performClick()
                 idleUntil { activity.findViewById<View>(R.id.recentTermsAccordion)?.let { find(it, "Cola") } != null }
                 var category = find(activity.findViewById<View>(R.id.recentTermsAccordion)!!, "Cola")!!
                 while (!category.hasOnClickListeners()) category = category.parent as View

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import network.idleUntil
 
 /**
@@ -64,7 +65,9 @@ class ProductSearchFragmentTest {
         return activity.findViewById<EditText>(R.id.searchInput)!!
     }
 
+    /** On a phone's window, as the screen driver shows it. */
     @Test
+    @Config(qualifiers = "w400dp-h1000dp")
     fun theSearchTabListsATermsProductsKeepsTheTermAndShowsTheEmptyResult() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             scenario.onActivity { activity ->
@@ -83,6 +86,10 @@ class ProductSearchFragmentTest {
                 search(field, "agua")
                 idleUntil { "Agua natural 1 L" in list() && "agua" in list() }
                 assertTrue(list().toString(), "Refresco de cola 600 ml" !in list())
+                // Below the recent terms, the first result's card shows within the list, where the user sees it.
+                val card = generateSequence(find(activity.findViewById<View>(R.id.listContainer)!!, "Agua natural 1 L")) { it.parent as? View }
+                    .first { it is ui.widgets.ProductCardView }
+                assertTrue(card.getGlobalVisibleRect(android.graphics.Rect()))
                 find(activity.findViewById<View>(R.id.listContainer)!!, "cola")!!.performClick()
                 idleUntil { "Refresco de cola 600 ml" in list() }
                 assertEquals("cola", field.text.toString())
