@@ -11,7 +11,7 @@ public final class Strings {
     public static final int headline = com.sydenex.android.d2c_latam.R.string.headline;
     public static final int stepTitle = com.sydenex.android.d2c_latam.R.string.stepTitle;
     public static final int subtitle = com.sydenex.android.d2c_latam.R.string.subtitle;
-    public static final int title = com.sydenex.android.d2c_latam.R.string.title;
+    public static final int title = com.sydenex.android.d2c_latam.R.string.home_address_title;
     public static final int NO_RESULTS_MESSAGE = com.sydenex.android.d2c_latam.R.string.geo_no_results_message;
     public static final int TRY_AGAIN_LABEL = com.sydenex.android.d2c_latam.R.string.geo_try_again_label;
 }
