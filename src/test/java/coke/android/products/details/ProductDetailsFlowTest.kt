@@ -91,6 +91,9 @@ class ProductDetailsFlowTest {
             idleUntil { activity.findViewById<BottomNavigationView>(R.id.bottom_navigation) != null }
             val nav = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
             nav.selectedItemId = R.id.navigation_tab_products
+            // The category opened shows its subcategories.
+            idleUntil { find(activity.window.decorView, "Refrescos") != null }
+            find(activity.window.decorView, "Refrescos")!!.performClick()
             idleUntil { find(activity.window.decorView, "Cola") != null }
             var category = find(activity.window.decorView, "Cola")!!
             while (!category.hasOnClickListeners()) category = category.parent as View
