@@ -971,7 +971,7 @@ public final class BackendStub {
             found = L(cat.get("settlements")).stream().filter(x -> !text.isBlank() && fold(formatted(x)).contains(text)).toList();
         }
         List<Object> results = new ArrayList<>(found.stream().map(x -> m("address_components", components(x), "formatted_address", formatted(x),
-                "geometry", m("location", m("lat", x.get("lat"), "lng", x.get("lng"))), "place_id", placeId(x), "types", List.of("postal_code"))).toList());
+                "geometry", location(x), "place_id", placeId(x), "types", List.of("postal_code"))).toList());
         // A typed street and number in a covered settlement is a street address.
         if (results.isEmpty() && q.containsKey("address")) {
             for (StreetPlace p : streetPlaces(q.get("address"))) {
@@ -1021,7 +1021,7 @@ public final class BackendStub {
         Map<String, Object> x = all.stream().filter(s -> placeId(s).equals(placeId)).findFirst()
                 .orElseThrow(() -> new ApiError(404, "NOT_FOUND", "No encontramos el lugar " + placeId));
         return m("body", m("result", m("address_components", components(x), "name", x.get("settlement"), "place_id", placeId,
-                "geometry", m("location", m("lat", x.get("lat"), "lng", x.get("lng"))))), "status", "OK", "message", null);
+                "geometry", location(x))), "status", "OK", "message", null);
     }
 
     /** A street and number that the maps search placed in one of the catalog's settlements. */
