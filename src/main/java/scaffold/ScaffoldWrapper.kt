@@ -1,9 +1,13 @@
 package scaffold
 
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Typography
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import app.theme.Theme
 
 /**
@@ -22,10 +26,20 @@ object ScaffoldWrapper {
         background = Color.White
     )
 
+    /** The app's headlines (h1 to h6, which its text composables read) at a phone's sizes; Material's own run to 96sp. */
+    private val typography = Typography(
+        h1 = TextStyle(fontWeight = FontWeight.Bold, fontSize = 28.sp),
+        h2 = TextStyle(fontWeight = FontWeight.Bold, fontSize = 24.sp),
+        h3 = TextStyle(fontWeight = FontWeight.Bold, fontSize = 20.sp),
+        h4 = TextStyle(fontWeight = FontWeight.Bold, fontSize = 18.sp),
+        h5 = TextStyle(fontWeight = FontWeight.Bold, fontSize = 16.sp),
+        h6 = TextStyle(fontWeight = FontWeight.Medium, fontSize = 16.sp)
+    )
+
     @JvmStatic
     @Composable
     fun Content(content: @Composable () -> Unit) {
-        MaterialTheme(colors = colors, content = content)
+        MaterialTheme(colors = colors, typography = typography, content = content)
     }
 
     @JvmStatic
