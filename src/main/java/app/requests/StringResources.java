@@ -49,6 +49,6 @@ public final class StringResources {
     public static final int phoneNumber = com.sydenex.android.d2c_latam.R.string.phoneNumber;
     public static final int settings = com.sydenex.android.d2c_latam.R.string.settings;
     public static final int settings_description = com.sydenex.android.d2c_latam.R.string.settings_description;
-    public static final int title = com.sydenex.android.d2c_latam.R.string.title;
+    public static final int title = com.sydenex.android.d2c_latam.R.string.contact_title;
     public static final int versionDescription = com.sydenex.android.d2c_latam.R.string.versionDescription;
 }

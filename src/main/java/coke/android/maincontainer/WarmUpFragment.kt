@@ -34,6 +34,9 @@ class WarmUpFragment : Fragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    // The system back reaches the navigation host's back stack only along primary navigation
+    // fragments: the host is primary in this fragment's manager, this one in the activity's.
+    parentFragmentManager.beginTransaction().setPrimaryNavigationFragment(this).commit()
     // Both calls run once per fragment instance, not on each view recreation.
     sessionViewModel.login(requireContext())
     launchViewModel.startUp()

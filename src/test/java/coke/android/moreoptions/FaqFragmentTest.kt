@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The account tab's questions entry opens the frequently asked questions: their sections and the
- * first section's questions stand in the accordion.
+ * first section's questions stand in the accordion; the system back leaves them.
  */
 @RunWith(RobolectricTestRunner::class)
 class FaqFragmentTest {
@@ -74,6 +74,13 @@ class FaqFragmentTest {
             }
             assertTrue(shown.toString(), "Pedidos" in shown && "Pagos" in shown)
             assertTrue(shown.toString(), "¿Cuánto tarda en llegar mi pedido?" in shown)
+
+            // The system back leaves the questions for the account's entries.
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            var left = false
+            awaitUntil { scenario.onActivity { left = it.findViewById<View>(R.id.faqAccordion) == null }; left }
+            assertTrue(left)
+            compose.onNodeWithText(app.getString(R.string.faq)).assertExists()
         }
     }
 }

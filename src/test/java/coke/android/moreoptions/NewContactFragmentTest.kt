@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The account tab's help entry opens contact: the contact card with the service hours; tapping the
- * phone number dials the contact number.
+ * phone number dials the contact number; the system back leaves contact.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewContactFragmentTest {
@@ -67,6 +67,11 @@ class NewContactFragmentTest {
             val dial = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, dial?.action)
             assertEquals("tel:" + app.getString(R.string.phoneNumber).replace("-", ""), dial?.dataString)
+
+            // The system back leaves contact for the account's entries.
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            awaitNode { compose.onNodeWithTag("card_contact_number").assertDoesNotExist() }
+            compose.onNodeWithTag("option_button_HELP").assertExists()
         }
     }
 }

@@ -18,6 +18,7 @@ import app.cart.ScreenName
 import app.coupon.CouponFragment
 import app.login.viewmodel.ShoppingCartViewModel
 import coke.android.cartcheckout.checkout.CheckoutDeliveryAddressFragment
+import coke.android.maincontainer.MainContainerFragment
 import coke.android.presentation.uistate.product.ProductUiState
 import com.sydenex.android.d2c_latam.MainActivity
 import com.sydenex.android.d2c_latam.R
@@ -141,6 +142,16 @@ class CartFromTheAppStartTest {
             // The step stands on the back stack; with no address chosen it goes on to the checkout error screen.
             assertTrue(fragments(activity.supportFragmentManager).filterIsInstance<NavHostFragment>()
                 .any { runCatching { it.navController.getBackStackEntry(R.id.CHECKOUT) }.isSuccess })
+        }
+    }
+
+    @Test
+    fun theSystemBackLeavesTheCartForTheTabs() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            val screen = openCart(scenario)
+            activity.onBackPressedDispatcher.onBackPressed()
+            await("the tabs again") { shown<MainContainerFragment>()?.takeIf { !screen.isAdded } }
+            assertEquals(false, activity.isFinishing)
         }
     }
 
