@@ -12,7 +12,8 @@ import coil.load
 
 /**
  * The product card of the catalog lists: image, name, pack size, actual and original price, badges;
- * dimmed when out of stock, its action disabled while the product's cart change runs.
+ * dimmed when out of stock. Its add control stays hidden (the layout's default): no list hands it an
+ * action, products are added from the details screen.
  */
 class ProductCardView @JvmOverloads constructor(
     context: Context,
@@ -41,12 +42,19 @@ class ProductCardView @JvmOverloads constructor(
 
     fun setActualPrice(price: String) {
         binding.priceText.text = price
+        updateOriginalPriceVisibility()
     }
 
-    /** The price before the discount, struck through; hidden when there is none. */
+    /** The price before the discount, struck through; hidden when there is none or it equals the actual price. */
     fun setOriginalPrice(price: String) {
         binding.oldPriceText.text = price
-        binding.oldPriceText.visibility = if (price.isBlank()) View.GONE else View.VISIBLE
+        updateOriginalPriceVisibility()
+    }
+
+    private fun updateOriginalPriceVisibility() {
+        val original = binding.oldPriceText.text.toString()
+        binding.oldPriceText.visibility =
+            if (original.isBlank() || original == binding.priceText.text.toString()) View.GONE else View.VISIBLE
     }
 
     fun setBadges(badges: List<Badge>) {
