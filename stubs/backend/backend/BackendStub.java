@@ -563,7 +563,7 @@ public final class BackendStub {
         if (c.items.isEmpty()) throw new ApiError(400, "EMPTY_CART", "Agrega productos antes de usar un cupón");
         if (cp == null) throw new ApiError(400, "INVALID_COUPON", "El cupón " + code + " no es válido");
         if (d(cartInfo(c).get("subtotal")) < d(cp.get("min_subtotal"))) {
-            throw new ApiError(400, "COUPON_MINIMUM_NOT_REACHED", "El cupón aplica en compras desde $" + s(cp.get("min_subtotal")));
+            throw new ApiError(400, "COUPON_MINIMUM_NOT_REACHED", "El cupón aplica en compras desde " + money(d(cp.get("min_subtotal"))));
         }
         c.coupon = s(cp.get("code"));
         return true;
@@ -595,7 +595,7 @@ public final class BackendStub {
                 "coupon_value", r2(discount), "grand_total", r2(subtotal - discount + shipping), "items", lines, "shipping_amount", shipping,
                 "subtotal", r2(subtotal), "total_savings", r2(savings + discount), "coupon_code", c.coupon,
                 "mov_configuration", m("minimum_amount", min, "order_ratio", r2(Math.min(100, subtotal * 100 / min)), "minimum_status_message",
-                        subtotal >= min ? "Ya alcanzaste el pedido mínimo" : "Te faltan $" + r2(min - subtotal) + " para el pedido mínimo"));
+                        subtotal >= min ? "Ya alcanzaste el pedido mínimo" : "Te faltan " + money(min - subtotal) + " para el pedido mínimo"));
     }
 
     // ---------------------------------------------------------------- checkout and payment
@@ -743,7 +743,7 @@ public final class BackendStub {
                 "email", cust == null ? "" : t(cust.get("email")), "entity_id", s(o.entityId), "firstname", t(a.get("firstname")),
                 "lastname", t(a.get("lastname")), "parent_id", s(o.entityId), "postcode", t(a.get("postcode")), "region", t(a.get("region")),
                 "region_code", t(a.get("region_code")), "region_id", t(a.get("region_id")),
-                "street", List.of((t(a.get("street_name")) + " " + t(a.get("street_exterior_number"))).trim()), "telephone", t(a.get("telephone")),
+                "street", List.of(t(a.get("street_name"))), "telephone", t(a.get("telephone")),
                 "extension_attributes", m("number", t(a.get("street_exterior_number")), "neighborhood", t(a.get("neighborhood")),
                         "municipality", t(a.get("municipality"))));
         Map<String, Object> delivery = new LinkedHashMap<>(billing);
@@ -865,13 +865,17 @@ public final class BackendStub {
         List<Map<String, Object>> attrs = L(in.get("custom_attributes"));
         Map<String, Object> region = in.get("region") == null ? new HashMap<>() : M(in.get("region"));
         boolean isDefault = list.isEmpty() || Boolean.TRUE.equals(in.get("default_shipping"));
+        String number = blank(attr(attrs, "number")) ? (street.size() > 1 ? street.get(1) : "") : attr(attrs, "number").trim();
+        // The app's first street line joins the street and its number ("Main 12"); the address keeps them apart.
+        String line = street.get(0).trim();
+        String streetOnly = !number.isEmpty() && line.endsWith(" " + number) ? line.substring(0, line.length() - number.length()).trim() : line;
         Map<String, Object> saved = m("city", in.get("city"), "country_id", blank(in.get("country_id")) ? "MX" : in.get("country_id"),
-                "number", blank(attr(attrs, "number")) ? (street.size() > 1 ? street.get(1) : "") : attr(attrs, "number"),
+                "number", number,
                 "custom_attributes", attrs, "customer_id", s(owner.get("id")), "default_billing", Boolean.TRUE.equals(in.get("default_billing")),
                 "default_shipping", isDefault, "firstname", in.get("firstname"), "id", id != null ? id : s(++seq), "lastname", t(in.get("lastname")),
                 "postcode", s(in.get("postcode")), "region", m("region", m("region", t(region.get("region")), "region_code",
                         t(region.get("region_code")), "region_id", (long) d(region.get("region_id"))), "region_id", (long) d(region.get("region_id"))),
-                "street", String.join(" ", street), "telephone", t(in.get("telephone")));
+                "street", streetOnly, "telephone", t(in.get("telephone")));
         if (isDefault) list.forEach(x -> x.put("default_shipping", false));
         if (old != null) list.set(list.indexOf(old), saved);
         else list.add(saved);
@@ -1128,6 +1132,11 @@ public final class BackendStub {
 
     static double r2(double v) {
         return Math.round(v * 100) / 100.0;
+    }
+
+    /** An amount as the app shows it: "$1,234.50". */
+    static String money(double v) {
+        return String.format(Locale.US, "$%,.2f", v);
     }
 
     static boolean blank(Object o) {

@@ -90,6 +90,11 @@ class AccountViewModelsTest {
         val privacy = await { legal.legalContent.value!!.takeIf { !it.isLoading } }
         assertEquals(false to true, privacy.hasError to privacy.htmlContent!!.startsWith("<h1>Aviso de privacidad"))
 
+        // A document the store lacks: the stand-in's data loses the shipping policy.
+        @Suppress("UNCHECKED_CAST")
+        val catalog = BackendStub::class.java.getDeclaredField("cat").apply { isAccessible = true }
+            .get(BackendStub.startForApp()) as Map<String, Any>
+        (catalog["terms"] as MutableList<Map<String, Any>>).removeIf { it["name"] == LegalDocumentType.SHIPPING.key }
         legal.loadContent(LegalDocumentType.SHIPPING)
         assertEquals(true, await { legal.legalContent.value!!.takeIf { !it.isLoading } }.hasError)
     }
