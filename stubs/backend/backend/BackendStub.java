@@ -58,16 +58,23 @@ public final class BackendStub {
         }
     }
 
-    /** Starts one server if none is running and points the app at it (System property shop.backend.url). */
+    /** Starts one server if none is running and points the app at it (System properties shop.backend.url and
+     *  shop.media.url). */
     public static synchronized BackendStub startForApp() {
         if (forApp == null) forApp = start();
         System.setProperty("shop.backend.url", forApp.baseUrl());
+        System.setProperty("shop.media.url", forApp.mediaUrl());
         return forApp;
     }
 
     /** "http://127.0.0.1:port/", with the trailing slash. */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The media base that the app's mappers join the products' image paths ("/name.png") onto, on this server. */
+    public String mediaUrl() {
+        return baseUrl() + "img";
     }
 
     public void stop() {
@@ -452,10 +459,10 @@ public final class BackendStub {
                                 m("key", "Sabor", "value", p.get("flavor"))),
                         "only_liquid_title", returnable ? onlyLiquid.get("title") : null,
                         "only_liquid_description", returnable ? onlyLiquid.get("additional_text") : null,
-                        "only_liquid_image", returnable ? p.get("image") : null,
+                        "only_liquid_image", returnable ? mediaUrl() + p.get("image") : null,
                         "liquid_and_bottle_title", returnable ? withBottle.get("title") : null,
                         "liquid_and_bottle_description", returnable ? withBottle.get("additional_text") : null,
-                        "liquid_and_bottle_image", returnable ? p.get("image") : null),
+                        "liquid_and_bottle_image", returnable ? mediaUrl() + p.get("image") : null),
                 "tags", p.get("tags"), "has_discount", d(p.get("original_price")) > d(p.get("price")),
                 "is_alcoholic", p.get("alcoholic"), "is_returnable", returnable));
     }

@@ -6,7 +6,8 @@ import com.sydenex.android.d2c_latam.R
 
 /**
  * The environment the app talks to. Every URL points at one backend on this machine: the system
- * property "shop.backend.url" when it is set, else the string resource backend_base_url.
+ * property "shop.backend.url" when it is set, else the string resource backend_base_url; product
+ * images come from the media base: the system property "shop.media.url", else media_base_url.
  */
 open class EnvironmentConfig(private val context: Context) {
 
@@ -17,6 +18,11 @@ open class EnvironmentConfig(private val context: Context) {
                 ?: context.getString(R.string.backend_base_url)
             return if (url.endsWith("/")) url else "$url/"
         }
+
+    /** Base URL of the product images; the mappers append each image's path ("/name.png") to it. */
+    open val mediaBaseUrl: String
+        get() = System.getProperty(MEDIA_URL_PROPERTY)?.takeIf { it.isNotBlank() }
+            ?: context.getString(R.string.media_base_url)
 
     open fun getAppVersion(): String = AppInfoHelper.versionName(context)
 
@@ -47,6 +53,7 @@ open class EnvironmentConfig(private val context: Context) {
 
     companion object {
         const val BACKEND_URL_PROPERTY = "shop.backend.url"
+        const val MEDIA_URL_PROPERTY = "shop.media.url"
         private const val ENVIRONMENT_NAME = "local"
     }
 }

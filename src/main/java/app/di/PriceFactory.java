@@ -1,5 +1,7 @@
 package app.di;
 
+import config.EnvironmentConfig;
+
 import mapper.CartMapper;
 
 import app.repository.CartApiService;
@@ -32,9 +34,9 @@ final class PriceFactory extends Lambda<SessionRepository> implements Function2<
       Intrinsics.checkNotNullParameter(it, "it");
       CartApiService cartApiService = (CartApiService)$this$single.get(Reflection.getOrCreateKotlinClass(CartApiService.class), null, null);
       LocalStorage localStorage = (LocalStorage)$this$single.get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null);
-      // The cart mapper is built here with the fixed media base path and is not shared with other
+      // The cart mapper is built here with the environment's media base path and is not shared with other
       // beans.
-      CartMapper cartMapper = new CartMapper("https://www.shop.example/media/catalog/product");
+      CartMapper cartMapper = new CartMapper(((EnvironmentConfig)$this$single.get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null)).getMediaBaseUrl());
       // Constructor order is local storage, then API service, then mapper. This is the reverse of
       // the order they are resolved above.
       return new CartRepository(localStorage, cartApiService, cartMapper);

@@ -1,5 +1,7 @@
 package app.di;
 
+import config.EnvironmentConfig;
+
 import coke.android.data.entities.product.DataNewProduct;
 
 import app.domain.DomainProduct;
@@ -10,6 +12,7 @@ import transform.Transform;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -29,7 +32,7 @@ final class ProductCacheFactory extends Lambda<Transform<DataNewProduct, DomainP
    public final Transform<DataNewProduct, DomainProduct> invoke(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      // The base media path is fixed here and is the same string the other mappers use.
-      return new NewProductMapper("https://www.shop.example/media/catalog/product");
+      // The base media path is the environment's, the same one the other mappers use.
+      return new NewProductMapper(((EnvironmentConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null)).getMediaBaseUrl());
    }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import config.EnvironmentConfig;
+
 import app.mapper.dordetor.DordetorHomeMapper;
 import app.product.mapper.ProductDetailsMapper;
 import app.repository.ProductApiService;
@@ -38,8 +40,8 @@ final class ProductListFactory extends Lambda<ProductRepository> implements Func
       // to the dordetor home mapper.
       Transform dordetorProductMapper = (Transform)$this$single.get(Reflection.getOrCreateKotlinClass(Transform.class), null, null);
       DordetorHomeMapper dordetorHomeMapper = new DordetorHomeMapper(dordetorProductMapper);
-      // The details mapper gets the same fixed media base path as the other mappers.
-      ProductDetailsMapper productDetailsMapper = new ProductDetailsMapper("https://www.shop.example/media/catalog/product");
+      // The details mapper gets the same media base path as the other mappers.
+      ProductDetailsMapper productDetailsMapper = new ProductDetailsMapper(((EnvironmentConfig)$this$single.get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null)).getMediaBaseUrl());
       // Mask 48 (binary 110000) marks parameters 5 and 6 as defaulted. The productDetailsMapper
       // passed in the seventh position is used as given.
       return new app.repository.ProductRepository(productDataRepository, productApiService, productMapper, dordetorHomeMapper, null, null, productDetailsMapper, 48, null);

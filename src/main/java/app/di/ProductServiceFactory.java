@@ -1,5 +1,7 @@
 package app.di;
 
+import config.EnvironmentConfig;
+
 import app.order.mapper.OrderDetailsMapper;
 import app.order.mapper.CancelOrderReasonMapper;
 import app.order.mapper.CancellationReasonListMapper;
@@ -31,7 +33,7 @@ final class ProductServiceFactory extends Lambda<OrderRepository> implements Fun
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // Parameters 2–5 take the constructor's default mappers, passed from Java in full.
-      // The mapper's base media path is set here, not injected.
-      return new app.repository.OrderRepository((data.api.OrderRepository)$this$single.get(Reflection.getOrCreateKotlinClass(data.api.OrderRepository.class), null, null), new OrderPreviewMapper(), new CancellationReasonListMapper(), new CancelOrderReasonMapper(), new OrderFiltersMapper(), new OrderDetailsMapper("https://www.shop.example/media/catalog/product"));
+      // The mapper's base media path is the environment's, as the other mappers'.
+      return new app.repository.OrderRepository((data.api.OrderRepository)$this$single.get(Reflection.getOrCreateKotlinClass(data.api.OrderRepository.class), null, null), new OrderPreviewMapper(), new CancellationReasonListMapper(), new CancelOrderReasonMapper(), new OrderFiltersMapper(), new OrderDetailsMapper(((EnvironmentConfig)$this$single.get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null)).getMediaBaseUrl()));
    }
 }

@@ -11,6 +11,7 @@ import app.result.Result
 import app.session.AppSession
 import backend.BackendStub
 import checkout.SetPaymentToUserUseCase
+import config.EnvironmentConfig
 import coke.android.data.entities.cart.DataManageItemBody
 import domain.address.AddressComplementaryInformation
 import domain.address.AddressInformation
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import repository.CheckoutRepository
 import repository.OrderRepository
 import repository.SessionRepository
@@ -58,6 +60,7 @@ class CheckoutOrderPathTest {
         val koin = koinApplication {
             modules(module {
                 single { session }
+                single { EnvironmentConfig(RuntimeEnvironment.getApplication()) }
                 single { cartSession }
                 single { CheckoutApiServiceFactory.INSTANCE(this, it) }
                 single { OrderFactory.instance(this, it) }
