@@ -55,6 +55,8 @@ class CartItemView @JvmOverloads constructor(
         orientation = VERTICAL
         listOf(image, title, packSize, badges, price, discountPrice, priceAndQuantity, subtotal, liquidOnly, bottle)
             .forEach(::addView)
+        // The picture is scaled to the row's picture height, whatever the image's own size.
+        image.minimumHeight = (72 * resources.displayMetrics.density).toInt()
         addView(LinearLayout(context).apply {
             addView(minus)
             addView(quantityText)

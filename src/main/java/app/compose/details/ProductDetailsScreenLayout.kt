@@ -97,6 +97,8 @@ fun ProductDetailsScreenLayout(
                     modifier = Modifier
                         .fillMaxWidth(),
                     urlList = images,
+                    // The scrolling column leaves the carousel's image no height of its own to fill.
+                    imageHeight = dimensionResource(com.sydenex.android.d2c_latam.R.dimen.carouselImageHeight),
                 )
 
                 Column(

@@ -35,6 +35,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -124,10 +125,11 @@ class CartFromTheAppStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun finishingTheOrderSignedOutAsksToSignInThenOpensCheckout() {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             val screen = openCart(scenario)
-            // The list's first row and the finish button lie within the window, where the user reaches them.
+            // The list's first row and the finish button lie within a phone's window, where the user reaches them.
             val row = screen.requireView().requireViewById<View>(R.id.recycler_view).all(ui.widgets.CartItemView::class.java).first()
             for (view in listOf<View>(row, screen.requireView().requireViewById(R.id.confirm_button))) {
                 val at = IntArray(2).also { view.getLocationInWindow(it) }
