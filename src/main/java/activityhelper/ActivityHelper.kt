@@ -43,8 +43,8 @@ class ActivityHelper(activity: Activity) {
         @JvmStatic
         fun hideStatusBar(activity: Activity, showBottomNavigation: Boolean = true) {
             setVisibility(activity, false)
-            activity.window.decorView.systemUiVisibility =
-                if (showBottomNavigation) View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN else View.SYSTEM_UI_FLAG_FULLSCREEN
+            activity.window.decorView.systemUiVisibility = activity.window.decorView.systemUiVisibility or
+                (if (showBottomNavigation) View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN else View.SYSTEM_UI_FLAG_FULLSCREEN)
         }
     }
 }
