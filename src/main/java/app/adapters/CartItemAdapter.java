@@ -52,8 +52,8 @@ public final class CartItemAdapter extends ListAdapter<CartItemUiState, CartItem
     @Override
     public void onBindViewHolder(CartItemViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        // The listeners capture this item and position at bind time; a later move without a rebind
-        // leaves them holding the old position.
+        // The listeners capture this item at bind time; the counter reads the holder's current
+        // adapter position when clicked.
         CartItemUiState item = getItem(position);
         holder.getCartItemView().setImage(item.getImage());
         holder.getCartItemView().setTitle(item.getTitle());
@@ -84,7 +84,11 @@ public final class CartItemAdapter extends ListAdapter<CartItemUiState, CartItem
                 // Arguments are the product, the quantity now shown in the view, the quantity in
                 // the bound state, and the adapter position, in that order. The view's value may
                 // already differ from the state's.
-                addAction.invoke(CartItemUiStateKt.toProductUiState(cartItem), holder.getCartItemView().getQuantity(), item.getQuantity(), position);
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                addAction.invoke(CartItemUiStateKt.toProductUiState(cartItem), holder.getCartItemView().getQuantity(), item.getQuantity(), currentPosition);
             }
         }
         holder.getCartItemView().setOnClickCounter(new CounterClickAction());
