@@ -73,8 +73,10 @@ class GeoLocationDialogFragment : BaseFragment() {
         geoLocationViewModel.location.observe(viewLifecycleOwner) {
             geoLocationDialogViewModel.onGpsLocationReceived(it)
         }
-        // A user who signs in from the zip-code step and already has an address is done here.
+        // A user who signs in here now needs contact details; one who signs in from the zip-code
+        // step and already has an address is done here.
         loginViewModel.loggedUserLiveData.observe(viewLifecycleOwner) {
+            if (it != null && geoLocationDialogViewModel.contactInfoRequired.value != true) geoLocationDialogViewModel.setContactInfoRequired(true)
             geoLocationDialogViewModel.retryIfZipCode()
         }
         // A signed-in user's address is registered on the account, which needs contact details.
