@@ -135,16 +135,15 @@ public final class AddressAdapter extends ListAdapter<AddressUiState, AddressAda
     }
 
     /**
-     * The selection callback gets the id joined directly to the formatted address, with no
-     * separator. For example, id "7" and "Main St 1" become "7Main St 1". Only after that is the
-     * adapter's own click callback told.
+     * The selection callback gets the first name joined to the formatted address, the key it
+     * matches rows by. Only after that is the adapter's own click callback told.
      */
     private static final void onAddressClicked(AddressUiState address, AddressAdapter this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Function1 setSelectedAddress = address.getSetSelectedAddress();
-        String id = address.getId();
+        String firstname = address.getFirstname();
         Intrinsics.checkNotNullExpressionValue(address, "address");
-        setSelectedAddress.invoke(id + AddressFormatKt.formatAddress(address));
+        setSelectedAddress.invoke(firstname + AddressFormatKt.formatAddress(address));
         this$0.onAddressClick.invoke(address);
     }
 }
