@@ -66,15 +66,15 @@ public final class CartOrderSummaryCard {
                 ComposerKt.traceEventStart(1917497594, dirty, -1,
                         "acme.android.shopping.compose.component.CartOrderSummaryCard (CartOrderSummaryCard.kt:14)");
             }
-            // The sign of the promotion discount is dropped here. For example, both -5.0 and 5.0
-            // display as a formatted 5.0, and 0.0 hides the line.
+            // The promotion discount is shown negated, like the coupon discount. For example, both
+            // -5.0 and 5.0 display as a formatted -5.0, and 0.0 hides the line.
             double abs = Math.abs(cartInfo.getPromotionDiscount());
             float zeroDp = Dp.constructorImpl(0);
             // The discount line is hidden when it is zero; the coupon line needs a discount and a coupon code.
             OrderSummaryLayout.RenderLayout(currentModifier, cartInfo.getSubtotal(),
                     PriceFormatter.format(-Math.abs(cartInfo.getCouponDiscount())), cartInfo.getShippingFee(),
                     cartInfo.getServiceFee(),
-                    abs == 0.0 ? null : PriceFormatter.format(Double.valueOf(abs)), cartInfo.getTotal(),
+                    abs == 0.0 ? null : PriceFormatter.format(Double.valueOf(-abs)), cartInfo.getTotal(),
                     cartInfo.getCouponDiscount() != 0.0 && !StringsKt.isBlank(cartInfo.getCouponCode()), zeroDp, null,
                     composer, dirty & 0xe | 0x36000000, 0);
             if (ComposerKt.isTraceInProgress()) {
