@@ -27,12 +27,12 @@ class GetAllProductsUseCase(
             // A brand of -1 means no brand and becomes a null id, not the string "-1".
             val id = brand.takeIf { it != -1L }?.toString()
             if (preserveCategory) {
-                return productRepository.searchProducts(
+                productRepository.searchProducts(
                     id,
                     categoryId,
                     page
                 )
-            }
+            } else
             // This when has no else branch, so adding a FilterType value will not compile until it
             // is handled here.
             when (type) {
