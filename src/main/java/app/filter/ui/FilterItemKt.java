@@ -88,14 +88,14 @@ public final class FilterItemKt {
             modifier2 = modifier;
         } else if ((i & 14) == 0) {
             modifier2 = modifier;
-            dirty = (app.ids.Q(modifier2) ? 4 : 2) | i;
+            dirty = (h.Q(modifier2) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
         }
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= app.ids.Q(itemFilterUiState) ? 32 : 16;
+            dirty |= h.Q(itemFilterUiState) ? 32 : 16;
         }
         // Skip the whole body only when both arguments are known unchanged (the masked bits equal
         // 18, meaning 2 and 16) and the composer allows skipping.
@@ -106,24 +106,26 @@ public final class FilterItemKt {
             if (ComposerKt.O()) {
                 ComposerKt.Z(1435052369, dirty, -1, "coke.android.products.compose.common.FilterItem (FilterItem.kt:42)");
             }
-            // These three remembered values are computed once per composition slot and never
-            // recomputed. If the same slot later receives an item with a different image source or
-            // type, the first values stay in use.
+            // These three remembered values are keyed on the values they derive from, so they are
+            // recomputed when the same slot later receives an item with a different image source or
+            // type.
             h.e(-492369756);
+            boolean remoteChanged = h.Q(Boolean.valueOf(itemFilterUiState.isRemoteImage()));
             Object f = h.f();
-            if (f == Composer.a.a()) {
+            if (remoteChanged || f == Composer.a.a()) {
                 f = itemFilterUiState.isRemoteImage();
-                app.ids.J(f);
+                h.J(f);
             }
-            app.ids.N();
+            h.N();
             final boolean booleanValue = ((Boolean) f).booleanValue();
             h.e(-492369756);
+            boolean brandChanged = h.Q(Boolean.valueOf(itemFilterUiState.getType() == FilterType.BRAND));
             Object f2 = h.f();
-            if (f2 == Composer.a.a()) {
+            if (brandChanged || f2 == Composer.a.a()) {
                 f2 = itemFilterUiState.getType() == FilterType.BRAND;
-                app.ids.J(f2);
+                h.J(f2);
             }
-            app.ids.N();
+            h.N();
             boolean booleanValue2 = ((Boolean) f2).booleanValue();
             // Filled background or circular border, depending on selection and filter type
             Modifier superClass;
@@ -153,14 +155,15 @@ public final class FilterItemKt {
                 colorFilter = null;
             }
             h.e(-492369756);
+            boolean sizeChanged = h.Q(Boolean.valueOf(booleanValue2));
             Object f3 = h.f();
-            if (f3 == Composer.a.a()) {
+            if (sizeChanged || f3 == Composer.a.a()) {
                 // Brand images use a larger resource dimension than plain icons. This value is an
                 // Android dimen resource id, resolved to dp further down.
                 f3 = booleanValue2 ? ReturnableDimens.brandIconSize : ReturnableDimens.iconSize;
-                app.ids.J(f3);
+                h.J(f3);
             }
-            app.ids.N();
+            h.N();
             final int intValue = ((Number) f3).intValue();
             Alignment.Companion alignment = Alignment.a;
             Alignment.Horizontal horizontal = alignment.g();
@@ -191,7 +194,7 @@ public final class FilterItemKt {
             if (h.o()) {
                 h.z(function0);
             } else {
-                app.ids.I();
+                h.I();
             }
             h.w();
             Composer a = Updater.a(h);
@@ -222,7 +225,7 @@ public final class FilterItemKt {
             if (h.o()) {
                 h.z(function02);
             } else {
-                app.ids.I();
+                h.I();
             }
             h.w();
             Composer a1 = Updater.a(h);
@@ -243,18 +246,18 @@ public final class FilterItemKt {
                 String imageUrl = itemFilterUiState.getImageUrl();
                 ImageShape shape = ImageShape.CIRCLE;
                 RemoteImageKt.RemoteImage(SizeKt.t(Modifier.B, w1.f_2.a(intValue, h, 6)), null, imageUrl, placeholder, shape, null, colorFilter, h, 24576, 34);
-                app.ids.N();
+                h.N();
             } else {
                 h.e(-20944436);
                 ImageKt.a(w1.e_2.d(itemFilterUiState.getIconRes(), h, 0), null, SizeKt.t(Modifier.B, w1.f_2.a(intValue, h, 6)), null, null, 0.0f, colorFilter, h, 56, 56);
-                app.ids.N();
+                h.N();
             }
             // Closes the box's groups and node in reverse order of opening. Reordering or dropping
             // any of these calls unbalances the composer.
-            app.ids.N();
-            app.ids.O();
-            app.ids.N();
-            app.ids.N();
+            h.N();
+            h.O();
+            h.N();
+            h.N();
             // The title area is a fixed width by height box, offset only at the top (mask 13
             // leaves just top padding set). The text auto-sizes to fit in it.
             Modifier o = SizeKt.o(SizeKt.w(PaddingKt.m(Modifier.B, 0.0f, AppDimens.INSTANCE.getTitleTopPadding(h, AppDimens.$stable), 0.0f, 0.0f, 13, null), w1.f_2.a(ReturnableDimens.titleWidth, h, 0)), w1.f_2.a(ReturnableDimens.titleHeight, h, 0));
@@ -274,7 +277,7 @@ public final class FilterItemKt {
             if (h.o()) {
                 h.z(function03);
             } else {
-                app.ids.I();
+                h.I();
             }
             h.w();
             Composer a2 = Updater.a(h);
@@ -301,23 +304,23 @@ public final class FilterItemKt {
             int a4 = k2.q_2.a.a();
             TextStyle d = MaterialTheme.a.c(h, MaterialTheme.b).d();
             AutoSizeTextKt.AutoSizeText(h2, dVar2, n, m, null, null, null, 0L, null, TextAlign.g(a5), h3, a4, false, 2, d, h, (TitleStyle.$stable << 3) | 384, 3120, 4592);
-            app.ids.N();
-            app.ids.O();
-            app.ids.N();
-            app.ids.N();
-            app.ids.N();
-            app.ids.O();
-            app.ids.N();
-            app.ids.N();
+            h.N();
+            h.O();
+            h.N();
+            h.N();
+            h.N();
+            h.O();
+            h.N();
+            h.N();
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
         } else {
-            app.ids.E();
+            h.E();
         }
         // Registers a restart so that a recomposition of this scope calls FilterItem again with
         // the same arguments. i | 1 forces the call to proceed.
-        ScopeUpdateScope k = app.ids.B();
+        ScopeUpdateScope k = h.B();
         if (k != null) {
             final Modifier modifier11 = modifier2;
             final class RestartLambda extends Lambda implements Function2 {
