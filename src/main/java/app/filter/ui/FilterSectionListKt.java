@@ -55,9 +55,9 @@ public final class FilterSectionListKt {
         Object f = h.f();
         if (f == Composer.a.a()) {
             f = x.l_2.a();
-            app.ids.J(f);
+            h.J(f);
         }
-        app.ids.N();
+        h.N();
         final MutableInteractionSource interactionSource = (MutableInteractionSource) f;
         Modifier n = SizeKt.n(modifier2, 0.0f, 1, null);
         Arrangement bVar = Arrangement.a;
@@ -109,7 +109,7 @@ public final class FilterSectionListKt {
         }
         // Registers a restart that re-invokes FilterSectionList with the same arguments when this
         // scope recomposes.
-        ScopeUpdateScope k = app.ids.B();
+        ScopeUpdateScope k = h.B();
         if (k != null) {
             k.a(new LazyRowScope());
         }
