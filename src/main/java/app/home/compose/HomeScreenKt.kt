@@ -5,6 +5,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -91,11 +92,12 @@ fun HomeScreen(
         )
 
     // A pending notification that targets the cart opens it right away
-    if (notification != null) {
-        // This check runs on every recomposition, so onShoppingCartClick can fire again while the
-        // same CART notification is still the observed value.
-        if (notification?.screen == NavigationTab.CART) {
-            onShoppingCartClick()
+    LaunchedEffect(notification) {
+        if (notification != null) {
+            // This check runs once per observed notification value, not on each recomposition.
+            if (notification?.screen == NavigationTab.CART) {
+                onShoppingCartClick()
+            }
         }
     }
 
