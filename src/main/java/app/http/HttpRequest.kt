@@ -85,7 +85,7 @@ open class HttpRequest : Runnable {
 
     private fun buildTrace(): Trace {
         return Trace(
-            tag!!, url, httpMethod, headers, params,
+            tag.orEmpty(), url, httpMethod, headers, params,
             requestBody?.let { String(it, Charsets.UTF_8) }, currentCalendar().timeInMillis
         )
     }
@@ -233,10 +233,10 @@ open class HttpRequest : Runnable {
             if (statusCode in 200..299) {
                 val response = getResponseHeaders()
                 var stream: InputStream? = null
-                // The header name is matched case-sensitively, while the "gzip" value is compared
-                // ignoring case.
-                stream = if (response.containsKey("Content-Encoding")) {
-                    if (response["Content-Encoding"].equals("gzip", true)) {
+                // The header name and the "gzip" value are both compared ignoring case.
+                val encodingKey = response.keys.firstOrNull { it.equals("Content-Encoding", true) }
+                stream = if (encodingKey != null) {
+                    if (response[encodingKey].equals("gzip", true)) {
                         GZIPInputStream(connection?.inputStream)
                     } else {
                         connection?.inputStream
@@ -254,8 +254,9 @@ open class HttpRequest : Runnable {
             } else {
                 val response = getResponseHeaders()
                 var stream: InputStream? = null
-                stream = if (response.containsKey("Content-Encoding")) {
-                    if (response["Content-Encoding"].equals("gzip", true)) {
+                val encodingKey = response.keys.firstOrNull { it.equals("Content-Encoding", true) }
+                stream = if (encodingKey != null) {
+                    if (response[encodingKey].equals("gzip", true)) {
                         GZIPInputStream(connection?.errorStream)
                     } else {
                         connection?.errorStream
