@@ -14,9 +14,9 @@ final class RegularImmutableList extends ImmutableList {
     }
 
     final int copyIntoArray(Object[] dst, int offset) {
-        // The offset argument is ignored; elements always go to the start of dst.
-        System.arraycopy(this.elements, 0, dst, 0, this.length);
-        return this.length;
+        // Elements are copied into dst starting at the given offset.
+        System.arraycopy(this.elements, 0, dst, offset, this.length);
+        return offset + this.length;
     }
 
     final int endOffset() {
