@@ -241,6 +241,7 @@ class ClientInformationViewModel(
         uiState.value = uiState.value.copy(personType = personType)
         loadTaxRegimes(personType)
         updateAddressValid()
+        updateTaxFormValid()
     }
 
     fun updateClientInformation(clientInformationUiState: CheckoutClientInformationUiState) {
