@@ -31,6 +31,7 @@ class RecentSearchViewModel(
             mutableSearchState.update {
                 it.copy(
                     isVisible = result.data.isNotEmpty(),
+                    isError = false,
                     searchTerms = result.data.map { list -> list.searchTerm }
                 )
             }
@@ -69,8 +70,7 @@ class RecentSearchViewModel(
 
             else ->
                 mutableSearchState.update {
-                    // isError is never reset by this view model, so after a failure it stays true
-                    // even when later loads succeed.
+                    // isError stays true after a failure until a later refresh succeeds.
                     it.copy(
                         isError = true,
                         searchTerms = listOf()
