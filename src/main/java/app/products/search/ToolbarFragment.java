@@ -68,4 +68,10 @@ public final class ToolbarFragment extends Fragment {
         // null controller.
         fragment.setNavController(navController);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
 }
