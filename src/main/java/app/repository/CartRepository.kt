@@ -65,7 +65,7 @@ class CartRepository(
         couponCode = ""
         return when (val response = remoteDataSource.validateCartItem(code)) {
             is NetworkResult.Success -> {
-                couponCode = code
+                if (response.data) couponCode = code
                 Result.Success(response.data)
             }
 
