@@ -116,11 +116,9 @@ class OrderRepository(
 
     override suspend fun previewOrder(incrementId: String): Result<OrderDetails> {
         when (val response = orderRemoteDataSource.fetchOrderDetails(incrementId)) {
-            is app.result.Result.Success -> return Result.Success(
-                response.data.body.items.map {
+            is app.result.Result.Success -> return response.data.body.items.map {
                     toDomainOrderDetailsMapper.apply(it)
-                }.first()
-            )
+                }.firstOrNull()?.let { Result.Success(it) } ?: Result.Empty
             else -> return Result.Empty
         }
     }
