@@ -1,5 +1,7 @@
 package app.subcategory;
 
+import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +59,10 @@ public final class SubcategoryAdapter extends ListAdapter<SubcategoriesUiState, 
             // Paint flag 8 turns on underlining and replaces any other paint flags set on the
             // view.
             textView.setPaintFlags(8);
+        } else {
+            TextView textView = holder.getBinding().titleText;
+            textView.setTypeface(Typeface.create(textView.getTypeface(), Typeface.NORMAL));
+            textView.setPaintFlags(textView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         }
         // A fresh listener is set on every bind so a recycled view reports the item it now shows.
         holder.getBinding().titleText.setOnClickListener(view -> {
