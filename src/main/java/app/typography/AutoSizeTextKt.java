@@ -285,7 +285,7 @@ public final class AutoSizeTextKt {
                      * 8; at 7 it clamps and is drawn even if it still overflows.
                      */
                     public final void onTextLayout(TextLayoutResult result) {
-                        if (result.getHasVisualOverflow() && !isVisibleFromState(readyToDraw)) {
+                        if (result.getHasVisualOverflow()) {
                             float smallerSize = getSizeFromState(fontSize) - ComposeJava.textUnitValue(fontSizeRange.getStep());
                             // The size is clamped to the minimum and not lowered further, which
                             // ends the loop.
