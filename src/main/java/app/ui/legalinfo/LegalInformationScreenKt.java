@@ -51,7 +51,9 @@ public final class LegalInformationScreenKt {
             final int changed,
             final int defaults
     ) {
-        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        if ((defaults & 1) == 0) {
+            Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        }
         Intrinsics.checkNotNullParameter(legalWebTypeName, "legalWebTypeName");
         composer = composer.startRestartGroup(-1704503836);
         int dirty = changed;
@@ -116,6 +118,7 @@ public final class LegalInformationScreenKt {
                 dirty &= 0xFFFFFC7F;
             }
             final LegalWebViewModel legalWebViewModel = viewModel;
+            final Function0<Unit> backAction = (defaults & 1) != 0 ? (Function0<Unit>) (() -> Unit.INSTANCE) : onBackClick;
             composer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1704503836, dirty, -1, "coke.android.legalterms.compose.legalinfo.LegalInformationScreen (LegalInformationScreen.kt:15)");
@@ -206,7 +209,7 @@ public final class LegalInformationScreenKt {
             }
             composer.endReplaceableGroup();
             // Shifts the onBackClick change bits into their slot in the callee's parameter layout.
-            WebViewScreenLayoutKt.WebViewScreenLayout(content, onBackClick, title, showLoading, (Function0<Unit>) f7, showError, testTag, composer, dirty << 3 & 0x70, 0);
+            WebViewScreenLayoutKt.WebViewScreenLayout(content, backAction, title, showLoading, (Function0<Unit>) f7, showError, testTag, composer, dirty << 3 & 0x70, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
