@@ -80,9 +80,9 @@ fun View.animHideDecreaseHeight(
         this.alpha = value
     }
 
-    // Uses the layout height, not the measured one; if it is MATCH_PARENT (-1) or WRAP_CONTENT
-    // (-2), the scaled values are not real pixel sizes.
-    val initialHeight = this.layoutParams.height
+    // Uses the layout height; if it is MATCH_PARENT (-1) or WRAP_CONTENT (-2), the current
+    // laid-out height is used instead.
+    val initialHeight = this.layoutParams.height.let { if (it < 0) this.height else it }
     ValueAnimator.ofFloat(1f, 0f).apply {
         this.duration = duration
         interpolator = AccelerateDecelerateInterpolator()
