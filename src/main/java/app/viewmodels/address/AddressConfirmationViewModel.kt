@@ -100,9 +100,12 @@ class AddressConfirmationViewModel(
             )
 
 
-        // This early return leaves loading set to true, since it was posted before the request was
-        // built.
-        if (request == null) return
+        // A missing initial address clears loading and reports a failure.
+        if (request == null) {
+            mutableSaveFailure.postValue(true)
+            mutableLoading.postValue(false)
+            return
+        }
 
         viewModelScope.launch(dispatcher) {
             when (saveNewAddressUseCase.save(request)) {
@@ -128,8 +131,12 @@ class AddressConfirmationViewModel(
                     validatedAddress
                 )
 
-        // As in saveNewAddress, a missing initial address returns with loading still true.
-        if (address == null) return
+        // As in saveNewAddress, a missing initial address clears loading and reports a failure.
+        if (address == null) {
+            mutableSaveFailure.postValue(true)
+            mutableLoading.postValue(false)
+            return
+        }
 
         viewModelScope.launch(dispatcher) {
             when (saveAddressLocalUseCase.save(address)) {
