@@ -21,18 +21,10 @@ import presentation.pagesource.UserAddressPageSource
  * ViewModel for the complete address flow.
  */
 class CompleteAddressDialogViewModel(
-    getRemoteAddressesUseCase: AddressListUseCase,
+    private val getRemoteAddressesUseCase: AddressListUseCase,
     private val listenLocalAddressUseCase: AddressFlowUseCase,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
-
-    /**
-     * One source instance is shared by every Pager built below; the factory returns the same
-     * object on each invalidation.
-     */
-    private val addressDataSource: UserAddressPageSource = UserAddressPageSource(
-        getRemoteAddressesUseCase = getRemoteAddressesUseCase
-    )
 
     /**
      * Gets the remote addresses from the pager.
@@ -44,7 +36,11 @@ class CompleteAddressDialogViewModel(
             config = PagingConfig(
                 pageSize = 3
             ),
-            pagingSourceFactory = { addressDataSource }
+            pagingSourceFactory = {
+                UserAddressPageSource(
+                    getRemoteAddressesUseCase = getRemoteAddressesUseCase
+                )
+            }
         )
             .flow
             .flowOn(dispatcher)
