@@ -140,8 +140,9 @@ class PickAddressViewModel(
                 is Result.Empty -> {
                     // Street text with the street number removed
                     _addressText.postValue(savedAddress.street.replace(savedAddress.streetNumber, "").trim())
-                    // This branch does not clear _loading; only the list state's initial-loading
-                    // flag is reset.
+                    // This branch clears _loading and also resets the list state's initial-loading
+                    // flag.
+                    _loading.postValue(false)
                     _addressList.postValue(addressListState().copy(
                         isLoading = false
                     ))
