@@ -225,6 +225,7 @@ class DataPrepareOrderJsonAdapter(
                     String::class.java, String::class.java, String::class.java, String::class.java,
                     String::class.java, String::class.java, String::class.java, String::class.java,
                     String::class.java, String::class.java, String::class.java, String::class.java,
+                    String::class.java,
                     Int::class.java, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
                         // The looked-up constructor is cached in a volatile field; two threads may
                         // both look it up on first use, which is harmless because they store
