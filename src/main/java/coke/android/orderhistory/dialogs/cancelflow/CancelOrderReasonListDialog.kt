@@ -118,10 +118,10 @@ class CancelOrderReasonListDialog : CheckoutFragment() {
     }
 
     private fun observeOrderCancelled() = with(safeBinding) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection starts at CREATED rather than STARTED, so results that land while the
             // dialog is in the background still update the views.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 cancelViewModel.cancelState.collect { viewState ->
                     if (viewState == null) return@collect
                     when {
@@ -151,8 +151,8 @@ class CancelOrderReasonListDialog : CheckoutFragment() {
     }
 
     private fun observeReasons() = with(safeBinding.formSection) {
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 cancelViewModel.reasonsState.collect { viewState ->
                     when {
                         viewState.hasError -> showCancelFailed()
