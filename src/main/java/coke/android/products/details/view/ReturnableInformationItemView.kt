@@ -23,10 +23,10 @@ class ReturnableInformationItemView @JvmOverloads constructor(
 
     fun bind(details: ProductDetailsUiState.AdditionalDetails) {
         with(binding) {
-            subtitleText.text = details.title
+            titleText.text = details.title
             // Description is parsed as HTML in compact mode, so tags like bold and links render
             // styled; the title is shown as plain text.
-            titleText.text = Html.fromHtml(details.description, Html.FROM_HTML_MODE_COMPACT)
+            subtitleText.text = Html.fromHtml(details.description, Html.FROM_HTML_MODE_COMPACT)
             imageViewIcon.load(details.imageUrl)
         }
     }
