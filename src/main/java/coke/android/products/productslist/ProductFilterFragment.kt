@@ -61,6 +61,7 @@ class ProductFilterFragment: BaseScreenFragment() {
     internal val searchViewModel : ProductFilterViewModel by activityViewModel()
     private val filterSelectionViewModel : LoginViewModel by activityViewModel()
     internal val searchHistoryViewModel : RecentSearchViewModel by viewModel()
+    private var loadJob: Job? = null
 
     companion object
 
@@ -102,9 +103,10 @@ class ProductFilterFragment: BaseScreenFragment() {
     }
 
     internal fun loadProducts(searchState: ProductFilterState){
-        viewLifecycleOwner.lifecycleScope.launch {
-            // repeatOnLifecycle suspends until the view lifecycle is destroyed, so every new
-            // filter state launches another collector that stays alive alongside earlier ones; the
+        loadJob?.cancel()
+        loadJob = viewLifecycleOwner.lifecycleScope.launch {
+            // repeatOnLifecycle suspends until the view lifecycle is destroyed, so the previous
+            // loader job is cancelled before a new filter state launches its collector; the
             // loader restarts each time the view returns to STARTED.
             viewLifecycleOwner.repeatOnLifecycle(
                 Lifecycle.State.STARTED,
