@@ -359,6 +359,7 @@ class ProductSearchFragment : BaseScreenFragment() {
     }
 
     override fun onDestroyView() {
+        binding.productListView.recyclerViewProducts.adapter = null
         super.onDestroyView()
         // Drops the view binding so the destroyed view hierarchy is not held while the fragment
         // itself stays alive.
