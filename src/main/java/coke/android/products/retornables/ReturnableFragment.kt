@@ -197,8 +197,8 @@ class ReturnableFragment : BaseScreenFragment() {
     private fun observeShoppingCartInformation() {
         // Collection starts at CREATED and is cancelled when the lifecycle falls below it, then
         // restarts if it reaches CREATED again.
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(
                 Lifecycle.State.CREATED,
                 ObserveCartContinuation(this@ReturnableFragment)
             )
@@ -311,6 +311,7 @@ class ReturnableFragment : BaseScreenFragment() {
     }
 
     override fun onDestroyView() {
+        binding.recyclerView.adapter = null
         super.onDestroyView()
         // Dropping the binding lets the destroyed view hierarchy be released while the fragment
         // itself is kept.
