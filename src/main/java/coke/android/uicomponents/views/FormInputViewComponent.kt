@@ -86,11 +86,10 @@ class FormInputViewComponent @JvmOverloads constructor(
                 // Hide the hint if blank
                 visibility = if (value.isNullOrBlank()) View.GONE else View.VISIBLE
             }
-            updateAnimatedHintLayout()
-            // The backing field is written only after updateAnimatedHintLayout runs, so that call
-            // still sees the previous value through the getter; it returns early when the old
-            // value was null.
+            // The backing field is written before updateAnimatedHintLayout runs, so that call
+            // sees the new value through the getter; it returns early when the value is null.
             field = value
+            updateAnimatedHintLayout()
         }
 
     private val defaultBackgroundRes = DrawableResources.defaultBackground
@@ -389,7 +388,7 @@ class FormInputViewComponent @JvmOverloads constructor(
                     binding.editTextField.setText(formattedText)
                     // setText leaves the cursor at the start, so it is moved to the end; with an
                     // edited middle character the cursor still jumps to the end after formatting.
-                    binding.editTextField.setSelection(formattedText.length) // Set cursor to end
+                    binding.editTextField.setSelection(binding.editTextField.text.length) // Set cursor to end
 
                     // The flag is cleared before action runs, so an action that changes the text
                     // is formatted again rather than ignored.
@@ -461,6 +460,14 @@ class FormInputViewComponent @JvmOverloads constructor(
          */
         get() = binding.optionalRightText.text.toString()
 
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        textWatcher?.let {
+            binding.editTextField.removeTextChangedListener(it)
+            binding.editTextField.addTextChangedListener(it)
+        }
+    }
 
     // Make sure to clean up the TextWatcher
     override fun onDetachedFromWindow() {
