@@ -58,10 +58,10 @@ class QuantitySelectorView @JvmOverloads constructor(
         onMaxLimitExceeded?.invoke(isMaxReached)
 
         binding.messageText.text = quantity.toString()
-        // Minus is disabled only at exactly zero; a value set below zero through updateQuantity
-        // keeps it enabled.
-        binding.primaryButton.isEnabled = quantity != 0
-        binding.secondaryButton.isEnabled = !isMaxReached
+        // Unless the view is disabled, minus is disabled only at exactly zero; a value set below
+        // zero through updateQuantity keeps it enabled.
+        binding.primaryButton.isEnabled = isEnabled && quantity != 0
+        binding.secondaryButton.isEnabled = isEnabled && !isMaxReached
         binding.messageText.setTextColor(context.resources.getColor(ColorRes.messageText, null))
 
         // Stored last, so the callback and bindings run before quantity changes.
