@@ -61,6 +61,7 @@ class SimpleAccordionView @JvmOverloads constructor(
     private fun populate(showDividers: Boolean, expandFirstItem: Boolean) {
         val layoutInflater = LayoutInflater.from(context)
         removeAllViews()
+        itemBindings.forEach { it.viewContent.removeAllViews() }
         itemBindings.clear()
         items.forEach {
             val binding = ImageSpaceTextBinding.inflate(layoutInflater)
