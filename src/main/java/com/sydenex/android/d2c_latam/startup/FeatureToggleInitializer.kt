@@ -67,9 +67,6 @@ class FeatureToggleInitializer : Initializer<FeatureToggleInitializer.ToggleSetu
             val enabled = toggleManager.isFlagEEnabled()
             flagManager.setEnabled(enabled)
             analyticsLogger.setPushNotificationEnabled(enabled)
-            // Pausing happens after the enabled state is pushed to both the manager and tracking,
-            // and before the permission check, so the check runs against a paused manager.
-            flagManager.pause()
             syncFlags()
         }
         private fun syncFlags() {
