@@ -131,7 +131,7 @@ public final class FormInputKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1665535885, flags, -1, "coke.android.ui.common.compose.textfields.forminput.FormInput.<anonymous> (FormInput.kt:33)");
                     }
-                    Modifier fillMaxWidth = SizeKt.wrapContentHeight(modifier2, Alignment.Companion.getCenterVertically(), false);
+                    Modifier fillMaxWidth = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), Alignment.Companion.getCenterVertically(), false);
                     // Column layout: label, text field and validation message
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
