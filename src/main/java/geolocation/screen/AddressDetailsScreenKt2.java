@@ -214,7 +214,7 @@ public final class AddressDetailsScreenKt2 {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
          // Outer column: scrollable form on top, buttons at the bottom
-         Modifier outerColumnModifier = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxHeight(currentModifier, 1.0F), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null);
+         Modifier outerColumnModifier = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null);
          composer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
