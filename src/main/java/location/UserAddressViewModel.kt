@@ -35,10 +35,13 @@ class UserAddressViewModel(
         _loading.postValue(true)
         viewModelScope.launch(dispatcher) {
             locationRepository.startSync()
-            val result = locationRepository.observeEvents().first { it != null }
-            locationRepository.stopSync()
-            _location.postValue(result?.value)
-            _loading.postValue(false)
+            try {
+                val result = locationRepository.observeEvents().first { it != null }
+                _location.postValue(result?.value)
+            } finally {
+                locationRepository.stopSync()
+                _loading.postValue(false)
+            }
         }
     }
 }
