@@ -163,8 +163,8 @@ public final class LoginBottomSheet extends BaseFragment {
 		super.onViewCreated(view, savedInstanceState);
 		// Observers are registered before the content is set, so their first values are handled.
 		this.observeState();
-		// When nobody is logged in, the cart is reported as shown.
-		if (!this.getViewModel().isUserLogged()) {
+		// When a user is already logged in, the sheet closes, so the cart is reported as shown.
+		if (this.getViewModel().isUserLogged()) {
 			this.onSheetHidden();
 		}
 
