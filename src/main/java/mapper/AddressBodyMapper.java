@@ -42,10 +42,10 @@ public final class AddressBodyMapper implements Transform<DomainFullAddress, Dat
         // Coordinates are written as "latitude,longitude", the order the saved-address mapper
         // splits back into first and last parts.
         List custom_attributes = CollectionsKt.mutableListOf(new CustomAttribute[]{new CustomAttribute("warehouse_code", data.getWarehouseCode()), new CustomAttribute("customer_address_type", "shipping"), new CustomAttribute("number_int", data.getNumberInterior()), new CustomAttribute("neighborhood", data.getSettlement()), new CustomAttribute("municipality", data.getMunicipality()), new CustomAttribute("references", data.getReferences()), new CustomAttribute("coordinates", data.getLatitude() + "," + data.getLongitude()), new CustomAttribute("route_id", data.getRouteId()), new CustomAttribute("number", data.getNumber())});
-        // The nickname attribute is built here but not added to the attributes sent.
+        // The nickname attribute is added to the attributes sent when a nickname is set.
         String nickName = data.getNickName();
         if (nickName != null) {
-            new CustomAttribute("nickname", nickName);
+            custom_attributes.add(new CustomAttribute("nickname", nickName));
         }
         Address address = new Address(city, countryId, custom_attributes, customerId, true, true, firstName, 0, lastName, postcode, region2, regionId2, street, phone);
         return new DataCustomerAddressBody(address);
