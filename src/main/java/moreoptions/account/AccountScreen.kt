@@ -102,9 +102,9 @@ fun AccountScreen(
         }
     }
 
-    // The cart is cleared every time the screen reaches the resumed state, including when the user
+    // The cart is reloaded every time the screen reaches the resumed state, including when the user
     // returns from a section opened here.
-    OnScreenLifecycleEvent(onResumed = { shoppingCartViewModel.clearAllCartItems() })
+    OnScreenLifecycleEvent(onResumed = { shoppingCartViewModel.refreshCartState() })
 
     BaseScreenTrace(
         screenName = "AccountScreen",
