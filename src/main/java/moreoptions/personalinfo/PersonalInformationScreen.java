@@ -96,8 +96,9 @@ public final class PersonalInformationScreen {
             restartGroup.endReplaceableGroup();
             final MessageHostState messageHostState = (MessageHostState) hostValue;
             restartGroup.startReplaceableGroup(-1633345065);
-            // Shows the message while the flag is set, passing onBackClick to the host with it.
-            if (showMessage) {
+            // Shows the message once each time the flag becomes set, passing onBackClick to the host with it.
+            boolean messageFlagChanged = restartGroup.changed(showMessage);
+            if (showMessage && messageFlagChanged) {
                 messageHostState.showMessage(scope, StringResources_androidKt.stringResource(StringResources.personal_information_message, restartGroup, 0), onBackClick);
             }
             restartGroup.endReplaceableGroup();
