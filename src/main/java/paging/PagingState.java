@@ -77,7 +77,13 @@ public final class PagingState<Key, Value> {
 
          CancellationState<Key, Value> result;
          if (localIndex < 0) {
-            result = CollectionsKt.last(this.pages);
+            result = null;
+            for (CancellationState<Key, Value> page : this.pages) {
+               if (!page.getData().isEmpty()) {
+                  result = page;
+                  break;
+               }
+            }
          } else {
             result = this.pages.get(pageIndex);
          }
