@@ -140,7 +140,7 @@ public final class ProductCardKt {
         // see the same press events.
         Modifier clickableModifier = ComposeJava.clickable(paddedModifier, interactionSource, null, enabled, null, null, (Function0) clickValue, 24, null);
         if (fixedWidth) {
-            ComposeJava.width(clickableModifier, PrimitiveResources_androidKt.dimensionResource(Dimens.cardWidth, restartComposer, 0));
+            clickableModifier = ComposeJava.width(clickableModifier, PrimitiveResources_androidKt.dimensionResource(Dimens.cardWidth, restartComposer, 0));
         }
         restartComposer.endReplaceableGroup();
         // This block emits the outer Box node. It is created when the composer is inserting and
