@@ -56,9 +56,9 @@ fun ReturnableProductListScreen(
     val filterUiState by itemFilterViewModel.uiState.collectAsState()
     val selectedItem by itemFilterViewModel.selectedItem.observeAsState()
 
-    // Keyed only on selectedItem, so a change to filterUiState.items alone does not rebuild this
-    // list; it is rebuilt when the selection changes.
-    val brandList: List<ItemFilterUiState> = remember(selectedItem) {
+    // Keyed on selectedItem and filterUiState.items, so the list is rebuilt when the selection
+    // changes or when the brand filters finish loading.
+    val brandList: List<ItemFilterUiState> = remember(selectedItem, filterUiState.items) {
         filterUiState.items.map { brand ->
             withAllProductsTitle(brand, allProductsTitle)
         }
