@@ -160,7 +160,6 @@ public final class IconButton {
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
             Modifier testTag2 = TestTagKt.testTag(modifier2, testTag);
             // These copies are final so the inner content class can capture them.
-            final Modifier contentModifier = modifier2;
             final ButtonStyle contentStyle = buttonStyle;
             final boolean contentEnabled = z10;
             // Content of the button: a bordered box holding the tinted icon
@@ -183,9 +182,9 @@ public final class IconButton {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-804355375, i18, -1, "coke.android.ui.common.compose.buttons.IconButton.<anonymous> (IconButton.kt:77)");
                     }
-                    // The content size is taken from the caller's modifier. Padding or size set by
-                    // the caller therefore applies to the drawn box.
-                    Modifier size = ComposeJava.size(contentModifier, Dimens.INSTANCE.spaceXxLarge(composer2, 6));
+                    // The content size is fixed. The caller's modifier is applied to the outer
+                    // button only, so it is not applied a second time here.
+                    Modifier size = ComposeJava.size(Modifier.Companion, Dimens.INSTANCE.spaceXxLarge(composer2, 6));
                     long j10;
                     // The background for PRIMARY dims when disabled. SECONDARY always uses its own
                     // background, and only its border and icon tint dim.
