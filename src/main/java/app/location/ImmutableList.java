@@ -58,16 +58,16 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     }
 
     /**
-     * The offset argument is ignored; copying always starts at index 0 of the destination.
+     * Copies the elements into dst starting at the given offset.
      */
     int copyIntoArray(Object[] dst, int offset) {
         int i = 0;
         int size = size();
         while (i < size) {
-            dst[i] = get(i);
+            dst[offset + i] = get(i);
             i += 1;
         }
-        return size;
+        return offset + size;
     }
 
     @Deprecated
