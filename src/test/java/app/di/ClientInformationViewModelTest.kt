@@ -47,6 +47,7 @@ class ClientInformationViewModelTest {
 
         viewModel.onPersonTypeChanged(false)
         assertEquals(601, viewModel.uiStateFlow.value.taxRegimeCode)
+        assertEquals(false, allowed())
         viewModel.onRfcConfirmationChanged("gomj800101ab1")
         assertEquals(false, allowed())
         viewModel.onRfcChanged("GOM800101AB1")

@@ -5,11 +5,14 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import app.domain.enums.ActionType
+import app.domain.enums.NavigationTab
+import app.helpers.NavigationViewModel
 import app.login.viewmodel.AddressViewModel
 import app.login.viewmodel.ShoppingCartViewModel
 import app.ui.compose.composeHost
@@ -61,7 +64,7 @@ class HomeScreenTest {
         stopKoin()
     }
 
-    private fun showHome(): HomeViewModel {
+    private fun showHome(navigateToMainTab: () -> Unit = {}): HomeViewModel {
         val koin = GlobalContext.get()
         val homeViewModel = koin.get<HomeViewModel>()
         val addressViewModel = koin.get<AddressViewModel>()
@@ -78,7 +81,7 @@ class HomeScreenTest {
                 openDealProductFragment = {},
                 openViewAllDealProductFragment = {},
                 openAddressDialog = {},
-                navigateToMainTab = {},
+                navigateToMainTab = navigateToMainTab,
                 eraseCartCallback = {},
                 actionBannerCallback = { _: ActionType, _: String -> }
             )
@@ -110,6 +113,18 @@ class HomeScreenTest {
         compose.waitForIdle()
         // The first brand of the stand-in's catalog (Burbuja, id 1) opens its products.
         assertEquals(listOf(1L), brandsOpened)
+    }
+
+    @Test
+    fun aCartNotificationOpensTheCartOnceThoughTheHomeIsPulledToRefresh() {
+        var cartOpened = 0
+        showHome(navigateToMainTab = { cartOpened++ }).reload()
+        compose.runOnUiThread { GlobalContext.get().get<NavigationViewModel>().postNotification(NavigationTab.CART) }
+        compose.waitForText("Marcas")
+        compose.onRoot().performTouchInput { swipeDown(startY = centerY, endY = bottom, durationMillis = 600) }
+        compose.mainClock.advanceTimeBy(3_000)
+        compose.waitForIdle()
+        assertEquals(1, cartOpened)
     }
 
     @Test

@@ -39,6 +39,17 @@ class FormViewsTest {
     }
 
     @Test
+    fun aFormattedTextLongerThanTheMaxLengthIsCutWithTheCursorAtItsEnd() {
+        val input = FormInputViewComponent(context)
+        input.setMaxLength(4)
+        input.setFormatter({ "$it.00" }, {})
+
+        input.setInputText("12")
+        assertEquals("12.0", input.inputText)
+        assertEquals(4, input.editText.selectionEnd)
+    }
+
+    @Test
     fun stepIndicatorShowsTheCheckOnlyWhenDone() {
         val step = StepIndicatorView(context)
         val check = step.findViewById<View>(R.id.iconImage)!!
