@@ -184,6 +184,7 @@ public final class CheckoutDeliveryDateFragment extends CheckoutFragment {
 
     @Override
     public void onDestroyView() {
+        this.getBinding().recyclerList.setAdapter(null);
         super.onDestroyView();
         // Drops the view reference so the fragment, which can outlive its view, does not keep it
         // alive.

@@ -166,6 +166,7 @@ class ProductFilterFragment: BaseScreenFragment() {
     }
 
     override fun onDestroyView() {
+        getBinding().productListView.recyclerViewProducts.adapter = null
         super.onDestroyView()
         // The fragment can outlive its view, so the binding is dropped here to avoid holding the
         // destroyed view hierarchy.
