@@ -26,7 +26,7 @@ public interface SessionRepository {
 
     Object getToken(Continuation<? super Result<String>> continuation);
 
-    Object checkPhone(String phone, Continuation<? super Result<Boolean>> continuation);
+    Object applyCoupon(String code, Continuation<? super Result<Boolean>> continuation);
 
     /**
      * Inserts a record tied to a country and completes with a Long.

@@ -12,7 +12,7 @@ class ApplyCouponUseCase(private val cartRepository: SessionRepository) {
      */
     suspend operator fun invoke(couponCode: String): Result<ValidityState> {
         if (couponCode.isEmpty()) return Result.Empty
-        return when (val result = cartRepository.checkPhone(couponCode)) {
+        return when (val result = cartRepository.applyCoupon(couponCode)) {
             is Result.Success -> Result.Success(if (result.value) ValidityState.VALID else ValidityState.INVALID)
             is Result.Failure -> Result.Success(ValidityState.INVALID)
             else -> Result.Empty

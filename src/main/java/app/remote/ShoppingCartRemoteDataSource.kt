@@ -47,7 +47,7 @@ class ShoppingCartRemoteDataSource(
     }
 
 
-    override suspend fun validateCartItem(code: String) = if(httpEngine.featureFlags.flags().applyCouponLegacy()) {
+    override suspend fun applyCoupon(code: String) = if(httpEngine.featureFlags.flags().applyCouponLegacy()) {
         ApplyCouponRequestLegacy(httpEngine, code).execute()
     } else {
         ApplyCouponRequest(httpEngine, code).execute()

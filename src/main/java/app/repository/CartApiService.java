@@ -30,5 +30,5 @@ public interface CartApiService {
 
     Object manageCartItem(DataManageItemBody dataManageItemBody, Continuation<? super Result<Long>> continuation);
 
-    Object validateCartItem(String itemId, Continuation<? super Result<Boolean>> continuation);
+    Object applyCoupon(String code, Continuation<? super Result<Boolean>> continuation);
 }

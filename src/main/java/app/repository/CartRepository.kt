@@ -60,10 +60,10 @@ class CartRepository(
         return Result.Empty
     }
 
-    override suspend fun checkPhone(code: String): Result<Boolean> {
+    override suspend fun applyCoupon(code: String): Result<Boolean> {
         // Cleared first so a rejected or failed code never stays set from an earlier success.
         couponCode = ""
-        return when (val response = remoteDataSource.validateCartItem(code)) {
+        return when (val response = remoteDataSource.applyCoupon(code)) {
             is NetworkResult.Success -> {
                 if (response.data) couponCode = code
                 Result.Success(response.data)
