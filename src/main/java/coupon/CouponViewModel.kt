@@ -8,7 +8,7 @@ import app.cart.CouponAction
 import app.cart.CouponResultUiState
 import app.cart2.ApplyCouponUseCase
 import app.cart2.CartIdUseCase
-import app.cart2.ClearCartUseCase
+import app.cart2.RemoveCouponUseCase
 import app.result.Result
 import app.domain.enums.ValidityState
 import app.navigation.GenericUiState
@@ -19,7 +19,7 @@ import reporting.CrashReporter
 
 class CouponViewModel(
     private val applyCouponUseCase: ApplyCouponUseCase,
-    private val removeCouponUseCase: ClearCartUseCase,
+    private val removeCouponUseCase: RemoveCouponUseCase,
     private val getCouponAppliedUseCase: CartIdUseCase,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val firebaseLog: CrashReporter,
@@ -80,7 +80,7 @@ class CouponViewModel(
     fun removeCoupon() {
         mutableState.value = currentValue.startLoading()
         viewModelScope.launch(dispatcher) {
-            with(removeCouponUseCase.clearCart()) {
+            with(removeCouponUseCase.removeCoupon()) {
                 val message = if (this is Result.Success) {
                     mutableState.postValue(currentValue.withContent(
                         CouponResultUiState(this.value)

@@ -22,7 +22,7 @@ public interface SessionRepository {
 
     // -------------------- One-time queries --------------------//
 
-    Object isLoggedIn(Continuation<? super Result<Boolean>> continuation);
+    Object removeCoupon(Continuation<? super Result<Boolean>> continuation);
 
     Object getToken(Continuation<? super Result<String>> continuation);
 

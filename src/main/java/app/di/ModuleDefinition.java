@@ -15,7 +15,7 @@ import app.address.domain.AddressUserUseCase;
 import app.home2.BannersForHomeScreenUseCase;
 import app.usecase.preferences.BuildSelectionUseCase;
 import app.cart2.CartItemsUseCase;
-import app.cart2.ClearCartUseCase;
+import app.cart2.RemoveCouponUseCase;
 /* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.address.domain.DeleteAddressUseCase;
 */
@@ -373,7 +373,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClearCartUseCase.class), null, ClearCartUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoveCouponUseCase.class), null, RemoveCouponUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);

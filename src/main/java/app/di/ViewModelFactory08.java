@@ -2,7 +2,7 @@ package app.di;
 
 import app.cart2.ApplyCouponUseCase;
 import app.cart2.CartIdUseCase;
-import app.cart2.ClearCartUseCase;
+import app.cart2.RemoveCouponUseCase;
 import coupon.CouponViewModel;
 import reporting.CrashReporter;
 
@@ -31,7 +31,7 @@ final class ViewModelFactory08
 		// The crash reporter in fifth place is passed explicitly.
 		return new CouponViewModel(
 				(ApplyCouponUseCase) scope.get(Reflection.getOrCreateKotlinClass(ApplyCouponUseCase.class), null, null),
-				(ClearCartUseCase) scope.get(Reflection.getOrCreateKotlinClass(ClearCartUseCase.class), null, null),
+				(RemoveCouponUseCase) scope.get(Reflection.getOrCreateKotlinClass(RemoveCouponUseCase.class), null, null),
 				(CartIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartIdUseCase.class), null, null),
 				kotlinx.coroutines.Dispatchers.getIO(),
 				(CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null)

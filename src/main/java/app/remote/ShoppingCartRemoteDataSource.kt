@@ -34,7 +34,7 @@ class ShoppingCartRemoteDataSource(
     /**
      * Whichever branch runs, its result is returned unchanged.
      */
-    override suspend fun isCartEmpty() = if(httpEngine.featureFlags.flags().submitCouponsLegacy()) {
+    override suspend fun removeCoupon() = if(httpEngine.featureFlags.flags().submitCouponsLegacy()) {
         SubmitCouponsRequestLegacy(httpEngine).execute()
     } else {
         SubmitCouponsRequest(httpEngine).execute()

@@ -26,7 +26,7 @@ public interface CartApiService {
 
     Object getCartId(Continuation<? super Result<String>> continuation);
 
-    Object isCartEmpty(Continuation<? super Result<Boolean>> continuation);
+    Object removeCoupon(Continuation<? super Result<Boolean>> continuation);
 
     Object manageCartItem(DataManageItemBody dataManageItemBody, Continuation<? super Result<Long>> continuation);
 

@@ -28,8 +28,8 @@ class CartRepository(
     private var registeredUserKey: String = ""
     private var couponCode: String = ""
 
-    override suspend fun isLoggedIn(): Result<Boolean> {
-        return when (val response = remoteDataSource.isCartEmpty()) {
+    override suspend fun removeCoupon(): Result<Boolean> {
+        return when (val response = remoteDataSource.removeCoupon()) {
             is NetworkResult.Success -> {
                 couponCode = ""
                 Result.Success(response.data)

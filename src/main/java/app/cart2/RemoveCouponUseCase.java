@@ -8,15 +8,15 @@ import app.result.Result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearCartUseCase {
+public final class RemoveCouponUseCase {
    private final SessionRepository cartRepository;
 
-   public ClearCartUseCase(SessionRepository cartRepository) {
+   public RemoveCouponUseCase(SessionRepository cartRepository) {
       Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
       this.cartRepository = cartRepository;
    }
 
-   public final Object clearCart(Continuation<? super Result<Boolean>> $completion) {
-      return this.cartRepository.isLoggedIn($completion);
+   public final Object removeCoupon(Continuation<? super Result<Boolean>> $completion) {
+      return this.cartRepository.removeCoupon($completion);
    }
 }
