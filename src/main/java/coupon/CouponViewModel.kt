@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.cart.CouponAction
 import app.cart.CouponResultUiState
 import app.cart2.ApplyCouponUseCase
-import app.cart2.CartIdUseCase
+import app.cart2.GetCouponAppliedUseCase
 import app.cart2.RemoveCouponUseCase
 import app.result.Result
 import app.domain.enums.ValidityState
@@ -20,7 +20,7 @@ import reporting.CrashReporter
 class CouponViewModel(
     private val applyCouponUseCase: ApplyCouponUseCase,
     private val removeCouponUseCase: RemoveCouponUseCase,
-    private val getCouponAppliedUseCase: CartIdUseCase,
+    private val getCouponAppliedUseCase: GetCouponAppliedUseCase,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val firebaseLog: CrashReporter,
 ) : ViewModel() {

@@ -44,7 +44,7 @@ public interface SessionRepository {
 
     Object deleteRecord(String countryId, Continuation<? super Result<Boolean>> continuation);
 
-    String getLocale();
+    String getCouponCode();
 
     Object clearSession(Continuation<? super Result<Boolean>> continuation);
 

@@ -7,7 +7,7 @@ import app.cart.CouponAction
 import app.cart.request.CreateCartRequest
 import app.cart.request.ManageCartItemsRequest
 import app.cart2.ApplyCouponUseCase
-import app.cart2.CartIdUseCase
+import app.cart2.GetCouponAppliedUseCase
 import app.cart2.RemoveCouponUseCase
 import app.remote.ShoppingCartRemoteDataSource
 import app.repository.CartRepository
@@ -48,7 +48,7 @@ class CouponViewModelTest {
             }
         }
         val cart = CartRepository(LocalStorageImpl(context), ShoppingCartRemoteDataSource(session), CartMapper(""))
-        return CouponViewModel(ApplyCouponUseCase(cart), RemoveCouponUseCase(cart), CartIdUseCase(cart), Dispatchers.IO, crashReporter)
+        return CouponViewModel(ApplyCouponUseCase(cart), RemoveCouponUseCase(cart), GetCouponAppliedUseCase(cart), Dispatchers.IO, crashReporter)
     }
 
     private fun CouponViewModel.settled() = run {

@@ -88,7 +88,7 @@ import app.orders.FetchOrdersUseCase;
 import app.address.domain.SaveNewAddressUseCase;
 import app.address.domain.AddressSessionUseCase;
 import app.cart2.ApplyCouponUseCase;
-import app.cart2.CartIdUseCase;
+import app.cart2.GetCouponAppliedUseCase;
 import app.cart2.CartTrackingUseCase;
 import app.address.domain.CurrentAddressUseCase;
 import app.orders.OrderDetailUseCase;
@@ -377,7 +377,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartIdUseCase.class), null, CartIdUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetCouponAppliedUseCase.class), null, GetCouponAppliedUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.cart2.ApplyCouponUseCase;
-import app.cart2.CartIdUseCase;
+import app.cart2.GetCouponAppliedUseCase;
 import app.cart2.RemoveCouponUseCase;
 import coupon.CouponViewModel;
 import reporting.CrashReporter;
@@ -32,7 +32,7 @@ final class ViewModelFactory08
 		return new CouponViewModel(
 				(ApplyCouponUseCase) scope.get(Reflection.getOrCreateKotlinClass(ApplyCouponUseCase.class), null, null),
 				(RemoveCouponUseCase) scope.get(Reflection.getOrCreateKotlinClass(RemoveCouponUseCase.class), null, null),
-				(CartIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartIdUseCase.class), null, null),
+				(GetCouponAppliedUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCouponAppliedUseCase.class), null, null),
 				kotlinx.coroutines.Dispatchers.getIO(),
 				(CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null)
 		);

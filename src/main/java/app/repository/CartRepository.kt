@@ -170,7 +170,7 @@ class CartRepository(
         return Result.Empty
     }
 
-    override fun getLocale(): String = couponCode
+    override fun getCouponCode(): String = couponCode
 
     override suspend fun clearSession(): Result<Boolean> {
         cartItems.clear()

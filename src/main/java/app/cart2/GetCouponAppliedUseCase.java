@@ -4,15 +4,15 @@ import repository.SessionRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CartIdUseCase {
+public final class GetCouponAppliedUseCase {
    private final SessionRepository cartRepository;
 
-   public CartIdUseCase(SessionRepository cartRepository) {
+   public GetCouponAppliedUseCase(SessionRepository cartRepository) {
       Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
       this.cartRepository = cartRepository;
    }
 
    public final String execute() {
-      return this.cartRepository.getLocale();
+      return this.cartRepository.getCouponCode();
    }
 }
