@@ -53,5 +53,5 @@ public interface SessionRepository {
      */
     Object getTimestamp(String sessionId, Continuation<? super Result<Long>> continuation);
 
-    Object logout(Continuation<? super Result<Unit>> continuation);
+    Object clearCart(Continuation<? super Result<Unit>> continuation);
 }

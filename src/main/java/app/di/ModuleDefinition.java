@@ -14,7 +14,7 @@ import app.address.domain.AddressListUseCase;
 import app.address.domain.AddressUserUseCase;
 import app.home2.BannersForHomeScreenUseCase;
 import app.usecase.preferences.BuildSelectionUseCase;
-import app.cart2.CartItemsUseCase;
+import app.cart2.ClearCartUseCase;
 import app.cart2.RemoveCouponUseCase;
 /* OUTSIDE-BUILD: (absent from the tree; nothing else names it)
 import app.address.domain.DeleteAddressUseCase;
@@ -362,14 +362,14 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      // GetCartUseCase, CartItemsUseCase, CartCountUseCase, CartTotalsUseCase and
+      // GetCartUseCase, ClearCartUseCase, CartCountUseCase, CartTotalsUseCase and
       // CartSummaryUseCase are each registered as factories. Callers that hold two of them get
       // independent instances, not a shared one.
       definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetCartUseCase.class), null, SearchProvider.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartItemsUseCase.class), null, LocaleProvider.instance, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClearCartUseCase.class), null, ClearCartUseCaseDefinition.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);

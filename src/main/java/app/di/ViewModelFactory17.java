@@ -6,7 +6,7 @@ import app.cart2.AddItemUseCase;
 import app.cart2.AgeVerificationUseCase;
 import app.cart2.CartAlreadyExistUseCase;
 import app.cart2.CartCountUseCase;
-import app.cart2.CartItemsUseCase;
+import app.cart2.ClearCartUseCase;
 import app.cart2.CartTrackingUseCase;
 import app.cart2.GetCartUseCase;
 import app.cart2.ItemQuantityUseCase;
@@ -45,7 +45,7 @@ final class ViewModelFactory17
 		// fifth.
 		GetCartUseCase getCartUseCase = (GetCartUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCartUseCase.class), null, null);
 		CartAlreadyExistUseCase cartAlreadyExistUseCase = (CartAlreadyExistUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartAlreadyExistUseCase.class), null, null);
-		CartItemsUseCase cartItemsUseCase = (CartItemsUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartItemsUseCase.class), null, null);
+		ClearCartUseCase clearCartUseCase = (ClearCartUseCase) scope.get(Reflection.getOrCreateKotlinClass(ClearCartUseCase.class), null, null);
 		UpdateCartItemUseCase updateCartItemUseCase = (UpdateCartItemUseCase) scope.get(Reflection.getOrCreateKotlinClass(UpdateCartItemUseCase.class), null, null);
 		AgeVerificationUseCase ageVerificationUseCase = (AgeVerificationUseCase) scope.get(Reflection.getOrCreateKotlinClass(AgeVerificationUseCase.class), null, null);
 		OrderStateUseCase orderStateUseCase = (OrderStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(OrderStateUseCase.class), null, null);
@@ -69,7 +69,7 @@ final class ViewModelFactory17
 		return new ShoppingCartViewModel(
 				getCartUseCase,
 				cartAlreadyExistUseCase,
-				cartItemsUseCase,
+				clearCartUseCase,
 				updateCartItemUseCase,
 				cartTrackingUseCase,
 				ageVerificationUseCase,

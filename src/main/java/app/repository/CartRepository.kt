@@ -194,7 +194,7 @@ class CartRepository(
         }
     }
 
-    override suspend fun logout(): Result<Unit> {
+    override suspend fun clearCart(): Result<Unit> {
         return when (remoteDataSource.clearCart()) {
             is NetworkResult.Success -> {
                 cartItems.clear()

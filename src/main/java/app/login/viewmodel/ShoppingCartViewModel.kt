@@ -10,7 +10,7 @@ import app.cart2.AddItemUseCase
 import app.cart2.AgeVerificationUseCase
 import app.cart2.CartAlreadyExistUseCase
 import app.cart2.CartCountUseCase
-import app.cart2.CartItemsUseCase
+import app.cart2.ClearCartUseCase
 import app.cart2.CartTrackingUseCase
 import app.cart2.GetCartUseCase
 import app.cart2.ItemQuantityUseCase
@@ -57,7 +57,7 @@ import kotlin.math.abs
 class ShoppingCartViewModel(
     internal val getCartUseCase: GetCartUseCase,
     internal val cartAlreadyExistUseCase: CartAlreadyExistUseCase,
-    internal val clearCartUseCase: CartItemsUseCase,
+    internal val clearCartUseCase: ClearCartUseCase,
     internal val updateCartItemUseCase: UpdateCartItemUseCase,
     internal val sendViewCartEventUseCase: CartTrackingUseCase,
     private val canAddProductUseCase: AgeVerificationUseCase,
@@ -452,7 +452,7 @@ class ShoppingCartViewModel(
             // The CTA is enabled for the duration of the request and disabled again only on
             // failure. On success markCartSynced disables it.
             setCheckoutEnabled(true)
-            when (clearCartUseCase.getCart()) {
+            when (clearCartUseCase.clearCart()) {
                 is Result.Success -> {
                     // Analytics are sent before the reset, because buildCartItems reads cartItems
                     // and markCartSynced empties them.

@@ -10,15 +10,15 @@ import app.result.Result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CartItemsUseCase {
+public final class ClearCartUseCase {
    private final SessionRepository cartRepository;
 
-   public CartItemsUseCase(SessionRepository cartRepository) {
+   public ClearCartUseCase(SessionRepository cartRepository) {
       Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
       this.cartRepository = cartRepository;
    }
 
-   public final Object getCart(Continuation<? super Result<Unit>> $completion) {
-      return this.cartRepository.logout($completion);
+   public final Object clearCart(Continuation<? super Result<Unit>> $completion) {
+      return this.cartRepository.clearCart($completion);
    }
 }
