@@ -49,9 +49,9 @@ public interface SessionRepository {
     Object clearSession(Continuation<? super Result<Boolean>> continuation);
 
     /**
-     * Looks up a timestamp for the given session id.
+     * Removes the item held for the given sku; completes with the removed item's id.
      */
-    Object getTimestamp(String sessionId, Continuation<? super Result<Long>> continuation);
+    Object removeItem(String sku, Continuation<? super Result<Long>> continuation);
 
     Object clearCart(Continuation<? super Result<Unit>> continuation);
 }

@@ -28,7 +28,7 @@ class UpdateCartItemUseCase(
         if (previousQty == newQty) return UpdateStatus(false, null)
 
         val resultStatus: Result<Long> =
-            if (newQty == 0) { cartRepository.getTimestamp(itemId) }
+            if (newQty == 0) { cartRepository.removeItem(itemId) }
             else {
                 // A limit of 0 falls back to 20
                 val limitChecked = if (limit == 0) 20 else limit

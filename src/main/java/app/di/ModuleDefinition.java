@@ -8,7 +8,7 @@ import app.cart2.GetCartUseCase;
 import app.domain.usecase.GetCategoriesUseCase;
 import app.session2.SessionTokenProvider;
 import checkout.SetPaymentToUserUseCase;
-import app.cart2.AddItemUseCase;
+import app.cart2.DeleteItemCartUseCase;
 import app.address.domain.AddressFlowUseCase;
 import app.address.domain.AddressListUseCase;
 import app.address.domain.AddressUserUseCase;
@@ -409,7 +409,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddItemUseCase.class), null, NotificationProvider.instance, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeleteItemCartUseCase.class), null, DeleteItemCartUseCaseDefinition.instance, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);

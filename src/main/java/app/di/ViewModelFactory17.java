@@ -2,7 +2,7 @@ package app.di;
 
 import analytics2.CartListener;
 import analytics2.SessionListener;
-import app.cart2.AddItemUseCase;
+import app.cart2.DeleteItemCartUseCase;
 import app.cart2.AgeVerificationUseCase;
 import app.cart2.CartAlreadyExistUseCase;
 import app.cart2.CartCountUseCase;
@@ -58,7 +58,7 @@ final class ViewModelFactory17
 		SessionListener sessionListener = (SessionListener) scope.get(Reflection.getOrCreateKotlinClass(SessionListener.class), null, null);
 		CartCountUseCase cartCountUseCase = (CartCountUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartCountUseCase.class), null, null);
 		ItemQuantityUseCase itemQuantityUseCase = (ItemQuantityUseCase) scope.get(Reflection.getOrCreateKotlinClass(ItemQuantityUseCase.class), null, null);
-		AddItemUseCase addItemUseCase = (AddItemUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddItemUseCase.class), null, null);
+		DeleteItemCartUseCase deleteItemCartUseCase = (DeleteItemCartUseCase) scope.get(Reflection.getOrCreateKotlinClass(DeleteItemCartUseCase.class), null, null);
 		AepTrackingEvent aepTrackingEvent = (AepTrackingEvent) scope.get(Reflection.getOrCreateKotlinClass(AepTrackingEvent.class), null, null);
 		CrashReporter crashReporter = (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
 		CartTrackingUseCase cartTrackingUseCase = (CartTrackingUseCase) scope.get(Reflection.getOrCreateKotlinClass(CartTrackingUseCase.class), null, null);
@@ -77,7 +77,7 @@ final class ViewModelFactory17
 				registerUserToCartUseCase,
 				cartCountUseCase,
 				itemQuantityUseCase,
-				addItemUseCase,
+				deleteItemCartUseCase,
 				cartListener,
 				sessionListener,
 				aepTrackingEvent,

@@ -61,7 +61,7 @@ class ShoppingCartRemoteDataSource(
     }
 
     // Yields the removed item's id, or -1 when the server did not confirm the removal
-    override suspend fun addToCart(itemId: Long) = if(httpEngine.featureFlags.flags().removeItemLegacy()) {
+    override suspend fun removeItem(itemId: Long) = if(httpEngine.featureFlags.flags().removeItemLegacy()) {
         // A Success(false) from the server becomes Success(-1L), and failures pass through
         // untouched.
         val resultRemoveItem = RemoveItemRequestLegacy(httpEngine, itemId).execute()

@@ -16,7 +16,7 @@ public interface CartApiService {
     /**
      * It returns a Long in the Result, just like manageCartItem.
      */
-    Object addToCart(long productId, Continuation<? super Result<Long>> continuation);
+    Object removeItem(long itemId, Continuation<? super Result<Long>> continuation);
 
     Object assignRegister(Continuation<? super Result<DataRegisterAssignResponse>> continuation);
 

@@ -179,10 +179,10 @@ class CartRepository(
         return saveShoppingCartId("")
     }
 
-    override suspend fun getTimestamp(sku: String): Result<Long> {
+    override suspend fun removeItem(sku: String): Result<Long> {
         // An sku not held locally returns Empty without any network call.
         val entry = cartItems.entries.firstOrNull { it.key.sku == sku } ?: return Result.Empty
-        return when (val response = remoteDataSource.addToCart(entry.key.itemId)) {
+        return when (val response = remoteDataSource.removeItem(entry.key.itemId)) {
             is NetworkResult.Success -> {
                 // Local state changes only after the server confirms the removal.
                 cartItems.remove(entry.key)

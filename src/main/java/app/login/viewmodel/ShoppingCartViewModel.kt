@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cart.CartItemError
 import app.cart.ScreenName
-import app.cart2.AddItemUseCase
+import app.cart2.DeleteItemCartUseCase
 import app.cart2.AgeVerificationUseCase
 import app.cart2.CartAlreadyExistUseCase
 import app.cart2.CartCountUseCase
@@ -65,7 +65,7 @@ class ShoppingCartViewModel(
     private val registerUserToCartUseCase: RegisterUserToCartUseCase,
     internal val getTotalCartItemsUseCase: CartCountUseCase,
     internal val getQuantityBySkuUseCase: ItemQuantityUseCase,
-    internal val deleteItemCartUseCase: AddItemUseCase,
+    internal val deleteItemCartUseCase: DeleteItemCartUseCase,
     internal val productAnalytics: CartListener,
     private val checkoutAnalytics: SessionListener,
     private val aepTrackingEvent: AepTrackingEvent,
@@ -480,7 +480,7 @@ class ShoppingCartViewModel(
             setCheckoutEnabled(true)
             val shoppingCartItem =
                 cartState.value.cartItems.firstOrNull { it.sku == productUiState.sku }
-            when (deleteItemCartUseCase.addItem(productUiState.sku)) {
+            when (deleteItemCartUseCase.deleteItem(productUiState.sku)) {
                 is Result.Success -> {
                     mutableCartActions.postValue(
                         ValueHolder(

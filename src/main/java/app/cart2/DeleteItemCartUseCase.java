@@ -8,15 +8,15 @@ import app.result.Result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddItemUseCase {
+public final class DeleteItemCartUseCase {
    private final SessionRepository cartRepository;
 
-   public AddItemUseCase(SessionRepository cartRepository) {
+   public DeleteItemCartUseCase(SessionRepository cartRepository) {
       Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
       this.cartRepository = cartRepository;
    }
 
-   public final Object addItem(String sku, Continuation<? super Result<Long>> $completion) {
-      return this.cartRepository.getTimestamp(sku, $completion);
+   public final Object deleteItem(String sku, Continuation<? super Result<Long>> $completion) {
+      return this.cartRepository.removeItem(sku, $completion);
    }
 }
