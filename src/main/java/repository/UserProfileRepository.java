@@ -17,7 +17,7 @@ public interface UserProfileRepository {
      */
     DomainUserProfile getCurrentUser();
 
-    void setLoggedIn(boolean isLoggedIn);
+    void setLegalAgeAnswer(boolean legalAgeAnswer);
     Object getCdsUser(Continuation<? super Result<CdsUser>> continuation);
     void clearUser();
 
@@ -26,9 +26,9 @@ public interface UserProfileRepository {
     void cacheUser(DomainUser user);
 
     /**
-     * Boxed Boolean, so the login state can be null.
+     * Boxed Boolean, so the legal-age answer can be null.
      */
-    Boolean getLoginState();
+    Boolean getLegalAgeAnswer();
     /**
      * Takes a CdsUser and completes with the resulting profile.
      */

@@ -28,8 +28,8 @@ public final class AgeVerificationUseCase {
             return ChronoUnit.DAYS.between(cutoff, profileLocalDate) <= 0L;
          }
       }
-       Boolean loginState = this.userRepository.getLoginState();
-       return Intrinsics.areEqual(loginState, Boolean.TRUE);
+       Boolean legalAgeAnswer = this.userRepository.getLegalAgeAnswer();
+       return Intrinsics.areEqual(legalAgeAnswer, Boolean.TRUE);
    }
 
    public final boolean passesAgeCheck(boolean requiresVerification) {

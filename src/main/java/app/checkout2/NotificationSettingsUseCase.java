@@ -8,10 +8,10 @@ public final class NotificationSettingsUseCase {
     private final UserProfileRepository userRepository;
 
     /**
-     * Forwards the flag to setLoggedIn on the user repository.
+     * Forwards the flag to setLegalAgeAnswer on the user repository.
      */
     public final void setNotificationsEnabled(boolean enabled) {
-        this.userRepository.setLoggedIn(enabled);
+        this.userRepository.setLegalAgeAnswer(enabled);
     }
 
     public NotificationSettingsUseCase(@NotNull UserProfileRepository userRepository) {

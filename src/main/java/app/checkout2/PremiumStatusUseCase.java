@@ -14,6 +14,6 @@ public final class PremiumStatusUseCase {
 
     @Nullable
     public final Boolean getPremiumStatus() {
-        return this.userRepository.getLoginState();
+        return this.userRepository.getLegalAgeAnswer();
     }
 }

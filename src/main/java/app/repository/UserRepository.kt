@@ -46,10 +46,10 @@ class UserRepository(private val userRemoteDataSource: UserProfileApiService,
 
     private var userProfile: DomainUserProfile? = null
     private var currentUser: DomainUser? = null
-    private var loggedIn: Boolean? = null
+    private var legalAgeAnswer: Boolean? = null
 
-    override fun setLoggedIn(loggedIn: Boolean) {
-        this.loggedIn = loggedIn
+    override fun setLegalAgeAnswer(legalAgeAnswer: Boolean) {
+        this.legalAgeAnswer = legalAgeAnswer
     }
 
     override fun cacheUser(user: DomainUser) {
@@ -62,8 +62,8 @@ class UserRepository(private val userRemoteDataSource: UserProfileApiService,
         return this.userProfile
     }
 
-    override fun getLoginState(): Boolean? {
-        return this.loggedIn
+    override fun getLegalAgeAnswer(): Boolean? {
+        return this.legalAgeAnswer
     }
 
     private fun saveProfile(profile: DataUserProfileListResponse.DataUserProfile, user: DomainUser): DomainUserProfile {
@@ -73,9 +73,9 @@ class UserRepository(private val userRemoteDataSource: UserProfileApiService,
         localSessionDataSource.saveUserProfile(profile)
         userProfile = p
         currentUser = user
-        // Saving a profile resets loggedIn to null, so getLoginState reports unknown until
-        // setLoggedIn is called again.
-        loggedIn = null;
+        // Saving a profile resets legalAgeAnswer to null, so getLegalAgeAnswer reports unknown until
+        // setLegalAgeAnswer is called again.
+        legalAgeAnswer = null;
         return p
     }
 
@@ -85,7 +85,7 @@ class UserRepository(private val userRemoteDataSource: UserProfileApiService,
         localSessionDataSource.saveUserProfile(null)
         userProfile = null
         currentUser = null
-        loggedIn = null
+        legalAgeAnswer = null
     }
 
     suspend fun fetchCdsProfile(user: DomainUser): Result<CdsUser> {
