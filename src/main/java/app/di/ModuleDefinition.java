@@ -40,7 +40,7 @@ import app.cart2.CartTotalsUseCase;
 */
 import app.orders.ClearOrdersUseCase;
 import app.usecase.preferences.FetchTokenUseCase;
-import app.checkout2.NotificationSettingsUseCase;
+import app.checkout2.SetUserLegalAgeAnswerUseCase;
 import app.orders.ObserveOrdersUseCase;
 import app.cart2.RegisterUserToCartUseCase;
 import app.usecase.preferences.ResetSettingsUseCase;
@@ -110,7 +110,7 @@ import app.search.DeleteRecentSearchUseCase;
 */
 import app.checkout2.FetchUserProfileUseCase;
 import app.domain.usecase.ListAllRecentSearchUseCase;
-import app.checkout2.PremiumStatusUseCase;
+import app.checkout2.GetUserLegalAgeAnswerUseCase;
 import app.domain.usecase.SaveRecentSearchUseCase;
 import app.usecase.preferences.ToggleFlagUseCase;
 import app.domain.usecase.WarehouseAnalyticsTracker;
@@ -270,7 +270,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationSettingsUseCase.class), null, ConfigFactoryS.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetUserLegalAgeAnswerUseCase.class), null, SetUserLegalAgeAnswerUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
@@ -282,7 +282,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);
-      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PremiumStatusUseCase.class), null, ConfigFactoryV.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+      definition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetUserLegalAgeAnswerUseCase.class), null, GetUserLegalAgeAnswerUseCaseDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
       factory = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(factory);
       new Pair(module, factory);

@@ -7,8 +7,8 @@ import app.cart2.RegisterUserToCartUseCase;
 import app.address.domain.SelectedAddressUseCase;
 import app.checkout2.CheckoutUseCase;
 import app.checkout2.GetOrRegisterUserProfileUseCase;
-import app.checkout2.NotificationSettingsUseCase;
-import app.checkout2.PremiumStatusUseCase;
+import app.checkout2.SetUserLegalAgeAnswerUseCase;
+import app.checkout2.GetUserLegalAgeAnswerUseCase;
 import app.login.viewmodel.LoginViewModel;
 import coke.android.authentication.AuthManager;
 import tracking.AepTrackingEvent;
@@ -46,8 +46,8 @@ final class ReportsViewModelDefinition extends Lambda<LoginViewModel> implements
         CheckSessionUseCase checkSessionUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(CheckSessionUseCase.class), null, null);
         GetOrRegisterUserProfileUseCase getOrRegisterUserProfileUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(GetOrRegisterUserProfileUseCase.class), null, null);
         CheckoutUseCase checkoutUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(CheckoutUseCase.class), null, null);
-        NotificationSettingsUseCase notificationSettingsUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(NotificationSettingsUseCase.class), null, null);
-        PremiumStatusUseCase premiumStatusUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(PremiumStatusUseCase.class), null, null);
+        SetUserLegalAgeAnswerUseCase setUserLegalAgeAnswerUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(SetUserLegalAgeAnswerUseCase.class), null, null);
+        GetUserLegalAgeAnswerUseCase getUserLegalAgeAnswerUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(GetUserLegalAgeAnswerUseCase.class), null, null);
         RegisterUserToCartUseCase registerUserToCartUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(RegisterUserToCartUseCase.class), null, null);
         CartAlreadyExistUseCase cartAlreadyExistUseCase = parametersProvider.get(Reflection.getOrCreateKotlinClass(CartAlreadyExistUseCase.class), null, null);
         AepTrackingEvent aepTrackingEvent = parametersProvider.get(Reflection.getOrCreateKotlinClass(AepTrackingEvent.class), null, null);
@@ -60,10 +60,10 @@ final class ReportsViewModelDefinition extends Lambda<LoginViewModel> implements
         // differs from the lookup order throughout.
         CrashReporter crashReporter = parametersProvider.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
         // The argument order is crashReporter, authManager, saveUserSession, checkSession,
-        // getOrRegisterUserProfile, notificationSettings, premiumStatus, checkout,
+        // getOrRegisterUserProfile, setUserLegalAgeAnswer, getUserLegalAgeAnswer, checkout,
         // registerUserToCart, cartAlreadyExist, selectedAddress, cartStorage, aepTrackingEvent,
         // clickListener, screenListener, analyticsManager. The seventeenth parameter
         // gets its default, the IO dispatcher.
-        return new LoginViewModel(crashReporter, authManager, saveUserSessionUseCase, checkSessionUseCase, getOrRegisterUserProfileUseCase, notificationSettingsUseCase, premiumStatusUseCase, checkoutUseCase, registerUserToCartUseCase, cartAlreadyExistUseCase, selectedAddressUseCase, cartStorage, aepTrackingEvent, clickListener, screenListener, analyticsManager, kotlinx.coroutines.Dispatchers.getIO());
+        return new LoginViewModel(crashReporter, authManager, saveUserSessionUseCase, checkSessionUseCase, getOrRegisterUserProfileUseCase, setUserLegalAgeAnswerUseCase, getUserLegalAgeAnswerUseCase, checkoutUseCase, registerUserToCartUseCase, cartAlreadyExistUseCase, selectedAddressUseCase, cartStorage, aepTrackingEvent, clickListener, screenListener, analyticsManager, kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -15,8 +15,8 @@ import app.cart2.CartAlreadyExistUseCase
 import app.cart2.RegisterUserToCartUseCase
 import app.checkout2.CheckoutUseCase
 import app.checkout2.GetOrRegisterUserProfileUseCase
-import app.checkout2.NotificationSettingsUseCase
-import app.checkout2.PremiumStatusUseCase
+import app.checkout2.SetUserLegalAgeAnswerUseCase
+import app.checkout2.GetUserLegalAgeAnswerUseCase
 import app.domain.DomainUser
 import app.domain.DomainUserProfile
 import app.domain.usecase.CheckSessionUseCase
@@ -39,8 +39,8 @@ class LoginViewModel(
     private val updateCredentialsUseCase: SaveUserSessionUseCase,
     private val removeCredentialsUseCase: CheckSessionUseCase,
     private val getOrRegisterUserProfileUseCase: GetOrRegisterUserProfileUseCase,
-    private val setUserLegalAgeAnswerUseCase: NotificationSettingsUseCase,
-    private val getUserLegalAgeAnswerUseCase: PremiumStatusUseCase,
+    private val setUserLegalAgeAnswerUseCase: SetUserLegalAgeAnswerUseCase,
+    private val getUserLegalAgeAnswerUseCase: GetUserLegalAgeAnswerUseCase,
     private val logoutUseCase: CheckoutUseCase,
     private val registerUserToCartUseCase: RegisterUserToCartUseCase,
     private val cartAlreadyExistUseCase: CartAlreadyExistUseCase,
@@ -86,7 +86,7 @@ class LoginViewModel(
      */
     fun isUserLogged() = _loggedUser.value != null
 
-    fun getLegalAgeAnswer() = getUserLegalAgeAnswerUseCase.getPremiumStatus()
+    fun getLegalAgeAnswer() = getUserLegalAgeAnswerUseCase.getLegalAgeAnswer()
 
     fun login(context: Context) {
         // Loading stays true until the callback resolves to either a saved user or a reset state.
@@ -152,7 +152,7 @@ class LoginViewModel(
     fun handleAuthResponse(authResponse: AuthResponse) = onAuthResponse(authResponse)
 
     fun setLegalAgeAnswer(value: Boolean) {
-        setUserLegalAgeAnswerUseCase.setNotificationsEnabled(value)
+        setUserLegalAgeAnswerUseCase.setLegalAgeAnswer(value)
     }
 
     override fun onCleared() {

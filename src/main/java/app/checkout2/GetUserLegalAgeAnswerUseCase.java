@@ -5,15 +5,15 @@ import org.jetbrains.annotations.Nullable;
 
 import repository.UserProfileRepository;
 
-public final class PremiumStatusUseCase {
+public final class GetUserLegalAgeAnswerUseCase {
     private final UserProfileRepository userRepository;
 
-    public PremiumStatusUseCase(@NotNull UserProfileRepository userRepository) {
+    public GetUserLegalAgeAnswerUseCase(@NotNull UserProfileRepository userRepository) {
         this.userRepository = userRepository;
     }
 
     @Nullable
-    public final Boolean getPremiumStatus() {
+    public final Boolean getLegalAgeAnswer() {
         return this.userRepository.getLegalAgeAnswer();
     }
 }

@@ -4,17 +4,17 @@ import org.jetbrains.annotations.NotNull;
 
 import repository.UserProfileRepository;
 
-public final class NotificationSettingsUseCase {
+public final class SetUserLegalAgeAnswerUseCase {
     private final UserProfileRepository userRepository;
 
     /**
      * Forwards the flag to setLegalAgeAnswer on the user repository.
      */
-    public final void setNotificationsEnabled(boolean enabled) {
-        this.userRepository.setLegalAgeAnswer(enabled);
+    public final void setLegalAgeAnswer(boolean legalAgeAnswer) {
+        this.userRepository.setLegalAgeAnswer(legalAgeAnswer);
     }
 
-    public NotificationSettingsUseCase(@NotNull UserProfileRepository userRepository) {
+    public SetUserLegalAgeAnswerUseCase(@NotNull UserProfileRepository userRepository) {
         this.userRepository = userRepository;
     }
 }
