@@ -24,7 +24,7 @@ public interface SessionRepository {
 
     Object removeCoupon(Continuation<? super Result<Boolean>> continuation);
 
-    Object getToken(Continuation<? super Result<String>> continuation);
+    Object createCart(Continuation<? super Result<String>> continuation);
 
     Object applyCoupon(String code, Continuation<? super Result<Boolean>> continuation);
 

@@ -10,7 +10,7 @@ class RegisterUserToCartUseCase(
 ) {
 
     private suspend fun createNewCart(): Result<Boolean> =
-        when (cartRepository.getToken()) {
+        when (cartRepository.createCart()) {
             is Result.Success -> registerCart(registerIfMissing = false)
             else -> Result.Empty
         }

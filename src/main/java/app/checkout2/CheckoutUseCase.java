@@ -17,7 +17,7 @@ public final class CheckoutUseCase {
     @Nullable
     public final Object clearCart(@NotNull Continuation<? super Unit> cont) {
         this.userRepository.clearUser();
-        Object result = this.cartRepository.getToken((Continuation) cont);
+        Object result = this.cartRepository.createCart((Continuation) cont);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ class ShoppingCartRemoteDataSource(
         SubmitCouponsRequest(httpEngine).execute()
     }
 
-    override suspend fun getCartId() = if(httpEngine.featureFlags.flags().createCartLegacy()) {
+    override suspend fun createCart() = if(httpEngine.featureFlags.flags().createCartLegacy()) {
         CreateCartRequestLegacy(httpEngine).execute()
     } else {
         CreateCartRequest(httpEngine).execute()

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import app.result.Result;
 
 /**
- * Every cart call uses an implicit current cart, since only getCartId exposes its id.
+ * Every cart call uses an implicit current cart, since only createCart exposes its id.
  */
 public interface CartApiService {
     /**
@@ -24,7 +24,7 @@ public interface CartApiService {
 
     Object getCart(Continuation<? super Result<DataCartResponse>> continuation);
 
-    Object getCartId(Continuation<? super Result<String>> continuation);
+    Object createCart(Continuation<? super Result<String>> continuation);
 
     Object removeCoupon(Continuation<? super Result<Boolean>> continuation);
 

@@ -39,8 +39,8 @@ class CartRepository(
         }
     }
 
-    override suspend fun getToken(): Result<String> {
-        val cartId = when (val response = remoteDataSource.getCartId()) {
+    override suspend fun createCart(): Result<String> {
+        val cartId = when (val response = remoteDataSource.createCart()) {
             is NetworkResult.Success -> response.data
             else -> return Result.Empty
         }
