@@ -33,7 +33,7 @@ public interface SessionRepository {
      */
     Object insertRecord(String value, int session, int daycount, String countryId, Continuation<? super Result<Long>> continuation);
 
-    String getSessionId();
+    String getCartId();
 
     /**
      * Synchronous count for a country id.

@@ -7,12 +7,12 @@ import repository.SessionRepository
 class CartAlreadyExistUseCase(private val cartRepository: SessionRepository) {
 
     /**
-     * An existing session id wins; otherwise a Success from createCart reports CREATED_NOW, and
+     * An existing cart id wins; otherwise a Success from createCart reports CREATED_NOW, and
      * anything else yields Empty.
      */
     suspend operator fun invoke(): Result<CreationStatus> {
-        val sessionId = cartRepository.getSessionId()
-        if (sessionId.isNotEmpty()) return Result.Success(CreationStatus.EXISTS)
+        val cartId = cartRepository.getCartId()
+        if (cartId.isNotEmpty()) return Result.Success(CreationStatus.EXISTS)
 
         val isCreated = cartRepository.createCart()
         return if (isCreated is Result.Success) {

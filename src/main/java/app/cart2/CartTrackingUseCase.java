@@ -29,18 +29,18 @@ public final class CartTrackingUseCase {
    public final void trackCartItems(List<ProductEventAEP> items) {
       Intrinsics.checkNotNullParameter(items, "items");
       ItemChangeListener listener = this.aepRepository;
-      String sessionId = this.cartRepository.getSessionId();
+      String cartId = this.cartRepository.getCartId();
       DomainUserProfile profile = this.userRepository.getCurrentUser();
       String hashedId;
       if (profile != null) {
          hashedId = profile.getHashedKocid();
          if (hashedId != null) {
-            listener.onItemsUpdated(sessionId, hashedId, items);
+            listener.onItemsUpdated(cartId, hashedId, items);
             return;
          }
       }
 
       hashedId = "";
-      listener.onItemsUpdated(sessionId, hashedId, items);
+      listener.onItemsUpdated(cartId, hashedId, items);
    }
 }

@@ -15,7 +15,7 @@ class UpdateCartItemUseCase(
 
     private fun trackUpdate(event: ProductEventAEP){
         aepRepository.onItemUpdated(
-            cartRepository.getSessionId(),
+            cartRepository.getCartId(),
             userRepository.getCurrentUser()?.hashedKocid.orEmpty(),
             event
         )

@@ -97,7 +97,7 @@ class CartRepository(
         }
     }
 
-    override fun getSessionId(): String = localDataSource.getEnvironment().cartId
+    override fun getCartId(): String = localDataSource.getEnvironment().cartId
 
     override fun observeCartCount(): StateFlow<Int> = itemCountState
 
@@ -217,7 +217,7 @@ class CartRepository(
     /**
      * Key is "<sessionId>-<cartId>", e.g. "u1-c9" for session u1 and cart c9.
      */
-    private fun buildRegisteredUserKey(sessionId: String): String = "$sessionId-${getSessionId()}"
+    private fun buildRegisteredUserKey(sessionId: String): String = "$sessionId-${getCartId()}"
 
     private suspend fun saveShoppingCartId(cartId: String): Result<Boolean> {
         // Copies the stored environment so only the cart id changes.
