@@ -42,7 +42,7 @@ public interface SessionRepository {
 
     Object fetchSession(Continuation<? super Result<DomainCart>> continuation);
 
-    Object deleteRecord(String countryId, Continuation<? super Result<Boolean>> continuation);
+    Object registerUserToCart(String customerId, Continuation<? super Result<Boolean>> continuation);
 
     String getCouponCode();
 

@@ -22,7 +22,7 @@ class RegisterUserToCartUseCase(
         val user = userRepository.getCurrentUser() ?: return Result.Empty
         val customerId = user.customerId ?: return Result.Empty
 
-        when (val r = cartRepository.deleteRecord(customerId)) {
+        when (val r = cartRepository.registerUserToCart(customerId)) {
             is Result.Success -> return if (r.value) r else {
                 if (!registerIfMissing) return Result.Empty
                 return createNewCart()

@@ -131,9 +131,9 @@ class CartRepository(
         }
     }
 
-    override suspend fun deleteRecord(sessionId: String): Result<Boolean> {
-        val userKey = buildRegisteredUserKey(sessionId)
-        // Skips the remote call when this session was already registered to the current cart id; a
+    override suspend fun registerUserToCart(customerId: String): Result<Boolean> {
+        val userKey = buildRegisteredUserKey(customerId)
+        // Skips the remote call when this customer was already registered to the current cart id; a
         // new cart id yields a new key and forces a fresh call.
         if (userKey == registeredUserKey) {
             return Result.Success(true)
@@ -215,9 +215,9 @@ class CartRepository(
     }
 
     /**
-     * Key is "<sessionId>-<cartId>", e.g. "u1-c9" for session u1 and cart c9.
+     * Key is "<customerId>-<cartId>", e.g. "u1-c9" for customer u1 and cart c9.
      */
-    private fun buildRegisteredUserKey(sessionId: String): String = "$sessionId-${getCartId()}"
+    private fun buildRegisteredUserKey(customerId: String): String = "$customerId-${getCartId()}"
 
     private suspend fun saveShoppingCartId(cartId: String): Result<Boolean> {
         // Copies the stored environment so only the cart id changes.
