@@ -29,16 +29,16 @@ public interface SessionRepository {
     Object applyCoupon(String code, Continuation<? super Result<Boolean>> continuation);
 
     /**
-     * Inserts a record tied to a country and completes with a Long.
+     * Adds or updates the cart item for a sku with the given quantity and completes with its item id.
      */
-    Object insertRecord(String value, int session, int daycount, String countryId, Continuation<? super Result<Long>> continuation);
+    Object manageCartItem(String sku, int quantity, int maxSaleQty, String bottleSku, Continuation<? super Result<Long>> continuation);
 
     String getCartId();
 
     /**
-     * Synchronous count for a country id.
+     * Synchronous quantity held for a sku.
      */
-    int getCountFor(String countryId);
+    int getItemQuantity(String sku);
 
     Object fetchSession(Continuation<? super Result<DomainCart>> continuation);
 

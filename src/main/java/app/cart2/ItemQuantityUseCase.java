@@ -14,6 +14,6 @@ public final class ItemQuantityUseCase {
 
    public final int getItemQuantity(String sku) {
       Intrinsics.checkNotNullParameter(sku, "sku");
-      return this.cartRepository.getCountFor(sku);
+      return this.cartRepository.getItemQuantity(sku);
    }
 }

@@ -35,7 +35,7 @@ class UpdateCartItemUseCase(
                 // The event is tracked only when an item goes from 0 to a positive quantity, not
                 // on later changes.
                 if (previousQty == 0) { trackUpdate(event) }
-                cartRepository.insertRecord(itemId, newQty, limitChecked, sku)
+                cartRepository.manageCartItem(itemId, newQty, limitChecked, sku)
             }
         return UpdateStatus(true, resultStatus)
     }

@@ -74,14 +74,14 @@ class CartRepository(
         }
     }
 
-    override suspend fun insertRecord(
+    override suspend fun manageCartItem(
         sku: String,
         quantity: Int,
-        flag: Int,
-        itemId: String
+        maxSaleQty: Int,
+        bottleSku: String
     ): Result<Long> {
         val requestBody = DataManageItemBody(
-            DataManageItemBody.CartItem(sku, itemId, quantity, flag, "")
+            DataManageItemBody.CartItem(sku, bottleSku, quantity, maxSaleQty, "")
         )
         return when (val response = remoteDataSource.manageCartItem(requestBody)) {
             is NetworkResult.Success -> {
@@ -101,7 +101,7 @@ class CartRepository(
 
     override fun observeCartCount(): StateFlow<Int> = itemCountState
 
-    override fun getCountFor(sku: String): Int {
+    override fun getItemQuantity(sku: String): Int {
         // Sku lookup scans the keys linearly, so the cost grows with the number of distinct items;
         // 0 covers both an unknown sku and a removed entry.
         val key = cartItems.keys.firstOrNull { it.sku == sku } ?: return 0
