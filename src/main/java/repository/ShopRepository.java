@@ -57,7 +57,7 @@ public interface ShopRepository {
 
     Object createOrder(OrderRequest request, Continuation<? super Result<GeoValidateResponse>> continuation);
 
-    Object addToCart(DomainFullAddress search, Continuation<? super Result<Integer>> continuation);
+    Object saveNewAddress(DomainFullAddress address, Continuation<? super Result<Integer>> continuation);
 
     /**
      * The shop id is boxed and may be null.

@@ -238,7 +238,7 @@ internal class AddressRepository @JvmOverloads constructor(
     /**
      * On success only the new address id is returned; any failure becomes Empty.
      */
-    override suspend fun addToCart(address: DomainFullAddress): Result<Int> {
+    override suspend fun saveNewAddress(address: DomainFullAddress): Result<Int> {
 
         return toCustomerAddressMapper.apply(address).let { addressRemoteDataSource.saveCustomerAddress(it) }
             .let { response ->

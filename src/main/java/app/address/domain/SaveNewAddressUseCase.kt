@@ -12,7 +12,7 @@ class SaveNewAddressUseCase (
      * from no result.
      */
     suspend fun save(address: DomainFullAddress): Result<Boolean> {
-        val response = addressRepository.addToCart(address)
+        val response = addressRepository.saveNewAddress(address)
         return if (response is Result.Success)
             Result.Success(data = true)
         else
