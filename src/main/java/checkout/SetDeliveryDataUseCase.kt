@@ -46,10 +46,10 @@ class SetDeliveryDataUseCase(
         // 4) Clear the cart session if required and pick the trace id
         val uuid = when (validated) {
             is Result.Success -> {
-                // Only a successful validation can ask for a session refresh; failures leave the
-                // cart session untouched.
+                // Only a successful validation can clear the local cart; failures leave the
+                // cart untouched.
                 if (validated.value.canCreateOrder()) {
-                    cartRepository.clearSession()
+                    cartRepository.clearLocalCart()
                 }
                 validated.value.wrapperTraceId
             }

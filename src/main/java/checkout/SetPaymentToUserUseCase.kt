@@ -42,16 +42,16 @@ class SetPaymentToUserUseCase(
                 Result.Empty
             }
 
-            // A fatal outcome still clears the session; its result is null from placeOrder, so
+            // A fatal outcome still clears the local cart; its result is null from placeOrder, so
             // this yields Empty.
             outcome.isFatal -> {
-                cartRepository.clearSession()
+                cartRepository.clearLocalCart()
                 outcome.result?.let { Result.Success(it) } ?: Result.Empty
             }
 
             else -> {
-                // Success path: the session is cleared before the checkout result is returned.
-                cartRepository.clearSession()
+                // Success path: the local cart is cleared before the checkout result is returned.
+                cartRepository.clearLocalCart()
                 outcome.result?.let { Result.Success(it) } ?: Result.Empty
             }
         }

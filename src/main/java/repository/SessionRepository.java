@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Session and cart-count access. Most queries return a Result through a continuation.
+ * Cart and cart-count access. Most queries return a Result through a continuation.
  */
 public interface SessionRepository {
 
@@ -40,13 +40,13 @@ public interface SessionRepository {
      */
     int getItemQuantity(String sku);
 
-    Object fetchSession(Continuation<? super Result<DomainCart>> continuation);
+    Object getCart(Continuation<? super Result<DomainCart>> continuation);
 
     Object registerUserToCart(String customerId, Continuation<? super Result<Boolean>> continuation);
 
     String getCouponCode();
 
-    Object clearSession(Continuation<? super Result<Boolean>> continuation);
+    Object clearLocalCart(Continuation<? super Result<Boolean>> continuation);
 
     /**
      * Removes the item held for the given sku; completes with the removed item's id.

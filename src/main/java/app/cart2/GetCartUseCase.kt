@@ -31,7 +31,7 @@ class GetCartUseCase(
         }
 
     suspend operator fun invoke(): Result<DomainCart> {
-        val result = cartRepository.fetchSession()
+        val result = cartRepository.getCart()
 
         val properCart: DomainCart
         when (result) {
@@ -39,9 +39,9 @@ class GetCartUseCase(
                 properCart = result.value
             }
             is Result.Failure -> {
-                // FIELD_NOT_FOUND clears the stored session and yields an empty result
+                // FIELD_NOT_FOUND clears the stored cart and yields an empty result
                 if (result.message != "FIELD_NOT_FOUND") return result
-                cartRepository.clearSession()
+                cartRepository.clearLocalCart()
                 return Result.Empty
             }
             else -> return result

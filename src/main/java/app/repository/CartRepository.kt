@@ -108,7 +108,7 @@ class CartRepository(
         return cartItems[key] ?: 0
     }
 
-    override suspend fun fetchSession(): Result<DomainCart> {
+    override suspend fun getCart(): Result<DomainCart> {
         return when (val response = remoteDataSource.getCart()) {
             is NetworkResult.Success -> {
                 val cart = response.data.body
@@ -172,7 +172,7 @@ class CartRepository(
 
     override fun getCouponCode(): String = couponCode
 
-    override suspend fun clearSession(): Result<Boolean> {
+    override suspend fun clearLocalCart(): Result<Boolean> {
         cartItems.clear()
         publishItemCount()
         // Items are cleared before the stored cart id is reset, whether or not the save succeeds.

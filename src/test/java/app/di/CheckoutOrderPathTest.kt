@@ -55,7 +55,7 @@ class CheckoutOrderPathTest {
         val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-${System.nanoTime()}"}""".toByteArray())
         testSession("checkout_test", "e30.$claims.x").let { session = it.first; prefs = it.second }
         val cartSession = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SessionRepository::class.java)) { _, m, _ ->
-            if (m.name == "clearSession") Result.Success(++sessionsCleared > 0) else error(m.name)
+            if (m.name == "clearLocalCart") Result.Success(++sessionsCleared > 0) else error(m.name)
         } as SessionRepository
         val koin = koinApplication {
             modules(module {
