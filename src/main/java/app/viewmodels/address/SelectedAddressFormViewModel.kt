@@ -96,10 +96,10 @@ internal class SelectedAddressFormViewModel(
     private var currentPostalCode = ""
 
     // A filled-in number always counts as a change; otherwise postal code and colony are compared
-    private fun isAddressChanged(exteriorNumber: String, selectedColony: AddressSearchItem): Boolean {
+    private fun isAddressChanged(interiorNumber: String, selectedColony: AddressSearchItem): Boolean {
         // When the number is blank, a change means either a different postal code from the initial
         // address or a colony other than the preselected one.
-        return if (exteriorNumber.isBlank()) {
+        return if (interiorNumber.isBlank()) {
             initialDetailedAddress.postalCode != currentPostalCode || this.selectedColony != selectedColony
         } else {
             true
