@@ -31,7 +31,7 @@ internal class SubCategoriesContent(
     private val recentSearchState: State<RecentSearchUiState>,
     private val recentSearchViewModel: RecentSearchViewModel,
     private val crashReporter: CrashReporter,
-    private val reportError: (String, String) -> Unit,
+    private val filterProductsByTerm: (title: String, term: String) -> Unit,
     private val categoriesState: MutableState<List<AccordionItem>>,
     private val loadingState: State<LoadingUiState<SubCategoriesScreenUiState>?>,
     private val subCategoriesViewModel: SubCategoriesViewModel,
@@ -66,11 +66,11 @@ internal class SubCategoriesContent(
             }
             // Read inside composition because stringResource needs the current composer and
             // resources.
-            val airlineName = stringResource(ProductStrings.airline_name)
+            val searchTitle = stringResource(ProductStrings.airline_name)
             SubCategoriesScreenLayout(
                 modifier = Modifier.padding(innerPadding),
                 recentSearches = recentSearchState.value.searchTerms,
-                onRecentSearchClick = RecentSearchCallback(recentSearchViewModel, crashReporter, reportError, airlineName),
+                onRecentSearchClick = RecentSearchCallback(recentSearchViewModel, crashReporter, filterProductsByTerm, searchTitle),
                 subCategories = categoriesState.value,
                 isLoading = loadingState.value?.isLoading == true && !disableRefresh,
                 onRefresh = RefreshCallback(subCategoriesViewModel),

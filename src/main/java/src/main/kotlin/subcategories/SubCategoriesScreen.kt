@@ -40,7 +40,7 @@ fun SubCategoriesScreen(
     recentSearchViewModel: RecentSearchViewModel = koinViewModel(),
     subCategoriesViewModel: SubCategoriesViewModel = koinViewModel(),
     crashReporter: CrashReporter = get(),
-    filterProductsByTerm: (term: String, categoryId: String) -> Unit,
+    filterProductsByTerm: (title: String, term: String) -> Unit,
     filterProductsBySubCategory: (category: CategoriesUiState, subCategory: SubcategoriesUiState) -> Unit,
     filterProductsByCategory: (term: String) -> Unit,
     showAddressDialog: () -> Unit,
@@ -148,15 +148,15 @@ private fun CategoriesUiState.createSimpleAccordionItem(
 internal class RecentSearchCallback(
     private val recentSearchViewModel: RecentSearchViewModel,
     private val crashReporter: CrashReporter,
-    private val filterProductsByTerm: (term: String, categoryId: String) -> Unit,
-    private val term: String
+    private val filterProductsByTerm: (title: String, term: String) -> Unit,
+    private val title: String
 ) : (String) -> Unit {
     override fun invoke(selectedSearch: String) {
         // The search is recorded before filtering, so the recent list includes it even if
         // filtering fails.
         recentSearchViewModel.addSearchTerm(selectedSearch)
         crashReporter.logMessage("view_sub_categories_busquedas_recientes_selected = $selectedSearch")
-        filterProductsByTerm(term, selectedSearch)
+        filterProductsByTerm(title, selectedSearch)
     }
 }
 
