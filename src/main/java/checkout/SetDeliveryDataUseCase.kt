@@ -24,7 +24,7 @@ class SetDeliveryDataUseCase(
      * only.
      */
     suspend operator fun invoke(
-        bottle: DomainPrepareOrder,
+        deliveryData: DomainPrepareOrder,
     ): Result<PrepareOrderResult> {
 
         // 1) Address required
@@ -37,14 +37,14 @@ class SetDeliveryDataUseCase(
         val address = addressResult.value
 
         // 2) Prepare order fields
-        val input = PrepareOrderKt.toPrepareOrderFull(bottle, address)
+        val input = PrepareOrderKt.toPrepareOrderFull(deliveryData, address)
 
         // 3) Validate checkout
         val validated: Result<PrepareOrderResult> =
             checkoutRepository.validateCheckout(input)
 
         // 4) Clear the cart session if required and pick the trace id
-        val uuid = when (validated) {
+        val traceId = when (validated) {
             is Result.Success -> {
                 // Only a successful validation can clear the local cart; failures leave the
                 // cart untouched.
@@ -63,7 +63,7 @@ class SetDeliveryDataUseCase(
             else -> null
         }
         // 5) Log trace ID for debugging if present
-        uuid?.let { crashReport.logMessage("MP trace id: $it") }
+        traceId?.let { crashReport.logMessage("MP trace id: $it") }
 
         // 6) Return validation result
         return validated
