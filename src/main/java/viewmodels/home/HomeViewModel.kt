@@ -36,7 +36,7 @@ class HomeViewModel(
     // emits them yet.
     val accountBarClicks = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     // True while a deep link moves the main container's pager, so that move is not tracked as a tap.
-    var deepLinkViewModel: Boolean = false
+    var isDeepLinkNavigation: Boolean = false
 
     /**
      * Null home data maps to no error; the state holds null until the first emission.

@@ -18,7 +18,7 @@ class BottomNavPageChangeListener internal constructor(private val view: BottomN
             else -> {
                 // The account bar click is tracked only when the page change did not come from the
                 // deep link flag.
-                if (!this.fragment.homeViewModel.deepLinkViewModel) {
+                if (!this.fragment.homeViewModel.isDeepLinkNavigation) {
                     this.fragment.trackAccountBarClick()
                 }
                 ViewIds.fifthTabItem
