@@ -73,16 +73,16 @@ fun FilterProductsBottomDialogScreen(
                     viewModel.setSubCategory(it)
                 },
                 onFiltersLoaded = {
-                    viewModel.setSelectedItems(it)
+                    viewModel.setBrands(it)
                 },
                 onFilterItemChanged = {
-                    viewModel.selectBrand(it)
+                    viewModel.selectPack(it)
                 },
                 onFilterItemRemoved = {
                     viewModel.selectSize(it)
                 },
                 onFilterItemReset = {
-                    viewModel.selectColor(it)
+                    viewModel.selectFlavor(it)
                 },
                 onPriceRangeChanged = { min, max ->
                     viewModel.setPriceRange(min, max)

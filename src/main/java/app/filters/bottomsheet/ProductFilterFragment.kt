@@ -81,12 +81,12 @@ class ProductFilterFragment : BaseFragment() {
 
             checkBoxOptionsBrands = CheckBoxOptionsView(requireContext()).apply {
                 setOnCheckedItemsChanged { items ->
-                    viewModel.setSelectedItems(items.map { it.value as Item })
+                    viewModel.setBrands(items.map { it.value as Item })
                 }
                 applyPadding()
             }
 
-            radioOptionsPacks = createRadioOptions { viewModel.selectBrand(it.value as Item) }
+            radioOptionsPacks = createRadioOptions { viewModel.selectPack(it.value as Item) }
             radioOptionsNetContent = createRadioOptions { viewModel.selectSize(it.value as Item) }
 
             priceRangeFilterView = RangeInputView(requireContext()).apply {
@@ -96,7 +96,7 @@ class ProductFilterFragment : BaseFragment() {
                 }
             }
 
-            radioOptionsFlavors = createRadioOptions { viewModel.selectColor(it.value as Item) }
+            radioOptionsFlavors = createRadioOptions { viewModel.selectFlavor(it.value as Item) }
             radioOptionsSortBy = createRadioOptions { viewModel.setSortOrder(it.value as TypedItem<SortType>) }
 
             // Each section's condition reports whether its control currently holds a choice. The

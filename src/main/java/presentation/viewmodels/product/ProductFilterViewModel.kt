@@ -272,7 +272,7 @@ class ProductFilterViewModel(
         publishCurrentFilters()
     }
 
-    fun setSelectedItems(list: List<FiltersListUiState.Item>) {
+    fun setBrands(list: List<FiltersListUiState.Item>) {
         currentFilters = currentFilters.copy(
             brands = list
         )
@@ -299,7 +299,7 @@ class ProductFilterViewModel(
         loadFilters()
     }
 
-    fun selectColor(item: FiltersListUiState.Item) {
+    fun selectFlavor(item: FiltersListUiState.Item) {
         currentFilters = currentFilters.copy(
             flavor = item
         )
@@ -312,7 +312,7 @@ class ProductFilterViewModel(
         loadFilters()
     }
 
-    fun selectBrand(item: FiltersListUiState.Item) {
+    fun selectPack(item: FiltersListUiState.Item) {
         currentFilters = currentFilters.copy(pack = item)
         loadFilters()
     }

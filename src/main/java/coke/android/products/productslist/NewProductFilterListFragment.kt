@@ -110,7 +110,7 @@ class NewProductFilterListFragment : BaseFragment() {
                 // Registered after the screen's own, so it runs after the screen has set the list's
                 // filters anew from its arguments, and adds the brand to them.
                 OnScreenLifecycleEvent(onCreate = {
-                    sharedViewModel.setSelectedItems(listOf(FiltersListUiState.Item("", brandId, true)))
+                    sharedViewModel.setBrands(listOf(FiltersListUiState.Item("", brandId, true)))
                     sharedViewModel.publishCurrentFilters()
                 })
             }
