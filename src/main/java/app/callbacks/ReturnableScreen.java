@@ -168,7 +168,7 @@ public final class ReturnableScreen {
             // All three flows start from their view model's initial value, which is the null
             // second argument. This means state is read before any emission.
             State<LoadingUiState<ReturnableScreenUiState>> collectAsState = SnapshotStateKt.collectAsState(returnableScreenViewModel3.getScreenStateFlow(), null, startRestartGroup, 8, 1);
-            State<List<ReturnableQuestionUiState>> collectAsState2 = SnapshotStateKt.collectAsState(returnableScreenViewModel3.getProductsFlow(), null, startRestartGroup, 8, 1);
+            State<List<ReturnableQuestionUiState>> collectAsState2 = SnapshotStateKt.collectAsState(returnableScreenViewModel3.getQuestionsFlow(), null, startRestartGroup, 8, 1);
             State<Boolean> collectAsState3 = SnapshotStateKt.collectAsState(returnableScreenViewModel3.isToggledFlow(), null, startRestartGroup, 8, 1);
             // The loading indicator is shown while loading and also whenever content is still
             // null. A finished load that yields no content therefore keeps the spinner visible.

@@ -37,11 +37,11 @@ class ReturnableScreenViewModel(
         LoadingUiState<ReturnableScreenUiState>().apply { isLoading = false }
     )
     val screenStateFlow: MutableStateFlow<LoadingUiState<ReturnableScreenUiState>> = mutableScreenStateFlow
-    private val mutableProducts = MutableLiveData<List<ReturnableQuestionUiState>>(emptyList())
-    val products: LiveData<List<ReturnableQuestionUiState>> = mutableProducts
+    private val mutableQuestions = MutableLiveData<List<ReturnableQuestionUiState>>(emptyList())
+    val questions: LiveData<List<ReturnableQuestionUiState>> = mutableQuestions
 
-    private val mutableProductsFlow = MutableStateFlow<List<ReturnableQuestionUiState>>(emptyList())
-    val productsFlow: StateFlow<List<ReturnableQuestionUiState>> = mutableProductsFlow
+    private val mutableQuestionsFlow = MutableStateFlow<List<ReturnableQuestionUiState>>(emptyList())
+    val questionsFlow: StateFlow<List<ReturnableQuestionUiState>> = mutableQuestionsFlow
 
     private val mutableIsExpanded = MutableLiveData(false)
     val isExpanded: LiveData<Boolean> = mutableIsExpanded
@@ -52,7 +52,7 @@ class ReturnableScreenViewModel(
     private val mutableIsToggledFlow = MutableStateFlow(true)
     val isToggledFlow: StateFlow<Boolean> = mutableIsToggledFlow
 
-    private var currentProducts: List<ReturnableQuestionUiState> = emptyList()
+    private var currentQuestions: List<ReturnableQuestionUiState> = emptyList()
 
     // Reloads the screen whenever the local address changes
     private val jobAddress = viewModelScope.launch(dispatcher) {
@@ -61,13 +61,13 @@ class ReturnableScreenViewModel(
         }
     }
 
-    private fun updateVisibleProducts() {
+    private fun updateVisibleQuestions() {
         // Shows every FAQ item when expanded or when there are at most MAX_ITEMS_COUNT; otherwise
         // only the first three, e.g. five items collapsed gives items 0 to 2.
-        mutableProducts.postValue(if (isExpandedValue() || currentProducts.size <= MAX_ITEMS_COUNT) {
-            currentProducts
+        mutableQuestions.postValue(if (isExpandedValue() || currentQuestions.size <= MAX_ITEMS_COUNT) {
+            currentQuestions
         } else {
-            currentProducts.subList(0, MAX_ITEMS_COUNT)
+            currentQuestions.subList(0, MAX_ITEMS_COUNT)
         })
     }
 
@@ -126,17 +126,17 @@ class ReturnableScreenViewModel(
         }
         // Kept in full so that collapsing and expanding can slice the list again without
         // reloading.
-        currentProducts = home.faqList.map { faqModel ->
+        currentQuestions = home.faqList.map { faqModel ->
             ReturnableQuestionUiState(
                faqModel.question,
                 faqModel.answer
             )
         }
-        updateVisibleProducts()
+        updateVisibleQuestions()
 
         // The flow gets the full list, unlike the LiveData, which gets the list trimmed to the
         // collapsed size.
-        mutableProductsFlow.update { currentProducts }
+        mutableQuestionsFlow.update { currentQuestions }
 
         val screen = ReturnableScreenUiState(
             bottomBannners.map {
@@ -194,11 +194,11 @@ class ReturnableScreenViewModel(
         }
         mutableIsToggled.postValue(!currentValue)
     }
-    fun toggleProductsExpanded() {
-        // The expanded flag is set with value rather than postValue, so updateVisibleProducts
+    fun toggleQuestions() {
+        // The expanded flag is set with value rather than postValue, so updateVisibleQuestions
         // reads the new state straight away; with postValue it would still see the old value.
         mutableIsExpanded.value = !isExpandedValue()
-        updateVisibleProducts()
+        updateVisibleQuestions()
     }
     companion object {
         const val MAX_ITEMS_COUNT = 3

@@ -167,7 +167,7 @@ class ReturnableFragment : BaseScreenFragment() {
             updateSummary(it, cartViewModel.screenStateLiveData.value?.content)
         }
 
-        cartViewModel.productsFlow.observe(viewLifecycleOwner) {
+        cartViewModel.questionsFlow.observe(viewLifecycleOwner) {
             binding.accordionView.setItems(
                 questions = it.map { questions ->
                     SimpleAccordionView.AccordionItem(
