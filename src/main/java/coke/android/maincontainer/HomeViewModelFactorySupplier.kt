@@ -2,12 +2,12 @@ package coke.android.maincontainer
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import app.viewmodels.NotificationSettingsViewModel
+import viewmodels.home.HomeViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
-class YbViewModelSupplier constructor(
+class HomeViewModelFactorySupplier constructor(
   private val ownerProducer: () -> (ViewModelStoreOwner),
   private val qualifier: Qualifier?,
   private val parameters: org.koin.core.parameter.ParametersDefinition?,
@@ -20,11 +20,11 @@ class YbViewModelSupplier constructor(
    */
   override fun invoke(): ViewModelProvider.Factory {
     val owner = ownerProducer.invoke()
-    // The fifth argument is always null here; the result is a factory for
-    // NotificationSettingsViewModel scoped to that owner.
+    // The fifth argument is always null here; the result is a factory for HomeViewModel scoped to
+    // that owner.
     return getViewModelFactory(
         owner,
-        NotificationSettingsViewModel::class,
+        HomeViewModel::class,
         qualifier,
         parameters,
         null,

@@ -7,7 +7,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
-class RbViewModelSupplier constructor(
+class AddressViewModelFactorySupplier constructor(
   private val ownerProducer: () -> (ViewModelStoreOwner),
   private val qualifier: Qualifier?,
   private val parameters: org.koin.core.parameter.ParametersDefinition?,

@@ -1,20 +1,20 @@
 package coke.android.maincontainer
 
 import android.content.ComponentCallbacks
-import analytics2.ScreenTracker
+import pushnotification.PushNotificationManager
 import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves ScreenTracker from Koin on each call, passing qualifier and parameters through as
- * given.
+ * Resolves PushNotificationManager from the Koin container on each call; qualifier and parameters
+ * pass through unchanged.
  */
-class O5ServiceSupplier constructor(
+class PushNotificationManagerSupplier constructor(
   private val callbacks: ComponentCallbacks,
   private val qualifier: Qualifier?,
   private val parameters: org.koin.core.parameter.ParametersDefinition?,
 ) : Function0<Any> {
 
   override fun invoke(): Any = callbacks.getKoin()
-      .get(ScreenTracker::class, qualifier, parameters)
+      .get(PushNotificationManager::class, qualifier, parameters)
 }

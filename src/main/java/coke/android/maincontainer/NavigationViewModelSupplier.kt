@@ -1,20 +1,20 @@
 package coke.android.maincontainer
 
 import android.content.ComponentCallbacks
-import pushnotification.PushNotificationManager
+import app.helpers.NavigationViewModel
 import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves PushNotificationManager from the Koin container on each call; qualifier and parameters
- * pass through unchanged.
+ * Resolves NavigationViewModel from Koin on each call, passing qualifier and parameters through as
+ * given.
  */
-class ZcServiceSupplier constructor(
+class NavigationViewModelSupplier constructor(
   private val callbacks: ComponentCallbacks,
   private val qualifier: Qualifier?,
   private val parameters: org.koin.core.parameter.ParametersDefinition?,
 ) : Function0<Any> {
 
   override fun invoke(): Any = callbacks.getKoin()
-      .get(PushNotificationManager::class, qualifier, parameters)
+      .get(NavigationViewModel::class, qualifier, parameters)
 }

@@ -1,20 +1,20 @@
 package coke.android.maincontainer
 
 import android.content.ComponentCallbacks
-import app.featuretoggle.FeatureToggles
+import analytics2.ScreenTracker
 import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves FeatureToggles from Koin on each call, passing qualifier and parameters through as
+ * Resolves ScreenTracker from Koin on each call, passing qualifier and parameters through as
  * given.
  */
-class V8ServiceSupplier constructor(
+class ScreenTrackerSupplier constructor(
   private val callbacks: ComponentCallbacks,
   private val qualifier: Qualifier?,
   private val parameters: org.koin.core.parameter.ParametersDefinition?,
 ) : Function0<Any> {
 
   override fun invoke(): Any = callbacks.getKoin()
-      .get(FeatureToggles::class, qualifier, parameters)
+      .get(ScreenTracker::class, qualifier, parameters)
 }
