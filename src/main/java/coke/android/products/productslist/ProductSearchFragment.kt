@@ -49,13 +49,13 @@ class ProductSearchFragment : BaseScreenFragment() {
     internal val binding get() = _binding!!
     internal lateinit var recentComponentAdapter: SearchAdapter
     internal val searchViewModel: RecentSearchViewModel by viewModel()
-    internal val productViewModel: ShoppingCartViewModel by activityViewModel()
+    internal val cartViewModel: ShoppingCartViewModel by activityViewModel()
     internal val productListViewModel: ProductViewModel by viewModel()
-    internal val titleViewModel: AddressViewModel by activityViewModel()
-    internal val trackingHelper: FeatureToggles by inject()
+    internal val addressViewModel: AddressViewModel by activityViewModel()
+    internal val featureToggles: FeatureToggles by inject()
     internal val searchAnalytics: CartListener by inject()
 
-    private val shoppingCartViewModel: LoginViewModel by activityViewModel()
+    private val loginViewModel: LoginViewModel by activityViewModel()
 
     private lateinit var productTitleAdapter: ItemTitleAdapter
     private lateinit var concatAdapter: ConcatAdapter
@@ -169,12 +169,12 @@ class ProductSearchFragment : BaseScreenFragment() {
         setupProductTitle()
         productAdapter =
             ProductItemAdapter(
-                getQuantity = productViewModel.quantity,
+                getQuantity = cartViewModel.quantity,
                 onProductClick = { product, position, isOutOfStock ->
                     productListViewModel.trackProductSelected(product, position, isOutOfStock)
-                    navigateToProduct(this, product, titleViewModel, trackingHelper)
+                    navigateToProduct(this, product, addressViewModel, featureToggles)
                 },
-                isItemChanging = { product -> productViewModel.containsSku(product.sku) },
+                isItemChanging = { product -> cartViewModel.containsSku(product.sku) },
             )
         // Order matters: recent searches, then the title, then products. setupGridSpanSize counts
         // header rows from the front of this list, so reordering or adding adapters means changing
@@ -329,7 +329,7 @@ class ProductSearchFragment : BaseScreenFragment() {
      * Yields an empty string when no user is loaded or the hash is null.
      */
     override fun userId(): String =
-        shoppingCartViewModel.loggedUserLiveData.value
+        loginViewModel.loggedUserLiveData.value
             ?.kocidHash
             .orEmpty()
 

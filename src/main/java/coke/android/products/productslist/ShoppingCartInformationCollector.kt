@@ -11,7 +11,7 @@ internal class ShoppingCartInformationCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // Collect suspends until cancelled, so this runs for the life of the calling scope. Every
         // cart state rebinds the whole product list.
-        fragment.productViewModel.cartStateFlow.collect { state ->
+        fragment.cartViewModel.cartStateFlow.collect { state ->
             fragment.productAdapter.notifyDataSetChanged()
         }
     }
