@@ -3,7 +3,7 @@ package resources;
 import com.sydenex.android.d2c_latam.R;
 
 /**
- * Dimension resource ids read by AppDimens (res/values/dimens_f.xml).
+ * Dimension resource ids read by AppDimens (res/values/dimens_tokens.xml).
  */
 public final class DimensTokens {
     public static final int borderWidth = R.dimen.borderWidth;

@@ -20,7 +20,7 @@ import viewmodels.home.BenefitsHomeViewModel
 import viewmodels.home.HomeViewModel
 
 /**
- * View models of the home (part H) and of the push information (part O), made by their Koin
+ * View models of the home and of the push information, made by their Koin
  * factories over the app's started Koin, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
