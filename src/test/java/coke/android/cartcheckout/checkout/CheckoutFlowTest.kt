@@ -50,11 +50,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.ShopRepository
+import reporting.CrashReporter
 
 /**
  * The checkout as a signed-in user walks it from the app's start (the cart tab), against the backend
@@ -318,6 +321,27 @@ class CheckoutFlowTest {
                 ConfirmDialogBinding.bind(error.requireView()).confirmButton.performClick()
                 await("the payment error closed") { if (shown<coke.android.cartcheckout.dialogs.MercadoPagoErrorDialogFragment>(activity) == null) true else null }
                 Unit
+            }
+        }
+    }
+
+    @Test
+    fun aMercadoPagoPaymentLeftUnpaidIsReportedWithoutTheReturnLinksToken() {
+        val logged = java.util.concurrent.CopyOnWriteArrayList<String>()
+        loadKoinModules(module {
+            single<CrashReporter> {
+                object : CrashReporter {
+                    override fun reportCrashInformation(exception: Exception, message: String, appAction: String) {}
+                    override fun logMessage(message: String) { logged += message }
+                }
+            }
+        })
+        selectAddress()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            scenario.onActivity { activity ->
+                payWithMercadoPago(activity) {}
+                await("the payment error") { shown<coke.android.cartcheckout.dialogs.MercadoPagoErrorDialogFragment>(activity) }
+                assertEquals(listOf("view_checkout_mercado_pago_error"), logged.filter { "mercado_pago_error" in it })
             }
         }
     }
