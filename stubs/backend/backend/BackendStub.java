@@ -203,7 +203,7 @@ public final class BackendStub {
      *  V1/geofencing/x and api/V1/catalog/warehouse/categories/list -> V1/categories/list. */
     static String normalize(String rawPath) {
         String p = "/" + rawPath.replaceAll("^/+|/+$", "").replaceFirst("^api/", "") + "/";
-        p = p.replaceAll("/(purchase|warehouse|catalog|subscriptions)(?=/)", "").replace("/carts/", "/cart/")
+        p = p.replaceAll("/(purchase|warehouse|catalog|subscriptions)(?=/)", "")
                 .replace("/customers/b2c/", "/b2c/").replace("/customers/consent/", "/consent/").replace("/products/brands/", "/brands/");
         return p.replaceAll("^/+|/+$", "");
     }

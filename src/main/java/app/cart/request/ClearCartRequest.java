@@ -17,8 +17,7 @@ public final class ClearCartRequest extends ApiOperation<DataClearCartResponse> 
      */
     public ClearCartRequest(AppSession httpEngine) {
         super(httpEngine, Reflection.getOrCreateKotlinClass(DataClearCartResponse.class));
-        // This path uses "carts" (plural), while ClearCartRequestLegacy posts to "cart".
-        this.path = "/api/V1/carts/" + getDeviceId() + "/clear";
+        this.path = "/api/V1/cart/" + getDeviceId() + "/clear";
         this.method = HttpMethod.POST;
     }
 

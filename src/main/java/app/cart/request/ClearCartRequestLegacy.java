@@ -17,7 +17,6 @@ public final class ClearCartRequestLegacy extends EngineRequest<DataClearCartRes
      */
     public ClearCartRequestLegacy(AppSession httpEngine) {
         super(httpEngine, Reflection.getOrCreateKotlinClass(DataClearCartResponse.class));
-        // This path uses "cart" (singular), while ClearCartRequest posts to "carts".
         this.path = "/api/V1/cart/" + getDeviceId() + "/clear";
         this.method = HttpMethod.POST;
     }

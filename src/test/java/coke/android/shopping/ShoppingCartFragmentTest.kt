@@ -9,6 +9,7 @@ import androidx.test.core.app.ActivityScenario
 import app.cart.ScreenName
 import app.login.viewmodel.ShoppingCartViewModel
 import coke.android.presentation.uistate.product.ProductUiState
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sydenex.android.d2c_latam.MainActivity
 import com.sydenex.android.d2c_latam.R
 import network.startAppOnBackend
@@ -89,6 +90,21 @@ class ShoppingCartFragmentTest {
                 waitFor("the empty view") {
                     screen.requireView().requireViewById<View>(R.id.status_layout).visibility == View.VISIBLE
                 }
+            }
+        }
+    }
+
+    @Test
+    fun withTheBackendsClearCartFlagOnTheCartIsClearedToo() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("android_azure_clear_all_cart" to true))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                val cart = activity.getViewModel<ShoppingCartViewModel>()
+                val cola = ProductUiState(sku = "REF-COLA-600", name = "Refresco de cola 600 ml", priceValue = 18.0, maxSaleQty = 24)
+                cart.setItemQuantity(cola, 2, true, 0, ScreenName.PRODUCTS_PDP)
+                waitFor("the item in the cart") { cart.skuQuantityLookup("REF-COLA-600") == 2 }
+                cart.clearAllCartItems()
+                waitFor("the emptied cart") { !cart.hasCartItems() }
             }
         }
     }
