@@ -141,15 +141,15 @@ class ShoppingCartRemoteDataSource(
      */
     override suspend fun manageCartItem(body: DataManageItemBody) =
         if(httpEngine.featureFlags.flags().manageCartItemsPost()) {
-            // A true manageCartItemsPost flag selects ManageCartItemsRequest here.
-            when(val result = ManageCartItemsRequest(httpEngine, body).execute()) {
+            // A true manageCartItemsPost flag selects ManageCartItemsPostRequest here.
+            when(val result = ManageCartItemsPostRequest(httpEngine, body).execute()) {
                 is Result.Success -> Result.Success(result.data.body.item_id)
                 is Result.Failure -> result
                 else -> Result.Empty
             }
         } else {
-            // A false flag selects ManageCartItemsPostRequest.
-            when(val result = ManageCartItemsPostRequest(httpEngine, body).execute()) {
+            // A false flag selects the legacy ManageCartItemsRequest.
+            when(val result = ManageCartItemsRequest(httpEngine, body).execute()) {
                 is Result.Success -> Result.Success(result.data.body.item_id)
                 is Result.Failure -> result
                 else -> Result.Empty
