@@ -60,6 +60,8 @@ import line.LineColor;
 import line.LineKt;
 import line.LineThickness;
 
+import progress.LoadingIndicatorKt;
+
 import resources.CartResources;
 import resources.CartStrings;
 
@@ -425,7 +427,7 @@ public final class ShoppingCartScreenLayout {
     $composer.N();
     $composer.e(-1143130359);
     if (isLoading) {
-      ErrorScreenKt.ErrorScreen(null, CartResources.warningIcon, CartStrings.warningTitle, CartStrings.warningMessage, 0, null, $composer, 196608, 17);
+      LoadingIndicatorKt.LoadingIndicator(0.0F, null, $composer, 0, 3);
     }
     $composer.N();
     // The divider is emitted without its own group, so the lines below close the column, the box
