@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.paging.PagingData
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -73,6 +74,37 @@ class ProductListTest {
                 )
                 assertEquals(View.VISIBLE, recycler()!!.visibility)
                 assertEquals("Refrescos", list.arguments?.getString("title"))
+            }
+        }
+    }
+
+    @Test
+    fun aProductWhosePriceChangesInANewSubmissionIsUpdatedInPlace() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                val host = NavHostFragment.create(R.xml.nav_tab_products)
+                activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, host).commitNow()
+                idleUntil { activity.findViewById<View>(R.id.recentTermsAccordion)?.let { find(it, "Refrescos") } != null }
+                find(activity.findViewById<View>(R.id.recentTermsAccordion)!!, "Refrescos")!!.performClick()
+                idleUntil { activity.findViewById<View>(R.id.recentTermsAccordion)?.let { find(it, "Cola") } != null }
+                var category = find(activity.findViewById<View>(R.id.recentTermsAccordion)!!, "Cola")!!
+                while (!category.hasOnClickListeners()) category = category.parent as View
+                category.performClick()
+                idleUntil { host.childFragmentManager.primaryNavigationFragment is ProductFilterFragment }
+                val list = host.childFragmentManager.primaryNavigationFragment as ProductFilterFragment
+                idleUntil { list.productAdapter.snapshot().items.isNotEmpty() }
+                // The same products again, the first at a new price: its row is changed, not removed and inserted.
+                val changes = mutableListOf<String>()
+                list.productAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                    override fun onItemRangeChanged(start: Int, count: Int, payload: Any?) { changes += "changed $start" }
+                    override fun onItemRangeInserted(start: Int, count: Int) { changes += "inserted $start" }
+                    override fun onItemRangeRemoved(start: Int, count: Int) { changes += "removed $start" }
+                })
+                val items = list.productAdapter.snapshot().items
+                list.productAdapter.submitData(list.viewLifecycleOwner.lifecycle,
+                    PagingData.from(items.mapIndexed { i, p -> if (i == 0) p.copy(actualPrice = "$17.00") else p }))
+                idleUntil { list.productAdapter.snapshot().items.firstOrNull()?.actualPrice == "$17.00" }
+                assertEquals(listOf("changed 0"), changes)
             }
         }
     }
