@@ -88,14 +88,14 @@ class ProductListAdapter(
             oldItem: ProductUiState,
             newItem: ProductUiState
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.sku == newItem.sku
         }
 
         override fun areContentsTheSame(
             oldItem: ProductUiState,
             newItem: ProductUiState
         ): Boolean {
-            return oldItem.sku == newItem.sku
+            return oldItem == newItem
         }
     }
 
