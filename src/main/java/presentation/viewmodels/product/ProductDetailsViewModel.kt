@@ -78,8 +78,7 @@ class ProductDetailsViewModel(private val getProductDetailsUseCase: ProductSearc
             categoryId = null, categoryTitle = null,
             packSize = packSizeDescription, variant = sku
         )
-        // The event is passed to onItemRemoved even though it is built as a ProductAddedEvent.
-        iProductAnalytics.onItemRemoved(event)
+        iProductAnalytics.onItemViewed(event)
     }
 
 }

@@ -1,5 +1,6 @@
 package coke.android.products.details
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,9 @@ import androidx.compose.ui.test.performClick
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
+import analytics2.CartListener
+import analyticsimpl.CartListenerImpl
+import app.analytics2.AnalyticsManager
 import app.domain.DomainAllSavedAddress
 import app.login.viewmodel.ShoppingCartViewModel
 import cart.product.ProductAddedFragment
@@ -26,6 +30,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -120,6 +126,50 @@ class ProductDetailsFlowTest {
             card.findViewById<View>(R.id.buttonGoToCart)!!.performClick()
             idleUntil { all().any { it is coke.android.shopping.ShoppingCartFragment } }
             assertEquals(true, all().any { it is coke.android.shopping.ShoppingCartFragment })
+        }
+    }
+
+    @Test
+    fun openingAProductsDetailsIsReportedAsAView() {
+        // The cart and product events as the analytics would send them.
+        val sent = mutableListOf<String>()
+        val analytics = object : AnalyticsManager {
+            override fun trackWarehouse(name: String, value: String) {}
+            override fun setCurrentScreen(screenName: String) {}
+            override fun setUserId(userId: String) {}
+            override fun setCollectionEnabled(enabled: Boolean) {}
+            override fun sendEvent(name: String, bundle: Bundle?) { synchronized(sent) { sent += name } }
+            override fun setSessionProperty(name: String, value: String) {}
+            override fun setEnabled(enabled: Boolean) {}
+        }
+        loadKoinModules(module { single<CartListener> { CartListenerImpl(analytics) } })
+        runBlocking {
+            GlobalContext.get().get<ShopRepository>().saveAddress(DomainAllSavedAddress(
+                city = "Ciudad de México", countryId = "MX", id = "1001", firstname = "Ana", postcode = "01000",
+                street = "Av. Revolución", warehouseCode = "ALM-CDMX-01", colony = "San Ángel", streetNumber = "12", bottlerCode = "EMB-CENTRO"
+            ))
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it }
+            val all = { activity.supportFragmentManager.fragments.flatMap { fragments(it) } }
+            idleUntil { activity.findViewById<BottomNavigationView>(R.id.bottom_navigation) != null }
+            activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.navigation_tab_products
+            idleUntil { find(activity.window.decorView, "Refrescos") != null }
+            find(activity.window.decorView, "Refrescos")!!.performClick()
+            idleUntil { find(activity.window.decorView, "Cola") != null }
+            var category = find(activity.window.decorView, "Cola")!!
+            while (!category.hasOnClickListeners()) category = category.parent as View
+            category.performClick()
+            val recycler = { all().filterIsInstance<ProductFilterFragment>().firstOrNull()?.view?.let { recyclers(it) }?.firstOrNull() }
+            idleUntil { recycler()?.let { find(it, "Refresco de cola 600 ml") } != null }
+            var product = find(recycler()!!, "Refresco de cola 600 ml")!!
+            while (!product.hasOnClickListeners()) product = product.parent as View
+            product.performClick()
+            compose.waitUntil(15_000) { runCatching { compose.onNodeWithTag("button_add").assertExists() }.isSuccess }
+            idleUntil { synchronized(sent) { "view_item" in sent } }
+            // The details were viewed: nothing was taken out of the cart.
+            assertEquals(listOf(true, false), synchronized(sent) { listOf("view_item" in sent, "remove_from_cart" in sent) })
         }
     }
 }
