@@ -114,12 +114,12 @@ class AddItemView @JvmOverloads constructor(
     }
 
     private fun collapseUi() {
-        showMinusButton()
+        hideMinusButton()
         isExpanded = false
     }
 
     fun expand() {
-        hideMinusButton()
+        showMinusButton()
         showAddIcon()
         isExpanded = true
     }
