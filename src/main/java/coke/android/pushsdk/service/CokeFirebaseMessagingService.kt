@@ -98,6 +98,9 @@ class CokeFirebaseMessagingService : FirebaseMessagingService() {
                 data = uri
                 putExtra("messageId", messageId)
             }
+        // Added before the PendingIntent is created, as the PendingIntent keeps a copy of the
+        // intent and the notification launches that copy.
+        Messaging.addPushTrackingDetails(intent, messageId, payload.data)
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so its extras are
         // overwritten by the latest message.
         val pendingIntent = PendingIntent.getActivity(
@@ -106,10 +109,6 @@ class CokeFirebaseMessagingService : FirebaseMessagingService() {
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-
-        // Runs after the PendingIntent is created, on the same Intent object the notification will
-        // launch.
-        Messaging.addPushTrackingDetails(intent, messageId, payload.data)
 
         val notificationBuilder = NotificationCompat.Builder(this, "cid_aep")
             .setSmallIcon(iconResId)

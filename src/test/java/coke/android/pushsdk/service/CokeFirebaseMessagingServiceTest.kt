@@ -21,14 +21,14 @@ import org.robolectric.Shadows.shadowOf
 class CokeFirebaseMessagingServiceTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun receive(importance: Int, data: Map<String, String>) {
+    private fun receive(importance: Int, data: Map<String, String>, messageId: String = "0:1234:abc") {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val process = ActivityManager.RunningAppProcessInfo().apply {
             processName = app.packageName
             this.importance = importance
         }
         shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(process))
-        val message = RemoteMessage.Builder("sender@fcm").setMessageId("0:1234:abc").setData(data).build()
+        val message = RemoteMessage.Builder("sender@fcm").setMessageId(messageId).setData(data).build()
         Robolectric.buildService(CokeFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
     }
 
@@ -48,5 +48,14 @@ class CokeFirebaseMessagingServiceTest {
         val intent: Intent = shadowOf(notification.contentIntent).savedIntent
         assertEquals("ethmobileapp://cart", intent.dataString)
         assertEquals("0", intent.getStringExtra("messageId"))
+    }
+
+    @Test
+    fun theTappedNotificationCarriesTheLatestMessageTrackingDetails() {
+        // The second message updates the one PendingIntent from its intent as it was when created.
+        for (id in listOf("1:1234:abc", "2:5678:def")) {
+            receive(ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED, mapOf("adb_title" to "Tu pedido"), id)
+        }
+        assertEquals("2", shadowOf(notifications().single().contentIntent).savedIntent.getStringExtra("adb_m_id"))
     }
 }
