@@ -215,6 +215,9 @@ public final class RemoteImageKt {
     composerR.endReplaceableGroup();
     // In inspection mode (previews) only the placeholder drawable is shown.
     if (inspectionMode) {
+      // The flag shifts move the description and modifier change bits into the slots this call
+      // expects.
+      ComposeJava.Icon(PainterResources_androidKt.painterResource(Drawables.imagePlaceholder, composerR, 0), str, modifier, 0L, composerR, ((i >> 12) & 112) | 8 | ((i << 6) & 896), 8);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -237,9 +240,6 @@ public final class RemoteImageKt {
         }
         recomposeScopeB.updateScope(new InspectionRestart());
       }
-      // The flag shifts move the description and modifier change bits into the slots this call
-      // expects.
-      ComposeJava.Icon(PainterResources_androidKt.painterResource(Drawables.imagePlaceholder, composerR, 0), str, modifier, 0L, composerR, ((i >> 12) & 112) | 8 | ((i << 6) & 896), 8);
       return;
     }
     ContentScale.Companion companion = ContentScale.Companion;
