@@ -7,6 +7,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -61,13 +63,14 @@ public final class OnLifecycleEventKt {
     ComposerKt.traceEventStart(414893024, $changed, -1, "coke.android.ui.common.compose.utils.lifecycle.OnLifecycleEvent (OnLifecycleEvent.kt:10)");
    }
    final LifecycleOwner effectOwner = owner;
-   // Keyed on the owner only. A new onEvent lambda does not re-register the observer, so callers
-   // should pass a stable, remembered callback.
+   // Keyed on the owner only. A new onEvent lambda does not re-register the observer; the observer
+   // reads the latest one through this state.
+   final State<Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit>> eventHandler = SnapshotStateKt.rememberUpdatedState(onEvent, composer, ($dirty >> 3) & 14);
    EffectsKt.DisposableEffect(owner, new Function1<DisposableEffectScope, DisposableEffectResult>() {
        @Override
        public final DisposableEffectResult invoke(DisposableEffectScope DisposableEffect) {
            Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-           LifecycleEventObserverAdapter observer = new LifecycleEventObserverAdapter(onEvent);
+           LifecycleEventObserverAdapter observer = new LifecycleEventObserverAdapter(eventHandler);
            final LifecycleOwner lifecycleOwner = effectOwner;
            lifecycleOwner.getLifecycle().addObserver(observer);
            return new LifecycleObserverDisposable(lifecycleOwner, observer);
