@@ -18,9 +18,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import app.order.viewmodel.OrderFilterViewModel
 import coke.android.ui.common.compose.utils.lifecycle.OnScreenLifecycleEvent
-import divider.SectionDivider
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
+import progress.LoadingIndicator
 import reporting.CrashReporter
 import ui.buttons.RadioButton
 
@@ -141,7 +141,7 @@ fun OrderFilterBottomSheetScreen(
         // Drawn after the layout inside the Box, so while loading it sits on top of the content
         // instead of replacing it.
         if (filters.value.isLoading) {
-            SectionDivider.draw()
+            LoadingIndicator()
         }
     }
 }

@@ -41,14 +41,17 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
 
 /**
  * The order history as the account tab's graph opens it (nav_tab_account_compose), in the app's
  * activity, against the backend stand-in with a signed-in customer of its own: an order placed on
  * the backend is listed, cancelled from its card with a reason and shown cancelled; a status chosen on
- * the filter sheet narrows the list; from the app's start, the account tab opens the history and a tapped
+ * the filter sheet narrows the list; the Compose filter sheet shows its loading indicator while its filters load;
+ * from the app's start, the account tab opens the history and a tapped
  * order's details.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -232,6 +235,30 @@ class OrderHistoryFlowTest {
                 await { tagged("order_history_card_root_0").let { if (it == null && orderId !in texts()) true else null } }
                 // Still the history, now listing nothing for the chosen status.
                 assertTrue(orderId !in texts() && "Historial de pedidos" in texts())
+            }
+        }
+    }
+
+    @Test
+    fun theComposeFilterSheetShowsTheLoadingIndicatorWhileItsFiltersLoad() {
+        val orderId = placeOrder()
+        // The history opens the Compose filter sheet while android_compose_order_cancellation is on.
+        GlobalContext.get().get<app.featuretoggle.FeatureToggles>()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("android_compose_order_cancellation" to true))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                openHistory(activity)
+                await { texts().firstOrNull { it == orderId } }
+                // The sheet is a window of its own; the backend stand-in answers nothing while the test holds it.
+                val sheetNodes = { Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views
+                    .filter { it !== activity.window.decorView }.flatMap { semanticsNodes(it) } }
+                synchronized(BackendStub.startForApp()) {
+                    clickLabelled("Filtrar")
+                    await { sheetNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "loading_indicator" } }
+                }
+                // Once the filters have loaded, the sheet shows them without the indicator.
+                await { sheetNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Ordenar por" } == true } }
+                assertTrue(sheetNodes().none { it.config.getOrNull(SemanticsProperties.TestTag) == "loading_indicator" })
             }
         }
     }
