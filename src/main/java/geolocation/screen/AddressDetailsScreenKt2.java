@@ -9,7 +9,7 @@ import ui.buttons.ButtonParams;
 import ui.buttons.PrimaryButtonKt;
 import ui.buttons.SecondaryButtonKt;
 import dimens.Dimens;
-import divider.SectionDivider;
+import progress.LoadingIndicatorKt;
 import forminput.FormInputKt;
 import forminput.FormParams;
 import app.geo.GeoValidatedAddressUiState;
@@ -418,10 +418,10 @@ public final class AddressDetailsScreenKt2 {
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         // The divider is emitted in the root box after the outer column, so it draws on top of
-         // it.
+         // While the caller's loading flag (showDivider) is set, the loading indicator is drawn in
+         // the root box after the outer column, so it draws on top of it.
          if (showDivider) {
-            SectionDivider.draw(0.0F, null, composer, 0, 3);
+            LoadingIndicatorKt.LoadingIndicator(0.0F, null, composer, 0, 3);
          }
 
          composer.endReplaceableGroup();

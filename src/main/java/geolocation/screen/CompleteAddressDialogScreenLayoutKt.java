@@ -67,7 +67,7 @@ import ui.sheet.SheetHandleKt;
 
 import dimens.Dimens;
 
-import divider.SectionDivider;
+import progress.LoadingIndicatorKt;
 
 import forminput.FormInputKt;
 import forminput.FormParams;
@@ -506,8 +506,10 @@ public final class CompleteAddressDialogScreenLayoutKt {
         composer2.endNode();
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
+        // While the caller's loading flag (showDivider) is set, the loading indicator is drawn in
+        // the root box over the content.
         if (showDivider) {
-            SectionDivider.draw(0.0f, null, composer2, 0, 3);
+            LoadingIndicatorKt.LoadingIndicator(0.0f, null, composer2, 0, 3);
         }
         composer2.endReplaceableGroup();
         composer2.endNode();

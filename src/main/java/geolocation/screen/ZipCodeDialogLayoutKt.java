@@ -52,8 +52,6 @@ import app.ui.style.ButtonStatus;
 import app.ui.style.KeyboardType;
 import app.ui.style.TextSize;
 
-import divider.SectionDivider;
-
 import forminput.FormInputKt;
 import forminput.FormParams;
 
@@ -71,6 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import progress.LoadingIndicatorKt;
 import progress.ProgressPlaceholderKt;
 
 import ui.buttons.ButtonParams;
@@ -430,10 +429,10 @@ public final class ZipCodeDialogLayoutKt {
         currentComposer.endNode();
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
-        // The divider sits outside the box, below it in the outer column, and only when the caller
-        // asks for it.
+        // While the caller's loading flag (showDivider) is set, the loading indicator is drawn in
+        // the centred box over the content.
         if (showDivider) {
-            SectionDivider.draw(0.0f, null, currentComposer, 0, 3);
+            LoadingIndicatorKt.LoadingIndicator(0.0f, null, currentComposer, 0, 3);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.endNode();

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import app.address.domain.AddressListUseCase
 import app.result.Result
+import backend.BackendStub
 import kotlinx.coroutines.runBlocking
 import coke.android.newaddress.await
 
@@ -41,7 +42,8 @@ import coke.android.newaddress.await
  * The geolocation address dialog from the app's start (the launcher activity from its manifest,
  * against the backend stand-in), with the remote toggle `android_geolocation_new_address` turned on:
  * with no address chosen the account tab opens it at the zip-code step. A covered zip code offers
- * its colony, and the picked colony becomes the session's address; a zip code the service does not
+ * its colony, and the picked colony becomes the session's address (the loading indicator shows while it is
+ * validated); a zip code the service does not
  * cover leads to the no-service screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +92,20 @@ class GeoLocationDialogTest {
             await { true.takeIf { main.supportFragmentManager.findFragmentByTag("address_dialog") == null } }
             val address = await { main.getViewModel<AddressViewModel>().selectedAddress.value }
             assertTrue(address.fullAddress, address.fullAddress.startsWith("Los Alpes, 01010"))
+        }
+    }
+
+    @Test
+    fun aPickedColonyShowsTheLoadingIndicatorWhileItIsValidated() {
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            val main = typeZipCode(scenario, "01010")
+            awaitText("Los Alpes")
+            // The backend stand-in answers nothing while the test holds it, so the picked colony is still being validated.
+            synchronized(BackendStub.startForApp()) {
+                compose.onAllNodesWithText("Los Alpes", substring = true).onFirst().performClick()
+                await { true.takeIf { compose.onAllNodesWithTag("loading_indicator").fetchSemanticsNodes().isNotEmpty() } }
+            }
+            await { true.takeIf { main.supportFragmentManager.findFragmentByTag("address_dialog") == null } }
         }
     }
 
