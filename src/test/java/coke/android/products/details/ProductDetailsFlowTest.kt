@@ -81,29 +81,34 @@ class ProductDetailsFlowTest {
     private fun fragments(fragment: Fragment): List<Fragment> =
         listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { fragments(it) }
 
+    /** The delivery address chosen on the device earlier: products open only with one. */
+    private fun saveDeliveryAddress() = runBlocking {
+        GlobalContext.get().get<ShopRepository>().saveAddress(DomainAllSavedAddress(
+            city = "Ciudad de México", countryId = "MX", id = "1001", firstname = "Ana", postcode = "01000",
+            street = "Av. Revolución", warehouseCode = "ALM-CDMX-01", colony = "San Ángel", streetNumber = "12", bottlerCode = "EMB-CENTRO"
+        ))
+    }
+
+    /** Opens Refrescos › Cola from the products tab; the category opened shows its subcategories. */
+    private fun openColaFromTheProductsTab(activity: MainActivity) {
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.navigation_tab_products
+        idleUntil { find(activity.window.decorView, "Refrescos") != null }
+        find(activity.window.decorView, "Refrescos")!!.performClick()
+        idleUntil { find(activity.window.decorView, "Cola") != null }
+        var category = find(activity.window.decorView, "Cola")!!
+        while (!category.hasOnClickListeners()) category = category.parent as View
+        category.performClick()
+    }
+
     @Test
     fun aProductFromTheListOpensItsDetailsAndGoesIntoTheCart() {
-        // The delivery address chosen on the device earlier: products open only with one.
-        runBlocking {
-            GlobalContext.get().get<ShopRepository>().saveAddress(DomainAllSavedAddress(
-                city = "Ciudad de México", countryId = "MX", id = "1001", firstname = "Ana", postcode = "01000",
-                street = "Av. Revolución", warehouseCode = "ALM-CDMX-01", colony = "San Ángel", streetNumber = "12", bottlerCode = "EMB-CENTRO"
-            ))
-        }
+        saveDeliveryAddress()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             lateinit var activity: MainActivity
             scenario.onActivity { activity = it }
             val all = { activity.supportFragmentManager.fragments.flatMap { fragments(it) } }
             idleUntil { activity.findViewById<BottomNavigationView>(R.id.bottom_navigation) != null }
-            val nav = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-            nav.selectedItemId = R.id.navigation_tab_products
-            // The category opened shows its subcategories.
-            idleUntil { find(activity.window.decorView, "Refrescos") != null }
-            find(activity.window.decorView, "Refrescos")!!.performClick()
-            idleUntil { find(activity.window.decorView, "Cola") != null }
-            var category = find(activity.window.decorView, "Cola")!!
-            while (!category.hasOnClickListeners()) category = category.parent as View
-            category.performClick()
+            openColaFromTheProductsTab(activity)
             val recycler = { all().filterIsInstance<ProductFilterFragment>().firstOrNull()?.view?.let { recyclers(it) }?.firstOrNull() }
             idleUntil { (recycler()?.adapter?.itemCount ?: 0) > 1 }
             idleUntil { find(recycler()!!, "Refresco de cola 600 ml") != null }
@@ -143,24 +148,13 @@ class ProductDetailsFlowTest {
             override fun setEnabled(enabled: Boolean) {}
         }
         loadKoinModules(module { single<CartListener> { CartListenerImpl(analytics) } })
-        runBlocking {
-            GlobalContext.get().get<ShopRepository>().saveAddress(DomainAllSavedAddress(
-                city = "Ciudad de México", countryId = "MX", id = "1001", firstname = "Ana", postcode = "01000",
-                street = "Av. Revolución", warehouseCode = "ALM-CDMX-01", colony = "San Ángel", streetNumber = "12", bottlerCode = "EMB-CENTRO"
-            ))
-        }
+        saveDeliveryAddress()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             lateinit var activity: MainActivity
             scenario.onActivity { activity = it }
             val all = { activity.supportFragmentManager.fragments.flatMap { fragments(it) } }
             idleUntil { activity.findViewById<BottomNavigationView>(R.id.bottom_navigation) != null }
-            activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.navigation_tab_products
-            idleUntil { find(activity.window.decorView, "Refrescos") != null }
-            find(activity.window.decorView, "Refrescos")!!.performClick()
-            idleUntil { find(activity.window.decorView, "Cola") != null }
-            var category = find(activity.window.decorView, "Cola")!!
-            while (!category.hasOnClickListeners()) category = category.parent as View
-            category.performClick()
+            openColaFromTheProductsTab(activity)
             val recycler = { all().filterIsInstance<ProductFilterFragment>().firstOrNull()?.view?.let { recyclers(it) }?.firstOrNull() }
             idleUntil { recycler()?.let { find(it, "Refresco de cola 600 ml") } != null }
             var product = find(recycler()!!, "Refresco de cola 600 ml")!!

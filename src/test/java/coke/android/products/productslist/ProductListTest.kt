@@ -48,21 +48,26 @@ class ProductListTest {
         else -> emptyList()
     }
 
+    /** Opens Refrescos › Cola from the products tab and gives the product list it shows. */
+    private fun openColaList(activity: MainActivity): ProductFilterFragment {
+        val host = NavHostFragment.create(R.xml.nav_tab_products)
+        activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, host).commitNow()
+        // The category opened shows its subcategories.
+        idleUntil { activity.findViewById<View>(R.id.recentTermsAccordion)?.let { find(it, "Refrescos") } != null }
+        find(activity.findViewById<View>(R.id.recentTermsAccordion)!!, "Refrescos")!!.performClick()
+        idleUntil { activity.findViewById<View>(R.id.recentTermsAccordion)?.let { find(it, "Cola") } != null }
+        var category = find(activity.findViewById<View>(R.id.recentTermsAccordion)!!, "Cola")!!
+        while (!category.hasOnClickListeners()) category = category.parent as View
+        category.performClick()
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is ProductFilterFragment }
+        return host.childFragmentManager.primaryNavigationFragment as ProductFilterFragment
+    }
+
     @Test
     fun aSubcategoryOpensItsProductsFromTheBackend() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
-                val host = NavHostFragment.create(R.xml.nav_tab_products)
-                activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, host).commitNow()
-                // The category opened shows its subcategories.
-                idleUntil { activity.findViewById<View>(R.id.recentTermsAccordion)?.let { find(it, "Refrescos") } != null }
-                find(activity.findViewById<View>(R.id.recentTermsAccordion)!!, "Refrescos")!!.performClick()
-                idleUntil { activity.findViewById<View>(R.id.recentTermsAccordion)?.let { find(it, "Cola") } != null }
-                var category = find(activity.findViewById<View>(R.id.recentTermsAccordion)!!, "Cola")!!
-                while (!category.hasOnClickListeners()) category = category.parent as View
-                category.performClick()
-                idleUntil { host.childFragmentManager.primaryNavigationFragment is ProductFilterFragment }
-                val list = host.childFragmentManager.primaryNavigationFragment as ProductFilterFragment
+                val list = openColaList(activity)
                 val recycler = { list.view?.let { recyclers(it) }.orEmpty().firstOrNull { it.adapter is ConcatAdapter } }
                 val products = { (recycler()?.adapter as? ConcatAdapter)
                     ?.adapters?.filterIsInstance<ProductItemAdapter>()?.single()?.snapshot()?.items.orEmpty() }
@@ -82,16 +87,7 @@ class ProductListTest {
     fun aProductWhosePriceChangesInANewSubmissionIsUpdatedInPlace() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
-                val host = NavHostFragment.create(R.xml.nav_tab_products)
-                activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, host).commitNow()
-                idleUntil { activity.findViewById<View>(R.id.recentTermsAccordion)?.let { find(it, "Refrescos") } != null }
-                find(activity.findViewById<View>(R.id.recentTermsAccordion)!!, "Refrescos")!!.performClick()
-                idleUntil { activity.findViewById<View>(R.id.recentTermsAccordion)?.let { find(it, "Cola") } != null }
-                var category = find(activity.findViewById<View>(R.id.recentTermsAccordion)!!, "Cola")!!
-                while (!category.hasOnClickListeners()) category = category.parent as View
-                category.performClick()
-                idleUntil { host.childFragmentManager.primaryNavigationFragment is ProductFilterFragment }
-                val list = host.childFragmentManager.primaryNavigationFragment as ProductFilterFragment
+                val list = openColaList(activity)
                 idleUntil { list.productAdapter.snapshot().items.isNotEmpty() }
                 // The same products again, the first at a new price: its row is changed, not removed and inserted.
                 val changes = mutableListOf<String>()
