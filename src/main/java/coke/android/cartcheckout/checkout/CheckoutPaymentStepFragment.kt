@@ -265,13 +265,9 @@ class CheckoutPaymentStepFragment : Fragment(R.layout.section_list) {
     showDialogNetworkException(exception, FROM_CHECKOUT_SCREEN)
 
   /**
-   * This only builds the event; the activity is finished when the returned InputEvent is invoked,
-   * not when this is called.
+   * The activity is finished as soon as the event arrives.
    */
-  private fun onNavigateToHome() =
-    InputEvent {
-      requireActivity().finish()
-    }
+  private fun onNavigateToHome() = requireActivity().finish()
 
   private fun onGoBackToDeliveryType() {
     showCheckoutError(message = R.string.title_invalid_address)
