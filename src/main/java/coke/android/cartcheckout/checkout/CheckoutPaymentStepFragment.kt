@@ -103,7 +103,7 @@ class CheckoutPaymentStepFragment : Fragment(R.layout.section_list) {
             shoppingCartUiState = shoppingCart,
             invoiceUiState = invoiceUiState,
             isAddressSelectCalled = checkoutViewModel.isAddressSelectCalled,
-          ).run { shoppingCart.trackPaymentStepScreen(this) }
+          ).run { trackPaymentStepScreen(shoppingCart) }
         }
       }
     }
