@@ -2,6 +2,7 @@ package coke.android.cartcheckout.checkout
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
@@ -282,7 +283,7 @@ class CheckoutPaymentStepFragment : Fragment(R.layout.section_list) {
    * arrived.
    */
   private fun onGoToCartReview() {
-    setFragmentResult(FROM_ANOTHER_ITEM, FROM_ANOTHER_ITEM)
+    setFragmentResult(FROM_ANOTHER_ITEM, bundleOf(FROM_ANOTHER_ITEM to FROM_ANOTHER_ITEM))
     findNavController().popBackStack()
   }
 
