@@ -32,9 +32,9 @@ fun FilterProductsBottomDialogScreen(
     onClose: () -> Unit = {}
 ) {
     // Each state is collected separately, so a change in one flow recomposes only what reads it.
-    val filtersState = viewModel.getFiltersStateFlow().collectAsState()
-    val isLoading = viewModel.getLoadingStateFlow().collectAsState()
-    val isError = viewModel.getErrorStateFlow().collectAsState()
+    val filtersState = viewModel.filtersStateFlow.collectAsState()
+    val isLoading = viewModel.loadingStateFlow.collectAsState()
+    val isError = viewModel.errorStateFlow.collectAsState()
 
     // The Unit key restores saved filters once when the screen enters composition, not on every
     // recomposition.
@@ -63,44 +63,44 @@ fun FilterProductsBottomDialogScreen(
         if (!isError.value) {
             FilterProductsBottomDialogScreenLayout(
                 filters = filtersState.value,
-                onFilterSelected = {
+                setDiscount = {
                     viewModel.setTypeFilter(it)
                 },
-                onFilterClicked = {
+                setCategory = {
                     viewModel.setCategory(it)
                 },
-                onSubCategoryClicked = {
+                setSubCategory = {
                     viewModel.setSubCategory(it)
                 },
-                onFiltersLoaded = {
+                setBrands = {
                     viewModel.setBrands(it)
                 },
-                onFilterItemChanged = {
+                setPack = {
                     viewModel.selectPack(it)
                 },
-                onFilterItemRemoved = {
+                setNetContent = {
                     viewModel.selectSize(it)
                 },
-                onFilterItemReset = {
+                setFlavor = {
                     viewModel.selectFlavor(it)
                 },
-                onPriceRangeChanged = { min, max ->
+                setPrice = { min, max ->
                     viewModel.setPriceRange(min, max)
                 },
-                onSortChanged = {
+                setSortBy = {
                     viewModel.setSortOrder(it)
                 },
                 onClear = { viewModel.clearFilters() },
-                onApply = {
+                onConfirm = {
                     viewModel.publishCurrentFilters()
                     onClose()
                 }
             )
         } else {
             ErrorScreen(
-                image = ReturnableDimens.errorImage,
-                message = ProductStrings.filtersError,
-                cta = ProductStrings.retry
+                imageRes = ReturnableDimens.errorImage,
+                messageRes = ProductStrings.filtersError,
+                buttonTextRes = ProductStrings.retry
             ) { viewModel.loadFilters() }
         }
         // Drawn after either branch, so the loading divider appears over both the filters and the
