@@ -111,9 +111,9 @@ import ui.buttons.PrimaryButtonKt;
             LineKt.Line(null, LineColor.RAINBOW180, LineThickness.THIN, null, $composer, 432, 9);
             AppDimens appDimens = AppDimens.INSTANCE;
             int i = AppDimens.defaultIndex;
-            // Enabled state follows params.isConfirmButtonEnabled(); 49 flags the omitted
+            // Enabled state follows params.getConfirmButtonEnabled(); 49 flags the omitted
             // constructor arguments so their defaults are used.
-            ButtonParams $this$invoke_u24lambda_u242 = new ButtonParams(null, str, StringResources_androidKt.stringResource(OrderCancellationStrings.confirmButton, $composer, 0), params.isConfirmButtonEnabled(), null, null, 49, null);
+            ButtonParams $this$invoke_u24lambda_u242 = new ButtonParams(null, str, StringResources_androidKt.stringResource(OrderCancellationStrings.confirmButton, $composer, 0), params.getConfirmButtonEnabled(), null, null, 49, null);
             PrimaryButtonKt.PrimaryButtonOldDesign(PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), appDimens.getSpaceMedium($composer, i)), $this$invoke_u24lambda_u242, actions.getConfirmButtonAction(), $composer, ButtonParams.$stable << 3, 0);
             // Closes, in reverse order, the content group, the layout node, the layout group and
             // the Column group opened above.
