@@ -8,6 +8,6 @@ internal class ObserveCartContinuation(private val fragment: ReturnableFragment)
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends for as long as the flow stays open; cancelling the calling scope is the only
         // way this collect ends.
-        fragment.getCheckoutViewModelOf().cartStateFlow.collect(CartCollector(fragment))
+        fragment.checkoutViewModel.cartStateFlow.collect(CartCollector(fragment))
     }
 }

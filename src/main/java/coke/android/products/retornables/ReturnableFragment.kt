@@ -62,10 +62,10 @@ class ReturnableFragment : BaseScreenFragment() {
     private val binding get() = _binding!!
     private val cartViewModel: ReturnableScreenViewModel by viewModel()
     private val dordetorViewModel: ProductViewModel by viewModel()
-    private val checkoutViewModel: ShoppingCartViewModel by activityViewModel()
+    internal val checkoutViewModel: ShoppingCartViewModel by activityViewModel()
     private val listViewModel: AddressViewModel by activityViewModel()
     private val stateViewModel: FlagViewModel by activityViewModel()
-    private lateinit var productAdapter: ProductListAdapter
+    internal lateinit var productAdapter: ProductListAdapter
     private val analytics: CrashReporter by inject()
     private val navigationHelper: FeatureToggles by inject()
     private val productListViewModel: LoginViewModel by activityViewModel()
