@@ -18,7 +18,7 @@ import app.resourceids.ProductStrings
 import app.error.ui.ErrorScreen
 import presentation.viewmodels.product.ProductFilterViewModel
 import reporting.CrashReporter
-import ui.common.SectionDivider
+import progress.LoadingIndicator
 import org.koin.androidx.compose.get
 
 /**
@@ -103,10 +103,10 @@ fun FilterProductsBottomDialogScreen(
                 buttonTextRes = ProductStrings.retry
             ) { viewModel.loadFilters() }
         }
-        // Drawn after either branch, so the loading divider appears over both the filters and the
+        // Drawn after either branch, so the loading indicator appears over both the filters and the
         // error screen.
         if (isLoading.value) {
-            SectionDivider()
+            LoadingIndicator()
         }
     }
 }
