@@ -24,8 +24,9 @@ class CartListenerImpl(private val analyticsManager: AnalyticsManager) : CartLis
 
     override fun onItemUpdated(item: ProductAddedEvent) = send("add_to_cart", listOf(item))
 
-    override fun onCheckout(orderId: String, currency: String) {
-        analyticsManager.sendEvent("purchase", bundleOf("transaction_id" to orderId, "currency" to currency))
+    /** Every caller hands a submitted search term and the screen it was made on. */
+    override fun onCheckout(searchTerm: String, screenName: String) {
+        analyticsManager.sendEvent("search", bundleOf("search_term" to searchTerm, "screen_name" to screenName))
     }
 
     override fun onItemViewed(item: ProductAddedEvent) = send("view_item", listOf(item))

@@ -1,8 +1,10 @@
 package coke.android.products.productslist
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.sydenex.android.d2c_latam.R
@@ -11,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -20,10 +23,14 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ActivityScenario
 import com.sydenex.android.d2c_latam.MainActivity
+import analytics2.CartListener
+import analyticsimpl.CartListenerImpl
+import app.analytics2.AnalyticsManager
 import app.cart.ScreenName
 import app.login.viewmodel.ShoppingCartViewModel
 import app.support.SupportFragment
@@ -38,7 +45,9 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,7 +55,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The Compose product list as the home tab opens it (its OPEN_PRODUCT action), from the app's
  * start against the backend stand-in: the tapped category's products, a tapped product handed to
- * the product navigation, the toolbar's cart count and its erase-cart dialog, a sort order from the filters sheet.
+ * the product navigation, the toolbar's cart count and its erase-cart dialog, a sort order from the filters sheet,
+ * a submitted search as the analytics report it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewProductFilterListFragmentTest {
@@ -197,6 +207,38 @@ class NewProductFilterListFragmentTest {
                 compose.onAllNodesWithText("No pudimos cargar la información").fetchSemanticsNodes().isNotEmpty()
             }
             assertEquals(0, compose.onAllNodesWithTag("product_0").fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
+    fun aSearchSubmittedInTheListIsReportedAsASearch() {
+        // The events as the analytics would send them.
+        val sent = mutableListOf<Pair<String, Bundle?>>()
+        val analytics = object : AnalyticsManager {
+            override fun trackWarehouse(name: String, value: String) {}
+            override fun setCurrentScreen(screenName: String) {}
+            override fun setUserId(userId: String) {}
+            override fun setCollectionEnabled(enabled: Boolean) {}
+            override fun sendEvent(name: String, bundle: Bundle?) { synchronized(sent) { sent += name to bundle } }
+            override fun setSessionProperty(name: String, value: String) {}
+            override fun setEnabled(enabled: Boolean) {}
+        }
+        loadKoinModules(module { single<CartListener> { CartListenerImpl(analytics) } })
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            openCategoryFromHome(scenario, "Refrescos")
+            waitForTag("product_0")
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("cola")
+            compose.waitForIdle()
+            // The keyboard's action key, as the single-line field's default action (Done) reaches it.
+            scenario.onActivity { it.window.decorView.findFocus().onCreateInputConnection(EditorInfo())!!.performEditorAction(EditorInfo.IME_ACTION_DONE) }
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                synchronized(sent) { sent.any { it.first == "search" } }
+            }
+            val search = synchronized(sent) { sent.first { it.first == "search" }.second!! }
+            assertEquals(listOf("cola", "mega-menu"), listOf(search.getString("search_term"), search.getString("screen_name")))
+            // A search places no order.
+            assertEquals(false, synchronized(sent) { sent.any { it.first == "purchase" } })
         }
     }
 
