@@ -4,6 +4,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
+import analytics2.CartListener
+import analyticsimpl.CartListenerImpl
+import app.analytics2.AnalyticsManager
 import app.featuretoggle.FeatureToggles
 import app.featuretoggle.RemoteConfig
 import app.http.ConnectionSettings
@@ -20,7 +24,9 @@ import androidx.startup.AppInitializer
 import backend.BackendStub
 import com.google.firebase.FirebaseApp
 import com.sydenex.android.d2c_latam.StartApp
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 
 /** Reports nothing; a test that reads the reports passes its own. */
 val silentCrashReporter = object : CrashReporter {
@@ -86,4 +92,23 @@ fun idleUntil(seconds: Long = 60, done: () -> Boolean) {
         Thread.sleep(20)
     }
     ShadowLooper.idleMainLooper()
+}
+
+/**
+ * Binds the app's cart and product listener to analytics that record each event it sends, with its
+ * bundle, in the list handed back (read it under its own lock).
+ */
+fun recordCartEvents(): MutableList<Pair<String, Bundle?>> {
+    val sent = mutableListOf<Pair<String, Bundle?>>()
+    val analytics = object : AnalyticsManager {
+        override fun trackWarehouse(name: String, value: String) {}
+        override fun setCurrentScreen(screenName: String) {}
+        override fun setUserId(userId: String) {}
+        override fun setCollectionEnabled(enabled: Boolean) {}
+        override fun sendEvent(name: String, bundle: Bundle?) { synchronized(sent) { sent += name to bundle } }
+        override fun setSessionProperty(name: String, value: String) {}
+        override fun setEnabled(enabled: Boolean) {}
+    }
+    loadKoinModules(module { single<CartListener> { CartListenerImpl(analytics) } })
+    return sent
 }

@@ -1,6 +1,5 @@
 package coke.android.products.details
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,9 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
-import analytics2.CartListener
-import analyticsimpl.CartListenerImpl
-import app.analytics2.AnalyticsManager
 import app.domain.DomainAllSavedAddress
 import app.login.viewmodel.ShoppingCartViewModel
 import cart.product.ProductAddedFragment
@@ -22,6 +18,7 @@ import com.sydenex.android.d2c_latam.MainActivity
 import com.sydenex.android.d2c_latam.R
 import coke.android.products.productslist.ProductFilterFragment
 import kotlinx.coroutines.runBlocking
+import network.recordCartEvents
 import network.startAppOnBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +27,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -137,17 +132,8 @@ class ProductDetailsFlowTest {
     @Test
     fun openingAProductsDetailsIsReportedAsAView() {
         // The cart and product events as the analytics would send them.
-        val sent = mutableListOf<String>()
-        val analytics = object : AnalyticsManager {
-            override fun trackWarehouse(name: String, value: String) {}
-            override fun setCurrentScreen(screenName: String) {}
-            override fun setUserId(userId: String) {}
-            override fun setCollectionEnabled(enabled: Boolean) {}
-            override fun sendEvent(name: String, bundle: Bundle?) { synchronized(sent) { sent += name } }
-            override fun setSessionProperty(name: String, value: String) {}
-            override fun setEnabled(enabled: Boolean) {}
-        }
-        loadKoinModules(module { single<CartListener> { CartListenerImpl(analytics) } })
+        val sent = recordCartEvents()
+        val names = { synchronized(sent) { sent.map { it.first } } }
         saveDeliveryAddress()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             lateinit var activity: MainActivity
@@ -161,9 +147,9 @@ class ProductDetailsFlowTest {
             while (!product.hasOnClickListeners()) product = product.parent as View
             product.performClick()
             compose.waitUntil(15_000) { runCatching { compose.onNodeWithTag("button_add").assertExists() }.isSuccess }
-            idleUntil { synchronized(sent) { "view_item" in sent } }
+            idleUntil { "view_item" in names() }
             // The details were viewed: nothing was taken out of the cart.
-            assertEquals(listOf(true, false), synchronized(sent) { listOf("view_item" in sent, "remove_from_cart" in sent) })
+            assertEquals(listOf(true, false), names().let { listOf("view_item" in it, "remove_from_cart" in it) })
         }
     }
 }

@@ -1,6 +1,5 @@
 package coke.android.products.productslist
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -28,9 +27,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ActivityScenario
 import com.sydenex.android.d2c_latam.MainActivity
-import analytics2.CartListener
-import analyticsimpl.CartListenerImpl
-import app.analytics2.AnalyticsManager
 import app.cart.ScreenName
 import app.login.viewmodel.ShoppingCartViewModel
 import app.support.SupportFragment
@@ -38,6 +34,7 @@ import coke.android.presentation.uistate.product.ProductUiState
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import presentation.viewmodels.product.ProductFilterViewModel
 import app.fragment.delegate.AddressDialogFragment
+import network.recordCartEvents
 import network.startAppOnBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,9 +42,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -213,17 +208,7 @@ class NewProductFilterListFragmentTest {
     @Test
     fun aSearchSubmittedInTheListIsReportedAsASearch() {
         // The events as the analytics would send them.
-        val sent = mutableListOf<Pair<String, Bundle?>>()
-        val analytics = object : AnalyticsManager {
-            override fun trackWarehouse(name: String, value: String) {}
-            override fun setCurrentScreen(screenName: String) {}
-            override fun setUserId(userId: String) {}
-            override fun setCollectionEnabled(enabled: Boolean) {}
-            override fun sendEvent(name: String, bundle: Bundle?) { synchronized(sent) { sent += name to bundle } }
-            override fun setSessionProperty(name: String, value: String) {}
-            override fun setEnabled(enabled: Boolean) {}
-        }
-        loadKoinModules(module { single<CartListener> { CartListenerImpl(analytics) } })
+        val sent = recordCartEvents()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             openCategoryFromHome(scenario, "Refrescos")
             waitForTag("product_0")
